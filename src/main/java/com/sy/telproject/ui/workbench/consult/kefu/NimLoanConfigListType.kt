@@ -1,0 +1,10 @@
+package com.sy.telproject.ui.workbench.consult.kefu
+
+import com.netease.nim.demo.session.model.NimLoanConfig
+import com.test.TypeToken
+
+/**
+ * Subclassing captures the full generic list type that erasure would drop.
+ */
+class NimLoanConfigListType : TypeToken<ArrayList<NimLoanConfig>>() {
+}

@@ -1,0 +1,7 @@
+package com.sy.telproject.ui.workbench.consult.kefum
+
+import com.test.TypeToken
+
+// Type of the result checked by the distribution response
+class IntegerResponseType : TypeToken<Int>() {
+}

@@ -1,0 +1,22 @@
+package com.sy.telproject.ui.workbench.history
+
+import androidx.databinding.ObservableField
+import com.sy.telproject.entity.ProcessEntity
+import com.test.BindingCommand
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.goldze.mvvmhabit.base.f
+
+class ProcessSalesMessageViewModel(
+    viewModel: ProcessVM, data: ProcessEntity) : f<BaseViewModel<*>>(viewModel) {
+
+    var entity: ObservableField<ProcessEntity> = ObservableField()
+
+    init {
+        entity?.set(data)
+    }
+
+    /**
+     * The click is bound but does nothing. NoOpAction keeps the command non-null with no effect.
+     */
+    var gotoMessageSales: BindingCommand<*> = BindingCommand<Any>(NoOpAction)
+}

@@ -1,0 +1,14 @@
+package com.sy.telproject.ui.workbench.inquiry
+
+import com.test.BindingAction
+
+internal class CarOpenAlbumCommand(private val vm: InquiryVM) : BindingAction {
+
+    /**
+     * Position 0 routes the picked image to CarInfoItemVM.setImage.
+     */
+    override fun call() {
+        vm.openAlbumEvent.call()
+        vm.openPosition = 0
+    }
+}

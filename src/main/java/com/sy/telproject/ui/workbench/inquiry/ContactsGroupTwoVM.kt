@@ -1,0 +1,62 @@
+package com.sy.telproject.ui.workbench.inquiry
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+import com.sy.telproject.entity.InquiryContactsEntity
+import com.test.BindingAction
+import com.test.BindingCommand
+import me.goldze.mvvmhabit.base.f
+import me.tatarka.bindingcollectionadapter2.c
+
+/***
+ *  联系人2组
+ */
+class ContactsGroupTwoVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel) {
+    var vm: InquiryVM? = viewModel
+
+    var adapter: c<f<*>> = c()
+    var observableList: ObservableList<f<*>> = ObservableArrayList()
+
+    var addClick = BindingCommand<Any>(object : BindingAction {
+        override fun call() {
+            addItem(observableList.size,InquiryContactsEntity())
+        }
+    })
+
+    init {
+        adapter.itemBinding = itemBinding
+        adapter.setItems(observableList)
+        // Keeps only contacts with contactsType 2, and each takes its list position as index.
+        var array = entity?.contactsList ?: ArrayList<InquiryContactsEntity>()
+        array.forEach {
+            if (it.contactsType != null) {
+                if (it.contactsType==2){
+                    addItem(observableList.size,it)
+                }
+            }
+        }
+        // A blank row is added only when contactsList is empty, not when it just has no type-2
+        // entries.
+        if (array.size == 0) {
+            addItem(0,InquiryContactsEntity())
+        }
+    }
+
+    private fun addItem(index:Int, entity: InquiryContactsEntity){
+        var t = ItemFamilyVM(vm!!,2)
+        t.multiItemType("item")
+        t.index=index
+        t.contactsEntity.set(entity)
+        observableList.add(t)
+    }
+
+    /**
+     * Renumbers rows 0..size-1 in list order, so every item must be an ItemFamilyVM.
+     */
+    fun refreshIndex(){
+        var index=0
+        observableList.forEach {
+            (it as ItemFamilyVM).index=index++
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.sy.telproject.ui.workbench.inquiry
+
+import com.test.BindingAction
+
+internal class ResetPositionAction(private val viewModel: InquiryVM) : BindingAction {
+    override fun call() {
+        // Fires resetPosition before setting the position to 0.
+        viewModel.resetPosition.call()
+        viewModel.openPosition = 0
+    }
+}

@@ -1,0 +1,5 @@
+package com.test;
+
+public interface CallListener {
+    public void onCall(String phoneNum);
+}

@@ -1,0 +1,44 @@
+package com.test;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ClassTripleCache {
+    // A single key object reused between lookups to avoid allocating one per get()
+    private final AtomicReference<ClassKey> reusableKey = new AtomicReference<>();
+    private final KeyedMap<ClassKey, List<Class<?>>> cache = new KeyedMap<>();
+
+    public void clear() {
+        synchronized (cache) {
+            cache.clear();
+        }
+    }
+
+    public List<Class<?>> get(Class<?> first, Class<?> second, Class<?> third) {
+        // getAndSet(null) gives the shared key to one caller only. A concurrent caller finds null
+        // and allocates its own key, so no two threads mutate the same key.
+        ClassKey key = reusableKey.getAndSet(null);
+        if (key == null) {
+            key = new ClassKey(first, second, third);
+        } else {
+            key.set(first, second, third);
+        }
+
+        List<Class<?>> result;
+        synchronized (cache) {
+            result = cache.get(key);
+        }
+        // The key is returned only after the lookup finishes, since the next caller overwrites its
+        // fields.
+        reusableKey.set(key);
+        return result;
+    }
+
+    public void put(Class<?> first, Class<?> second, Class<?> third, List<Class<?>> result) {
+        synchronized (cache) {
+            // A stored key gets a fresh instance, because the reusable key is rewritten on every
+            // get.
+            cache.put(new ClassKey(first, second, third), result);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.test;
+
+import com.qiyukf.unicorn.ysfkit.unicorn.i.a$l;
+
+@CommandId(value = 205)
+public class CommandPacket extends a$l {
+
+	/**
+	 * 该命令包携带的载荷
+	 */
+	private BaseAttachment payload;
+
+	/**
+	 * This class never assigns payload, so this returns null until it is set.
+	 */
+	public BaseAttachment getPayload() {
+		return payload;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.test;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class DrawableImageViewTarget extends ImageViewTargetBase<Drawable> {
+  public DrawableImageViewTarget(ImageView view) {
+    super(view);
+  }
+
+  @Deprecated
+  public DrawableImageViewTarget(ImageView view, boolean waitForLayout) {
+    super(view, waitForLayout);
+  }
+
+  /**
+   * A null resource clears the view, since setImageDrawable(null) removes any drawable.
+   */
+  @Override protected void setResource(Drawable resource) {
+    view.setImageDrawable(resource);
+  }
+}

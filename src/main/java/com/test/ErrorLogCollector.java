@@ -1,0 +1,13 @@
+package com.test;
+
+/**
+ * 错误日志收集
+ */
+public interface ErrorLogCollector {
+    /**
+     * The operation name in the annotation selects the remote call. Changing the string changes
+     * which operation is invoked.
+     */
+    @RpcOperation("alipay.security.errorLog.collect")
+    String logCollect(String biz_content);
+}

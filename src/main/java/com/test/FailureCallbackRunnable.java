@@ -1,0 +1,21 @@
+package com.test;
+
+import okhttp3.Response;
+
+class FailureCallbackRunnable implements Runnable {
+    final RequestHelper.CallbackHolder callback;
+    final Response response;
+
+    FailureCallbackRunnable(RequestHelper.CallbackHolder callback, Response response) {
+        this.callback = callback;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        // Without a response callback nothing is reported; a 404 reports "fail status=404".
+        if (this.callback.responseCallback != null) {
+            this.callback.responseCallback.onFail("fail status=" + this.response.code());
+        }
+    }
+}

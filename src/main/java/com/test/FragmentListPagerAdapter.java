@@ -1,0 +1,15 @@
+package com.test;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+public class FragmentListPagerAdapter extends androidx.fragment.app.o {
+    List<Fragment> fragments;
+    public FragmentListPagerAdapter(FragmentManager fm, List<Fragment> fragmentIns) {
+        super(fm);
+        // Keeps the caller's list itself; later changes to it show here.
+        this.fragments=fragmentIns;
+    }
+}

@@ -1,0 +1,40 @@
+package com.test;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.Request;
+
+/**
+ * Receives the stages of one image load, holds its Glide Request, and follows page start, stop and
+ * destroy.
+ */
+public interface ImageLoadTarget<R> extends PageLifecycle {
+
+    void onResourceReady(R resource, ResourceTransition<? super R> transition);
+
+    void onLoadStarted(Drawable placeholderDrawable);
+
+    /**
+     * Called when the load fails.
+     */
+    void onLoadFailed(Drawable errorDrawable);
+
+    void onLoadCleared(Drawable placeHolderDrawable);
+
+    void getSize(SizeCallback cb);
+
+    void removeCallback(SizeCallback cb);
+
+    void setRequest(Request request);
+
+    Request getRequest();
+
+    @Override
+    void onStart();
+
+    @Override
+    void onStop();
+
+    @Override
+    void onDestroy();
+}

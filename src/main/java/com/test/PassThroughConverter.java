@@ -1,0 +1,27 @@
+package com.test;
+
+import java.lang.reflect.Type;
+
+/**
+ * Returns values unchanged.
+ */
+public final class PassThroughConverter implements Converter2, ValueConverter {
+    /**
+     * Support is delegated to TypeSupport, although identity and convert never alter the value.
+     * identity ignores the type.
+     */
+    @Override
+    public final boolean isSupported(Class<?> type) {
+        return TypeSupport.isSupported(type);
+    }
+
+    @Override
+    public final Object identity(Object value, Type type) {
+        return value;
+    }
+
+    @Override
+    public final Object convert(Object rawValue) {
+        return rawValue;
+    }
+}

@@ -1,0 +1,32 @@
+package com.test;
+
+import com.webank.mbank.okhttp3.MediaType;
+import com.webank.mbank.okhttp3.ResponseBody;
+import com.webank.mbank.okio.BufferedSource;
+
+public final class StreamResponseBody extends ResponseBody {
+    private final String mediaType;
+    private final long length;
+    private final BufferedSource bodySource;
+
+    public StreamResponseBody(String mediaType, long length, BufferedSource bodySource) {
+        this.mediaType = mediaType;
+        this.length = length;
+        this.bodySource = bodySource;
+    }
+
+    @Override
+    public long contentLength() {
+        return length;
+    }
+
+    @Override
+    public MediaType contentType() {
+        return mediaType != null ? MediaType.parse(mediaType) : null;
+    }
+
+    @Override
+    public BufferedSource source() {
+        return bodySource;
+    }
+}

@@ -1,0 +1,21 @@
+package com.test;
+
+import java.io.File;
+
+public final class SystemConfigReader {
+    /**
+     * Falls back to the file ".SystemConfig/<key>" when the property is empty or missing, or when
+     * its lookup throws.
+     */
+    public static String getSystemProperty(String key) {
+        String systemProperty = "";
+        try {
+            systemProperty = System.getProperty(key);
+        } catch (Throwable ignored) {
+        }
+        if (StringUtils.isEmpty(systemProperty)) {
+            return ConfigFileReader.read(".SystemConfig" + File.separator + key);
+        }
+        return systemProperty;
+    }
+}

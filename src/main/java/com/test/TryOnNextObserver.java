@@ -1,0 +1,28 @@
+package com.test;
+
+import io.reactivex.o;
+
+/**
+ * Observer that, in addition to the conventional methods, offers
+ * {@link #tryOnNext(Object)} to report whether an emitted value was accepted.
+ *
+ * @param <T> the value type
+ */
+public interface TryOnNextObserver<T> extends o<T> {
+	/**
+	 * Tries to emit the value.
+	 *
+	 * @param t the value to emit
+	 * @return true if the value was emitted to the downstream
+	 */
+	boolean tryOnNext(T t);
+
+	@Override
+	void onSubscribe(RxSubscription Rxsubscription);
+	@Override
+	void onComplete();
+	@Override
+	void onError(Throwable e);
+	@Override
+	void onNext(T t);
+}

@@ -1,0 +1,11 @@
+package com.test;
+
+/**
+ * Supplies a value for the given frame info.
+ */
+public interface ValueGetter<T> {
+    /**
+     * Returns the value to use for the frame described by frameInfo.
+     */
+    T getValue(LottieFrameInfo<T> frameInfo);
+}

@@ -1,0 +1,40 @@
+package com.velnetor.normallib.rp.ui;
+
+import android.view.View;
+
+import com.velnetor.normallib.R;
+import com.velnetor.normallib.rp.http.model.BankCardListModel;
+import com.test.JsonCallback;
+import com.test.DialogManager;
+import com.test.ToastUtils;
+
+/**
+ * 银行卡列表回调
+ */
+class BankCardListCallback extends JsonCallback<BankCardListModel> {
+    final BankCardListActivity activity;
+
+    BankCardListCallback(BankCardListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFail(String errormsg) {
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
+        ToastUtils.showToast(activity.activity, activity.getString(R.string.network_error));
+    }
+
+    @Override
+    public void onSuccess(BankCardListModel dataList) {
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
+        if (dataList.isSuccess()) {
+            if (null != dataList.bankList && dataList.bankList.size() > 0) {
+                activity.refreshView.setVisibility(View.GONE);
+                activity.bankList = dataList.bankList;
+                activity.adapter.notifyDataSetChanged();
+            } else {
+                activity.refreshView.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.velnetor.normallib.rp.ui;
+
+import android.text.Editable;
+
+import com.test.SimpleTextWatcher;
+
+class CheckAuthTextWatcher extends SimpleTextWatcher {
+    final CheckAuthActivity activity;
+
+    CheckAuthTextWatcher(CheckAuthActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        super.afterTextChanged(s);
+        if (s != null && s.length() == 6 && activity.checkInputs()) {
+            activity.updateNextButton(true);
+        } else {
+            activity.updateNextButton(false);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.velnetor.normallib.rp.ui;
+
+import com.velnetor.normallib.R;
+import com.velnetor.normallib.rp.http.model.ValidateTokenModel;
+import com.test.JsonCallback;
+import com.test.DialogManager;
+import com.test.ToastUtils;
+
+class CheckUserInfoCallback extends JsonCallback<ValidateTokenModel> {
+    final CheckUserInfoActivity activity;
+
+    CheckUserInfoCallback(CheckUserInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFail(String errormsg) {
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
+        ToastUtils.showToast(activity.activity, activity.getString(R.string.network_error));
+    }
+
+    @Override
+    public void onSuccess(ValidateTokenModel data) {
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
+        if (data.isSuccess()) {
+            ResetPwdActivity.start(activity.activity, data.valiToken);
+            activity.finish();
+        } else {
+            ToastUtils.showToast(activity.activity, data.respmsg);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.velnetor.normallib.rp.ui;
+
+import android.text.Editable;
+
+import com.test.SimpleTextWatcher;
+
+class SendGroupInputWatcher extends SimpleTextWatcher {
+    final SendGroupEnvelopesActivity activity;
+
+    SendGroupInputWatcher(SendGroupEnvelopesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        activity.countValue = activity.validateCount();
+        if (activity.countValue != -1) {
+            activity.amountValue = activity.validateAmount();
+        }
+        activity.updateAmountDisplay();
+        activity.updateSendButton();
+    }
+}

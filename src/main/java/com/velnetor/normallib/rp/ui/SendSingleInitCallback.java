@@ -1,0 +1,37 @@
+package com.velnetor.normallib.rp.ui;
+
+import com.velnetor.normallib.rp.http.model.InitRpInfo;
+import com.test.JsonCallback;
+import com.test.SpUtils;
+import com.test.StringUtils;
+
+class SendSingleInitCallback extends JsonCallback<InitRpInfo> {
+    final SendSingleEnvelopesActivity activity;
+
+    SendSingleInitCallback(SendSingleEnvelopesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(InitRpInfo data) {
+        if (data != null && data.isSuccess()) {
+            double limit = data.singleMaxLimitMoney;
+            if (limit > 0) {
+                activity.maxLimitMoney = limit;
+            }
+            activity.maxCount = data.maxCount;
+            activity.defaultMessage = data.summary;
+            activity.messageInput.setHint(activity.defaultMessage);
+            if (StringUtils.isEmpty(SpUtils.getInstance().getString(activity.activity, "partner_name", "")) && StringUtils
+                    .isNotEmptyAndNull(data.envelopeName)) {
+                SpUtils.getInstance().putString(activity.activity, "partner_name", data.envelopeName);
+                activity.channel = data.envelopeName;
+            }
+        }
+    }
+
+    @Override
+    public void onFail(String errormsg) {
+
+    }
+}
