@@ -1,5 +1,11 @@
 package com.test;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieComposition;
@@ -25,7 +31,7 @@ public class AnimatablePathValueParser {
             JsonReader reader, LottieComposition composition) throws IOException {
         AnimatableFloatValue animatableXDimension = null;
         AnimatableFloatValue animatableYDimension = null;
-        KeyframeList pathAnimation = null;
+        AnimatablePathValue pathAnimation = null;
 
         boolean hasExpressions = false;
 
@@ -77,7 +83,7 @@ public class AnimatablePathValueParser {
     /**
      * An array holds keyframes; any other token becomes a single static keyframe.
      */
-    public static KeyframeList parse(
+    public static AnimatablePathValue parse(
             JsonReader reader, LottieComposition composition) throws IOException {
         List<Keyframe<PointF>> keyframes = new ArrayList<>();
 
@@ -91,8 +97,8 @@ public class AnimatablePathValueParser {
             // first.
             KeyframeUtils.setEndFrames(keyframes);
         } else {
-            keyframes.add(new Keyframe<>(JsonValueParser.parseFloat(reader,DensityUtils2.dpScale())));
+            keyframes.add(new Keyframe<>(JsonValueParser.jsonToPoint(reader,Utils.dpScale())));
         }
-        return new KeyframeList(keyframes);
+        return new AnimatablePathValue(keyframes);
     }
 }

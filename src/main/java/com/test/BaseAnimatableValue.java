@@ -1,5 +1,9 @@
 package com.test;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;

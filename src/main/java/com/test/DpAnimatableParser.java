@@ -1,5 +1,12 @@
 package com.test;
 
+import android.graphics.PointF;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
+import com.airbnb.lottie.parser.PathParser;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -8,11 +15,11 @@ class DpAnimatableParser {
 	private DpAnimatableParser() {
 	}
 
-	static AnimatableDimension parse(JsonReader reader, com.airbnb.lottie.d composition) throws IOException {
+	static PathKeyframe parse(JsonReader reader, LottieComposition composition) throws IOException {
 		// Input that opens with an object, rather than any other token, sets isDefault for the
 		// keyframe parse.
 		boolean isDefault = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
-		ParsedKeyframes pair = AnimatableValueParser2.parse(reader, composition, DensityUtils2.dpScale(), FloatValueFactory.INSTANCE, isDefault, false);
-		return new AnimatableDimension(composition, pair);
+		Keyframe<PointF> pair = AnimatableValueParser.parseKeyframe(reader, composition, Utils.dpScale(), PathParser.INSTANCE, isDefault, false);
+		return new PathKeyframe(composition, pair);
 	}
 }

@@ -1,5 +1,11 @@
 package com.test;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ShapeFill;
+import com.airbnb.lottie.value.Keyframe;
+
 import android.graphics.Path;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -16,13 +22,13 @@ class FillShapeParser {
     private FillShapeParser() {
     }
 
-    static com.airbnb.lottie.model.content.i parse(JsonReader reader, com.airbnb.lottie.d composition) throws IOException {
+    static ShapeFill parse(JsonReader reader, LottieComposition composition) throws IOException {
         // Fill stays disabled unless a "fillEnabled" key says true.
         boolean fillEnabled = false;
         boolean hidden = false;
         AnimatableIntegerValue animatableIntegerValue = null;
         String name = null;
-        IntegerKeyframeSource integerKeyframeSource = null;
+        AnimatableColorValue integerKeyframeSource = null;
         // Fill type 1 maps to WINDING; any other number, e.g. 0 or 2, gives EVEN_ODD. A missing
         // "r" key keeps 1.
         int fillTypeValue = 1;
@@ -32,10 +38,10 @@ class FillShapeParser {
                     name = reader.nextString();
                     break;
                 case 1:
-                    integerKeyframeSource = AnimatableValueParser.parseKeyframeSource(reader, composition);
+                    integerKeyframeSource = AnimatableValueParser.parseColor(reader, composition);
                     break;
                 case 2:
-                    animatableIntegerValue = AnimatableValueParser.parseIntegerValue(reader, composition);
+                    animatableIntegerValue = AnimatableValueParser.parseInteger(reader, composition);
                     break;
                 case 3:
                     fillEnabled = reader.nextBoolean();
@@ -57,6 +63,6 @@ class FillShapeParser {
             animatableIntegerValue = new AnimatableIntegerValue(Collections.singletonList(new Keyframe<>(Integer.valueOf(100))));
         }
         // Name and color source stay null when "nm" or "c" is absent.
-        return new com.airbnb.lottie.model.content.i(name, fillEnabled, fillTypeValue == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD, integerKeyframeSource, animatableIntegerValue, hidden);
+        return new ShapeFill(name, fillEnabled, fillTypeValue == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD, integerKeyframeSource, animatableIntegerValue, hidden);
     }
 }

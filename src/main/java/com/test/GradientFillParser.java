@@ -1,5 +1,12 @@
 package com.test;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.GradientFill;
+import com.airbnb.lottie.value.Keyframe;
+
 import android.graphics.Path;
 
 import com.airbnb.lottie.model.content.GradientType;
@@ -15,20 +22,20 @@ class GradientFillParser {
   /**
    * Key order must match the case numbers below: "nm" is case 0 and "hd" is case 7.
    */
-  private static final JsonReader.a NAMES = JsonReader.a.of("nm", "g", "o", "t", "s", "e", "r", "hd");
-  private static final JsonReader.a GRADIENT_NAMES = JsonReader.a.of("p", "k");
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "g", "o", "t", "s", "e", "r", "hd");
+  private static final JsonReader.Options GRADIENT_NAMES = JsonReader.Options.of("p", "k");
 
   /**
    * Expects the reader to be inside the fill object already and leaves it there, so the caller
    * opens and closes it.
    */
-  static com.airbnb.lottie.model.content.d parse(JsonReader reader, com.airbnb.lottie.d composition) throws IOException {
+  static GradientFill parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     GradientType gradientType = null;
-    AnimatablePathValue gradient = null;
+    AnimatableGradientColorValue gradient = null;
     AnimatableIntegerValue opacity = null;
-    AnimatableColorValue startPoint = null;
-    AnimatableColorValue endPoint = null;
+    AnimatablePointValue startPoint = null;
+    AnimatablePointValue endPoint = null;
     Path.FillType fillType = Path.FillType.WINDING;
     boolean hidden = false;
 
@@ -47,7 +54,7 @@ class GradientFillParser {
                 points = reader.nextInt();
                 break;
               case 1:
-                gradient = AnimatableValueParser.parsePathValue(reader, composition, points);
+                gradient = AnimatableValueParser.parseGradientColor(reader, composition, points);
                 break;
               default:
                 // Both skips are needed to move past the unknown key and its value.
@@ -58,17 +65,17 @@ class GradientFillParser {
           reader.endObject();
           break;
         case 2:
-          opacity = AnimatableValueParser.parseIntegerValue(reader, composition);
+          opacity = AnimatableValueParser.parseInteger(reader, composition);
           break;
         case 3:
           // Only 1 means linear; every other value gives radial.
           gradientType = reader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
           break;
         case 4:
-          startPoint = AnimatableValueParser.parseColorValue(reader, composition);
+          startPoint = AnimatableValueParser.parsePoint(reader, composition);
           break;
         case 5:
-          endPoint = AnimatableValueParser.parseColorValue(reader, composition);
+          endPoint = AnimatableValueParser.parsePoint(reader, composition);
           break;
         case 6:
           // Only 1 keeps WINDING; any other value switches to EVEN_ODD.
@@ -90,7 +97,7 @@ class GradientFillParser {
     }
     // Fields whose keys were absent are passed as null, except opacity, fillType and hidden, which
     // keep their defaults.
-    return new com.airbnb.lottie.model.content.d(name, gradientType, fillType, gradient, opacity, startPoint,
+    return new GradientFill(name, gradientType, fillType, gradient, opacity, startPoint,
             endPoint, null, null, hidden);
   }
 }

@@ -1,12 +1,15 @@
 package com.test;
 
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.LottieLogger;
+
 import android.util.Log;
 
 import java.util.HashSet;
 import java.util.Set;
 
 //日志打印实现
-public class LottieLoggerImpl implements com.airbnb.lottie.i {
+public class LottieLoggerImpl implements LottieLogger {
     /**
      * Static and never cleared: a warning text logged once by any instance is never logged again.
      */
@@ -19,15 +22,15 @@ public class LottieLoggerImpl implements com.airbnb.lottie.i {
 
     @Override
     public void debug(String message, Throwable th) {
-        if (com.airbnb.lottie.c.a) {
+        if (L.DBG) {
             Log.d("LOTTIE", message, th);
         }
     }
 
     @Override
     public void error(String message, Throwable th) {
-        // Errors also go to Log.d, and only when com.airbnb.lottie.c.a is true.
-        if (com.airbnb.lottie.c.a) {
+        // Errors also go to Log.d, and only when L.DBG is true.
+        if (L.DBG) {
             Log.d("LOTTIE", message, th);
         }
     }

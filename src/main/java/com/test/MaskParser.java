@@ -1,5 +1,10 @@
 package com.test;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.utils.Logger;
+
 import com.airbnb.lottie.model.content.Mask;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -13,7 +18,7 @@ class MaskParser {
    * Reads one mask object. If mode, pt or o is missing, that value stays null, and inverted
    * defaults to false. A repeated key keeps its last value.
    */
-  static Mask parse(JsonReader reader, com.airbnb.lottie.d composition) throws IOException {
+  static Mask parse(JsonReader reader, LottieComposition composition) throws IOException {
     Mask.MaskMode maskMode = null;
     AnimatableShapeValue maskPath = null;
     boolean inverted = false;
@@ -41,7 +46,7 @@ class MaskParser {
               break;
             default:
               // Unknown modes are logged and fall back to add.
-              LottieLogger.warning("Unknown mask mode " + modeName + ". Defaulting to Add.");
+              Logger.warning("Unknown mask mode " + modeName + ". Defaulting to Add.");
               maskMode = Mask.MaskMode.MASK_MODE_ADD;
           }
           break;

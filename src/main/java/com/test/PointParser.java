@@ -1,5 +1,7 @@
 package com.test;
 
+import android.graphics.PointF;
+
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;

@@ -1,5 +1,9 @@
 package com.test;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 import android.graphics.PointF;
 
 import com.airbnb.lottie.model.content.PolystarShape;
@@ -15,7 +19,7 @@ class PolystarShapeParser {
   }
 
   static PolystarShape parse(
-      JsonReader reader, com.airbnb.lottie.d composition) throws IOException {
+      JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     PolystarShape.Type type = null;
     AnimatableFloatValue points = null;

@@ -1,5 +1,9 @@
 package com.test;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieComposition;
@@ -20,7 +24,7 @@ class RectangleShapeParser {
     static RectangleShape parseRectangle(JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
         AnimatableValue<PointF, PointF> position = null;
-        AnimatableColorValue size = null;
+        AnimatablePointValue size = null;
         AnimatableFloatValue roundedness = null;
         boolean hidden = false;
 
@@ -37,7 +41,7 @@ class RectangleShapeParser {
                     position = AnimatablePathValueParser.parseAnimatable(reader, composition);
                     break;
                 case 2:
-                    size = AnimatableValueParser.parseColor(reader, composition);
+                    size = AnimatableValueParser.parsePoint(reader, composition);
                     break;
                 case 3:
                     roundedness = AnimatableValueParser.parseFloat(reader, composition);

@@ -1,5 +1,10 @@
 package com.test;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.CircleShape;
+
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -15,9 +20,9 @@ class RectangleShapeParser2 {
     private RectangleShapeParser2() {
     }
 
-    static com.airbnb.lottie.model.content.a parse(JsonReader reader, com.airbnb.lottie.d composition, int direction) throws IOException {
+    static CircleShape parse(JsonReader reader, LottieComposition composition, int direction) throws IOException {
         String name = null;
-        AnimatableColorValue animatableColorValue = null;
+        AnimatablePointValue animatableColorValue = null;
         boolean hidden = false;
         // The passed direction seeds the flag, so a missing "d" key keeps the caller's choice and
         // a "d" key overrides it.
@@ -43,7 +48,7 @@ class RectangleShapeParser2 {
                     continue fields;
                 }
                 case 2: {
-                    animatableColorValue = AnimatableValueParser.parseColorValue(reader, composition);
+                    animatableColorValue = AnimatableValueParser.parsePoint(reader, composition);
                     continue fields;
                 }
                 case 3: {
@@ -58,6 +63,6 @@ class RectangleShapeParser2 {
             direction = reader.nextInt();
             reversed = direction == 3;
         }
-        return new com.airbnb.lottie.model.content.a(name, animatableValue, animatableColorValue, reversed, hidden);
+        return new CircleShape(name, animatableValue, animatableColorValue, reversed, hidden);
     }
 }

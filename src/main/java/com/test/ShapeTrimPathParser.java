@@ -1,5 +1,8 @@
 package com.test;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -15,7 +18,7 @@ class ShapeTrimPathParser {
     private ShapeTrimPathParser() {
     }
 
-    static ShapeTrimPath parseTrimPath(JsonReader reader, com.airbnb.lottie.d composition) throws IOException {
+    static ShapeTrimPath parseTrimPath(JsonReader reader, LottieComposition composition) throws IOException {
         // Keys absent from the object leave these null, and hidden stays false.
         String name = null;
         ShapeTrimPath.Type trimType = null;

@@ -1,5 +1,8 @@
 package com.test;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 public class ValueAnimation<T> {
   protected T value = null;
   private BaseKeyframeAnimation<?, ?> animation;
