@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.request.transition.Transition;
 import android.content.Context;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -15,14 +16,14 @@ import com.bumptech.glide.load.DataSource;
  * @param <R> The type of the resource that will be transitioned in.
  */
 public class AnimationFactory<R> implements ResourceTransitionFactory<R> {
-    private final ViewAnimationTransition.ViewTransitionAnimationFactory animationBuilder;
+    private final ViewAnimationTransition.AnimationFactory animationBuilder;
     /**
      * Null until the first build call that needs an animation; after that the same transition is
      * returned each time.
      */
-    private ResourceTransition<R> transition;
+    private Transition<R> transition;
 
-    private static class AnimationWrapper implements ViewAnimationTransition.ViewTransitionAnimationFactory {
+    private static class AnimationWrapper implements ViewAnimationTransition.AnimationFactory {
         private final Animation animation;
 
         AnimationWrapper(Animation animation) {
@@ -37,7 +38,7 @@ public class AnimationFactory<R> implements ResourceTransitionFactory<R> {
         }
     }
 
-    private static class ResourceAnimationBuilder implements ViewAnimationTransition.ViewTransitionAnimationFactory {
+    private static class ResourceAnimationBuilder implements ViewAnimationTransition.AnimationFactory {
         private final int resourceId;
 
         ResourceAnimationBuilder(int resourceId) {
@@ -67,12 +68,12 @@ public class AnimationFactory<R> implements ResourceTransitionFactory<R> {
         this(new ResourceAnimationBuilder(animationId));
     }
 
-    AnimationFactory(ViewAnimationTransition.ViewTransitionAnimationFactory animationBuilder) {
+    AnimationFactory(ViewAnimationTransition.AnimationFactory animationBuilder) {
         this.animationBuilder = animationBuilder;
     }
 
     @Override
-    public ResourceTransition<R> build(DataSource dataSource, boolean isFirstResource) {
+    public Transition<R> build(DataSource dataSource, boolean isFirstResource) {
         // Either condition alone skips the animation, so memory cache hits and later resources of
         // a load never animate.
         if (dataSource == DataSource.MEMORY_CACHE || !isFirstResource) {

@@ -1,8 +1,11 @@
 package com.test;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import android.content.res.AssetManager;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
+import android.content.res.AssetFileDescriptor;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
@@ -104,8 +107,8 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
      * Loads ParcelFileDescriptors from android_assets.
      */
     public static class AssetParcelFileDescriptorFactory implements ModelLoaderFactory<Uri,
-            ParcelFileDescriptor>,
-            FetcherFactory<ParcelFileDescriptor> {
+            AssetFileDescriptor>,
+            FetcherFactory<AssetFileDescriptor> {
         private final AssetManager assetManager;
 
         public AssetParcelFileDescriptorFactory(AssetManager assetManager) {
@@ -113,13 +116,13 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
         }
 
         @Override
-        public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
+        public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             // Same pattern as the stream factory, but the fetchers return file descriptors.
-            return new AssetUriLoader<ParcelFileDescriptor>(assetManager, this);
+            return new AssetUriLoader<AssetFileDescriptor>(assetManager, this);
         }
 
         @Override
-        public DataFetcher<ParcelFileDescriptor> buildFetcher(AssetManager assetManager,
+        public DataFetcher<AssetFileDescriptor> buildFetcher(AssetManager assetManager,
                                                               String path) {
             return new FileDescriptorAssetPathFetcher(assetManager, path);
         }

@@ -1,5 +1,7 @@
 package com.test;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;

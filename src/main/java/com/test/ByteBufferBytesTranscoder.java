@@ -1,5 +1,8 @@
 package com.test;
 
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.Options;
@@ -10,9 +13,9 @@ import java.nio.ByteBuffer;
 /**
  * Turns a Glide resource holding a ByteBuffer into a byte-array resource.
  */
-public class ByteBufferBytesTranscoder implements ResourceTranscoder<ByteBufferResource, byte[]>{
+public class ByteBufferBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]>{
     @Override
-    public Resource<byte[]> transcode(@NonNull Resource<ByteBufferResource> toTranscode, @NonNull Options options) {
+    public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode, @NonNull Options options) {
         ByteBuffer byteBuffer = toTranscode.get().getBuffer();
 
         // Only the extracted bytes are wrapped; the input resource is not recycled here.

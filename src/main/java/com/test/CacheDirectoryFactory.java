@@ -1,8 +1,10 @@
 package com.test;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import java.io.File;
 
-public class CacheDirectoryFactory implements CacheStore.Factory {
+public class CacheDirectoryFactory implements DiskCache.Factory {
     private final CacheDirectoryProvider directoryProvider;
     private final long cacheSize;
 
@@ -28,7 +30,7 @@ public class CacheDirectoryFactory implements CacheStore.Factory {
     }
 
     public CacheDirectoryFactory(CacheDirectoryProvider directoryProvider, long maxSize) {
-        // maxSize is passed unchanged to DiskLruCacheImpl.create.
+        // maxSize is passed unchanged to DiskLruCacheWrapper.create.
         cacheSize = maxSize;
         this.directoryProvider = directoryProvider;
     }
@@ -38,14 +40,14 @@ public class CacheDirectoryFactory implements CacheStore.Factory {
      * mkdirs fails, for example when a plain file already sits at that path.
      */
     @Override
-    public CacheStore build() {
+    public DiskCache build() {
         File directory = directoryProvider.getCacheDirectory();
         if (directory == null) {
             return null;
         } else if (!directory.isDirectory() && !directory.mkdirs()) {
             return null;
         }
-        return DiskLruCacheImpl.create(directory, cacheSize);
+        return DiskLruCacheWrapper.create(directory, cacheSize);
     }
 
     /**

@@ -1,12 +1,14 @@
 package com.test;
 
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.MultiClassKey;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ClassTripleCache {
     // A single key object reused between lookups to avoid allocating one per get()
-    private final AtomicReference<ClassKey> reusableKey = new AtomicReference<>();
-    private final KeyedMap<ClassKey, List<Class<?>>> cache = new KeyedMap<>();
+    private final AtomicReference<MultiClassKey> reusableKey = new AtomicReference<>();
+    private final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
     public void clear() {
         synchronized (cache) {
@@ -17,9 +19,9 @@ public class ClassTripleCache {
     public List<Class<?>> get(Class<?> first, Class<?> second, Class<?> third) {
         // getAndSet(null) gives the shared key to one caller only. A concurrent caller finds null
         // and allocates its own key, so no two threads mutate the same key.
-        ClassKey key = reusableKey.getAndSet(null);
+        MultiClassKey key = reusableKey.getAndSet(null);
         if (key == null) {
-            key = new ClassKey(first, second, third);
+            key = new MultiClassKey(first, second, third);
         } else {
             key.set(first, second, third);
         }
@@ -38,7 +40,7 @@ public class ClassTripleCache {
         synchronized (cache) {
             // A stored key gets a fresh instance, because the reusable key is rewritten on every
             // get.
-            cache.put(new ClassKey(first, second, third), result);
+            cache.put(new MultiClassKey(first, second, third), result);
         }
     }
 }

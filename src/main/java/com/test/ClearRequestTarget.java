@@ -1,5 +1,7 @@
 package com.test;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,7 +15,7 @@ import com.bumptech.glide.RequestManager;
  *
  * @param <Z> the type of resource that will be loaded
  */
-public final class ClearRequestTarget<Z> extends FixedSizeTarget<Z> {
+public final class ClearRequestTarget<Z> extends CustomTarget<Z> {
 
   /** Runs the clear of a posted target on the main thread. */
   private static final Handler MAIN_THREAD_HANDLER =
@@ -64,7 +66,7 @@ public final class ClearRequestTarget<Z> extends FixedSizeTarget<Z> {
    * Posting defers the clear until this callback returns and always runs it on the main looper.
    */
   @Override
-  public void onResourceReady(Z resource, ResourceTransition<? super Z> transition) {
+  public void onResourceReady(Z resource, Transition<? super Z> transition) {
     // The clear itself is posted to the main thread handler.
     MAIN_THREAD_HANDLER.obtainMessage(1, this).sendToTarget();
   }

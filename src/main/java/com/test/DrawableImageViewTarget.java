@@ -1,9 +1,10 @@
 package com.test;
 
+import com.bumptech.glide.request.target.ImageViewTarget;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class DrawableImageViewTarget extends ImageViewTargetBase<Drawable> {
+public class DrawableImageViewTarget extends ImageViewTarget<Drawable> {
   public DrawableImageViewTarget(ImageView view) {
     super(view);
   }

@@ -1,5 +1,8 @@
 package com.test;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.res.ResourcesCompat;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.Resources.Theme;
@@ -43,12 +46,12 @@ public final class DrawableLoader {
   }
 
   private static Drawable loadDrawableV4(Context context, int resId, @Nullable Theme theme) {
-    return ResourcesCompatHelper.getDrawable(context.getResources(), resId, theme);
+    return ResourcesCompat.getDrawable(context.getResources(), resId, theme);
   }
 
   private static Drawable loadDrawableV7(Context context, int resId, @Nullable Theme theme) {
     // The context is wrapped only when a theme is given.
-    return AppResources.getDrawable(theme == null ? context : new ThemeContextWrapper(context, theme), resId);
+    return AppCompatResources.getDrawable(theme == null ? context : new ContextThemeWrapper(context, theme), resId);
   }
 
   public static Drawable getDrawable(Context context, int resId, @Nullable Theme theme) {

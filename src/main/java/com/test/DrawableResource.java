@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.engine.Resource;
 
-final class DrawableResource extends DrawableResourceBase<Drawable> {
+final class DrawableResource extends com.bumptech.glide.load.resource.drawable.DrawableResource<Drawable> {
 
   private DrawableResource(Drawable drawable) {
     super(drawable);

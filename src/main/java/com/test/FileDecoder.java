@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.load.resource.file.FileResource;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;

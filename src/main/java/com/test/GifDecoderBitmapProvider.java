@@ -1,5 +1,7 @@
 package com.test;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.gifdecoder.GifDecoder;
@@ -7,7 +9,7 @@ import com.bumptech.glide.gifdecoder.GifDecoder;
 /** Provides Bitmaps to {@link GifDecoder}s using the {@link BitmapPool}. */
 public final class GifDecoderBitmapProvider implements GifDecoder.BitmapProvider {
     private final BitmapPool bitmapPool;
-    private final ArrayPool2 arrayPool;
+    private final ArrayPool arrayPool;
 
     /**
      * With no array pool, arrays are freshly allocated and released arrays are simply dropped.
@@ -16,7 +18,7 @@ public final class GifDecoderBitmapProvider implements GifDecoder.BitmapProvider
         this(bitmapPool, null /*byteArrayPool */);
     }
 
-    public GifDecoderBitmapProvider(BitmapPool bitmapPool, ArrayPool2 byteArrayPool) {
+    public GifDecoderBitmapProvider(BitmapPool bitmapPool, ArrayPool byteArrayPool) {
         this.bitmapPool = bitmapPool;
         this.arrayPool = byteArrayPool;
     }

@@ -1,5 +1,7 @@
 package com.test;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
 import android.util.Log;
 
 import com.bumptech.glide.load.EncodeStrategy;
@@ -10,10 +12,10 @@ import com.bumptech.glide.load.engine.Resource;
 import java.io.File;
 import java.io.IOException;
 
-public class GifDrawableEncoder implements ResourceEncoder<ByteBufferResource> {
+public class GifDrawableEncoder implements ResourceEncoder<GifDrawable> {
   @Override
-  public boolean encode(Resource<ByteBufferResource> data, File file, Options options) {
-    ByteBufferResource drawable = data.get();
+  public boolean encode(Resource<GifDrawable> data, File file, Options options) {
+    GifDrawable drawable = data.get();
     boolean success = false;
     try {
       ByteBufferUtil.toFile(drawable.getBuffer(), file);

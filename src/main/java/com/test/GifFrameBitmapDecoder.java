@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.gifdecoder.GifDecoder;

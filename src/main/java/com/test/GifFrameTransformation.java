@@ -1,5 +1,8 @@
 package com.test;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -14,7 +17,7 @@ import java.security.MessageDigest;
  * Applies a bitmap transformation to a GIF's first frame and hands both to the resource through
  * setFrameTransformation.
  */
-public class GifFrameTransformation implements Transformation<ByteBufferResource> {
+public class GifFrameTransformation implements Transformation<GifDrawable> {
 
     private final Transformation<Bitmap> mBitmapTransformation;
 
@@ -38,8 +41,8 @@ public class GifFrameTransformation implements Transformation<ByteBufferResource
     }
 
     @Override
-    public Resource<ByteBufferResource> transform(Context context, Resource<ByteBufferResource> resource, int outWidth, int outHeight) {
-        ByteBufferResource gifDrawable = resource.get();
+    public Resource<GifDrawable> transform(Context context, Resource<GifDrawable> resource, int outWidth, int outHeight) {
+        GifDrawable gifDrawable = resource.get();
         BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
          Bitmap firstFrame = gifDrawable.getFirstFrame();//位图信息
         BitmapResource bitmapResource = new BitmapResource(firstFrame, bitmapPool);

@@ -1,5 +1,9 @@
 package com.test;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import java.io.InputStream;
 
 public class HttpGlideUrlLoader implements ModelLoader<GlideUrl, InputStream> {

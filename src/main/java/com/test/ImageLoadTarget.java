@@ -1,5 +1,7 @@
 package com.test;
 
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.request.Request;
@@ -10,7 +12,7 @@ import com.bumptech.glide.request.Request;
  */
 public interface ImageLoadTarget<R> extends PageLifecycle {
 
-    void onResourceReady(R resource, ResourceTransition<? super R> transition);
+    void onResourceReady(R resource, Transition<? super R> transition);
 
     void onLoadStarted(Drawable placeholderDrawable);
 
@@ -21,9 +23,9 @@ public interface ImageLoadTarget<R> extends PageLifecycle {
 
     void onLoadCleared(Drawable placeHolderDrawable);
 
-    void getSize(SizeCallback cb);
+    void getSize(SizeReadyCallback cb);
 
-    void removeCallback(SizeCallback cb);
+    void removeCallback(SizeReadyCallback cb);
 
     void setRequest(Request request);
 

@@ -1,5 +1,7 @@
 package com.test;
 
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 import java.util.Queue;
 
 /**
@@ -47,7 +49,7 @@ public class KeyedLruCache<A, B> {
         /**
          * One pool is shared by all caches. Every poll and offer locks on the queue itself.
          */
-        private static final Queue<CacheKey<?>> pool = PoolUtils.createQueue(0);
+        private static final Queue<CacheKey<?>> pool = Util.createQueue(0);
 
         private int width;
         private int height;

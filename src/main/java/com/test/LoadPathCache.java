@@ -1,5 +1,7 @@
 package com.test;
 
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.LoadPath;
 
@@ -11,21 +13,21 @@ public class LoadPathCache {
     private static final LoadPath<?, ?, ?> EMPTY_LOAD_PATH =
             new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(
                     new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(),
-                            new LoadPathFactory(),
+                            new UnitTranscoder(),
                             null)), null);
     /**
      * Lookups and inserts both synchronize on this map. Stored keys are never the reused lookup
      * key.
      */
-    private final ArrayMap<ClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap();
-    private final AtomicReference<ClassKey> keyHolder = new AtomicReference();
+    private final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap();
+    private final AtomicReference<MultiClassKey> keyHolder = new AtomicReference();
 
-    private ClassKey getKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
+    private MultiClassKey getKey(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass) {
         // Takes the shared key out so two threads never mutate the same instance. If another
         // thread holds it, a fresh key is built.
-        ClassKey key = (ClassKey)this.keyHolder.getAndSet((ClassKey)null);
+        MultiClassKey key = (MultiClassKey)this.keyHolder.getAndSet((MultiClassKey)null);
         if(key == null) {
-            key = new ClassKey();
+            key = new MultiClassKey();
         }
 
         key.set(dataClass, resourceClass, transcodeClass);
@@ -33,7 +35,7 @@ public class LoadPathCache {
     }
 
     public <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> get(Class<Data> dataClass, Class<TResource> resourceClass, Class<Transcode> transcodeClass) {
-        ClassKey key = this.getKey(dataClass, resourceClass, transcodeClass);
+        MultiClassKey key = this.getKey(dataClass, resourceClass, transcodeClass);
         LoadPath result;
         synchronized(this.cache) {
             result = this.cache.get(key);
@@ -53,7 +55,7 @@ public class LoadPathCache {
         synchronized(this.cache) {
             // A fresh key is stored because the lookup key gets overwritten. A null path becomes
             // the sentinel so it is distinguishable from a miss.
-            this.cache.put(new ClassKey(dataClass, resourceClass, transcodeClass), loadPath == null?EMPTY_LOAD_PATH:loadPath);
+            this.cache.put(new MultiClassKey(dataClass, resourceClass, transcodeClass), loadPath == null?EMPTY_LOAD_PATH:loadPath);
         }
     }
 }

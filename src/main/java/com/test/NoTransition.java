@@ -1,8 +1,9 @@
 package com.test;
 
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.load.DataSource;
 
-public class NoTransition<R> implements ResourceTransition<R> {
+public class NoTransition<R> implements Transition<R> {
   /**
    * One shared instance serves every R. The unchecked casts below hold because it keeps no R-typed
    * state.
@@ -11,8 +12,8 @@ public class NoTransition<R> implements ResourceTransition<R> {
 
   private static final ResourceTransitionFactory<?> FACTORY = new NoTransitionFactory<>();
 
-  public static <R> ResourceTransition<R> get() {
-    return (ResourceTransition<R>) NO_TRANSITION;
+  public static <R> Transition<R> get() {
+    return (Transition<R>) NO_TRANSITION;
   }
 
   public static <R> ResourceTransitionFactory<R> getFactory() {
@@ -20,7 +21,7 @@ public class NoTransition<R> implements ResourceTransition<R> {
   }
 
   @Override
-  public boolean transition(R current, ResourceTransition.ViewAdapter adapter) {
+  public boolean transition(R current, Transition.ViewAdapter adapter) {
     // Never performs a transition and always returns false.
     return false;
   }
@@ -28,10 +29,10 @@ public class NoTransition<R> implements ResourceTransition<R> {
   public static class NoTransitionFactory<R> implements ResourceTransitionFactory<R> {
 
     @Override
-    public ResourceTransition<R> build(DataSource dataSource, boolean isFirstResource) {
+    public Transition<R> build(DataSource dataSource, boolean isFirstResource) {
       // Ignores the data source and whether this is the first resource, and always returns the
       // shared instance.
-      return (ResourceTransition<R>) NO_TRANSITION;
+      return (Transition<R>) NO_TRANSITION;
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.Key;
 
 import java.io.File;
@@ -8,14 +9,14 @@ import java.io.File;
  * Keeps nothing: get always returns null, put never calls the writer, and delete and clear do
  * nothing.
  */
-public class NullCacheStore implements CacheStore {
+public class NullCacheStore implements DiskCache {
     @Override
     public File get(Key key) {
         return null;
     }
 
     @Override
-    public void put(Key key, CacheWriter writer) {
+    public void put(Key key, DiskCache.Writer writer) {
 
     }
 

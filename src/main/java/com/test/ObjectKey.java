@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;

@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.util.Util;
 import java.util.Queue;
 
 /**
@@ -9,7 +10,7 @@ abstract class ObjectPool<T extends Poolable> {
     private final java.util.Queue<T> pool;
 
     public ObjectPool() {
-        pool = PoolUtils.createQueue(20);
+        pool = Util.createQueue(20);
     }
 
     T acquire() {

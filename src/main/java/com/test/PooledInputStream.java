@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.util.Util;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Queue;
@@ -12,7 +13,7 @@ public final class PooledInputStream extends InputStream {
   /**
    * Shared by all threads. Every access is guarded by synchronized(pool).
    */
-  private static final Queue<PooledInputStream> pool = PoolUtils.createQueue(0);
+  private static final Queue<PooledInputStream> pool = Util.createQueue(0);
   private InputStream wrapped;
   private IOException exception;
 

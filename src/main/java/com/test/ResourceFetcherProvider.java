@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.load.DataSource;
 
 /**
@@ -8,15 +9,15 @@ import com.bumptech.glide.load.DataSource;
  * @param <R> 资源类型.
  */
 public class ResourceFetcherProvider<R> implements ResourceTransitionFactory<R> {
-    private DecodeJob<R> cachedFetcher;
-    private final DecodeJob.DecodeJobFactory decodeJobFactory;
+    private ViewAnimationTransition<R> cachedFetcher;
+    private final ViewAnimationTransition.AnimationFactory decodeJobFactory;
 
-    public ResourceFetcherProvider(DecodeJob.DecodeJobFactory decodeJobFactory) {
+    public ResourceFetcherProvider(ViewAnimationTransition.AnimationFactory decodeJobFactory) {
         this.decodeJobFactory = decodeJobFactory;
     }
 
     @Override
-    public ResourceTransition<R> build(DataSource dataSource, boolean isFromAlternateCacheKey) {
+    public Transition<R> build(DataSource dataSource, boolean isFromAlternateCacheKey) {
         // Memory-cache hits, and any load not from an alternate cache key, get no transition.
         if (dataSource == DataSource.MEMORY_CACHE || !isFromAlternateCacheKey) {
             return NoTransition.get();
@@ -24,7 +25,7 @@ public class ResourceFetcherProvider<R> implements ResourceTransitionFactory<R> 
         // Created on the first qualifying call, then the same instance is returned every time
         // after.
         if (cachedFetcher == null) {
-            cachedFetcher = new DecodeJob<>(decodeJobFactory);
+            cachedFetcher = new ViewAnimationTransition<>(decodeJobFactory);
         }
         return cachedFetcher;
     }

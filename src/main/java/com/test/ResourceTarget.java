@@ -1,5 +1,7 @@
 package com.test;
 
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -50,13 +52,13 @@ public abstract class ResourceTarget<Z> implements ImageLoadTarget<Z> {
    */
   @Override
   public abstract void onResourceReady(
-      Z resource, ResourceTransition glideAnimation);
+      Z resource, Transition<? super Z> glideAnimation);
 
   @Override
-  public abstract void getSize(SizeCallback cb);
+  public abstract void getSize(SizeReadyCallback cb);
 
   @Override
-  public abstract void removeCallback(SizeCallback cb);
+  public abstract void removeCallback(SizeReadyCallback cb);
 
   @Override
   public com.bumptech.glide.request.Request getRequest() {

@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.load.DataSource;
 
 /**
@@ -11,5 +12,5 @@ public interface ResourceTransitionFactory<R> {
     /**
      * Builds a transition for one resource, given its data source.
      */
-    ResourceTransition<R> build(DataSource dataSource, boolean isFirstResource);
+    Transition<R> build(DataSource dataSource, boolean isFirstResource);
 }

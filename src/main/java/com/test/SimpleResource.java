@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 
 public class SimpleResource<T> implements com.bumptech.glide.load.engine.Resource<T> {

@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;

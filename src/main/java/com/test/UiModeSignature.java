@@ -1,5 +1,7 @@
 package com.test;
 
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -25,7 +27,7 @@ public final class UiModeSignature implements Key {
 
   @NonNull
   public static Key obtain(@NonNull Context context) {
-    Key wrapped = AppSignature.obtain(context);
+    Key wrapped = ApplicationVersionSignature.obtain(context);
     int configurationUiMode = context.getResources().getConfiguration().uiMode;
     // Only the night bits are kept, so other UI mode changes leave the cache key unchanged.
     return new UiModeSignature((configurationUiMode & Configuration.UI_MODE_NIGHT_MASK),
@@ -44,7 +46,7 @@ public final class UiModeSignature implements Key {
 
   @Override
   public int hashCode() {
-    return PoolUtils.hashCode(wrappedKey, uiMode);
+    return Util.hashCode(wrappedKey, uiMode);
   }
 
   @Override

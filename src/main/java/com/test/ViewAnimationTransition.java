@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.request.transition.Transition;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
@@ -7,7 +8,7 @@ import android.view.animation.Animation;
 /**
  * Starts a fresh animation from the factory on each transition.
  */
-public class ViewAnimationTransition<R> implements ResourceTransition<R> {
+public class ViewAnimationTransition<R> implements Transition<R> {
   interface AnimationFactory {
     Animation build(Context context);
   }
@@ -19,7 +20,7 @@ public class ViewAnimationTransition<R> implements ResourceTransition<R> {
   }
 
   @Override
-  public boolean transition(R current, ResourceTransition.ViewHolder adapter) {
+  public boolean transition(R current, Transition.ViewAdapter adapter) {
     // Stays false, so transition returns false even when an animation starts.
     boolean isAnimated = false;
 
