@@ -1,5 +1,7 @@
 package com.test;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import com.google.android.material.resources.TextAppearance;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -56,8 +58,8 @@ public class AttributeResolver {
       // the code falls through.
       final int resourceId = styledAttributes.getResourceId(index, 0);
       if (resourceId != 0) {
-        // A null from AppResources also falls through to the plain TypedArray lookups below.
-        final ColorStateList value = AppResources.getColorStateList(context, resourceId);
+        // A null from AppCompatResources also falls through to the plain TypedArray lookups below.
+        final ColorStateList value = AppCompatResources.getColorStateList(context, resourceId);
         if (value != null) {
           return value;
         }
@@ -117,31 +119,31 @@ public class AttributeResolver {
     if (styledAttributes.hasValue(index)) {
       final int resourceId = styledAttributes.getResourceId(index, 0);
       if (resourceId != 0) {
-        Drawable output = AppResources.getDrawable(context, resourceId);
+        Drawable output = AppCompatResources.getDrawable(context, resourceId);
         if (output != null) {
           return output;
         }
       }
     }
 
-    // Reached for inline values, a missing resource, or a null from AppResources.
+    // Reached for inline values, a missing resource, or a null from AppCompatResources.
     return styledAttributes.getDrawable(index);
   }
 
   /**
-   * Resolves {@code styledAttributes} into an {@link AppTextAppearance}.
+   * Resolves {@code styledAttributes} into an {@link TextAppearance}.
    * @param context        the context
    * @param styledAttributes The TypedArray styleAttributes
    * @param index The index to get the Type Apperance
-   * @return {@link AppTextAppearance}, or null if the attribute has no resource
+   * @return {@link TextAppearance}, or null if the attribute has no resource
    */
-  public static AppTextAppearance getTextAppearance(Context context,
+  public static TextAppearance getTextAppearance(Context context,
       TypedArray styledAttributes, int index) {
     if (styledAttributes.hasValue(index)) {
       int textAppearanceId = styledAttributes.getResourceId(index, 0);
       // An inline value or a missing resource id yields null rather than a default appearance.
       if (textAppearanceId != 0) {
-        return new AppTextAppearance(context, textAppearanceId);
+        return new TextAppearance(context, textAppearanceId);
       }
     }
     return null;
@@ -159,7 +161,7 @@ public class AttributeResolver {
     if (styledAttributes.hasValue(index)) {
       final int resourceId = styledAttributes.getResourceId(index, 0);
       if (resourceId != 0) {
-        final ColorStateList value = AppResources.getColorStateList(context, resourceId);
+        final ColorStateList value = AppCompatResources.getColorStateList(context, resourceId);
         if (value != null) {
           return value;
         }

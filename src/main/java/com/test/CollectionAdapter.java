@@ -59,7 +59,7 @@ public final class CollectionAdapter implements Converter2, ValueConverter {
         List<Object> source = new ArrayList<Object>();
         for (Object item : (Iterable) value) {
             // 这里要支持其他类型，不仅仅是bean对象，必须递归处理
-            source.add(ValueSerializer.serialize(item));
+            source.add(com.alipay.sdk.m.g.f.b(item));
         }
         return source;
     }
@@ -79,7 +79,7 @@ public final class CollectionAdapter implements Converter2, ValueConverter {
             // 如果不是JSON数组，则无需做处理
             return null;
         }
-        Class<?> convertType = TypeSupport.getRawClass(type);
+        Class<?> convertType = com.alipay.sdk.m.h.a.a(type);
         org.json.alipay.a source = (org.json.alipay.a) object;
         Collection<Object> resultList = createCollection(convertType, type);
         if (type instanceof ParameterizedType) {
@@ -87,7 +87,7 @@ public final class CollectionAdapter implements Converter2, ValueConverter {
             // Items are added in index order, so ArrayList and LinkedHashSet keep that order.
             for (int i = 0; i < source.a(); i += 1) {
                 Object item = source.a(i);
-                Object result = ValueDeserializer.deserialize(item, elementType);
+                Object result = com.alipay.sdk.m.g.e.a(item, elementType);
                 // Set targets collapse equal items, and a TreeSet needs mutually comparable
                 // results.
                 resultList.add(result);

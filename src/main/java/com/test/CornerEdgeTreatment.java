@@ -1,5 +1,8 @@
 package com.test;
 
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 /**
  * Edge treatment that draws a pointed marker of a fixed radius at the given position on the edge.
  */
@@ -21,7 +24,6 @@ package com.test;
         shapePath.lineTo(interpolation + sizeAtInterpolation, (float) -(radius * Math.sqrt(2) - radius) + currentInterpolation);
     }
 
-    @Override
     boolean a() {
         return true;
     }

@@ -1,9 +1,12 @@
 package com.test;
 
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
+
 /**
  * Corner treatment that cuts the corner off with a straight line.
  */
-public class CutCornerTreatment extends ShadowDelegate {
+public class CutCornerTreatment extends CornerTreatment {
   float cutSize = -1;
 
   public CutCornerTreatment() {}

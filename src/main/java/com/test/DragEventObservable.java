@@ -1,5 +1,6 @@
 package com.test;
 
+import io.reactivex.functions.Predicate;
 import static com.jakewharton.rxbinding2.internal.Preconditions.checkMainThread;
 
 import android.view.DragEvent;
@@ -19,9 +20,9 @@ final class DragEventObservable extends Observable<DragEvent> {
   private final View view;
 
 
-  private final EventPredicate<? super DragEvent> predicate;
+  private final Predicate<? super DragEvent> predicate;
 
-  DragEventObservable(View view , EventPredicate<? super DragEvent> predicate
+  DragEventObservable(View view , Predicate<? super DragEvent> predicate
   ){
     this.view = view;
     this.predicate = predicate;
@@ -42,11 +43,11 @@ final class DragEventObservable extends Observable<DragEvent> {
   }
 
   static final class DragEventListener extends MainThreadDisposable implements View.OnDragListener{
-    private final EventPredicate<? super DragEvent> predicate;
+    private final Predicate<? super DragEvent> predicate;
     private final Observer<? super DragEvent> observer;
     private final View view;
 
-    DragEventListener(View view ,  EventPredicate<? super DragEvent> predicate
+    DragEventListener(View view ,  Predicate<? super DragEvent> predicate
         , Observer<? super DragEvent> observer) {
       this.view = view;
       this.predicate = predicate;

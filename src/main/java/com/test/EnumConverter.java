@@ -13,7 +13,7 @@ public final class EnumConverter implements Converter2, ValueConverter
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Override
-	public final Object convert(final Object value, final Type typeOfReturnObject)
+	public final Object deserialize(final Object value, final Type typeOfReturnObject)
 	{
 		// The name match is case-sensitive. An unknown name throws IllegalArgumentException.
 		return Enum.valueOf((Class<Enum>)typeOfReturnObject, value.toString());

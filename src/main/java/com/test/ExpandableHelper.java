@@ -1,5 +1,6 @@
 package com.test;
 
+import com.google.android.material.expandable.ExpandableWidget;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
@@ -16,7 +17,7 @@ public final class ExpandableHelper {
     private int expandedComponentIdHint;
     private final View view;
 
-    public ExpandableHelper(ExpandableView expandableView) {
+    public ExpandableHelper(ExpandableWidget expandableView) {
         this.expanded = false;
         this.expandedComponentIdHint = 0;
         // The argument must itself be a View, or this cast throws.

@@ -1,5 +1,6 @@
 package com.test;
 
+import io.reactivex.functions.Predicate;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -11,9 +12,9 @@ import io.reactivex.android.MainThreadDisposable;
 
 final class HoverEventObservable extends Observable<MotionEvent> {
   private final View view;
-  private final EventPredicate<? super MotionEvent> observer;
+  private final Predicate<? super MotionEvent> observer;
 
-  HoverEventObservable(View view, EventPredicate<? super MotionEvent> handled) {
+  HoverEventObservable(View view, Predicate<? super MotionEvent> handled) {
     this.view = view;
     this.observer = handled;
   }
@@ -35,11 +36,11 @@ final class HoverEventObservable extends Observable<MotionEvent> {
 
   static final class HoverEventListener extends MainThreadDisposable implements View.OnHoverListener {
     private final View view;
-    private final EventPredicate<? super MotionEvent> observer;
+    private final Predicate<? super MotionEvent> observer;
     private final Observer<? super MotionEvent> subscriber;
 
     HoverEventListener(
-        View view, EventPredicate<? super MotionEvent> handled, Observer<? super MotionEvent> observer) {
+        View view, Predicate<? super MotionEvent> handled, Observer<? super MotionEvent> observer) {
       this.view = view;
       this.observer = handled;
       this.subscriber = observer;

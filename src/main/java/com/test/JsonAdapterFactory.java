@@ -1,5 +1,8 @@
 package com.test;
 
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonSerializer;

@@ -12,11 +12,11 @@ public final class PassThroughConverter implements Converter2, ValueConverter {
      */
     @Override
     public final boolean isSupported(Class<?> type) {
-        return TypeSupport.isSupported(type);
+        return com.alipay.sdk.m.h.a.a(type);
     }
 
     @Override
-    public final Object identity(Object value, Type type) {
+    public final Object deserialize(Object value, Type type) {
         return value;
     }
 

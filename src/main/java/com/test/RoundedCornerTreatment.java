@@ -1,9 +1,12 @@
 package com.test;
 
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
+
 /**
  * A corner treatment that draws a rounded corner arc.
  */
-public class RoundedCornerTreatment extends ShadowDelegate {
+public class RoundedCornerTreatment extends CornerTreatment {
 
   float cornerRadius = -1;
 

@@ -1,5 +1,6 @@
 package com.test;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
 import androidx.annotation.NonNull;
 
 /** Classes implement this interface to expose and accept their shape appearance. */

@@ -1,5 +1,6 @@
 package com.test;
 
+import io.reactivex.functions.Predicate;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -14,9 +15,9 @@ import io.reactivex.android.MainThreadDisposable;
  */
 final class TouchEventObservable extends Observable<MotionEvent> {
     private final View view;
-    private final EventPredicate<? super MotionEvent> predicate;
+    private final Predicate<? super MotionEvent> predicate;
     
-    TouchEventObservable(View view, EventPredicate<? super MotionEvent> predicate) {
+    TouchEventObservable(View view, Predicate<? super MotionEvent> predicate) {
         this.view = view;
         this.predicate = predicate;
     }
@@ -38,10 +39,10 @@ final class TouchEventObservable extends Observable<MotionEvent> {
     
     static final class TouchEventObserver extends MainThreadDisposable implements View.OnTouchListener {
         private final View view;
-        private final EventPredicate<? super MotionEvent> predicate;
+        private final Predicate<? super MotionEvent> predicate;
         private final Observer<? super MotionEvent> observer;
         
-        TouchEventObserver(View view, EventPredicate<? super MotionEvent> predicate,
+        TouchEventObserver(View view, Predicate<? super MotionEvent> predicate,
                            Observer<? super MotionEvent> observer) {
             this.view = view;
             this.predicate = predicate;

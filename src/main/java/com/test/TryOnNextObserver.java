@@ -1,6 +1,8 @@
 package com.test;
 
-import io.reactivex.o;
+import io.reactivex.FlowableSubscriber;
+
+import org.reactivestreams.Subscription;
 
 /**
  * Observer that, in addition to the conventional methods, offers
@@ -8,7 +10,7 @@ import io.reactivex.o;
  *
  * @param <T> the value type
  */
-public interface TryOnNextObserver<T> extends o<T> {
+public interface TryOnNextObserver<T> extends FlowableSubscriber<T> {
 	/**
 	 * Tries to emit the value.
 	 *
@@ -18,7 +20,7 @@ public interface TryOnNextObserver<T> extends o<T> {
 	boolean tryOnNext(T t);
 
 	@Override
-	void onSubscribe(RxSubscription Rxsubscription);
+	void onSubscribe(Subscription Rxsubscription);
 	@Override
 	void onComplete();
 	@Override

@@ -1,5 +1,7 @@
 package com.test;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 /**
  * Supplies a value for the given frame info.
  */

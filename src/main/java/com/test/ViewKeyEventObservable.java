@@ -1,5 +1,6 @@
 package com.test;
 
+import io.reactivex.functions.Predicate;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -9,9 +10,9 @@ import android.view.View;
  */
 final class ViewKeyEventObservable extends io.reactivex.Observable<KeyEvent> {
   private final View view;
-  private final EventPredicate<? super KeyEvent> predicate;
+  private final Predicate<? super KeyEvent> predicate;
 
-  ViewKeyEventObservable(View view, EventPredicate<? super KeyEvent> predicate) {
+  ViewKeyEventObservable(View view, Predicate<? super KeyEvent> predicate) {
     this.view = view;
     this.predicate = predicate;
   }
@@ -31,10 +32,10 @@ final class ViewKeyEventObservable extends io.reactivex.Observable<KeyEvent> {
 
   static final class ViewKeyListener extends io.reactivex.android.MainThreadDisposable implements View.OnKeyListener {
     private final View view;
-    private final EventPredicate<? super KeyEvent> predicate;
+    private final Predicate<? super KeyEvent> predicate;
     private final io.reactivex.Observer<? super KeyEvent> observer;
 
-    ViewKeyListener(View view, EventPredicate<? super KeyEvent> predicate,
+    ViewKeyListener(View view, Predicate<? super KeyEvent> predicate,
         io.reactivex.Observer<? super KeyEvent> observer) {
       this.view = view;
       this.predicate = predicate;

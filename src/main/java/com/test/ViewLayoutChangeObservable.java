@@ -1,5 +1,6 @@
 package com.test;
 
+import com.jakewharton.rxbinding2.view.ViewLayoutChangeEvent;
 import android.view.View;
 
 import com.jakewharton.rxbinding2.internal.Preconditions;
@@ -8,7 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
 
-final class ViewLayoutChangeObservable extends Observable<LayoutChangeEvent> {
+final class ViewLayoutChangeObservable extends Observable<ViewLayoutChangeEvent> {
     private final View view;
 
     ViewLayoutChangeObservable(View view) {
@@ -16,7 +17,7 @@ final class ViewLayoutChangeObservable extends Observable<LayoutChangeEvent> {
     }
 
     @Override
-    protected void subscribeActual(Observer<? super LayoutChangeEvent> observer) {
+    protected void subscribeActual(Observer<? super ViewLayoutChangeEvent> observer) {
         // When the thread check fails it has already reported the failure to the observer, so
         // return without registering a listener.
         if (!Preconditions.checkMainThread(observer)) {
@@ -31,9 +32,9 @@ final class ViewLayoutChangeObservable extends Observable<LayoutChangeEvent> {
 
     static final class LayoutChangeDisposable extends MainThreadDisposable implements View.OnLayoutChangeListener {
         private final View view;
-        private final Observer<? super LayoutChangeEvent> observer;
+        private final Observer<? super ViewLayoutChangeEvent> observer;
 
-        LayoutChangeDisposable(View view, Observer<? super LayoutChangeEvent> observer) {
+        LayoutChangeDisposable(View view, Observer<? super ViewLayoutChangeEvent> observer) {
             this.view = view;
             this.observer = observer;
         }
@@ -48,7 +49,7 @@ final class ViewLayoutChangeObservable extends Observable<LayoutChangeEvent> {
             // A layout pass that is already dispatching can still call this after disposal; the
             // check drops those late events.
             if (!isDisposed()) {
-                observer.onNext(LayoutChangeEvent.create(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom));
+                observer.onNext(ViewLayoutChangeEvent.create(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom));
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.test;
 
+import com.jakewharton.rxbinding2.view.ViewScrollChangeEvent;
 import android.view.View;
 
 import com.jakewharton.rxbinding2.internal.Preconditions;
