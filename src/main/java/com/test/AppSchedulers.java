@@ -1,5 +1,6 @@
 package com.test;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.schedulers.ComputationScheduler;
 import io.reactivex.internal.schedulers.ExecutorScheduler;
@@ -14,7 +15,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Static holder of the shared Rx schedulers. Every accessor except trampoline and from passes its
- * scheduler through SchedulerInitializer on each call.
+ * scheduler through RxJavaPlugins on each call.
  */
 public final class AppSchedulers {
 
@@ -22,14 +23,14 @@ public final class AppSchedulers {
      * Each callable defers to a holder class. The scheduler inside is therefore only constructed
      * when that holder is first touched, which here happens only from the callable.
      */
-    static final Scheduler SINGLE = SchedulerInitializer.initSingleScheduler(new SingleCallable());
-    static final Scheduler COMPUTATION = SchedulerInitializer.initComputationScheduler(new ComputationCallable());
-    static final Scheduler IO = SchedulerInitializer.initIoScheduler(new IoCallable());
+    static final Scheduler SINGLE = RxJavaPlugins.initSingleScheduler(new SingleCallable());
+    static final Scheduler COMPUTATION = RxJavaPlugins.initComputationScheduler(new ComputationCallable());
+    static final Scheduler IO = RxJavaPlugins.initIoScheduler(new IoCallable());
     /**
-     * The trampoline scheduler is taken directly and is never routed through SchedulerInitializer.
+     * The trampoline scheduler is taken directly and is never routed through RxJavaPlugins.
      */
     static final Scheduler TRAMPOLINE = TrampolineScheduler.instance();
-    static final Scheduler NEW_THREAD = SchedulerInitializer.initNewThreadScheduler(new NewThreadCallable());
+    static final Scheduler NEW_THREAD = RxJavaPlugins.initNewThreadScheduler(new NewThreadCallable());
 
     static final class SingleCallable implements Callable<Scheduler> {
         @Override
@@ -88,22 +89,22 @@ public final class AppSchedulers {
     }
 
     public static Scheduler computation() {
-        return SchedulerInitializer.onComputationScheduler(COMPUTATION);
+        return RxJavaPlugins.onComputationScheduler(COMPUTATION);
     }
 
     /**
      * Builds a new scheduler on every call. Nothing is cached or reused.
      */
     public static Scheduler from(Executor executor) {
-        return new ExecutorScheduler(executor);
+        return new ExecutorScheduler(executor, false);
     }
 
     public static Scheduler io() {
-        return SchedulerInitializer.onIoScheduler(IO);
+        return RxJavaPlugins.onIoScheduler(IO);
     }
 
     public static Scheduler newThread() {
-        return SchedulerInitializer.onNewThreadScheduler(NEW_THREAD);
+        return RxJavaPlugins.onNewThreadScheduler(NEW_THREAD);
     }
 
     /**
@@ -119,7 +120,7 @@ public final class AppSchedulers {
     }
 
     public static Scheduler single() {
-        return SchedulerInitializer.onSingleScheduler(SINGLE);
+        return RxJavaPlugins.onSingleScheduler(SINGLE);
     }
 
     /**

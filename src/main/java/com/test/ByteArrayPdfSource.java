@@ -1,5 +1,6 @@
 package com.test;
 
+import com.github.barteksc.pdfviewer.source.DocumentSource;
 import android.content.Context;
 
 import com.shockwave.pdfium.PdfDocument;
@@ -10,7 +11,7 @@ import java.io.IOException;
 /**
  * Provides a byte array to the pdf factory to generate a {link@PdfDocument}.
  */
-public class ByteArrayPdfSource implements PdfDocumentFactory{
+public class ByteArrayPdfSource implements DocumentSource{
 
 
     private byte[] data;

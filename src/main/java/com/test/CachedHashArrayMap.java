@@ -1,5 +1,7 @@
 package com.test;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

@@ -1,9 +1,10 @@
 package com.test;
 
+import androidx.constraintlayout.core.motion.utils.TypedValues;
 import java.util.Arrays;
 
 /**
- * Stores id/value pairs in four typed lists and replays them into a ValueSink. Duplicate ids are
+ * Stores id/value pairs in four typed lists and replays them into a TypedValues. Duplicate ids are
  * kept rather than replaced.
  */
 public class DeltaRecorder{
@@ -69,7 +70,7 @@ public class DeltaRecorder{
             add(id, value);
         }
     }
-    public void applyDelta(ValueSink valueSink){
+    public void applyDelta(TypedValues valueSink){
         // Replay goes by type: all ints, then floats, strings and booleans, with each list in
         // insertion order.
         for(int i=0,c=intCount;i<c;++i){

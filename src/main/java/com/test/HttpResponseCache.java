@@ -1,5 +1,7 @@
 package com.test;
 
+import okhttp3.internal.cache.CacheRequest;
+import okhttp3.internal.cache.CacheStrategy;
 import java.io.IOException;
 
 import okhttp3.Request;
@@ -49,5 +51,5 @@ public interface HttpResponseCache {
      * @return a {@link CacheEntryWriter} to control the writing of the cache body
      * @throws IOException if an error occurred while writing to the cache
      */
-    CacheEntryWriter put(Response response) throws IOException;
+    CacheRequest put(Response response) throws IOException;
 }

@@ -1,5 +1,6 @@
 package com.test;
 
+import com.squareup.leakcanary.RefWatcher;
 import android.app.Application;
 import android.content.Context;
 

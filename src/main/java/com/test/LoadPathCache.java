@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.collection.ArrayMap;
 import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 import com.bumptech.glide.util.MultiClassKey;
 import com.bumptech.glide.load.engine.DecodePath;

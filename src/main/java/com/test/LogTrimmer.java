@@ -1,5 +1,6 @@
 package com.test;
 
+import org.json.JSONObject;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class LogTrimmer {
                 "error":txt
             }
          */
-        org.json.b json = new org.json.b();
+        JSONObject json = new JSONObject();
         try {
             json.put("type", "id");
             json.put("error", txt);

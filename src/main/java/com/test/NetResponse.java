@@ -1,5 +1,6 @@
 package com.test;
 
+import org.json.JSONObject;
 import org.json.JSONException;
 
 /**
@@ -17,7 +18,7 @@ public class NetResponse {
     @Override
     public String toString() {
         // A JSONException is only printed; the prefixed string is returned either way.
-        org.json.b json = new org.json.b();
+        JSONObject json = new JSONObject();
         try {
             json.put("code", code);
             json.put("body", body);

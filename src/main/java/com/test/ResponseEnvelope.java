@@ -1,5 +1,6 @@
 package com.test;
 
+import org.json.JSONObject;
 import android.text.TextUtils;
 
 /**
@@ -39,13 +40,13 @@ public final class ResponseEnvelope {
      * Returns null both for an empty body and when parsing throws, so callers cannot tell the two
      * cases apart.
      */
-    public final org.json.b toJsonObject() {
+    public final JSONObject toJsonObject() {
         if (TextUtils.isEmpty(this.body)) {
             return null;
         }
-        org.json.b json = null;
+        JSONObject json = null;
         try {
-            json = new org.json.b(this.body);
+            json = new JSONObject(this.body);
         } catch (Exception e) {
         }
         return json;

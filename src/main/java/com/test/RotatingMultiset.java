@@ -1,5 +1,6 @@
 package com.test;
 
+import com.bumptech.glide.load.engine.prefill.PreFillType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,12 +9,12 @@ final class RotatingMultiset {
     /**
      * The caller's map is kept as is, and remove() changes it.
      */
-    private final Map<Token, Integer> counts;
-    private final List<Token> keys;
+    private final Map<PreFillType, Integer> counts;
+    private final List<PreFillType> keys;
     private int total;
     private int index;
 
-    public RotatingMultiset(Map<Token, Integer> counts) {
+    public RotatingMultiset(Map<PreFillType, Integer> counts) {
         this.counts = counts;
         this.keys = new ArrayList<>(counts.keySet());
         for (int count : counts.values()) {
@@ -33,8 +34,8 @@ final class RotatingMultiset {
      * Hands out one occurrence per call, moving round the keys in turn. Calling it when no keys
      * are left throws.
      */
-    public Token remove() {
-        Token token = keys.get(index);
+    public PreFillType remove() {
+        PreFillType token = keys.get(index);
         Integer count = counts.get(token);
         if (count == 1) {
             counts.remove(token);

@@ -1,5 +1,6 @@
 package com.test;
 
+import okio.BufferedSource;
 import javax.annotation.Nullable;
 
 import okhttp3.MediaType;
@@ -12,9 +13,9 @@ public final class SourceResponseBody extends ResponseBody {
     @Nullable
     private final String mediaType;
     private final long contentLength;
-    private final okio.h bodySource;
+    private final BufferedSource bodySource;
 
-    public SourceResponseBody(@Nullable String mediaType, long contentLength, okio.h bodySource) {
+    public SourceResponseBody(@Nullable String mediaType, long contentLength, BufferedSource bodySource) {
         this.mediaType = mediaType;
         this.contentLength = contentLength;
         this.bodySource = bodySource;
@@ -31,7 +32,7 @@ public final class SourceResponseBody extends ResponseBody {
         return contentLength;
     }
 
-    @Override public okio.h source() {
+    @Override public BufferedSource source() {
         // The same source is returned on every call, so the body can be read only once.
         return bodySource;
     }

@@ -1,8 +1,8 @@
 package com.test;
 
-import com.webank.mbank.okhttp3.MediaType;
-import com.webank.mbank.okhttp3.ResponseBody;
-import com.webank.mbank.okio.BufferedSource;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 public final class StreamResponseBody extends ResponseBody {
     private final String mediaType;

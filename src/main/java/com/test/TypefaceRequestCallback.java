@@ -1,11 +1,12 @@
 package com.test;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
 import android.graphics.Typeface;
 
 import androidx.annotation.NonNull;
 
 /** Delegate Callback for {@link Typeface} retrieval */
-public final class TypefaceRequestCallback extends FontRetrievalCallback {
+public final class TypefaceRequestCallback extends TextAppearanceFontCallback {
   @NonNull private final Typeface typeface;
   @NonNull private final TypefaceApplier applier;
 

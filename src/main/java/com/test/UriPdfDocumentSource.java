@@ -1,5 +1,6 @@
 package com.test;
 
+import com.github.barteksc.pdfviewer.source.DocumentSource;
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -9,7 +10,7 @@ import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.IOException;
 
-public class UriPdfDocumentSource implements PdfDocumentFactory {
+public class UriPdfDocumentSource implements DocumentSource {
 
     private Uri uri;
 
