@@ -1,5 +1,6 @@
 package com.test;
 
+import com.kongzue.dialogx.util.TextInfo;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
@@ -53,7 +54,7 @@ public class BottomMenuAdapter extends BaseAdapter {
      * A null style or null view changes nothing. A font size of 0 or less and a gravity of -1 keep
      * the view's current values.
      */
-    protected void applyTextStyle(TextView textView, TextStyle textStyle) {
+    protected void applyTextStyle(TextView textView, TextInfo textStyle) {
         if (textStyle == null) {
             return;
         }
@@ -99,8 +100,8 @@ public class BottomMenuAdapter extends BaseAdapter {
                     // Row 0 uses the layout variant requested with true when either dialog view is
                     // visible or a custom view is set.
                     if (position == 0
-                            && (menu.getDialogImpl().g.getVisibility() == View.VISIBLE
-                            || menu.getDialogImpl().j.getVisibility() == View.VISIBLE
+                            && (menu.getDialogImpl().txtDialogTitle.getVisibility() == View.VISIBLE
+                            || menu.getDialogImpl().txtDialogTip.getVisibility() == View.VISIBLE
                             || menu.getCustomView() != null
                             )) {
                         viewId = menu.getStyle().overrideBottomDialogRes().overrideMenuItemLayout(menu.isLightTheme(), position, getCount(), true);
@@ -202,8 +203,8 @@ public class BottomMenuAdapter extends BaseAdapter {
         if (menuInfo != null) {
             holder.text.setText(menuInfo);
             holder.text.setTextColor(context.getResources().getColor(textColorResId));
-            if (DialogX.k != null) {
-                applyTextStyle(holder.text, DialogX.k);
+            if (DialogX.menuTextInfo != null) {
+                applyTextStyle(holder.text, DialogX.menuTextInfo);
             }
             if (holder.selection != null) {
                 if (menu.getStyle().overrideBottomDialogRes() != null && menu.getStyle().overrideBottomDialogRes().selectionImageTint(menu.isLightTheme()))

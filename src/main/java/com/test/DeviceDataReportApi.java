@@ -1,5 +1,6 @@
 package com.test;
 
+import com.alipay.mobile.framework.service.annotation.OperationType;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
@@ -13,6 +14,6 @@ public interface DeviceDataReportApi {
      * @param dataReportRequest the report request
      * @return the report result
      */
-    @RpcOperation("alipay.security.device.data.report")
+    @OperationType("alipay.security.device.data.report")
     DataReportResult reportData(DataReportRequest dataReportRequest);
 }

@@ -1,5 +1,6 @@
 package com.test;
 
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import android.animation.ObjectAnimator;
 import android.content.res.Resources;
 import android.view.MotionEvent;
@@ -16,7 +17,7 @@ public class DialogDragHandler {
     private float startDialogY;
     private float savedScrollY;
 
-    public DialogDragHandler(com.kongzue.dialogx.dialogs.a baseDialog, com.kongzue.dialogx.dialogs.a.c info) {
+    public DialogDragHandler(BottomDialog baseDialog, BottomDialog.DialogImpl info) {
         refresh(baseDialog, info);
     }
 
@@ -27,36 +28,36 @@ public class DialogDragHandler {
         return (int) (dpValue * scale + 0.5F);
     }
 
-    public void refresh(com.kongzue.dialogx.dialogs.a baseDialog, com.kongzue.dialogx.dialogs.a.c info) {
-        // If any of these is null, the call returns and whatever touch listener info.d already had
+    public void refresh(BottomDialog baseDialog, BottomDialog.DialogImpl info) {
+        // If any of these is null, the call returns and whatever touch listener info.bkg already had
         // stays in place.
-        if (baseDialog == null || info == null || info.d == null || info.h == null)
+        if (baseDialog == null || info == null || info.bkg == null || info.scrollView == null)
             return;
 
         if (baseDialog.isAllowInterceptTouch()) {
-            info.d.setOnTouchListener(new View.OnTouchListener() {
+            info.bkg.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
                     switch (event.getAction()) {
                         case MotionEvent.ACTION_DOWN:
-                            // Only the down point is kept. event.getY() is relative to info.d,
+                            // Only the down point is kept. event.getY() is relative to info.bkg,
                             // which moves with the finger, so current Y plus (finger Y minus down
                             // Y) keeps the grab point under the finger.
                             lastTouchY = event.getY();
                             dragging = true;
-                            startDialogY = info.d.getY();
+                            startDialogY = info.bkg.getY();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             if (dragging) {
-                                float offset = info.d.getY() + event.getY() - lastTouchY;
-                                if (info.d.isChildScrollViewCanScroll()) {
+                                float offset = info.bkg.getY() + event.getY() - lastTouchY;
+                                if (info.bkg.isChildScrollViewCanScroll()) {
                                     if (offset > 0) {
                                         // only move the dialog while its content is scrolled to the top
-                                        if (info.h.getScrollY() == 0) {
-                                            if (info.h instanceof BottomDialogScrollView) {
-                                                ((BottomDialogScrollView) info.h).lockScroll(true);
+                                        if (info.scrollView.getScrollDistance() == 0) {
+                                            if (info.scrollView instanceof BottomDialogScrollView) {
+                                                ((BottomDialogScrollView) info.scrollView).lockScroll(true);
                                             }
-                                            info.d.setY(offset);
+                                            info.bkg.setY(offset);
                                         } else {
                                             // Resetting the anchor here keeps the dialog from
                                             // jumping by the scrolled distance once the content
@@ -64,67 +65,67 @@ public class DialogDragHandler {
                                             lastTouchY = event.getY();
                                         }
                                     } else {
-                                        // Dragging upward releases the scroll lock and pins info.d
+                                        // Dragging upward releases the scroll lock and pins info.bkg
                                         // at 0.
-                                        if (info.h instanceof BottomDialogScrollView) {
-                                            ((BottomDialogScrollView) info.h).lockScroll(false);
+                                        if (info.scrollView instanceof BottomDialogScrollView) {
+                                            ((BottomDialogScrollView) info.scrollView).lockScroll(false);
                                         }
-                                        info.d.setY(0);
+                                        info.bkg.setY(0);
                                     }
                                 } else {
-                                    // Without a scrollable child, info.d is never moved above
-                                    // info.t.
-                                    if (offset > info.t) {
-                                        info.d.setY(offset);
+                                    // Without a scrollable child, info.bkg is never moved above
+                                    // info.bkgEnterAimY.
+                                    if (offset > info.bkgEnterAimY) {
+                                        info.bkg.setY(offset);
                                     } else {
-                                        info.d.setY(info.t);
+                                        info.bkg.setY(info.bkgEnterAimY);
                                     }
                                 }
                             }
                             break;
                         case MotionEvent.ACTION_UP:
                         case MotionEvent.ACTION_CANCEL:
-                            savedScrollY = info.h.getScrollY();
+                            savedScrollY = info.scrollView.getScrollDistance();
                             dragging = false;
 
                             // Starting from Y 0, a release within 35 dp snaps back, one past
-                            // info.t plus 35 dp dismisses, and anything else settles at info.t.
+                            // info.bkgEnterAimY plus 35 dp dismisses, and anything else settles at info.bkgEnterAimY.
                             // From any other start, the 35 dp is measured from startDialogY. Each
                             // settle animates "y" over 300 ms.
                             if (startDialogY == 0) {
-                                if (info.d.getY() < dip2px(35)) {
-                                    ObjectAnimator animator = ObjectAnimator.ofFloat(info.d, "y", info.d.getY(), 0);
+                                if (info.bkg.getY() < dip2px(35)) {
+                                    ObjectAnimator animator = ObjectAnimator.ofFloat(info.bkg, "y", info.bkg.getY(), 0);
                                     animator.setDuration(300);
                                     animator.start();
-                                } else if (info.d.getY() > info.t + dip2px(35)) {
+                                } else if (info.bkg.getY() > info.bkgEnterAimY + dip2px(35)) {
                                     info.preDismiss();
                                 } else {
-                                    ObjectAnimator animator = ObjectAnimator.ofFloat(info.d, "y", info.d.getY(), info.t);
+                                    ObjectAnimator animator = ObjectAnimator.ofFloat(info.bkg, "y", info.bkg.getY(), info.bkgEnterAimY);
                                     animator.setDuration(300);
                                     animator.start();
                                 }
                             } else {
-                                if (info.d.getY() < startDialogY - dip2px(35)) {
-                                    ObjectAnimator animator = ObjectAnimator.ofFloat(info.d, "y", info.d.getY(), 0);
+                                if (info.bkg.getY() < startDialogY - dip2px(35)) {
+                                    ObjectAnimator animator = ObjectAnimator.ofFloat(info.bkg, "y", info.bkg.getY(), 0);
                                     animator.setDuration(300);
                                     animator.start();
-                                } else if (info.d.getY() > startDialogY + dip2px(35)) {
+                                } else if (info.bkg.getY() > startDialogY + dip2px(35)) {
                                     info.preDismiss();
                                 } else {
-                                    ObjectAnimator animator = ObjectAnimator.ofFloat(info.d, "y", info.d.getY(), info.t);
+                                    ObjectAnimator animator = ObjectAnimator.ofFloat(info.bkg, "y", info.bkg.getY(), info.bkgEnterAimY);
                                     animator.setDuration(300);
                                     animator.start();
                                 }
                             }
                             break;
                     }
-                    // Returning false leaves every event to info.d's own handling as well.
+                    // Returning false leaves every event to info.bkg's own handling as well.
                     return false;
                 }
             });
         } else {
             // Clears a listener set by an earlier refresh once intercepting is not allowed.
-            info.d.setOnTouchListener(null);
+            info.bkg.setOnTouchListener(null);
         }
     }
 }

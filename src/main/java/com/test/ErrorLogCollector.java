@@ -1,5 +1,7 @@
 package com.test;
 
+import com.alipay.mobile.framework.service.annotation.OperationType;
+
 /**
  * 错误日志收集
  */
@@ -8,6 +10,6 @@ public interface ErrorLogCollector {
      * The operation name in the annotation selects the remote call. Changing the string changes
      * which operation is invoked.
      */
-    @RpcOperation("alipay.security.errorLog.collect")
+    @OperationType("alipay.security.errorLog.collect")
     String logCollect(String biz_content);
 }
