@@ -1,5 +1,6 @@
 package com.amap.api.col.mapcore;
 
+import com.amap.api.interfaces.IAMap;
 import android.location.Location;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -30,7 +31,7 @@ import com.amap.api.maps2d.model.TileOverlayOptions;
 
 import java.util.List;
 
-public interface MapDelegate extends com.amap.api.interfaces.a {
+public interface MapDelegate extends IAMap {
     /**
      * Lifecycle methods declare no RemoteException. An implementation may not add a checked
      * exception, so these can never throw it, and callers need no handler.
