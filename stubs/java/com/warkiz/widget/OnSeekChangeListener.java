@@ -1,0 +1,10 @@
+// Stand-in for IndicatorSeekBar's OnSeekChangeListener (not served here).
+package com.warkiz.widget;
+
+public interface OnSeekChangeListener {
+    void onSeeking(SeekParams seekParams);
+
+    void onStartTrackingTouch(IndicatorSeekBar seekBar);
+
+    void onStopTrackingTouch(IndicatorSeekBar seekBar);
+}
