@@ -34,7 +34,7 @@ import com.test.DefaultRefreshHeaderCreator;
 import com.test.RefreshFooter;
 import com.test.RefreshHeader;
 import com.test.RefreshLayout;
-import com.test.tw;
+import com.kongzue.dialogx.style.MaterialStyle;
 
 import java.util.Objects;
 
@@ -120,7 +120,7 @@ public class AppApplication extends BaseApplication {
         DialogX.init(this);
         // Pop tips slide in at the bottom and use the snackbar layout that matches a light or dark
         // theme.
-        DialogX.globalStyle = new tw() {
+        DialogX.globalStyle = new MaterialStyle() {
             @Override
             public DialogXStyle.PopTipSettings popTipSettings() {
                 return new DialogXStyle.PopTipSettings() {
@@ -144,7 +144,7 @@ public class AppApplication extends BaseApplication {
             }
         };
         DialogX.globalTheme = DialogX.THEME.LIGHT;
-        DialogX.e = false;
+        DialogX.DEBUGMODE = false;
     }
     private void setKey(){
         // Indices 0 to 3 of the native key array fill the public, private, server public and ak

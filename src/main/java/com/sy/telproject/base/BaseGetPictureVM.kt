@@ -90,7 +90,7 @@ open class BaseGetPictureVM<M : BaseModel>(application: Application, repository:
      * Only the endpoint and bucket come from the parameters. The STS credentials are always read
      * from OssConfig.
      */
-    fun initOSS(endPoint: String?, bucket: String?, callback: com.alibaba.oss.app.view.a?): OssService? {
+    fun initOSS(endPoint: String?, bucket: String?, callback: com.alibaba.oss.app.view.UIDisplayer?): OssService? {
         //构造鉴权服务类
         val credentialProvider = OSSStsTokenCredentialProvider(OssConfig.accessKeyId, OssConfig.accessKeySecret, OssConfig.securityToken)
         val conf = ClientConfiguration()

@@ -121,7 +121,7 @@ public class CaptchaDialog extends androidx.appcompat.app.c {
         });
 
         //滑块匹配 监听
-        captchaView.setOnCaptchaMatchCallback(new SwipeCaptchaView.f() {
+        captchaView.setOnCaptchaMatchCallback(new SwipeCaptchaView.OnCaptchaMatchCallback() {
             @Override
             public void matchFailed(SwipeCaptchaView swipeCaptchaView) {
                 //匹配失败，重置滑块位置，滑块按钮位置

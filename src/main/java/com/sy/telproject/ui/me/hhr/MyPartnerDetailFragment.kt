@@ -40,9 +40,9 @@ class MyPartnerDetailFragment : b<MyPartnerDetailBindingBase, MyPartnerDetailVM>
 
     val seekChange = object : OnSeekChangeListener {
         override fun onSeeking(seekParams: SeekParams) {
-            // While dragging, progressText follows seekParams.b with a percent sign and no space,
+            // While dragging, progressText follows seekParams.progress with a percent sign and no space,
             // so 40 shows as "40%".
-            binding?.progressText?.text = (seekParams.b.toString() + "%")
+            binding?.progressText?.text = (seekParams.progress.toString() + "%")
         }
 
         override fun onStopTrackingTouch(seekBar: IndicatorSeekBar) {
