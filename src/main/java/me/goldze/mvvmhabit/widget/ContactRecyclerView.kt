@@ -96,7 +96,7 @@ class ContactRecyclerView : FrameLayout, SideBarView.LetterTouchListener {
             val sortStr = mData[i].letter
             // Section is a character code, e.g. 'B' is 66. Each letter must be non-empty, or [0]
             // throws.
-            val firstChar = sortStr.toUpperCase()[0]
+            val firstChar = sortStr.uppercase()[0]
             if (firstChar.toInt() == section) {
                 return i
             }
@@ -130,7 +130,7 @@ class ContactRecyclerView : FrameLayout, SideBarView.LetterTouchListener {
             val pinyin = mParser.getSelling(data[i].name)
             // getSelling must return at least one character, since substring(0, 1) throws on an
             // empty string. Any first character outside A-Z is grouped under "#".
-            val sortString = pinyin.substring(0, 1).toUpperCase()
+            val sortString = pinyin.substring(0, 1).uppercase()
             if (sortString.matches("[A-Z]".toRegex())) {
                 sortModel.letter = sortString
             } else {

@@ -75,7 +75,7 @@ class ContactSortAdapter : RecyclerView.Adapter<ContactSortAdapter.ContactHolder
         // Going through itemCount returns -1 when mData is null instead of failing.
         for (i in 0 until itemCount) {
             val sortStr = mData!![i].letter
-            val firstChar = sortStr.toUpperCase()[0]
+            val firstChar = sortStr.uppercase()[0]
             if (firstChar.toInt() == section) {
                 return i
             }

@@ -10,15 +10,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.i
-import com.bumptech.glide.load.resource.bitmap.w
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 
 import java.util.Locale
 
 import me.goldze.mvvmhabit.R
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.bus.MessageBus
+import me.goldze.mvvmhabit.bus.Messenger
 import me.goldze.mvvmhabit.utils.ConvertUtils
 
 /**
@@ -88,7 +88,7 @@ class ContactSortAdapter2 : RecyclerView.Adapter<ContactSortAdapter2.ContactHold
             tvPhone.text = sortModel.phone
             val options = RequestOptions()
             // The 5 dp value is converted to pixels for the current screen density.
-            options.transform(i(), w(ConvertUtils.dp2px(5f)))
+            options.transform(CenterCrop(), RoundedCorners(ConvertUtils.dp2px(5f)))
             Glide.with(itemView.context).load(sortModel.img).placeholder(R.drawable.default_head).apply(options).into(itemView.findViewById<ImageView>(R.id.img))
             // A new section shows its letter header and hides the divider; later rows of the same
             // section show only the divider.
@@ -113,7 +113,7 @@ class ContactSortAdapter2 : RecyclerView.Adapter<ContactSortAdapter2.ContactHold
     }
 
     private fun showAddFriendDialog(sortModel: SortModel) {
-        MessageBus.getDefault().send(sortModel, BaseViewModel.Tokens.ADD_FRIEND)
+        Messenger.getDefault().send(sortModel, BaseViewModel.Tokens.ADD_FRIEND)
     }
 
     fun compareSection(currentPosition: Int): Boolean {
