@@ -44,6 +44,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     protected void onDestroy() {
         super.onDestroy();
         Messenger.getDefault().unregister(viewModel);
+        if (viewModel != null) {
+            getLifecycle().removeObserver(viewModel);
+        }
         dismissDialog();
         if (binding != null) {
             binding.unbind();
@@ -71,6 +74,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             binding.setVariable(viewModelId, viewModel);
             binding.setLifecycleOwner(this);
         }
+        getLifecycle().addObserver(viewModel);
     }
 
     /** Status bar styling hook, run after the content view is set. */

@@ -65,6 +65,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void onDestroy() {
         super.onDestroy();
         Messenger.getDefault().unregister(viewModel);
+        if (viewModel != null) {
+            getLifecycle().removeObserver(viewModel);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -84,6 +87,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         }
         binding.setVariable(viewModelId, viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        getLifecycle().addObserver(viewModel);
     }
 
     @SuppressWarnings("unchecked")

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,9 +24,10 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Holds the model and the subscriptions of a screen, and asks the screen (BaseActivity/BaseFragment, which observe
- * {@link #getUC()}) to show or hide the loading dialog, start pages, finish or go back.
+ * {@link #getUC()}) to show or hide the loading dialog, start pages, finish or go back. The screen adds it as a
+ * lifecycle observer, so {@link #onResume()}, {@link #onPause()} and {@link #onStop()} follow the screen.
  */
-public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
+public class BaseViewModel<M extends BaseModel> extends AndroidViewModel implements DefaultLifecycleObserver {
     protected M model;
     private UIChangeLiveData uc;
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
@@ -126,6 +129,30 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
     public void onBackPressed() {
         getUC().onBackPressedEvent.call();
+    }
+
+    @Override
+    public void onResume(LifecycleOwner owner) {
+        onResume();
+    }
+
+    @Override
+    public void onPause(LifecycleOwner owner) {
+        onPause();
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        onStop();
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
     }
 
     @Override
