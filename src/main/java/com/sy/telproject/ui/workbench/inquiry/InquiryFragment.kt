@@ -27,11 +27,11 @@ import com.sy.telproject.view.PopupWindowBuilder
 import com.sy.telproject.view.TwoButtonDialog
 import com.test.CallListener
 import com.test.FileListCallback
-import com.test.InquiryBinding
+import com.test.InquiryBinding3
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.bus.FileEntity
 
-class InquiryFragment : BaseGetPicFragment<InquiryBinding, InquiryVM>(), PopupWindowBuilder.PopupChildViewListener {
+class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupWindowBuilder.PopupChildViewListener {
 
     /**
      * Stores uploaded files on the slot chosen in openAlbumCall. viewModel.step picks the page and

@@ -15,10 +15,10 @@ import com.ruisitong.hhr.R;
 import com.sy.telproject.ui.signcase.EleCaseFKInfoVM;
 import com.sy.telproject.view.MyEditText;
 
-public class EleCaseFKInfoBinding extends EleCaseFKInfoBindingBase  {
+public class EleCaseFKInfoBindingImpl extends EleCaseFkInfoBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -44,18 +44,18 @@ public class EleCaseFKInfoBinding extends EleCaseFKInfoBindingBase  {
      */
     private long mDirtyFlags = -1L;
     // Constructor
-    public EleCaseFKInfoBinding(@Nullable DataBindingComponent bindingComponent,
+    public EleCaseFKInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                  @NonNull View root){
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private EleCaseFKInfoBinding(DataBindingComponent bindingComponent,  View root, Object[] bindings) {
+    private EleCaseFKInfoBindingImpl(DataBindingComponent bindingComponent,  View root, Object[] bindings) {
         // The 1 is the single listener slot, used for eleEntity.
         super(bindingComponent, root, 1, bindings[3]==null?null:(MyEditText) bindings[3], bindings[1]==null?null:(MyEditText) bindings[1], bindings[7]==null?null:(MyEditText) bindings[7],
                 bindings[11]==null?null:(TextView) bindings[11], bindings[6]==null?null:(TextView) bindings[6], bindings[8]==null?null:(TextView) bindings[8], bindings[10]==null?null:(TextView) bindings[10], bindings[9]==null?null:(TextView) bindings[9], bindings[5]==null?null:(Space) bindings[5],
                 bindings[4]==null?null:(TextView) bindings[4]
         );
-        this.firstEdit.setTag(null);
-        this.secondEdit.setTag(null);
+        this.et0.setTag(null);
+        this.et1.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         // Index 2 is kept here as mFkyhInput, while the view with id fkyhInput is index 7 and goes
@@ -170,9 +170,9 @@ public class EleCaseFKInfoBinding extends EleCaseFKInfoBindingBase  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                TextViewBindingAdapter.setText(this.firstEdit, viewModelEleEntityGetMobile);
-                TextViewBindingAdapter.setText(this.secondEdit, viewModelEleEntityGetApplyName);
-                // mFkyhInput shows applyName, the same value as secondEdit.
+                TextViewBindingAdapter.setText(this.et0, viewModelEleEntityGetMobile);
+                TextViewBindingAdapter.setText(this.et1, viewModelEleEntityGetApplyName);
+                // mFkyhInput shows applyName, the same value as et1.
                 TextViewBindingAdapter.setText(this.mFkyhInput, viewModelEleEntityGetApplyName);
         }
     }

@@ -8,18 +8,18 @@ import androidx.databinding.DataBindingComponent;
  * Binds InquiryVM to three RecyclerViews. The step value picks which list is visible, and all
  * three lists share one ItemBinding.
  */
-public class InquiryBinding extends InquiryBindingBase {
+public class InquiryBinding3 extends InquiryBindingBase {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public InquiryBinding(DataBindingComponent bindingComponent, View root) {
+    public InquiryBinding3(DataBindingComponent bindingComponent, View root) {
         // 4 slots: root layout at 0 and the three lists at 1–3. sViewsWithIds is null because
         // every view with an id is bound.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private InquiryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InquiryBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed fields: the three lists and step.
         super(bindingComponent, root, 4
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
