@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.camera.camera2.internal.compat.CameraManagerCompatBaseImpl;
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
@@ -13,7 +14,7 @@ import java.util.concurrent.Executor;
  * Forwards to the framework CameraManager held by the base class. The Executor overloads used here
  * need API level 28.
  */
-class CameraManagerWrapper extends CameraManagerBase {
+class CameraManagerWrapper extends CameraManagerCompatBaseImpl {
 
 
     CameraManagerWrapper(Context context) {

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompatBaseImpl;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 // Hands the executor-based capture calls straight to the wrapped session.
-class CaptureSessionWrapper extends CaptureSessionBase {
+class CaptureSessionWrapper extends CameraCaptureSessionCompatBaseImpl {
 
     /**
      * The second base argument is null. Only the wrapped session is used by these methods.

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
 import android.util.Rational;
 import android.util.Size;
 
@@ -34,8 +35,8 @@ public final class RotationConfigUtil {
         if (currentRotation != -1
                 && targetRotation != -1
                 && currentRotation != targetRotation) {
-            int rotationDegree = CameraRotationUtil.surfaceRotationToDegrees(currentRotation);
-            int targetRotationDegree = CameraRotationUtil.surfaceRotationToDegrees(targetRotation);
+            int rotationDegree = CameraOrientationUtil.surfaceRotationToDegrees(currentRotation);
+            int targetRotationDegree = CameraOrientationUtil.surfaceRotationToDegrees(targetRotation);
 
             // A swap is needed when the orientation turns by a quarter. For 0° to 90°, |90 − 0| %
             // 180 = 90, so the values swap. For 90° to 270°, 180 % 180 = 0, so they do not. For

@@ -1,5 +1,10 @@
 package com.test;
 
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.core.util.Preconditions;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import java.lang.reflect.UndeclaredThrowableException;
@@ -16,10 +21,10 @@ import java.util.concurrent.TimeoutException;
  * A future whose value comes from applying function to inputFuture's result. The function returns
  * a further future, and that future's outcome becomes this one's. run waits on the input itself.
  */
-class TransformFuture<I, O> extends AbstractFuture<O> implements Runnable {
+class TransformFuture<I, O> extends FutureChain<O> implements Runnable {
 
     private ListenableFuture<? extends I> inputFuture;
-    private Function<? super I, ? extends O> function;
+    private AsyncFunction<? super I, ? extends O> function;
     volatile ListenableFuture<? extends O> outputFuture;
     // hands the mayInterruptIfRunning flag from cancel() to run()
     private final BlockingQueue<Boolean> signalQueue = new LinkedBlockingQueue<>(1);
@@ -29,7 +34,7 @@ class TransformFuture<I, O> extends AbstractFuture<O> implements Runnable {
      */
     private final CountDownLatch doneLatch = new CountDownLatch(1);
 
-    TransformFuture(Function<? super I, ? extends O> function,
+    TransformFuture(AsyncFunction<? super I, ? extends O> function,
                     ListenableFuture<? extends I> inputFuture) {
         this.function = Preconditions.checkNotNull(function);
         this.inputFuture = Preconditions.checkNotNull(inputFuture);

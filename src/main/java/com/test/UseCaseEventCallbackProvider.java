@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.camera.core.impl.Config;
 import androidx.camera.core.UseCase;
 
 public interface UseCaseEventCallbackProvider {
@@ -9,14 +10,14 @@ public interface UseCaseEventCallbackProvider {
      * Option key, looked up by this id string and typed to the callback class. Both must stay
      * unchanged for lookups to match.
      */
-    androidx.camera.core.impl.b0.a<UseCase.b> USE_CASE_EVENT_CALLBACK_OPTION =
-            androidx.camera.core.impl.b0.a.create("camerax.core.useCaseEventCallback",
-                    UseCase.b.class);
+    Config.Option<UseCase.EventCallback> USE_CASE_EVENT_CALLBACK_OPTION =
+            Config.Option.create("camerax.core.useCaseEventCallback",
+                    UseCase.EventCallback.class);
 
     /**
      * Gets the use case event callback.
      */
-    UseCase.b getUseCaseEventCallback();
+    UseCase.EventCallback getUseCaseEventCallback();
 
     /**
      * Gets the use case event callback.
@@ -24,6 +25,6 @@ public interface UseCaseEventCallbackProvider {
      * <p>Returns the value if the use case event callback exists or returns the given
      * valueIfMissing value.
      */
-    UseCase.b getUseCaseEventCallback(UseCase.b valueIfMissing);
+    UseCase.EventCallback getUseCaseEventCallback(UseCase.EventCallback valueIfMissing);
 
 }
