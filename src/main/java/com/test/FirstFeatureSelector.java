@@ -1,5 +1,6 @@
 package com.test;
 
+import com.webank.mbank.wecamera.config.SelectionParams;
 import java.util.List;
 
 public class FirstFeatureSelector implements com.webank.mbank.wecamera.config.f<com.webank.mbank.wecamera.config.feature.b> {
