@@ -1,0 +1,7 @@
+// Backend stand-in: one area of endpoints. Every class in package stub.backend.areas that implements
+// this interface (public, no-argument constructor) is found and registered when the server starts.
+package stub.backend;
+
+public interface Area {
+    void register(Router router);
+}
