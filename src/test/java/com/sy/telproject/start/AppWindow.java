@@ -1,0 +1,353 @@
+package com.sy.telproject.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import java.awt.BorderLayout;
+import java.awt.event.KeyAdapter;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseWheelEvent;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
+import javax.swing.ImageIcon;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+import javax.swing.WindowConstants;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import stub.backend.BackendStub;
+
+/**
+ * Not a test (no *Test name, so surefire skips it): {@link StartMain} runs it to start the app as a person uses it.
+ * It starts the backend stand-in, lets Robolectric boot the Application, launches the launcher activity and then
+ * follows every activity the app starts or finishes. Input comes from a Swing window (mouse press/drag/release and
+ * wheel become touches, typed keys go to the focused text field, Escape is Back) or from a script
+ * (-Dstart.script=FILE, lines: "click X Y", "swipe X1 Y1 X2 Y2", "type TEXT", "key enter|back|del", "wait MS").
+ * After each input the screen is written to target/start/screen.png (and screen-NNN.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppWindow {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final File out = new File(System.getProperty("start.out", "target/start"));
+    private int shots;
+
+    /** Before the Application is created: AppApplication takes its keys from the stand-in (JNIUtil). */
+    @BeforeClass
+    public static void backend() {
+        System.out.println("start: backend stand-in at " + BackendStub.start());
+    }
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        System.out.println("start: application " + app.getClass().getName() + ", launcher " + launch.getComponent().getClassName());
+        out.mkdirs();
+        push(launch);
+        settle();
+        String script = System.getProperty("start.script");
+        if (script != null) {
+            for (String line : Files.readAllLines(Paths.get(script))) {
+                if (line.isBlank() || line.startsWith("#")) continue;
+                System.out.println("start: " + line);
+                input(line.trim().split(" ", 2));
+            }
+        }
+        if (Boolean.parseBoolean(System.getProperty("start.window", "true"))) window();
+    }
+
+    /** One input of the script or the window; then the app settles and the screen is written. */
+    private void input(String[] cmd) {
+        String arg = cmd.length > 1 ? cmd[1] : "";
+        String[] n = arg.split(" ");
+        switch (cmd[0]) {
+            case "click": touch(f(n[0]), f(n[1]), f(n[0]), f(n[1])); break;
+            case "swipe": touch(f(n[0]), f(n[1]), f(n[2]), f(n[3])); break;
+            case "type": type(arg); break;
+            case "key": key(arg.equals("back") ? KeyEvent.KEYCODE_BACK : arg.equals("del") ? KeyEvent.KEYCODE_DEL : KeyEvent.KEYCODE_ENTER); break;
+            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+            default: System.out.println("start: unknown input " + cmd[0]);
+        }
+        settle();
+    }
+
+    private static float f(String s) { return Float.parseFloat(s); }
+
+    private void window() throws Exception {
+        LinkedBlockingQueue<Runnable> inputs = new LinkedBlockingQueue<>();
+        JFrame[] frame = new JFrame[1];
+        JLabel screen = new JLabel(new ImageIcon(render()));
+        JLabel status = new JLabel(" ");
+        SwingUtilities.invokeAndWait(() -> {
+            JFrame fr = new JFrame("App (Robolectric)");
+            fr.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+            MouseAdapter mouse = new MouseAdapter() {
+                int x0, y0;
+                @Override public void mousePressed(MouseEvent e) { x0 = e.getX(); y0 = e.getY(); }
+                @Override public void mouseReleased(MouseEvent e) {
+                    int x1 = e.getX(), y1 = e.getY(), xs = x0, ys = y0;
+                    inputs.add(() -> touch(xs, ys, x1, y1));
+                }
+                @Override public void mouseWheelMoved(MouseWheelEvent e) {
+                    int x = e.getX(), y = e.getY(), dy = -120 * e.getWheelRotation();
+                    inputs.add(() -> touch(x, y, x, y + dy));
+                }
+            };
+            screen.addMouseListener(mouse);
+            screen.addMouseWheelListener(mouse);
+            fr.addKeyListener(new KeyAdapter() {
+                @Override public void keyPressed(java.awt.event.KeyEvent e) {
+                    switch (e.getKeyCode()) {
+                        case java.awt.event.KeyEvent.VK_ESCAPE: inputs.add(() -> key(KeyEvent.KEYCODE_BACK)); break;
+                        case java.awt.event.KeyEvent.VK_BACK_SPACE: inputs.add(() -> key(KeyEvent.KEYCODE_DEL)); break;
+                        case java.awt.event.KeyEvent.VK_ENTER: inputs.add(() -> key(KeyEvent.KEYCODE_ENTER)); break;
+                        default:
+                    }
+                }
+                @Override public void keyTyped(java.awt.event.KeyEvent e) {
+                    char c = e.getKeyChar();
+                    if (c >= ' ' && c != 127) inputs.add(() -> type(String.valueOf(c)));
+                }
+            });
+            fr.add(screen, BorderLayout.CENTER);
+            fr.add(status, BorderLayout.SOUTH);
+            fr.pack();
+            fr.setLocation(0, 0);
+            fr.setVisible(true);
+            frame[0] = fr;
+        });
+        // Android work stays on this (the sandbox's main) thread; Swing only queues input and paints.
+        while (frame[0].isDisplayable() && !stack.isEmpty()) {
+            Runnable in = inputs.poll(200, TimeUnit.MILLISECONDS);
+            if (in != null) {
+                in.run();
+                settle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                follow();
+            }
+            BufferedImage img = render();
+            String toast = ShadowToast.getTextOfLatestToast();
+            SwingUtilities.invokeLater(() -> {
+                screen.setIcon(new ImageIcon(img));
+                status.setText(toast == null ? " " : "Toast: " + toast);
+            });
+        }
+        SwingUtilities.invokeAndWait(() -> frame[0].dispose());
+    }
+
+    // ---- activities -------------------------------------------------------------------------------------------
+
+    private void push(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) stack.peek().pause().saveInstanceState(new android.os.Bundle()).stop();
+            System.out.println("start: open " + cls.getName());
+            stack.push(Robolectric.buildActivity(cls, intent).setup());
+        } catch (Exception e) {
+            System.out.println("start: could not open " + intent + ": " + e);
+            e.printStackTrace(System.out);
+            if (!stack.isEmpty()) stack.peek().start().resume();
+        }
+    }
+
+    /** Opens what the app started and closes what it finished, delivering results to the activity below. */
+    private void follow() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int guard = 0; guard < 20; guard++) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) { push(next); continue; }
+            ActivityController<? extends Activity> top = stack.peek();
+            if (top == null || !top.get().isFinishing()) return;
+            stack.pop();
+            Activity done = top.get();
+            int code = shadowOf(done).getResultCode();
+            Intent data = shadowOf(done).getResultIntent();
+            top.pause().stop().destroy();
+            System.out.println("start: closed " + done.getClass().getName());
+            ActivityController<? extends Activity> below = stack.peek();
+            if (below != null) {
+                Intent request = done.getIntent();
+                try { shadowOf(below.get()).receiveResult(request, code, data); } catch (RuntimeException noRequest) { }
+                below.restart().resume();
+            }
+        }
+    }
+
+    private void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            follow();
+        }
+        try {
+            BufferedImage img = render();
+            ImageIO.write(img, "png", new File(out, "screen.png"));
+            ImageIO.write(img, "png", new File(out, String.format("screen-%03d.png", shots++)));
+        } catch (Exception e) {
+            System.out.println("start: could not write the screen: " + e);
+        }
+    }
+
+    // ---- windows: the activity and its dialogs and pop-ups ----------------------------------------------------
+
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            Object global = g.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            List<View> all = new ArrayList<>((List<View>) f.get(global));
+            all.removeIf(v -> v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || !v.isAttachedToWindow());
+            return all;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Where the window manager puts a window on the screen. */
+    private Rect frame(View w, View screen) {
+        Rect r = new Rect(0, 0, w.getWidth(), w.getHeight());
+        if (w == screen || !(w.getLayoutParams() instanceof WindowManager.LayoutParams)) return r;
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
+        Gravity.apply(lp.gravity == 0 ? Gravity.TOP | Gravity.START : lp.gravity, w.getWidth(), w.getHeight(),
+                new Rect(0, 0, screen.getWidth(), screen.getHeight()), lp.x, lp.y, r);
+        return r;
+    }
+
+    private View screen() {
+        return stack.isEmpty() ? null : stack.peek().get().getWindow().getDecorView();
+    }
+
+    private BufferedImage render() {
+        View screen = screen();
+        int w = screen == null ? 720 : Math.max(1, screen.getWidth()), h = screen == null ? 1280 : Math.max(1, screen.getHeight());
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        canvas.drawColor(0xFFFFFFFF);
+        for (View v : windows()) {
+            if (v != screen && v.getContext() instanceof Activity && !stack.isEmpty() && owner(v) != stack.peek().get()) continue;
+            Rect r = frame(v, screen);
+            if (v != screen && isDimmed(v)) canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate(r.left, r.top);
+            v.draw(canvas);
+            canvas.restore();
+        }
+        int[] px = new int[w * h];
+        bmp.getPixels(px, 0, w, 0, 0, w, h);
+        BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        img.setRGB(0, 0, w, h, px, 0, w);
+        return img;
+    }
+
+    private static boolean isDimmed(View v) {
+        return v.getLayoutParams() instanceof WindowManager.LayoutParams
+                && (((WindowManager.LayoutParams) v.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0;
+    }
+
+    private static Activity owner(View v) {
+        android.content.Context c = v.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** The window that takes input: the top-most one of the current activity. */
+    private View topWindow() {
+        View screen = screen();
+        List<View> ws = windows();
+        for (int i = ws.size() - 1; i >= 0; i--) {
+            View v = ws.get(i);
+            if (v == screen || owner(v) == null || (!stack.isEmpty() && owner(v) == stack.peek().get())) return v;
+        }
+        return screen;
+    }
+
+    // ---- input ------------------------------------------------------------------------------------------------
+
+    private void touch(float x0, float y0, float x1, float y1) {
+        View screen = screen();
+        if (screen == null) return;
+        View w = topWindow();
+        Rect r = frame(w, screen);
+        float dx = -r.left, dy = -r.top;
+        long t = SystemClock.uptimeMillis();
+        dispatch(w, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0 + dx, y0 + dy, 0));
+        int steps = (x0 == x1 && y0 == y1) ? 0 : 10;
+        for (int i = 1; i <= steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            dispatch(w, MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE,
+                    x0 + (x1 - x0) * i / steps + dx, y0 + (y1 - y0) * i / steps + dy, 0));
+        }
+        dispatch(w, MotionEvent.obtain(t, t + 10L * steps + 50, MotionEvent.ACTION_UP, x1 + dx, y1 + dy, 0));
+    }
+
+    private static void dispatch(View w, MotionEvent e) {
+        w.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    private void type(String text) {
+        View focus = topWindow().findFocus();
+        if (focus instanceof EditText) {
+            EditText et = (EditText) focus;
+            int at = Math.max(0, et.getSelectionStart());
+            et.getText().insert(at, text);
+        } else {
+            System.out.println("start: no text field has the focus (click one first)");
+        }
+    }
+
+    private void key(int code) {
+        View w = topWindow();
+        View focus = w.findFocus();
+        if (code == KeyEvent.KEYCODE_DEL && focus instanceof EditText) {
+            EditText et = (EditText) focus;
+            int at = et.getSelectionStart();
+            if (at > 0) et.getText().delete(at - 1, at);
+            return;
+        }
+        if (code == KeyEvent.KEYCODE_ENTER && focus instanceof EditText && ((EditText) focus).getImeOptions() != 0) {
+            ((EditText) focus).onEditorAction(((EditText) focus).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+            return;
+        }
+        long t = SystemClock.uptimeMillis();
+        w.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0));
+        w.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, code, 0));
+    }
+}
