@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Shares the same behavior of {@link androidx.lifecycle.LiveData} but sends only one event
  * until value is set again; only one of several observers is notified.
  */
-public class SingleLiveEvent<T> extends androidx.lifecycle.q<T> {
+public class SingleLiveEvent<T> extends androidx.lifecycle.MutableLiveData<T> {
 
     /**
      * True from setValue until one wrapped observer consumes the value.
@@ -24,7 +24,7 @@ public class SingleLiveEvent<T> extends androidx.lifecycle.q<T> {
 
  
     @Override
-    public void observe(@NonNull androidx.lifecycle.l owner, @NonNull androidx.lifecycle.r<? super T> observer) {
+    public void observe(@NonNull androidx.lifecycle.LifecycleOwner owner, @NonNull androidx.lifecycle.Observer<? super T> observer) {
 
         if (hasActiveObservers()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
@@ -33,7 +33,7 @@ public class SingleLiveEvent<T> extends androidx.lifecycle.q<T> {
         // Each observer gets its own wrapper, but all wrappers share mPending. compareAndSet
         // therefore lets only the first one dispatched receive the value; the rest see false and
         // skip it.
-        super.observe(owner, new androidx.lifecycle.r<T>() {
+        super.observe(owner, new androidx.lifecycle.Observer<T>() {
             @Override
             public void onChanged(@Nullable T t) {
                 if (mPending.compareAndSet(true, false)) {

@@ -46,7 +46,7 @@ import com.sy.telproject.ui.workbench.customer.report.edit.HouseReportItemVM
 import com.sy.telproject.ui.workbench.customer.report.edit.ItemCusReportCompanyVM
 import com.test.CallListener
 import com.test.Callback2
-import com.test.IntCallback
+import com.test.ResultCallback
 import com.test.ResponseConsumer
 import com.test.SingleLiveEvent
 import com.test.xp
@@ -304,7 +304,7 @@ abstract class BaseInputDialogVM(application: Application, model: DataRepository
 
     private class BankListTypeToken: xp<ArrayList<BankEntity>>()
 
-    fun getBankList(iCallback: IntCallback) {
+    fun getBankList(iCallback: ResultCallback) {
         //获取本地保存的银行列表
         val bankList = model?.bankList
         //如果本地有银行列表，则直接显示

@@ -50,7 +50,7 @@ class ProductEntity() : Parcelable {
         id = parcel.readInt()
     }
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel?.writeString(title)
         parcel?.writeString(interestRate)
         parcel?.writeString(loanTerm)

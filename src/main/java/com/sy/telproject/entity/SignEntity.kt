@@ -30,7 +30,7 @@ class SignEntity : Parcelable {
         this.categoryName = title
     }
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel?.writeString(categoryCode)
         parcel?.writeString(categoryName)
         parcel?.writeString(categoryColor)
@@ -79,7 +79,7 @@ class SignEntity : Parcelable {
             this.labelId=labelId
         }
 
-        override fun writeToParcel(parcel: Parcel?, flags: Int) {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel?.writeString(labelColor)
             parcel?.writeString(labelName)
             parcel?.writeString(labelValue)

@@ -13,13 +13,13 @@ import android.widget.SeekBar;
 import com.bumptech.glide.Glide;
 import com.mcxtzhang.captchalib.SwipeCaptchaView;
 import com.sy.telproject.R;
-import com.test.ImageTarget;
-import com.test.ResourceTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Swipe captcha dialog. The callback from onSuccessful runs only on a successful match.
  */
-public class CaptchaDialog extends androidx.appcompat.app.c {
+public class CaptchaDialog extends androidx.appcompat.app.AppCompatDialog {
     private ImageView refreshImage;
     private ImageView closeImage;
     private SwipeCaptchaView captchaView;
@@ -40,14 +40,14 @@ public class CaptchaDialog extends androidx.appcompat.app.c {
         Glide.with(getContext())
                 .asBitmap()
                 .load(R.mipmap.yzm)
-                .into(new ImageTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
                     }
 
                     @Override
-                    public void onResourceReady(Bitmap resource, ResourceTransition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         try {
                             captchaView.setImageBitmap(resource);
                             captchaView.createCaptcha();
@@ -121,7 +121,7 @@ public class CaptchaDialog extends androidx.appcompat.app.c {
         });
 
         //滑块匹配 监听
-        captchaView.setOnCaptchaMatchCallback(new SwipeCaptchaView.f() {
+        captchaView.setOnCaptchaMatchCallback(new SwipeCaptchaView.OnCaptchaMatchCallback() {
             @Override
             public void matchFailed(SwipeCaptchaView swipeCaptchaView) {
                 //匹配失败，重置滑块位置，滑块按钮位置
