@@ -1,8 +1,6 @@
 package com.test;
 
-/**
- * A command body that takes one value (ReplyCommand.execute(T), Messenger.register).
- */
+/** A command action that takes one parameter (run by ReplyCommand.execute(T) and Messenger.send). */
 public interface BindingConsumer<T> {
     void call(T t);
 }
