@@ -76,7 +76,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import me.goldze.mvvmhabit.bus.FileEntity;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.AESCBCUtils;
@@ -137,12 +137,12 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<MessageListEntity>> messagePage(int page, int pageSize, int type) {
+    public Observable<BaseResponse<MessageListEntity>> messagePage(int page, int pageSize, int type) {
         return service.messagePage(page, pageSize, type);
     }
 
     @Override
-    public z<BaseResponse<QREntity>> getLink() {
+    public Observable<BaseResponse<QREntity>> getLink() {
         return service.getLink("");
     }
 
@@ -150,50 +150,50 @@ public class TelRepositoryImpl implements ApiService {
      * Even with no parameters, the body is an encrypted and signed envelope around "{}".
      */
     @Override
-    public z<BaseResponse> unreadContent() {
+    public Observable<BaseResponse> unreadContent() {
         HashMap<String, Object> map = new HashMap<>();
         return service.unreadContent(getRequestMap(map));
     }
 
     @Override
-    public z<BaseResponse<String>> generateShortUrl(String url) {
+    public Observable<BaseResponse<String>> generateShortUrl(String url) {
         return service.generateShortUrl(url);
     }
 
     @Override
-    public z<BaseResponse<CircleEntity>> addSuccessShare(CircleEntity entity) {
+    public Observable<BaseResponse<CircleEntity>> addSuccessShare(CircleEntity entity) {
         return service.addSuccessShare(toRequestBody(entity));
     }
 
     @Override
-    public z<BaseResponse<ArrayList<ContractDTO>>> getAxqOrder(Integer state, long orderId, long partnerId) {
+    public Observable<BaseResponse<ArrayList<ContractDTO>>> getAxqOrder(Integer state, long orderId, long partnerId) {
         return service.getAxqOrder(state, orderId, partnerId);
     }
 
     @Override
-    public z<BaseResponse> getDefaultApplyContractInfo() {
+    public Observable<BaseResponse> getDefaultApplyContractInfo() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("expan", "");
         return service.getDefaultApplyContractInfo(getRequestMap(map));
     }
 
     @Override
-    public z<BaseResponse<ArrayList<ProcessEntity>>> getChannelOrderProcess(long orderId) {
+    public Observable<BaseResponse<ArrayList<ProcessEntity>>> getChannelOrderProcess(long orderId) {
         return service.getChannelOrderProcess(orderId);
     }
 
     @Override
-    public z<BaseResponse<ChannelOrderDetailInfoEntity>> getChannelLoanApplyInfo(long orderId) {
+    public Observable<BaseResponse<ChannelOrderDetailInfoEntity>> getChannelLoanApplyInfo(long orderId) {
         return service.getChannelLoanApplyInfo(orderId);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<OrderEntity>>> channelSupplementTaskRecord(int page, long orderId) {
+    public Observable<BaseResponse<PageEntity<OrderEntity>>> channelSupplementTaskRecord(int page, long orderId) {
         return service.channelSupplementTaskRecord(page, orderId);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<TXRecordEntity>>> txRecrod(int page, long orderId) {
+    public Observable<BaseResponse<PageEntity<TXRecordEntity>>> txRecrod(int page, long orderId) {
         return service.txRecrod(page, orderId);
     }
 
@@ -201,18 +201,18 @@ public class TelRepositoryImpl implements ApiService {
      * The caller's JSON is sent verbatim and unencrypted. jsonObject must be non-null.
      */
     @Override
-    public z<BaseResponse<AuthToken>> smsLogin(JSONObject jsonObject) {
+    public Observable<BaseResponse<AuthToken>> smsLogin(JSONObject jsonObject) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         return service.smsLogin(body);
     }
 
     @Override
-    public z<BaseResponse<LoanMaterialEntity>> getOrderData(String code) {
+    public Observable<BaseResponse<LoanMaterialEntity>> getOrderData(String code) {
         return service.getOrderData(code);
     }
 
     @Override
-    public z<BaseResponse<LoanMaterialEntity>> getOrderDataWithId(long orderId) {
+    public Observable<BaseResponse<LoanMaterialEntity>> getOrderDataWithId(long orderId) {
         return service.getOrderDataWithId(orderId);
     }
 
@@ -221,7 +221,7 @@ public class TelRepositoryImpl implements ApiService {
      * Gson.
      */
     @Override
-    public z<BaseResponse<ArrayList<MaterialResponEntity>>> accomplishPatchBolt(ArrayList<SupplementMaterialEntity> materialList, int orderId) {
+    public Observable<BaseResponse<ArrayList<MaterialResponEntity>>> accomplishPatchBolt(ArrayList<SupplementMaterialEntity> materialList, int orderId) {
         MaterialEntity materialEntity = new MaterialEntity();
         materialEntity.setList(materialList);
         materialEntity.setTaskId(orderId);
@@ -233,7 +233,7 @@ public class TelRepositoryImpl implements ApiService {
      * defaults and Gson drops them if null.
      */
     @Override
-    public z<BaseResponse<ArrayList<MaterialResponEntity>>> addMaterialListInfo(ArrayList<InquiryMaterialEntity> materialList) {
+    public Observable<BaseResponse<ArrayList<MaterialResponEntity>>> addMaterialListInfo(ArrayList<InquiryMaterialEntity> materialList) {
         MaterialEntity materialEntity = new MaterialEntity();
         materialEntity.setMaterialList(materialList);
         return service.addMaterialListInfo(toRequestBody(materialEntity));
@@ -243,7 +243,7 @@ public class TelRepositoryImpl implements ApiService {
      * The whole entity is encrypted as one payload.
      */
     @Override
-    public z<BaseResponse> addInfo(InquiryApplyEntity entity) {
+    public Observable<BaseResponse> addInfo(InquiryApplyEntity entity) {
         return service.addInfo(getRequestObject(entity));
     }
 
@@ -251,12 +251,12 @@ public class TelRepositoryImpl implements ApiService {
      * The whole entity is encrypted as one payload.
      */
     @Override
-    public z<BaseResponse> updateInfo(InquiryApplyEntity entity) {
+    public Observable<BaseResponse> updateInfo(InquiryApplyEntity entity) {
         return service.updateInfo(getRequestObject(entity));
     }
 
     @Override
-    public z<BaseResponse<ArrayList<MaterialResponEntity>>> oneselfPatchBolt(ArrayList<SupplementMaterialEntity> materialList, int orderId, String realName, String mobile) {
+    public Observable<BaseResponse<ArrayList<MaterialResponEntity>>> oneselfPatchBolt(ArrayList<SupplementMaterialEntity> materialList, int orderId, String realName, String mobile) {
         MaterialEntity materialEntity = new MaterialEntity();
         materialEntity.setList(materialList);
         materialEntity.setTaskId(orderId);
@@ -266,7 +266,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<ArrayList<MaterialResponEntity>>> addDataBase(ArrayList<SupplementMaterialEntity> materialList) {
+    public Observable<BaseResponse<ArrayList<MaterialResponEntity>>> addDataBase(ArrayList<SupplementMaterialEntity> materialList) {
         MaterialEntity materialEntity = new MaterialEntity();
         materialEntity.setList(materialList);
         return service.addDataBase(toRequestBody(materialEntity));
@@ -277,7 +277,7 @@ public class TelRepositoryImpl implements ApiService {
      * JSON.
      */
     @Override
-    public z<BaseResponse<ArrayList<MaterialResponEntity>>> addOrderDataBase(ArrayList<SupplementMaterialEntity> materialList, String mobile) {
+    public Observable<BaseResponse<ArrayList<MaterialResponEntity>>> addOrderDataBase(ArrayList<SupplementMaterialEntity> materialList, String mobile) {
         MaterialEntity materialEntity = new MaterialEntity();
         materialEntity.setList(materialList);
         materialEntity.setMobile(mobile);
@@ -285,34 +285,34 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<LoanMaterialEntity>> LoanDataConfig() {
+    public Observable<BaseResponse<LoanMaterialEntity>> LoanDataConfig() {
         return service.LoanDataConfig();
     }
 
     @Override
-    public z<BaseResponse> test(String request) {
+    public Observable<BaseResponse> test(String request) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("request", request);
         return service.test(toRequestBody(map));
     }
 
     @Override
-    public z<BaseResponse<InquiryListEntity>> orderPage(int page, int pageSize, String searchVale) {
+    public Observable<BaseResponse<InquiryListEntity>> orderPage(int page, int pageSize, String searchVale) {
         return service.orderPage(page, pageSize, searchVale);
     }
 
     @Override
-    public z<BaseResponse<InquiryListEntity>> pageOrderList(int page, int pageSize, String searchValue) {
+    public Observable<BaseResponse<InquiryListEntity>> pageOrderList(int page, int pageSize, String searchValue) {
         return service.pageOrderList(page, pageSize, searchValue);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<HouseEntity>>> secondHouseList(int page, int pageSize, String code, String keyword) {
+    public Observable<BaseResponse<PageEntity<HouseEntity>>> secondHouseList(int page, int pageSize, String code, String keyword) {
         return service.secondHouseList(page, pageSize, code, keyword);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<LocalMedia>>> searchRes(String cityCode, int type, int page, int pageSize) {
+    public Observable<BaseResponse<PageEntity<LocalMedia>>> searchRes(String cityCode, int type, int page, int pageSize) {
         return service.searchRes(cityCode, type, page, pageSize);
     }
 
@@ -320,65 +320,65 @@ public class TelRepositoryImpl implements ApiService {
      * An empty plain JSON body "{}" is sent, not an encrypted envelope.
      */
     @Override
-    public z<BaseResponse<OssEntity>> sts() {
+    public Observable<BaseResponse<OssEntity>> sts() {
         HashMap<String, Object> map = new HashMap<>();
         return service.sts(toRequestBody(map));
     }
 
     @Override
-    public z<BaseResponse<AchieveTopData>> performanceDetailsByTeam(int dateType, String searchData) {
+    public Observable<BaseResponse<AchieveTopData>> performanceDetailsByTeam(int dateType, String searchData) {
         return service.performanceDetailsByTeam(dateType, searchData);
     }
 
     @Override
-    public z<BaseResponse<AchieveTopData>> performanceDetailsByPersonal(int dateType, String searchData, Long userId) {
+    public Observable<BaseResponse<AchieveTopData>> performanceDetailsByPersonal(int dateType, String searchData, Long userId) {
         return service.performanceDetailsByPersonal(dateType, searchData, userId);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<AchieveItemData>>> performanceDetailsByPersonalList(int goType, String searchData, long userId) {
+    public Observable<BaseResponse<PageEntity<AchieveItemData>>> performanceDetailsByPersonalList(int goType, String searchData, long userId) {
         return service.performanceDetailsByPersonalList(goType, searchData, userId);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<AchieveItemData>>> teamMembers(int type, String searchKey, long menuId, int goType) {
+    public Observable<BaseResponse<PageEntity<AchieveItemData>>> teamMembers(int type, String searchKey, long menuId, int goType) {
         return service.teamMembers(type, searchKey, menuId, goType);
     }
 
     @Override
-    public z<BaseResponse<WorkPageEntity>> homePageInfo() {
+    public Observable<BaseResponse<WorkPageEntity>> homePageInfo() {
         return service.homePageInfo();
     }
 
     @Override
-    public z<BaseResponse<TaskEntity>> getVisitDailyRecordData() {
+    public Observable<BaseResponse<TaskEntity>> getVisitDailyRecordData() {
         return service.getVisitDailyRecordData();
     }
 
     @Override
-    public z<BaseResponse> updateAvatar(String data) {
+    public Observable<BaseResponse> updateAvatar(String data) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("avatar", data);
         return service.updateAvatar(toRequestBody(map));
     }
 
     @Override
-    public z<BaseResponse> updatePassword(String newPassword, String oldPassword) {
+    public Observable<BaseResponse> updatePassword(String newPassword, String oldPassword) {
         return service.updatePassword(newPassword, oldPassword);
     }
 
     @Override
-    public z<BaseResponse<List<ApiVersionEntity>>> getApiVersion() {
+    public Observable<BaseResponse<List<ApiVersionEntity>>> getApiVersion() {
         return service.getApiVersion("");
     }
 
     @Override
-    public z<BaseResponse> addressBook(String contacts) {
+    public Observable<BaseResponse> addressBook(String contacts) {
         return service.addressBook(contacts);
     }
 
     @Override
-    public z<BaseResponse> updateType(String id, String type) {
+    public Observable<BaseResponse> updateType(String id, String type) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("type", id);
         map.put("id", type);
@@ -386,7 +386,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<UserConstan>> bindBank(String bankAccount, String cardholder, String openBank) {
+    public Observable<BaseResponse<UserConstan>> bindBank(String bankAccount, String cardholder, String openBank) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("bankAccount", bankAccount);
         map.put("cardholder", cardholder);
@@ -395,32 +395,32 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<CardEntity>> bankCard(String bankCardNo) {
+    public Observable<BaseResponse<CardEntity>> bankCard(String bankCardNo) {
         return service.bankCard(bankCardNo);
     }
 
     @Override
-    public z<BaseResponse<CardEntity>> businessLicense(String imageUrl) {
+    public Observable<BaseResponse<CardEntity>> businessLicense(String imageUrl) {
         return service.businessLicense(imageUrl);
     }
 
     @Override
-    public z<BaseResponse<CardEntity>> idCard(String imageUrl, String side) {
+    public Observable<BaseResponse<CardEntity>> idCard(String imageUrl, String side) {
         return service.idCard(imageUrl, side);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<BellEntity>>> forthcomingRemindList(int pageIndex) {
+    public Observable<BaseResponse<ArrayList<BellEntity>>> forthcomingRemindList(int pageIndex) {
         return service.forthcomingRemindList(pageIndex);
     }
 
     @Override
-    public z<BaseResponse> saveOrUpdateByRemind(BellEntity entity) {
+    public Observable<BaseResponse> saveOrUpdateByRemind(BellEntity entity) {
         return service.saveOrUpdateByRemind(toRequestBody(entity));
     }
 
     @Override
-    public z<BaseResponse> checkQrBodyOutTime(int serviceType, String serviceId) {
+    public Observable<BaseResponse> checkQrBodyOutTime(int serviceType, String serviceId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("type", serviceType);
         map.put("uuid", serviceId);
@@ -428,14 +428,14 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> scanQrCode(String serviceId) {
+    public Observable<BaseResponse> scanQrCode(String serviceId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("uuid", serviceId);
         return service.scanQrCode(toRequestBody(map));
     }
 
     @Override
-    public z<BaseResponse> join(String reason) {
+    public Observable<BaseResponse> join(String reason) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("reason", reason);
         return service.join(toRequestBody(map));
@@ -445,74 +445,74 @@ public class TelRepositoryImpl implements ApiService {
      * The amount is sent as a JSON integer under withdrawAmount, in a plain body.
      */
     @Override
-    public z<BaseResponse<UserConstan>> withdraw(int price) {
+    public Observable<BaseResponse<UserConstan>> withdraw(int price) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("withdrawAmount", price);
         return service.withdraw(toRequestBody(map));
     }
 
     @Override
-    public z<BaseResponse<UserConstan>> unbindBank() {
+    public Observable<BaseResponse<UserConstan>> unbindBank() {
         return service.unbindBank();
     }
 
     @Override
-    public z<BaseResponse<UserConstan>> getAuthMemberInfo() {
+    public Observable<BaseResponse<UserConstan>> getAuthMemberInfo() {
         return service.getAuthMemberInfo();
     }
 
     @Override
-    public z<BaseResponse<List<MemberEntity>>> getNegotiatorInfo(int id) {
+    public Observable<BaseResponse<List<MemberEntity>>> getNegotiatorInfo(int id) {
         return service.getNegotiatorInfo(id);
     }
 
     @Override
-    public z<BaseResponse<OrderDetailEntity>> getSolutionAndContract(long id) {
+    public Observable<BaseResponse<OrderDetailEntity>> getSolutionAndContract(long id) {
         return service.getSolutionAndContract(id);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<InquirySolution>>> getSolutionList(long id) {
+    public Observable<BaseResponse<ArrayList<InquirySolution>>> getSolutionList(long id) {
         return service.getSolutionList(id);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<InquirySolution>>> addSolutionList(long orderId, String solutions) {
+    public Observable<BaseResponse<ArrayList<InquirySolution>>> addSolutionList(long orderId, String solutions) {
         return service.addSolutionList(orderId, solutions);
     }
 
     @Override
-    public z<BaseResponse> updateBaseSolution(InquirySolution solution) {
+    public Observable<BaseResponse> updateBaseSolution(InquirySolution solution) {
         return service.updateBaseSolution(toRequestBody(solution));
     }
 
     @Override
-    public z<BaseResponse> solutionSort(SolutionSort sort) {
+    public Observable<BaseResponse> solutionSort(SolutionSort sort) {
         return service.solutionSort(toRequestBody(sort));
     }
 
     @Override
-    public z<BaseResponse> determineScheme(long solutionId) {
+    public Observable<BaseResponse> determineScheme(long solutionId) {
         return service.determineScheme(solutionId);
     }
 
     @Override
-    public z<BaseResponse> deleteSolution(long solutionId) {
+    public Observable<BaseResponse> deleteSolution(long solutionId) {
         return service.deleteSolution(solutionId);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<PartnerEntity>>> pageList(int page, long orderId) {
+    public Observable<BaseResponse<PageEntity<PartnerEntity>>> pageList(int page, long orderId) {
         return service.pageList(page, orderId);
     }
 
     @Override
-    public z<BaseResponse<FollowListEntity>> followUpRecord(int page, int pageSize, int orderId) {
+    public Observable<BaseResponse<FollowListEntity>> followUpRecord(int page, int pageSize, int orderId) {
         return service.followUpRecord(page, pageSize, orderId);
     }
 
     @Override
-    public z<BaseResponse> saveConsult(String remark, String file) {
+    public Observable<BaseResponse> saveConsult(String remark, String file) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("consultContent", remark);
         map.put("fileUrl", file);
@@ -520,7 +520,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> selectConsultList(int userId, int orderId) {
+    public Observable<BaseResponse> selectConsultList(int userId, int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", userId);
         map.put("type", orderId);
@@ -528,7 +528,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> selectFileUrlsById(int orderId) {
+    public Observable<BaseResponse> selectFileUrlsById(int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", orderId);
         return service.selectCustomerConsultList(getRequestMap(map));
@@ -539,7 +539,7 @@ public class TelRepositoryImpl implements ApiService {
      * strings are non-empty.
      */
     @Override
-    public z<BaseResponse> selectCustomerConsultList(int orderId, String userId, int remark, String file) {
+    public Observable<BaseResponse> selectCustomerConsultList(int orderId, String userId, int remark, String file) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", orderId);
         map.put("type", remark);
@@ -556,7 +556,7 @@ public class TelRepositoryImpl implements ApiService {
      * searchValue is added only when non-empty, while page is always sent.
      */
     @Override
-    public z<BaseResponse> selectCustomerManagers(int orderId, String id) {
+    public Observable<BaseResponse> selectCustomerManagers(int orderId, String id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", orderId);
         if (!TextUtils.isEmpty(id)) {
@@ -566,7 +566,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> operateOrder(long remark, String orderType) {
+    public Observable<BaseResponse> operateOrder(long remark, String orderType) {
         return service.operateOrder(remark, orderType);
     }
 
@@ -574,7 +574,7 @@ public class TelRepositoryImpl implements ApiService {
      * searchValue is added only when non-empty, while page is always sent.
      */
     @Override
-    public z<BaseResponse> selectSalesByDeptId(int orderId, String userId) {
+    public Observable<BaseResponse> selectSalesByDeptId(int orderId, String userId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", orderId);
         if (!TextUtils.isEmpty(userId)) {
@@ -584,7 +584,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> selectUserAccList(int remark, String file) {
+    public Observable<BaseResponse> selectUserAccList(int remark, String file) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", remark);
         map.put("searchValue", file);
@@ -592,7 +592,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> updateRemarks(long orderId, String remark) {
+    public Observable<BaseResponse> updateRemarks(long orderId, String remark) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("relationId", orderId);
         map.put("remarks", remark);
@@ -600,7 +600,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> dispatchCustomer(String orderId, String id, String remark) {
+    public Observable<BaseResponse> dispatchCustomer(String orderId, String id, String remark) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("handlerUserId", orderId);
         map.put("newHandlerUserId", id);
@@ -609,12 +609,12 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> updateCustomer(CustomerEntity entity) {
+    public Observable<BaseResponse> updateCustomer(CustomerEntity entity) {
         return service.updateCustomer(toRequestBody(entity));
     }
 
     @Override
-    public z<BaseResponse<EleBCFlowEntity<RstAxqOrderFlowDTO>>> getApplicationList(String genre, int processInstanceId, String relationId) {
+    public Observable<BaseResponse<EleBCFlowEntity<RstAxqOrderFlowDTO>>> getApplicationList(String genre, int processInstanceId, String relationId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("contractOrder", genre);
         map.put("genre", processInstanceId);
@@ -623,34 +623,34 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> applicationCheck(RstAxqOrderFlowDTO order) {
+    public Observable<BaseResponse> applicationCheck(RstAxqOrderFlowDTO order) {
         return service.applicationCheck(toRequestBody(order));
     }
 
     @Override
-    public z<BaseResponse> applicationNo(ContractDTO order) {
+    public Observable<BaseResponse> applicationNo(ContractDTO order) {
         return service.applicationNo(toRequestBody(order));
     }
 
     @Override
-    public z<BaseResponse> updateApplication(RstAxqOrderFlowDTO order) {
+    public Observable<BaseResponse> updateApplication(RstAxqOrderFlowDTO order) {
         return service.updateApplication(toRequestBody(order));
     }
 
     @Override
-    public z<BaseResponse> judgmentAuthorization(long relationId) {
+    public Observable<BaseResponse> judgmentAuthorization(long relationId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("relationId", relationId);
         return service.judgmentAuthorization(getRequestMap(map));
     }
 
     @Override
-    public z<BaseResponse<AuthEntity>> isAuthorizationCode() {
+    public Observable<BaseResponse<AuthEntity>> isAuthorizationCode() {
         return service.isAuthorizationCode();
     }
 
     @Override
-    public z<BaseResponse<AuthEntity>> authorizationCode(String mobile, String realName, String cardNo, int bearApp) {
+    public Observable<BaseResponse<AuthEntity>> authorizationCode(String mobile, String realName, String cardNo, int bearApp) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("mobile", mobile);
         map.put("name", realName);
@@ -660,12 +660,12 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<AuthEntity>> authentication(String orderNo, String code) {
+    public Observable<BaseResponse<AuthEntity>> authentication(String orderNo, String code) {
         return service.authentication(orderNo, code);
     }
 
     @Override
-    public z<BaseResponse> authenticationCallback(String url, String name, String cardId, String orderNo, String idcard, String mobile) {
+    public Observable<BaseResponse> authenticationCallback(String url, String name, String cardId, String orderNo, String idcard, String mobile) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("avatar", name);
         map.put("idCardSideBack", cardId);
@@ -677,7 +677,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<Check3PointEntity>> check3Point(String idcard, String mobile, String realname) {
+    public Observable<BaseResponse<Check3PointEntity>> check3Point(String idcard, String mobile, String realname) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("idcard", idcard);
         map.put("mobile", mobile);
@@ -686,7 +686,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<QREntity>> initiateInvitation(String realname, String idcard, String mobile) {
+    public Observable<BaseResponse<QREntity>> initiateInvitation(String realname, String idcard, String mobile) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("idCard", realname);
         map.put("mobile", idcard);
@@ -695,19 +695,19 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<PageEntity<InviteEntity>>> invitationList(int page) {
+    public Observable<BaseResponse<PageEntity<InviteEntity>>> invitationList(int page) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
         return service.invitationList(toRequestBody(map));
     }
 
     @Override
-    public z<BaseResponse<Check3PointEntity>> checkOrder(String orderNo) {
+    public Observable<BaseResponse<Check3PointEntity>> checkOrder(String orderNo) {
         return service.checkOrder(orderNo);
     }
 
     @Override
-    public z<BaseResponse> forgetPassword(String password, String code, String mobile) {
+    public Observable<BaseResponse> forgetPassword(String password, String code, String mobile) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", password);
         map.put("mobile", code);
@@ -716,7 +716,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<AuthToken>> register(String mobile, String code, String password, String confirmPassword) {
+    public Observable<BaseResponse<AuthToken>> register(String mobile, String code, String password, String confirmPassword) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("mobile", mobile);
         map.put("code", code);
@@ -729,13 +729,13 @@ public class TelRepositoryImpl implements ApiService {
      * The body is the caller's JSON sent verbatim and unencrypted. jsonObject must be non-null.
      */
     @Override
-    public z<BaseResponse<AuthToken>> login(JSONObject jsonObject, String extra1, String extra2, String extra3, String extra4) {
+    public Observable<BaseResponse<AuthToken>> login(JSONObject jsonObject, String extra1, String extra2, String extra3, String extra4) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         return service.loginPost(body);
     }
 
     @Override
-    public z<BaseResponse> addSimpleFollowUp(long confirm, String type) {
+    public Observable<BaseResponse> addSimpleFollowUp(long confirm, String type) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("relationId", confirm);
         map.put("content", type);
@@ -743,29 +743,29 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<InquiryApplyResponEntity>> getCustomerData(String status) {
+    public Observable<BaseResponse<InquiryApplyResponEntity>> getCustomerData(String status) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("mobile", status);
         return service.getCustomerData(getRequestMap(map));
     }
 
     @Override
-    public z<BaseResponse<RstLoanEntity>> getSettlementInfoBySettlementType(int applyLoanID, long type) {
+    public Observable<BaseResponse<RstLoanEntity>> getSettlementInfoBySettlementType(int applyLoanID, long type) {
         return service.getSettlementInfoBySettlementType(applyLoanID, type);
     }
 
     @Override
-    public z<BaseResponse<CompanyDetailEntity>> getBasicDetailsByName(String keyword) {
+    public Observable<BaseResponse<CompanyDetailEntity>> getBasicDetailsByName(String keyword) {
         return service.getBasicDetailsByName(keyword);
     }
 
     @Override
-    public z<BaseResponse<CompanyEntity>> shareholderInformation(String keyword) {
+    public Observable<BaseResponse<CompanyEntity>> shareholderInformation(String keyword) {
         return service.shareholderInformation(keyword);
     }
 
     @Override
-    public z<BaseResponse<CompanyEntity>> fuzzySearch(String keyword) {
+    public Observable<BaseResponse<CompanyEntity>> fuzzySearch(String keyword) {
         return service.fuzzySearch(keyword);
     }
 
@@ -773,18 +773,18 @@ public class TelRepositoryImpl implements ApiService {
      * An empty plain JSON body "{}" is sent, not an encrypted envelope.
      */
     @Override
-    public z<BaseResponse<ArrayList<BankEntity>>> getBlankList() {
+    public Observable<BaseResponse<ArrayList<BankEntity>>> getBlankList() {
         HashMap<String, Object> map = new HashMap<>();
         return service.getBlankList(toRequestBody(map));
     }
 
     @Override
-    public z<BaseResponse<PageEntity<CircleEntity>>> successShareList(int page) {
+    public Observable<BaseResponse<PageEntity<CircleEntity>>> successShareList(int page) {
         return service.successShareList(page);
     }
 
     @Override
-    public z<BaseResponse<String>> getShareUrl(String shareKey) {
+    public Observable<BaseResponse<String>> getShareUrl(String shareKey) {
         return service.getShareUrl(shareKey);
     }
 
@@ -792,7 +792,7 @@ public class TelRepositoryImpl implements ApiService {
      * The caller's JSON is sent verbatim and unencrypted. jsonObject must be non-null.
      */
     @Override
-    public z<BaseResponse<CallDailyRecord>> saveVisitRecord(JSONObject jsonObject) {
+    public Observable<BaseResponse<CallDailyRecord>> saveVisitRecord(JSONObject jsonObject) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         return service.saveVisitRecord(body);
     }
@@ -801,13 +801,13 @@ public class TelRepositoryImpl implements ApiService {
      * The caller's JSON is sent verbatim and unencrypted. jsonObject must be non-null.
      */
     @Override
-    public z<BaseResponse<CallDailyRecord>> submitPhoneCall(JSONObject jsonObject) {
+    public Observable<BaseResponse<CallDailyRecord>> submitPhoneCall(JSONObject jsonObject) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
         return service.submitPhoneCall(body);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<MessagePageEntity>>> recordList() {
+    public Observable<BaseResponse<ArrayList<MessagePageEntity>>> recordList() {
         return service.recordList();
     }
 
@@ -815,12 +815,12 @@ public class TelRepositoryImpl implements ApiService {
      * The token request passes every value straight through, with no body envelope.
      */
     @Override
-    public z<BaseResponse<AuthToken>> getTokenPost(String grantType, String clientId, String clientSecret, String username, String password, String publicKey, String sign) {
+    public Observable<BaseResponse<AuthToken>> getTokenPost(String grantType, String clientId, String clientSecret, String username, String password, String publicKey, String sign) {
         return service.getToken(grantType, clientId, clientSecret, username, password, publicKey, sign);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<FollowEntity>>> forthcomingAppointRecord(int page) {
+    public Observable<BaseResponse<ArrayList<FollowEntity>>> forthcomingAppointRecord(int page) {
         return service.forthcomingAppointRecord(page);
     }
 
@@ -829,7 +829,7 @@ public class TelRepositoryImpl implements ApiService {
      * JSONObject.put.
      */
     @Override
-    public z<BaseResponse> modifyReservation(int userId, int appointId, int state, String appointTime, int relationId) {
+    public Observable<BaseResponse> modifyReservation(int userId, int appointId, int state, String appointTime, int relationId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("state", state);
         map.put("userId", userId);
@@ -840,17 +840,17 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<ArrayList<ReplyEntity>>> commentList(int id, int page, int pageSize) {
+    public Observable<BaseResponse<ArrayList<ReplyEntity>>> commentList(int id, int page, int pageSize) {
         return service.commentList(id, page, pageSize);
     }
 
     @Override
-    public z<BaseResponse<BellRecordsEntity>> getRemindList(int complainId, int pageSize, int startId) {
+    public Observable<BaseResponse<BellRecordsEntity>> getRemindList(int complainId, int pageSize, int startId) {
         return service.getRemindList(complainId, pageSize, startId);
     }
 
     @Override
-    public z<BaseResponse> applyPartner(String content, String verification, String hospitalName, String positionTitle, String grouAdditional) {
+    public Observable<BaseResponse> applyPartner(String content, String verification, String hospitalName, String positionTitle, String grouAdditional) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("industryInvolved", content);
         map.put("mobile", verification);
@@ -861,42 +861,42 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<ContractResponEntity.Contract>> createCreditContract(ContractDTO order) {
+    public Observable<BaseResponse<ContractResponEntity.Contract>> createCreditContract(ContractDTO order) {
         return service.createCreditContract(toRequestBody(order));
     }
 
     @Override
-    public z<BaseResponse<ContractResponEntity.Contract>> createHouseContract(ContractDTO order) {
+    public Observable<BaseResponse<ContractResponEntity.Contract>> createHouseContract(ContractDTO order) {
         return service.createHouseContract(toRequestBody(order));
     }
 
     @Override
-    public z<BaseResponse<ContractResponEntity>> createInvalidAgreement(ContractDTO order) {
+    public Observable<BaseResponse<ContractResponEntity>> createInvalidAgreement(ContractDTO order) {
         return service.createInvalidAgreement(toRequestBody(order));
     }
 
     @Override
-    public z<BaseResponse<ContractResponEntity>> createLoanAdvice(ContractDTO order) {
+    public Observable<BaseResponse<ContractResponEntity>> createLoanAdvice(ContractDTO order) {
         return service.createLoanAdvice(toRequestBody(order));
     }
 
     @Override
-    public z<BaseResponse<ContractResponEntity>> createSupplementalAgreement(ContractDTO order) {
+    public Observable<BaseResponse<ContractResponEntity>> createSupplementalAgreement(ContractDTO order) {
         return service.createSupplementalAgreement(toRequestBody(order));
     }
 
     @Override
-    public z<BaseResponse<ContractDTO>> getApplyContractInfo(long orderId, String id) {
+    public Observable<BaseResponse<ContractDTO>> getApplyContractInfo(long orderId, String id) {
         return service.getApplyContractInfo(orderId, id);
     }
 
     @Override
-    public z<BaseResponse<ContractDTO>> queryContract(String contractNo) {
+    public Observable<BaseResponse<ContractDTO>> queryContract(String contractNo) {
         return service.queryContract(contractNo);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<ContractDTO>>> getContractAttachment(long orderId, int id) {
+    public Observable<BaseResponse<ArrayList<ContractDTO>>> getContractAttachment(long orderId, int id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("type", id);
@@ -908,7 +908,7 @@ public class TelRepositoryImpl implements ApiService {
      * filters at all the payload is "{}", still encrypted and signed.
      */
     @Override
-    public z<BaseResponse> contractAttachmentList(String mobile, String title, int page, String createTime, String endTime) {
+    public Observable<BaseResponse> contractAttachmentList(String mobile, String title, int page, String createTime, String endTime) {
         HashMap<String, Object> map = new HashMap<>();
         if (!TextUtils.isEmpty(mobile)) {
             map.put("mobile", mobile);
@@ -933,7 +933,7 @@ public class TelRepositoryImpl implements ApiService {
      * "{}".
      */
     @Override
-    public z<BaseResponse> contractInfo(String mobile) {
+    public Observable<BaseResponse> contractInfo(String mobile) {
         HashMap<String, Object> map = new HashMap<>();
         if (!TextUtils.isEmpty(mobile)) {
             map.put("contractNo", mobile);
@@ -942,7 +942,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> addFollowUp(int orderId, int confirmState, String remark, String confirmRemark) {
+    public Observable<BaseResponse> addFollowUp(int orderId, int confirmState, String remark, String confirmRemark) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", orderId);
         map.put("type", confirmState);
@@ -956,7 +956,7 @@ public class TelRepositoryImpl implements ApiService {
      * plain JSON.
      */
     @Override
-    public z<BaseResponse> applyCusBaseInfo(InquiryApplyEntity entity) {
+    public Observable<BaseResponse> applyCusBaseInfo(InquiryApplyEntity entity) {
         return service.applyCusBaseInfo(getRequestObject(entity));
     }
 
@@ -964,17 +964,17 @@ public class TelRepositoryImpl implements ApiService {
      * The entity is sent as plain JSON, unlike applyCusBaseInfo.
      */
     @Override
-    public z<BaseResponse<OrderEntity>> anticipation(InquiryApplyEntity entity) {
+    public Observable<BaseResponse<OrderEntity>> anticipation(InquiryApplyEntity entity) {
         return service.anticipation(toRequestBody(entity));
     }
 
     @Override
-    public z<BaseResponse<OrderEntity>> applyLoanUpgrade(InquiryApplyEntity entity) {
+    public Observable<BaseResponse<OrderEntity>> applyLoanUpgrade(InquiryApplyEntity entity) {
         return service.applyLoanUpgrade(toRequestBody(entity));
     }
 
     @Override
-    public z<BaseResponse<OrderEntity>> updateApplyLoanUpgrade(InquiryApplyEntity entity) {
+    public Observable<BaseResponse<OrderEntity>> updateApplyLoanUpgrade(InquiryApplyEntity entity) {
         return service.updateApplyLoanUpgrade(toRequestBody(entity));
     }
 
@@ -982,7 +982,7 @@ public class TelRepositoryImpl implements ApiService {
      * An empty plain JSON body "{}" is sent, not an encrypted envelope.
      */
     @Override
-    public z<BaseResponse<ArrayList<PromotionEntity>>> promotionConstants() {
+    public Observable<BaseResponse<ArrayList<PromotionEntity>>> promotionConstants() {
         HashMap<String, Object> map = new HashMap<>();
         return service.promotionConstants(toRequestBody(map));
     }
@@ -992,18 +992,18 @@ public class TelRepositoryImpl implements ApiService {
      * Even with no parameters, the body is an encrypted and signed envelope around "{}".
      */
     @Override
-    public z<BaseResponse> selectWaitCount() {
+    public Observable<BaseResponse> selectWaitCount() {
         HashMap<String, Object> map = new HashMap<>();
         return service.selectWaitCount(getRequestMap(map));
     }
 
     @Override
-    public z<BaseResponse<InquiryApplyResponEntity>> getLoanApplyInfo(long remark) {
+    public Observable<BaseResponse<InquiryApplyResponEntity>> getLoanApplyInfo(long remark) {
         return service.getLoanApplyInfo(remark);
     }
 
     @Override
-    public z<BaseResponse> approvelist(int userId, int approveState) {
+    public Observable<BaseResponse> approvelist(int userId, int approveState) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", userId);
         map.put("approveState", approveState);
@@ -1011,7 +1011,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> updateUserSettings(int bankaccount, int cardholder, int openBank, int serviceCount, int arriveAccount) {
+    public Observable<BaseResponse> updateUserSettings(int bankaccount, int cardholder, int openBank, int serviceCount, int arriveAccount) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("busProcessNotice", bankaccount);
         map.put("marketingNotice", cardholder);
@@ -1022,7 +1022,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> approve(long orderId, int operateState, int relationId, String remark) {
+    public Observable<BaseResponse> approve(long orderId, int operateState, int relationId, String remark) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("applyId", orderId);
         map.put("applyState", operateState);
@@ -1032,7 +1032,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<ArrayList<SignEntity>>> getSignInfo() {
+    public Observable<BaseResponse<ArrayList<SignEntity>>> getSignInfo() {
         return service.getSignInfo();
     }
 
@@ -1041,7 +1041,7 @@ public class TelRepositoryImpl implements ApiService {
      * label objects.
      */
     @Override
-    public z<BaseResponse> handleLabel(long orderId, ArrayList<SignEntity.SignList> labelChoose) {
+    public Observable<BaseResponse> handleLabel(long orderId, ArrayList<SignEntity.SignList> labelChoose) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("labelList", labelChoose);
         map.put("relationId", orderId);
@@ -1049,12 +1049,12 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<PageEntity<ProductEntity>>> getChannelProduct(int page, int pageSize, int goType, int menuId, String id) {
+    public Observable<BaseResponse<PageEntity<ProductEntity>>> getChannelProduct(int page, int pageSize, int goType, int menuId, String id) {
         return service.getChannelProduct(page, pageSize, goType, menuId, id);
     }
 
     @Override
-    public z<BaseResponse<ProductJsonEntity>> getProductJson() {
+    public Observable<BaseResponse<ProductJsonEntity>> getProductJson() {
         return service.getProductJson();
     }
 
@@ -1065,7 +1065,7 @@ public class TelRepositoryImpl implements ApiService {
      * NullPointerException.
      */
     @Override
-    public z<BaseResponse<List<FileEntity>>> uploadFile(String uploadFile, String areaCode, String proType, List<File> file) {
+    public Observable<BaseResponse<List<FileEntity>>> uploadFile(String uploadFile, String areaCode, String proType, List<File> file) {
         RequestBody areaCodeBody = RequestBody.create(MediaType.parse("multipart/form-data"), areaCode);
         RequestBody uploadFileBody = RequestBody.create(MediaType.parse("multipart/form-data"), uploadFile);
         RequestBody proTypeBody = RequestBody.create(MediaType.parse("multipart/form-data"), proType);
@@ -1082,17 +1082,17 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> addRstAddCustomer(CustomerEntity entity) {
+    public Observable<BaseResponse> addRstAddCustomer(CustomerEntity entity) {
         return service.addRstAddCustomer(toRequestBody(entity));
     }
 
     @Override
-    public z<BaseResponse<QuotaEntity<ProductEntity>>> match(RstLoanMatchRecordDto customer) {
+    public Observable<BaseResponse<QuotaEntity<ProductEntity>>> match(RstLoanMatchRecordDto customer) {
         return service.match(toRequestBody(customer));
     }
 
     @Override
-    public z<BaseResponse<SmsEntity>> getSmsCode(String mobile, int type) {
+    public Observable<BaseResponse<SmsEntity>> getSmsCode(String mobile, int type) {
         return service.getSmsCode(mobile, type);
     }
 
@@ -1100,7 +1100,7 @@ public class TelRepositoryImpl implements ApiService {
      * orderId is left out when it is 0. salesId, page and pageSize are always sent, even when 0.
      */
     @Override
-    public z<BaseResponse> salesmanList(long orderId, long id, int page, int pageSize) {
+    public Observable<BaseResponse> salesmanList(long orderId, long id, int page, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         if (orderId != 0) {
             map.put("orderId", orderId);
@@ -1116,7 +1116,7 @@ public class TelRepositoryImpl implements ApiService {
      * encrypted payload.
      */
     @Override
-    public z<BaseResponse> salesmanContractList(long orderId, String orderNo, int id) {
+    public Observable<BaseResponse> salesmanContractList(long orderId, String orderNo, int id) {
         HashMap<String, Object> map = new HashMap<>();
         if (orderId != 0) {
             map.put("salesId", orderId);
@@ -1134,7 +1134,7 @@ public class TelRepositoryImpl implements ApiService {
      * page and pageSize are always sent, while nickName is sent only when non-empty.
      */
     @Override
-    public z<BaseResponse> deptUserPage(String remark, int orderId, int id) {
+    public Observable<BaseResponse> deptUserPage(String remark, int orderId, int id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", orderId);
         if (!TextUtils.isEmpty(remark)) {
@@ -1148,7 +1148,7 @@ public class TelRepositoryImpl implements ApiService {
      * orderId is left out when it is 0, while page and pageSize are always sent.
      */
     @Override
-    public z<BaseResponse> chiefList(long orderId, int id, int pageSize) {
+    public Observable<BaseResponse> chiefList(long orderId, int id, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         if (orderId != 0) {
             map.put("orderId", orderId);
@@ -1159,7 +1159,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> chiefOrderProcess(long orderId, int orderId1, int id) {
+    public Observable<BaseResponse> chiefOrderProcess(long orderId, int orderId1, int id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("page", orderId1);
@@ -1168,7 +1168,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> customerOrderProcess(String remark, long orderId, int id, int pageSize) {
+    public Observable<BaseResponse> customerOrderProcess(String remark, long orderId, int id, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("mobile", remark);
         map.put("orderId", orderId);
@@ -1178,17 +1178,17 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<HomeEntity>> getHome() {
+    public Observable<BaseResponse<HomeEntity>> getHome() {
         return service.getHome();
     }
 
     @Override
-    public z<BaseResponse<ArrayList<FollowEntity>>> referralRecord(int page) {
+    public Observable<BaseResponse<ArrayList<FollowEntity>>> referralRecord(int page) {
         return service.referralRecord(page);
     }
 
     @Override
-    public z<BaseResponse> removeMessageRecord(ArrayList<Integer> ids) {
+    public Observable<BaseResponse> removeMessageRecord(ArrayList<Integer> ids) {
         return service.removeMessageRecord(ids);
     }
 
@@ -1197,7 +1197,7 @@ public class TelRepositoryImpl implements ApiService {
      * this request.
      */
     @Override
-    public z<BaseResponse> offlineCaseUpload(OrderDetailEntity.Contract order) {
+    public Observable<BaseResponse> offlineCaseUpload(OrderDetailEntity.Contract order) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("accessoryUrl", order.getAccessoryUrl());
         map.put("contractNo", order.getContractNo());
@@ -1208,12 +1208,12 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> startPatchBolt(long complainId, String status) {
+    public Observable<BaseResponse> startPatchBolt(long complainId, String status) {
         return service.startPatchBolt(complainId, status);
     }
 
     @Override
-    public z<BaseResponse> addComment(int info, String remarks) {
+    public Observable<BaseResponse> addComment(int info, String remarks) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("complainId", info);
         map.put("content", remarks);
@@ -1221,7 +1221,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<CaseEntity>> printContract(CaseEntity entity) {
+    public Observable<BaseResponse<CaseEntity>> printContract(CaseEntity entity) {
         return service.printContract(toRequestBody(entity));
     }
 
@@ -1230,7 +1230,7 @@ public class TelRepositoryImpl implements ApiService {
      * example, (1, null) and (1, 0L) both produce {"page":1}.
      */
     @Override
-    public z<BaseResponse<PageEntity<OrderEntity>>> supplementTaskRecord(int page, Long relationId) {
+    public Observable<BaseResponse<PageEntity<OrderEntity>>> supplementTaskRecord(int page, Long relationId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
         // The null check must come first. Comparing a null Long with 0 would unbox it and throw
@@ -1244,7 +1244,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> updateScore(String file, String userId) {
+    public Observable<BaseResponse> updateScore(String file, String userId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("score", file);
         map.put("id", userId);
@@ -1252,17 +1252,17 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<PageEntity<SuggestionEntity>>> complainList(long page, int pageSize, int stat, Integer status) {
+    public Observable<BaseResponse<PageEntity<SuggestionEntity>>> complainList(long page, int pageSize, int stat, Integer status) {
         return service.complainList(page, pageSize, stat, status);
     }
 
     @Override
-    public z<BaseResponse> suggestion(SuggestionEntity entity) {
+    public Observable<BaseResponse> suggestion(SuggestionEntity entity) {
         return service.suggestion(toRequestBody(entity));
     }
 
     @Override
-    public z<BaseResponse> confirmContract(long orderId, long remark, long confirmRemark) {
+    public Observable<BaseResponse> confirmContract(long orderId, long remark, long confirmRemark) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("contractId", remark);
@@ -1271,14 +1271,14 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> updateUsrInfo(String path) {
+    public Observable<BaseResponse> updateUsrInfo(String path) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("nickName", path);
         return service.updateUsrInfo(toRequestBody(map));
     }
 
     @Override
-    public z<BaseResponse> confirmMakeLoanInformContract(long orderId, long remark, long confirmRemark) {
+    public Observable<BaseResponse> confirmMakeLoanInformContract(long orderId, long remark, long confirmRemark) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("solutionId", remark);
@@ -1287,7 +1287,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> getMakeLoanInformContract(long orderId) {
+    public Observable<BaseResponse> getMakeLoanInformContract(long orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         return service.getMakeLoanInformContract(getRequestMap(map));
@@ -1297,7 +1297,7 @@ public class TelRepositoryImpl implements ApiService {
      * Even with no parameters, the body is an encrypted and signed envelope around "{}".
      */
     @Override
-    public z<BaseResponse> updateHandler() {
+    public Observable<BaseResponse> updateHandler() {
         HashMap<String, Object> map = new HashMap<>();
         return service.updateHandler(getRequestMap(map));
     }
@@ -1306,7 +1306,7 @@ public class TelRepositoryImpl implements ApiService {
      * The solution is encrypted whole, unlike repaymentOpportunity, which sends selected fields.
      */
     @Override
-    public z<BaseResponse> makeLoan(InquirySolution solution) {
+    public Observable<BaseResponse> makeLoan(InquirySolution solution) {
         return service.makeLoan(getRequestObject(solution));
     }
 
@@ -1315,7 +1315,7 @@ public class TelRepositoryImpl implements ApiService {
      * are dropped by Gson.
      */
     @Override
-    public z<BaseResponse> repaymentOpportunity(InquirySolution solution) {
+    public Observable<BaseResponse> repaymentOpportunity(InquirySolution solution) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("repaymentLastTime", solution.getRepaymentLastTime());
         map.put("repaymentRemark", solution.getRepaymentRemark());
@@ -1326,7 +1326,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> addHomeLoanDocumentary(String remark, long orderId, String confirmRemark, long orderId1, int id) {
+    public Observable<BaseResponse> addHomeLoanDocumentary(String remark, long orderId, String confirmRemark, long orderId1, int id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("date", remark);
         map.put("orderId", orderId);
@@ -1340,38 +1340,38 @@ public class TelRepositoryImpl implements ApiService {
      * Even with no parameters, the body is an encrypted and signed envelope around "{}".
      */
     @Override
-    public z<BaseResponse> getHomeLoanDocumentary() {
+    public Observable<BaseResponse> getHomeLoanDocumentary() {
         HashMap<String, Object> map = new HashMap<>();
         return service.getHomeLoanDocumentary(getRequestMap(map));
     }
 
     @Override
-    public z<BaseResponse> saveOrUpdateByContractAttachment(OrderDetailEntity.Contract order) {
+    public Observable<BaseResponse> saveOrUpdateByContractAttachment(OrderDetailEntity.Contract order) {
         return service.saveOrUpdateByContractAttachment(toRequestBody(order));
     }
 
     @Override
-    public z<BaseResponse<PageEntity<HouseEntity>>> HousePriceList(int page, int pageSize, String proCode, String keyword) {
+    public Observable<BaseResponse<PageEntity<HouseEntity>>> HousePriceList(int page, int pageSize, String proCode, String keyword) {
         return service.HousePriceList(page, pageSize, proCode, keyword);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<ProductDetailEntity>>> getProductInfo(int id) {
+    public Observable<BaseResponse<ArrayList<ProductDetailEntity>>> getProductInfo(int id) {
         return service.getProductInfo(id);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<ProductEntity>>> getProductPage(int page, int pageSize, int goType, int menuId) {
+    public Observable<BaseResponse<PageEntity<ProductEntity>>> getProductPage(int page, int pageSize, int goType, int menuId) {
         return service.getProductPage(page, pageSize, goType, menuId);
     }
 
     @Override
-    public z<BaseResponse> updateSetting(SettingEntity entity) {
+    public Observable<BaseResponse> updateSetting(SettingEntity entity) {
         return service.updateUserSettings(toRequestBody(entity));
     }
 
     @Override
-    public z<BaseResponse> settingAlias(String pushAlias, String pushRegistrationId) {
+    public Observable<BaseResponse> settingAlias(String pushAlias, String pushRegistrationId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pushAlias", pushAlias);
         map.put("pushRegistrationId", pushRegistrationId);
@@ -1379,27 +1379,27 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<PageEntity<MemberEntity>>> getPlannerInfo(int page, int pageSize, int goType, String menuId) {
+    public Observable<BaseResponse<PageEntity<MemberEntity>>> getPlannerInfo(int page, int pageSize, int goType, String menuId) {
         return service.getPlannerInfo(page, pageSize, goType, menuId);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<MemberEntity>>> getMerchandiserInfo(int page, int pageSize, int goType, String menuId) {
+    public Observable<BaseResponse<PageEntity<MemberEntity>>> getMerchandiserInfo(int page, int pageSize, int goType, String menuId) {
         return service.getMerchandiserInfo(page, pageSize, goType, menuId);
     }
 
     @Override
-    public z<BaseResponse> assignPlanner(long orderId, long id, String remark) {
+    public Observable<BaseResponse> assignPlanner(long orderId, long id, String remark) {
         return service.assignPlanner(orderId, id, remark);
     }
 
     @Override
-    public z<BaseResponse> assignMerchandiser(long orderId, long id, String remark) {
+    public Observable<BaseResponse> assignMerchandiser(long orderId, long id, String remark) {
         return service.assignMerchandiser(orderId, id, remark);
     }
 
     @Override
-    public z<BaseResponse> withdrawMerchandiser(long orderId, long id) {
+    public Observable<BaseResponse> withdrawMerchandiser(long orderId, long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", id);
         map.put("userId", orderId);
@@ -1407,7 +1407,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> withdrawPlanner(long orderId, long id) {
+    public Observable<BaseResponse> withdrawPlanner(long orderId, long id) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", id);
         map.put("userId", orderId);
@@ -1415,30 +1415,30 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<ArrayList<AreaEntity>>> area() {
+    public Observable<BaseResponse<ArrayList<AreaEntity>>> area() {
         return service.area();
     }
 
 
     @Override
-    public z<BaseResponse<PageEntity<OrderEntity>>> ChannelOrderList(int page, String code, int goType, int menuId) {
+    public Observable<BaseResponse<PageEntity<OrderEntity>>> ChannelOrderList(int page, String code, int goType, int menuId) {
         return service.ChannelOrderList(page, code, goType, menuId);
     }
 
 
     @Override
-    public z<BaseResponse<ArrayList<ProcessEntity>>> getOrderProcess(long orderId) {
+    public Observable<BaseResponse<ArrayList<ProcessEntity>>> getOrderProcess(long orderId) {
         return service.getOrderProcess(orderId);
     }
 
 
     @Override
-    public z<BaseResponse<ArrayList<ProductEntity>>> AllProductType() {
+    public Observable<BaseResponse<ArrayList<ProductEntity>>> AllProductType() {
         return service.AllProductType();
     }
 
     @Override
-    public z<BaseResponse> receiveOrder(long orderId) {
+    public Observable<BaseResponse> receiveOrder(long orderId) {
         return service.receiveOrder(orderId);
     }
 
@@ -1447,27 +1447,27 @@ public class TelRepositoryImpl implements ApiService {
      * The solution is encrypted whole.
      */
     @Override
-    public z<BaseResponse> recordOrder(InquirySolution solution) {
+    public Observable<BaseResponse> recordOrder(InquirySolution solution) {
         return service.recordOrder(getRequestObject(solution));
     }
 
     @Override
-    public z<BaseResponse> uploadRecording(int orderId, String proType, long id) {
+    public Observable<BaseResponse> uploadRecording(int orderId, String proType, long id) {
         return service.uploadRecording(orderId, proType, id);
     }
 
     @Override
-    public z<BaseResponse> uploadRecord(String id, long proType, long remark) {
+    public Observable<BaseResponse> uploadRecord(String id, long proType, long remark) {
         return service.uploadRecord(id, proType, remark);
     }
 
     @Override
-    public z<BaseResponse> addSuccessShareLike(int id) {
+    public Observable<BaseResponse> addSuccessShareLike(int id) {
         return service.addSuccessShareLike(id);
     }
 
     @Override
-    public z<BaseResponse> updateMobile(String remark, String findNumber, String productCode) {
+    public Observable<BaseResponse> updateMobile(String remark, String findNumber, String productCode) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", remark);
         map.put("mobile", findNumber);
@@ -1476,17 +1476,17 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<TaskEntity>> appHomePageTaskInfo() {
+    public Observable<BaseResponse<TaskEntity>> appHomePageTaskInfo() {
         return service.appHomePageTaskInfo("");
     }
 
     @Override
-    public z<BaseResponse<PhoneEntity>> appHomePageCallInfo() {
+    public Observable<BaseResponse<PhoneEntity>> appHomePageCallInfo() {
         return service.appHomePageCallInfo();
     }
 
     @Override
-    public z<BaseResponse> updateUserAdditionInfo(String clientType, String productCode, int maxVal) {
+    public Observable<BaseResponse> updateUserAdditionInfo(String clientType, String productCode, int maxVal) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("briefIntroduction", clientType);
         map.put("motto", productCode);
@@ -1495,12 +1495,12 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> addReferral(String findNumber, int orderId) {
+    public Observable<BaseResponse> addReferral(String findNumber, int orderId) {
         return service.addReferral(findNumber, orderId);
     }
 
     @Override
-    public z<BaseResponse> insertHideTeam(long bankCode, String id, String transferMobile) {
+    public Observable<BaseResponse> insertHideTeam(long bankCode, String id, String transferMobile) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("consultId", bankCode);
         map.put("saleAccId", id);
@@ -1509,7 +1509,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse<ContractDTO>> getAxqOrderInfo(String type) {
+    public Observable<BaseResponse<ContractDTO>> getAxqOrderInfo(String type) {
         return service.getAxqOrderInfo(type);
     }
 
@@ -1518,7 +1518,7 @@ public class TelRepositoryImpl implements ApiService {
      * non-empty, while page, pageSize and selectNewType are always sent.
      */
     @Override
-    public z<BaseResponse<CustomerListEntity>> getCustomerPage(int page, int pageSize, int productCode, String maxVal) {
+    public Observable<BaseResponse<CustomerListEntity>> getCustomerPage(int page, int pageSize, int productCode, String maxVal) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", page);
         map.put("pageSize", pageSize);
@@ -1530,7 +1530,7 @@ public class TelRepositoryImpl implements ApiService {
     }
 
     @Override
-    public z<BaseResponse> relationContentInfo(long productId) {
+    public Observable<BaseResponse> relationContentInfo(long productId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("relationId", productId);
         return service.relationContentInfo(getRequestMap(map));

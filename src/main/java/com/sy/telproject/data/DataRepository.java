@@ -68,7 +68,7 @@ import com.sy.telproject.util.UserConstan;
 import com.test.ApiService;
 import com.test.CacheStore2;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ import me.goldze.mvvmhabit.base.BaseModel;
 import me.goldze.mvvmhabit.bus.FileEntity;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
-import org.json.b;
+import org.json.JSONObject;
 
 /**
  * Single access point for remote calls and local storage. Every method forwards to one of two
@@ -148,227 +148,227 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * subscribes, and errors reach the caller's subscriber, not this class.
      */
     @Override
-    public z<BaseResponse<ArrayList<ProductEntity>>> AllProductType() {
+    public Observable<BaseResponse<ArrayList<ProductEntity>>> AllProductType() {
         return apiService.AllProductType();
     }
 
     @Override
-    public z<BaseResponse<PageEntity<OrderEntity>>> ChannelOrderList(int page, String keyword, int pageSize, int status) {
+    public Observable<BaseResponse<PageEntity<OrderEntity>>> ChannelOrderList(int page, String keyword, int pageSize, int status) {
         return apiService.ChannelOrderList(page, keyword, pageSize, status);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<HouseEntity>>> HousePriceList(int page, int pageSize, String name, String price) {
+    public Observable<BaseResponse<PageEntity<HouseEntity>>> HousePriceList(int page, int pageSize, String name, String price) {
         return apiService.HousePriceList(page, pageSize, name, price);
     }
 
     @Override
-    public z<BaseResponse<LoanMaterialEntity>> LoanDataConfig() {
+    public Observable<BaseResponse<LoanMaterialEntity>> LoanDataConfig() {
         return apiService.LoanDataConfig();
     }
 
     @Override
-    public z<BaseResponse<ArrayList<MaterialResponEntity>>> accomplishPatchBolt(ArrayList<SupplementMaterialEntity> materials, int id) {
+    public Observable<BaseResponse<ArrayList<MaterialResponEntity>>> accomplishPatchBolt(ArrayList<SupplementMaterialEntity> materials, int id) {
         return apiService.accomplishPatchBolt(materials, id);
     }
 
     @Override
-    public z<BaseResponse> addComment(int id, String content) {
+    public Observable<BaseResponse> addComment(int id, String content) {
         return apiService.addComment(id, content);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<MaterialResponEntity>>> addDataBase(ArrayList<SupplementMaterialEntity> materials) {
+    public Observable<BaseResponse<ArrayList<MaterialResponEntity>>> addDataBase(ArrayList<SupplementMaterialEntity> materials) {
         return apiService.addDataBase(materials);
     }
 
     @Override
-    public z<BaseResponse> addFollowUp(int customerId, int followType, String content, String nextFollowTime) {
+    public Observable<BaseResponse> addFollowUp(int customerId, int followType, String content, String nextFollowTime) {
         return apiService.addFollowUp(customerId, followType, content, nextFollowTime);
     }
 
     @Override
-    public z<BaseResponse> addHomeLoanDocumentary(String title, long id, String name, long relatedId, int type) {
+    public Observable<BaseResponse> addHomeLoanDocumentary(String title, long id, String name, long relatedId, int type) {
         return apiService.addHomeLoanDocumentary(title, id, name, relatedId, type);
     }
 
     @Override
-    public z<BaseResponse> addInfo(InquiryApplyEntity entity) {
+    public Observable<BaseResponse> addInfo(InquiryApplyEntity entity) {
         return apiService.addInfo(entity);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<MaterialResponEntity>>> addMaterialListInfo(ArrayList<InquiryMaterialEntity> materials) {
+    public Observable<BaseResponse<ArrayList<MaterialResponEntity>>> addMaterialListInfo(ArrayList<InquiryMaterialEntity> materials) {
         return apiService.addMaterialListInfo(materials);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<MaterialResponEntity>>> addOrderDataBase(ArrayList<SupplementMaterialEntity> materials, String orderNo) {
+    public Observable<BaseResponse<ArrayList<MaterialResponEntity>>> addOrderDataBase(ArrayList<SupplementMaterialEntity> materials, String orderNo) {
         return apiService.addOrderDataBase(materials, orderNo);
     }
 
     @Override
-    public z<BaseResponse> addReferral(String referral, int type) {
+    public Observable<BaseResponse> addReferral(String referral, int type) {
         return apiService.addReferral(referral, type);
     }
 
     @Override
-    public z<BaseResponse> addRstAddCustomer(CustomerEntity customer) {
+    public Observable<BaseResponse> addRstAddCustomer(CustomerEntity customer) {
         return apiService.addRstAddCustomer(customer);
     }
 
     @Override
-    public z<BaseResponse> addSimpleFollowUp(long customerId, String content) {
+    public Observable<BaseResponse> addSimpleFollowUp(long customerId, String content) {
         return apiService.addSimpleFollowUp(customerId, content);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<InquirySolution>>> addSolutionList(long orderId, String solutions) {
+    public Observable<BaseResponse<ArrayList<InquirySolution>>> addSolutionList(long orderId, String solutions) {
         return apiService.addSolutionList(orderId, solutions);
     }
 
     @Override
-    public z<BaseResponse<CircleEntity>> addSuccessShare(CircleEntity circle) {
+    public Observable<BaseResponse<CircleEntity>> addSuccessShare(CircleEntity circle) {
         return apiService.addSuccessShare(circle);
     }
 
     @Override
-    public z<BaseResponse> addSuccessShareLike(int shareId) {
+    public Observable<BaseResponse> addSuccessShareLike(int shareId) {
         return apiService.addSuccessShareLike(shareId);
     }
 
     @Override
-    public z<BaseResponse> addressBook(String contacts) {
+    public Observable<BaseResponse> addressBook(String contacts) {
         return apiService.addressBook(contacts);
     }
 
     @Override
-    public z<BaseResponse<OrderEntity>> anticipation(InquiryApplyEntity entity) {
+    public Observable<BaseResponse<OrderEntity>> anticipation(InquiryApplyEntity entity) {
         return apiService.anticipation(entity);
     }
 
     @Override
-    public z<BaseResponse<PhoneEntity>> appHomePageCallInfo() {
+    public Observable<BaseResponse<PhoneEntity>> appHomePageCallInfo() {
         return apiService.appHomePageCallInfo();
     }
 
     @Override
-    public z<BaseResponse<TaskEntity>> appHomePageTaskInfo() {
+    public Observable<BaseResponse<TaskEntity>> appHomePageTaskInfo() {
         return apiService.appHomePageTaskInfo();
     }
 
     @Override
-    public z<BaseResponse> applicationCheck(RstAxqOrderFlowDTO dto) {
+    public Observable<BaseResponse> applicationCheck(RstAxqOrderFlowDTO dto) {
         return apiService.applicationCheck(dto);
     }
 
     @Override
-    public z<BaseResponse> applicationNo(ContractDTO dto) {
+    public Observable<BaseResponse> applicationNo(ContractDTO dto) {
         return apiService.applicationNo(dto);
     }
 
     @Override
-    public z<BaseResponse> applyCusBaseInfo(InquiryApplyEntity entity) {
+    public Observable<BaseResponse> applyCusBaseInfo(InquiryApplyEntity entity) {
         return apiService.applyCusBaseInfo(entity);
     }
 
     @Override
-    public z<BaseResponse<OrderEntity>> applyLoanUpgrade(InquiryApplyEntity entity) {
+    public Observable<BaseResponse<OrderEntity>> applyLoanUpgrade(InquiryApplyEntity entity) {
         return apiService.applyLoanUpgrade(entity);
     }
 
     @Override
-    public z<BaseResponse> applyPartner(String name, String mobile, String company, String position, String remark) {
+    public Observable<BaseResponse> applyPartner(String name, String mobile, String company, String position, String remark) {
         return apiService.applyPartner(name, mobile, company, position, remark);
     }
 
     @Override
-    public z<BaseResponse> approve(long id, int status, int type, String remark) {
+    public Observable<BaseResponse> approve(long id, int status, int type, String remark) {
         return apiService.approve(id, status, type, remark);
     }
 
     @Override
-    public z<BaseResponse> approvelist(int page, int pageSize) {
+    public Observable<BaseResponse> approvelist(int page, int pageSize) {
         return apiService.approvelist(page, pageSize);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<AreaEntity>>> area() {
+    public Observable<BaseResponse<ArrayList<AreaEntity>>> area() {
         return apiService.area();
     }
 
     @Override
-    public z<BaseResponse> assignMerchandiser(long orderId, long merchandiserId, String remark) {
+    public Observable<BaseResponse> assignMerchandiser(long orderId, long merchandiserId, String remark) {
         return apiService.assignMerchandiser(orderId, merchandiserId, remark);
     }
 
     @Override
-    public z<BaseResponse> assignPlanner(long orderId, long plannerId, String remark) {
+    public Observable<BaseResponse> assignPlanner(long orderId, long plannerId, String remark) {
         return apiService.assignPlanner(orderId, plannerId, remark);
     }
 
     @Override
-    public z<BaseResponse<AuthEntity>> authentication(String name, String idCard) {
+    public Observable<BaseResponse<AuthEntity>> authentication(String name, String idCard) {
         return apiService.authentication(name, idCard);
     }
 
     @Override
-    public z<BaseResponse> authenticationCallback(String token, String name, String idCard, String code, String message, String extra) {
+    public Observable<BaseResponse> authenticationCallback(String token, String name, String idCard, String code, String message, String extra) {
         return apiService.authenticationCallback(token, name, idCard, code, message, extra);
     }
 
     @Override
-    public z<BaseResponse<AuthEntity>> authorizationCode(String code, String staffNo, String uid, int role) {
+    public Observable<BaseResponse<AuthEntity>> authorizationCode(String code, String staffNo, String uid, int role) {
         return apiService.authorizationCode(code, staffNo, uid, role);
     }
 
     @Override
-    public z<BaseResponse<CardEntity>> bankCard(String imageUrl) {
+    public Observable<BaseResponse<CardEntity>> bankCard(String imageUrl) {
         return apiService.bankCard(imageUrl);
     }
 
     @Override
-    public z<BaseResponse<UserConstan>> bindBank(String bankName, String cardNo, String mobile) {
+    public Observable<BaseResponse<UserConstan>> bindBank(String bankName, String cardNo, String mobile) {
         return apiService.bindBank(bankName, cardNo, mobile);
     }
 
     @Override
-    public z<BaseResponse<CardEntity>> businessLicense(String imageUrl) {
+    public Observable<BaseResponse<CardEntity>> businessLicense(String imageUrl) {
         return apiService.businessLicense(imageUrl);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<OrderEntity>>> channelSupplementTaskRecord(int page, long orderId) {
+    public Observable<BaseResponse<PageEntity<OrderEntity>>> channelSupplementTaskRecord(int page, long orderId) {
         return apiService.channelSupplementTaskRecord(page, orderId);
     }
 
     @Override
-    public z<BaseResponse<Check3PointEntity>> check3Point(String name, String idCard, String mobile) {
+    public Observable<BaseResponse<Check3PointEntity>> check3Point(String name, String idCard, String mobile) {
         return apiService.check3Point(name, idCard, mobile);
     }
 
     @Override
-    public z<BaseResponse<Check3PointEntity>> checkOrder(String orderNo) {
+    public Observable<BaseResponse<Check3PointEntity>> checkOrder(String orderNo) {
         return apiService.checkOrder(orderNo);
     }
 
     @Override
-    public z<BaseResponse> checkQrBodyOutTime(int type, String qrBody) {
+    public Observable<BaseResponse> checkQrBodyOutTime(int type, String qrBody) {
         return apiService.checkQrBodyOutTime(type, qrBody);
     }
 
     @Override
-    public z<BaseResponse> chiefList(long id, int page, int pageSize) {
+    public Observable<BaseResponse> chiefList(long id, int page, int pageSize) {
         return apiService.chiefList(id, page, pageSize);
     }
 
     @Override
-    public z<BaseResponse> chiefOrderProcess(long id, int page, int pageSize) {
+    public Observable<BaseResponse> chiefOrderProcess(long id, int page, int pageSize) {
         return apiService.chiefOrderProcess(id, page, pageSize);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<ReplyEntity>>> commentList(int shareId, int page, int pageSize) {
+    public Observable<BaseResponse<ArrayList<ReplyEntity>>> commentList(int shareId, int page, int pageSize) {
         return apiService.commentList(shareId, page, pageSize);
     }
 
@@ -376,122 +376,122 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * status is a boxed Integer, so callers can pass null, and it reaches the service unchanged.
      */
     @Override
-    public z<BaseResponse<PageEntity<SuggestionEntity>>> complainList(long userId, int page, int pageSize, Integer status) {
+    public Observable<BaseResponse<PageEntity<SuggestionEntity>>> complainList(long userId, int page, int pageSize, Integer status) {
         return apiService.complainList(userId, page, pageSize, status);
     }
 
     @Override
-    public z<BaseResponse> confirmContract(long orderId, long contractId, long solutionId) {
+    public Observable<BaseResponse> confirmContract(long orderId, long contractId, long solutionId) {
         return apiService.confirmContract(orderId, contractId, solutionId);
     }
 
     @Override
-    public z<BaseResponse> confirmMakeLoanInformContract(long orderId, long contractId, long solutionId) {
+    public Observable<BaseResponse> confirmMakeLoanInformContract(long orderId, long contractId, long solutionId) {
         return apiService.confirmMakeLoanInformContract(orderId, contractId, solutionId);
     }
 
     @Override
-    public z<BaseResponse> contractAttachmentList(String orderNo, String name, int type, String startDate, String endDate) {
+    public Observable<BaseResponse> contractAttachmentList(String orderNo, String name, int type, String startDate, String endDate) {
         return apiService.contractAttachmentList(orderNo, name, type, startDate, endDate);
     }
 
     @Override
-    public z<BaseResponse> contractInfo(String contractNo) {
+    public Observable<BaseResponse> contractInfo(String contractNo) {
         return apiService.contractInfo(contractNo);
     }
 
     @Override
-    public z<BaseResponse<ContractResponEntity.Contract>> createCreditContract(ContractDTO dto) {
+    public Observable<BaseResponse<ContractResponEntity.Contract>> createCreditContract(ContractDTO dto) {
         return apiService.createCreditContract(dto);
     }
 
     @Override
-    public z<BaseResponse<ContractResponEntity.Contract>> createHouseContract(ContractDTO dto) {
+    public Observable<BaseResponse<ContractResponEntity.Contract>> createHouseContract(ContractDTO dto) {
         return apiService.createHouseContract(dto);
     }
 
     @Override
-    public z<BaseResponse<ContractResponEntity>> createInvalidAgreement(ContractDTO dto) {
+    public Observable<BaseResponse<ContractResponEntity>> createInvalidAgreement(ContractDTO dto) {
         return apiService.createInvalidAgreement(dto);
     }
 
     @Override
-    public z<BaseResponse<ContractResponEntity>> createLoanAdvice(ContractDTO dto) {
+    public Observable<BaseResponse<ContractResponEntity>> createLoanAdvice(ContractDTO dto) {
         return apiService.createLoanAdvice(dto);
     }
 
     @Override
-    public z<BaseResponse<ContractResponEntity>> createSupplementalAgreement(ContractDTO dto) {
+    public Observable<BaseResponse<ContractResponEntity>> createSupplementalAgreement(ContractDTO dto) {
         return apiService.createSupplementalAgreement(dto);
     }
 
     @Override
-    public z<BaseResponse> customerOrderProcess(String keyword, long customerId, int page, int pageSize) {
+    public Observable<BaseResponse> customerOrderProcess(String keyword, long customerId, int page, int pageSize) {
         return apiService.customerOrderProcess(keyword, customerId, page, pageSize);
     }
 
     @Override
-    public z<BaseResponse> deleteSolution(long solutionId) {
+    public Observable<BaseResponse> deleteSolution(long solutionId) {
         return apiService.deleteSolution(solutionId);
     }
 
     @Override
-    public z<BaseResponse> deptUserPage(String deptId, int page, int pageSize) {
+    public Observable<BaseResponse> deptUserPage(String deptId, int page, int pageSize) {
         return apiService.deptUserPage(deptId, page, pageSize);
     }
 
     @Override
-    public z<BaseResponse> determineScheme(long solutionId) {
+    public Observable<BaseResponse> determineScheme(long solutionId) {
         return apiService.determineScheme(solutionId);
     }
 
     @Override
-    public z<BaseResponse> dispatchCustomer(String customerIds, String userId, String remark) {
+    public Observable<BaseResponse> dispatchCustomer(String customerIds, String userId, String remark) {
         return apiService.dispatchCustomer(customerIds, userId, remark);
     }
 
     @Override
-    public z<BaseResponse<FollowListEntity>> followUpRecord(int customerId, int page, int pageSize) {
+    public Observable<BaseResponse<FollowListEntity>> followUpRecord(int customerId, int page, int pageSize) {
         return apiService.followUpRecord(customerId, page, pageSize);
     }
 
     @Override
-    public z<BaseResponse> forgetPassword(String mobile, String code, String password) {
+    public Observable<BaseResponse> forgetPassword(String mobile, String code, String password) {
         return apiService.forgetPassword(mobile, code, password);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<FollowEntity>>> forthcomingAppointRecord(int page) {
+    public Observable<BaseResponse<ArrayList<FollowEntity>>> forthcomingAppointRecord(int page) {
         return apiService.forthcomingAppointRecord(page);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<BellEntity>>> forthcomingRemindList(int page) {
+    public Observable<BaseResponse<ArrayList<BellEntity>>> forthcomingRemindList(int page) {
         return apiService.forthcomingRemindList(page);
     }
 
     @Override
-    public z<BaseResponse<CompanyEntity>> fuzzySearch(String keyword) {
+    public Observable<BaseResponse<CompanyEntity>> fuzzySearch(String keyword) {
         return apiService.fuzzySearch(keyword);
     }
 
     @Override
-    public z<BaseResponse<String>> generateShortUrl(String url) {
+    public Observable<BaseResponse<String>> generateShortUrl(String url) {
         return apiService.generateShortUrl(url);
     }
 
     @Override
-    public z<BaseResponse<List<ApiVersionEntity>>> getApiVersion() {
+    public Observable<BaseResponse<List<ApiVersionEntity>>> getApiVersion() {
         return apiService.getApiVersion();
     }
 
     @Override
-    public z<BaseResponse<EleBCFlowEntity<RstAxqOrderFlowDTO>>> getApplicationList(String orderNo, int type, String status) {
+    public Observable<BaseResponse<EleBCFlowEntity<RstAxqOrderFlowDTO>>> getApplicationList(String orderNo, int type, String status) {
         return apiService.getApplicationList(orderNo, type, status);
     }
 
     @Override
-    public z<BaseResponse<ContractDTO>> getApplyContractInfo(long orderId, String type) {
+    public Observable<BaseResponse<ContractDTO>> getApplyContractInfo(long orderId, String type) {
         return apiService.getApplyContractInfo(orderId, type);
     }
 
@@ -520,7 +520,7 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse<UserConstan>> getAuthMemberInfo() {
+    public Observable<BaseResponse<UserConstan>> getAuthMemberInfo() {
         return apiService.getAuthMemberInfo();
     }
 
@@ -529,12 +529,12 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * carry a value.
      */
     @Override
-    public z<BaseResponse<ArrayList<ContractDTO>>> getAxqOrder(Integer type, long orderId, long contractId) {
+    public Observable<BaseResponse<ArrayList<ContractDTO>>> getAxqOrder(Integer type, long orderId, long contractId) {
         return apiService.getAxqOrder(type, orderId, contractId);
     }
 
     @Override
-    public z<BaseResponse<ContractDTO>> getAxqOrderInfo(String orderNo) {
+    public Observable<BaseResponse<ContractDTO>> getAxqOrderInfo(String orderNo) {
         return apiService.getAxqOrderInfo(orderNo);
     }
 
@@ -548,7 +548,7 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse<CompanyDetailEntity>> getBasicDetailsByName(String companyName) {
+    public Observable<BaseResponse<CompanyDetailEntity>> getBasicDetailsByName(String companyName) {
         return apiService.getBasicDetailsByName(companyName);
     }
 
@@ -557,22 +557,22 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * with the serialized result if the cached copy should follow.
      */
     @Override
-    public z<BaseResponse<ArrayList<BankEntity>>> getBlankList() {
+    public Observable<BaseResponse<ArrayList<BankEntity>>> getBlankList() {
         return apiService.getBlankList();
     }
 
     @Override
-    public z<BaseResponse<ChannelOrderDetailInfoEntity>> getChannelLoanApplyInfo(long orderId) {
+    public Observable<BaseResponse<ChannelOrderDetailInfoEntity>> getChannelLoanApplyInfo(long orderId) {
         return apiService.getChannelLoanApplyInfo(orderId);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<ProcessEntity>>> getChannelOrderProcess(long orderId) {
+    public Observable<BaseResponse<ArrayList<ProcessEntity>>> getChannelOrderProcess(long orderId) {
         return apiService.getChannelOrderProcess(orderId);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<ProductEntity>>> getChannelProduct(int page, int pageSize, int type, int sort, String keyword) {
+    public Observable<BaseResponse<PageEntity<ProductEntity>>> getChannelProduct(int page, int pageSize, int type, int sort, String keyword) {
         return apiService.getChannelProduct(page, pageSize, type, sort, keyword);
     }
 
@@ -582,22 +582,22 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse<ArrayList<ContractDTO>>> getContractAttachment(long orderId, int type) {
+    public Observable<BaseResponse<ArrayList<ContractDTO>>> getContractAttachment(long orderId, int type) {
         return apiService.getContractAttachment(orderId, type);
     }
 
     @Override
-    public z<BaseResponse<InquiryApplyResponEntity>> getCustomerData(String  token) {
+    public Observable<BaseResponse<InquiryApplyResponEntity>> getCustomerData(String  token) {
         return apiService.getCustomerData(token);
     }
 
     @Override
-    public z<BaseResponse<CustomerListEntity>> getCustomerPage(int page, int pageSize, int type, String keyword) {
+    public Observable<BaseResponse<CustomerListEntity>> getCustomerPage(int page, int pageSize, int type, String keyword) {
         return apiService.getCustomerPage(page, pageSize, type, keyword);
     }
 
     @Override
-    public z<BaseResponse> getDefaultApplyContractInfo() {
+    public Observable<BaseResponse> getDefaultApplyContractInfo() {
         return apiService.getDefaultApplyContractInfo();
     }
 
@@ -607,12 +607,12 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse<HomeEntity>> getHome() {
+    public Observable<BaseResponse<HomeEntity>> getHome() {
         return apiService.getHome();
     }
 
     @Override
-    public z<BaseResponse> getHomeLoanDocumentary() {
+    public Observable<BaseResponse> getHomeLoanDocumentary() {
         return apiService.getHomeLoanDocumentary();
     }
 
@@ -627,12 +627,12 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse<QREntity>> getLink() {
+    public Observable<BaseResponse<QREntity>> getLink() {
         return apiService.getLink();
     }
 
     @Override
-    public z<BaseResponse<InquiryApplyResponEntity>> getLoanApplyInfo(long orderId) {
+    public Observable<BaseResponse<InquiryApplyResponEntity>> getLoanApplyInfo(long orderId) {
         return apiService.getLoanApplyInfo(orderId);
     }
 
@@ -664,32 +664,32 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse> getMakeLoanInformContract(long orderId) {
+    public Observable<BaseResponse> getMakeLoanInformContract(long orderId) {
         return apiService.getMakeLoanInformContract(orderId);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<MemberEntity>>> getMerchandiserInfo(int page, int pageSize, int type, String keyword) {
+    public Observable<BaseResponse<PageEntity<MemberEntity>>> getMerchandiserInfo(int page, int pageSize, int type, String keyword) {
         return apiService.getMerchandiserInfo(page, pageSize, type, keyword);
     }
 
     @Override
-    public z<BaseResponse<List<MemberEntity>>> getNegotiatorInfo(int type) {
+    public Observable<BaseResponse<List<MemberEntity>>> getNegotiatorInfo(int type) {
         return apiService.getNegotiatorInfo(type);
     }
 
     @Override
-    public z<BaseResponse<LoanMaterialEntity>> getOrderData(String orderNo) {
+    public Observable<BaseResponse<LoanMaterialEntity>> getOrderData(String orderNo) {
         return apiService.getOrderData(orderNo);
     }
 
     @Override
-    public z<BaseResponse<LoanMaterialEntity>> getOrderDataWithId(long orderId) {
+    public Observable<BaseResponse<LoanMaterialEntity>> getOrderDataWithId(long orderId) {
         return apiService.getOrderDataWithId(orderId);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<ProcessEntity>>> getOrderProcess(long orderId) {
+    public Observable<BaseResponse<ArrayList<ProcessEntity>>> getOrderProcess(long orderId) {
         return apiService.getOrderProcess(orderId);
     }
 
@@ -704,27 +704,27 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse<PageEntity<MemberEntity>>> getPlannerInfo(int page, int pageSize, int type, String keyword) {
+    public Observable<BaseResponse<PageEntity<MemberEntity>>> getPlannerInfo(int page, int pageSize, int type, String keyword) {
         return apiService.getPlannerInfo(page, pageSize, type, keyword);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<ProductDetailEntity>>> getProductInfo(int productId) {
+    public Observable<BaseResponse<ArrayList<ProductDetailEntity>>> getProductInfo(int productId) {
         return apiService.getProductInfo(productId);
     }
 
     @Override
-    public z<BaseResponse<ProductJsonEntity>> getProductJson() {
+    public Observable<BaseResponse<ProductJsonEntity>> getProductJson() {
         return apiService.getProductJson();
     }
 
     @Override
-    public z<BaseResponse<PageEntity<ProductEntity>>> getProductPage(int page, int pageSize, int type, int sort) {
+    public Observable<BaseResponse<PageEntity<ProductEntity>>> getProductPage(int page, int pageSize, int type, int sort) {
         return apiService.getProductPage(page, pageSize, type, sort);
     }
 
     @Override
-    public z<BaseResponse<BellRecordsEntity>> getRemindList(int page, int pageSize, int type) {
+    public Observable<BaseResponse<BellRecordsEntity>> getRemindList(int page, int pageSize, int type) {
         return apiService.getRemindList(page, pageSize, type);
     }
 
@@ -739,32 +739,32 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse<RstLoanEntity>> getSettlementInfoBySettlementType(int settlementType, long orderId) {
+    public Observable<BaseResponse<RstLoanEntity>> getSettlementInfoBySettlementType(int settlementType, long orderId) {
         return apiService.getSettlementInfoBySettlementType(settlementType, orderId);
     }
 
     @Override
-    public z<BaseResponse<String>> getShareUrl(String path) {
+    public Observable<BaseResponse<String>> getShareUrl(String path) {
         return apiService.getShareUrl(path);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<SignEntity>>> getSignInfo() {
+    public Observable<BaseResponse<ArrayList<SignEntity>>> getSignInfo() {
         return apiService.getSignInfo();
     }
 
     @Override
-    public z<BaseResponse<SmsEntity>> getSmsCode(String mobile, int type) {
+    public Observable<BaseResponse<SmsEntity>> getSmsCode(String mobile, int type) {
         return apiService.getSmsCode(mobile, type);
     }
 
     @Override
-    public z<BaseResponse<OrderDetailEntity>> getSolutionAndContract(long orderId) {
+    public Observable<BaseResponse<OrderDetailEntity>> getSolutionAndContract(long orderId) {
         return apiService.getSolutionAndContract(orderId);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<InquirySolution>>> getSolutionList(long orderId) {
+    public Observable<BaseResponse<ArrayList<InquirySolution>>> getSolutionList(long orderId) {
         return apiService.getSolutionList(orderId);
     }
 
@@ -782,7 +782,7 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * one.
      */
     @Override
-    public z<BaseResponse<AuthToken>> getTokenPost(String grantType, String code, String clientId, String clientSecret, String redirectUri, String scope, String state) {
+    public Observable<BaseResponse<AuthToken>> getTokenPost(String grantType, String code, String clientId, String clientSecret, String redirectUri, String scope, String state) {
         return apiService.getTokenPost(grantType, code, clientId, clientSecret, redirectUri, scope, state);
     }
 
@@ -802,52 +802,52 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse<TaskEntity>> getVisitDailyRecordData() {
+    public Observable<BaseResponse<TaskEntity>> getVisitDailyRecordData() {
         return apiService.getVisitDailyRecordData();
     }
 
     @Override
-    public z<BaseResponse> handleLabel(long customerId, ArrayList<SignEntity.SignList> labels) {
+    public Observable<BaseResponse> handleLabel(long customerId, ArrayList<SignEntity.SignList> labels) {
         return apiService.handleLabel(customerId, labels);
     }
 
     @Override
-    public z<BaseResponse<WorkPageEntity>> homePageInfo() {
+    public Observable<BaseResponse<WorkPageEntity>> homePageInfo() {
         return apiService.homePageInfo();
     }
 
     @Override
-    public z<BaseResponse<CardEntity>> idCard(String imageUrl, String side) {
+    public Observable<BaseResponse<CardEntity>> idCard(String imageUrl, String side) {
         return apiService.idCard(imageUrl, side);
     }
 
     @Override
-    public z<BaseResponse<QREntity>> initiateInvitation(String name, String mobile, String role) {
+    public Observable<BaseResponse<QREntity>> initiateInvitation(String name, String mobile, String role) {
         return apiService.initiateInvitation(name, mobile, role);
     }
 
     @Override
-    public z<BaseResponse> insertHideTeam(long userId, String name, String remark) {
+    public Observable<BaseResponse> insertHideTeam(long userId, String name, String remark) {
         return apiService.insertHideTeam(userId, name, remark);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<InviteEntity>>> invitationList(int page) {
+    public Observable<BaseResponse<PageEntity<InviteEntity>>> invitationList(int page) {
         return apiService.invitationList(page);
     }
 
     @Override
-    public z<BaseResponse<AuthEntity>> isAuthorizationCode() {
+    public Observable<BaseResponse<AuthEntity>> isAuthorizationCode() {
         return apiService.isAuthorizationCode();
     }
 
     @Override
-    public z<BaseResponse> join(String code) {
+    public Observable<BaseResponse> join(String code) {
         return apiService.join(code);
     }
 
     @Override
-    public z<BaseResponse> judgmentAuthorization(long orderId) {
+    public Observable<BaseResponse> judgmentAuthorization(long orderId) {
         return apiService.judgmentAuthorization(orderId);
     }
 
@@ -856,57 +856,57 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * forwarded together. This class does not reconcile them if they disagree.
      */
     @Override
-    public z<BaseResponse<AuthToken>> login(b body, String account, String password, String code, String deviceId) {
+    public Observable<BaseResponse<AuthToken>> login(JSONObject body, String account, String password, String code, String deviceId) {
         return apiService.login(body, account, password, code, deviceId);
     }
 
     @Override
-    public z<BaseResponse> makeLoan(InquirySolution solution) {
+    public Observable<BaseResponse> makeLoan(InquirySolution solution) {
         return apiService.makeLoan(solution);
     }
 
     @Override
-    public z<BaseResponse<QuotaEntity<ProductEntity>>> match(RstLoanMatchRecordDto dto) {
+    public Observable<BaseResponse<QuotaEntity<ProductEntity>>> match(RstLoanMatchRecordDto dto) {
         return apiService.match(dto);
     }
 
     @Override
-    public z<BaseResponse<MessageListEntity>> messagePage(int page, int pageSize, int channel) {
+    public Observable<BaseResponse<MessageListEntity>> messagePage(int page, int pageSize, int channel) {
         return apiService.messagePage(page, pageSize, channel);
     }
 
     @Override
-    public z<BaseResponse> modifyReservation(int pageType, int id, int type, String appointmentTime, int productId) {
+    public Observable<BaseResponse> modifyReservation(int pageType, int id, int type, String appointmentTime, int productId) {
         return apiService.modifyReservation(pageType, id, type, appointmentTime, productId);
     }
 
     @Override
-    public z<BaseResponse> offlineCaseUpload(OrderDetailEntity.Contract contract) {
+    public Observable<BaseResponse> offlineCaseUpload(OrderDetailEntity.Contract contract) {
         return apiService.offlineCaseUpload(contract);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<MaterialResponEntity>>> oneselfPatchBolt(ArrayList<SupplementMaterialEntity> materials, int id, String orderNo, String remark) {
+    public Observable<BaseResponse<ArrayList<MaterialResponEntity>>> oneselfPatchBolt(ArrayList<SupplementMaterialEntity> materials, int id, String orderNo, String remark) {
         return apiService.oneselfPatchBolt(materials, id, orderNo, remark);
     }
 
     @Override
-    public z<BaseResponse> operateOrder(long orderId, String operation) {
+    public Observable<BaseResponse> operateOrder(long orderId, String operation) {
         return apiService.operateOrder(orderId, operation);
     }
 
     @Override
-    public z<BaseResponse<InquiryListEntity>> orderPage(int page, int pageSize, String keyword) {
+    public Observable<BaseResponse<InquiryListEntity>> orderPage(int page, int pageSize, String keyword) {
         return apiService.orderPage(page, pageSize, keyword);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<PartnerEntity>>> pageList(int page, long userId) {
+    public Observable<BaseResponse<PageEntity<PartnerEntity>>> pageList(int page, long userId) {
         return apiService.pageList(page, userId);
     }
 
     @Override
-    public z<BaseResponse<InquiryListEntity>> pageOrderList(int page, int pageSize, String keyword) {
+    public Observable<BaseResponse<InquiryListEntity>> pageOrderList(int page, int pageSize, String keyword) {
         return apiService.pageOrderList(page, pageSize, keyword);
     }
 
@@ -915,82 +915,82 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * primitive long and cannot receive null.
      */
     @Override
-    public z<BaseResponse<AchieveTopData>> performanceDetailsByPersonal(int type, String date, Long userId) {
+    public Observable<BaseResponse<AchieveTopData>> performanceDetailsByPersonal(int type, String date, Long userId) {
         return apiService.performanceDetailsByPersonal(type, date, userId);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<AchieveItemData>>> performanceDetailsByPersonalList(int page, String date, long userId) {
+    public Observable<BaseResponse<PageEntity<AchieveItemData>>> performanceDetailsByPersonalList(int page, String date, long userId) {
         return apiService.performanceDetailsByPersonalList(page, date, userId);
     }
 
     @Override
-    public z<BaseResponse<AchieveTopData>> performanceDetailsByTeam(int type, String date) {
+    public Observable<BaseResponse<AchieveTopData>> performanceDetailsByTeam(int type, String date) {
         return apiService.performanceDetailsByTeam(type, date);
     }
 
     @Override
-    public z<BaseResponse<CaseEntity>> printContract(CaseEntity entity) {
+    public Observable<BaseResponse<CaseEntity>> printContract(CaseEntity entity) {
         return apiService.printContract(entity);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<PromotionEntity>>> promotionConstants() {
+    public Observable<BaseResponse<ArrayList<PromotionEntity>>> promotionConstants() {
         return apiService.promotionConstants();
     }
 
     @Override
-    public z<BaseResponse<ContractDTO>> queryContract(String contractNo) {
+    public Observable<BaseResponse<ContractDTO>> queryContract(String contractNo) {
         return apiService.queryContract(contractNo);
     }
 
     @Override
-    public z<BaseResponse> receiveOrder(long orderId) {
+    public Observable<BaseResponse> receiveOrder(long orderId) {
         return apiService.receiveOrder(orderId);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<MessagePageEntity>>> recordList() {
+    public Observable<BaseResponse<ArrayList<MessagePageEntity>>> recordList() {
         return apiService.recordList();
     }
 
     @Override
-    public z<BaseResponse> recordOrder(InquirySolution solution) {
+    public Observable<BaseResponse> recordOrder(InquirySolution solution) {
         return apiService.recordOrder(solution);
     }
 
     @Override
-    public z<BaseResponse<ArrayList<FollowEntity>>> referralRecord(int page) {
+    public Observable<BaseResponse<ArrayList<FollowEntity>>> referralRecord(int page) {
         return apiService.referralRecord(page);
     }
 
     @Override
-    public z<BaseResponse<AuthToken>> register(String mobile, String code, String password, String inviteCode) {
+    public Observable<BaseResponse<AuthToken>> register(String mobile, String code, String password, String inviteCode) {
         return apiService.register(mobile, code, password, inviteCode);
     }
 
     @Override
-    public z<BaseResponse> relationContentInfo(long id) {
+    public Observable<BaseResponse> relationContentInfo(long id) {
         return apiService.relationContentInfo(id);
     }
 
     @Override
-    public z<BaseResponse> removeMessageRecord(ArrayList<Integer> ids) {
+    public Observable<BaseResponse> removeMessageRecord(ArrayList<Integer> ids) {
         return apiService.removeMessageRecord(ids);
     }
 
     @Override
-    public z<BaseResponse> repaymentOpportunity(InquirySolution solution) {
+    public Observable<BaseResponse> repaymentOpportunity(InquirySolution solution) {
         return apiService.repaymentOpportunity(solution);
     }
 
     @Override
-    public z<BaseResponse> salesmanContractList(long userId, String keyword, int page) {
+    public Observable<BaseResponse> salesmanContractList(long userId, String keyword, int page) {
         return apiService.salesmanContractList(userId, keyword, page);
     }
 
     @Override
-    public z<BaseResponse> salesmanList(long deptId, long userId, int page, int pageSize) {
+    public Observable<BaseResponse> salesmanList(long deptId, long userId, int page, int pageSize) {
         return apiService.salesmanList(deptId, userId, page, pageSize);
     }
 
@@ -1029,7 +1029,7 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse> saveConsult(String customerId, String content) {
+    public Observable<BaseResponse> saveConsult(String customerId, String content) {
         return apiService.saveConsult(customerId, content);
     }
 
@@ -1064,12 +1064,12 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse> saveOrUpdateByContractAttachment(OrderDetailEntity.Contract contract) {
+    public Observable<BaseResponse> saveOrUpdateByContractAttachment(OrderDetailEntity.Contract contract) {
         return apiService.saveOrUpdateByContractAttachment(contract);
     }
 
     @Override
-    public z<BaseResponse> saveOrUpdateByRemind(BellEntity remind) {
+    public Observable<BaseResponse> saveOrUpdateByRemind(BellEntity remind) {
         return apiService.saveOrUpdateByRemind(remind);
     }
 
@@ -1117,67 +1117,67 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
     }
 
     @Override
-    public z<BaseResponse<CallDailyRecord>> saveVisitRecord(b body) {
+    public Observable<BaseResponse<CallDailyRecord>> saveVisitRecord(JSONObject body) {
         return apiService.saveVisitRecord(body);
     }
 
     @Override
-    public z<BaseResponse> scanQrCode(String qrBody) {
+    public Observable<BaseResponse> scanQrCode(String qrBody) {
         return apiService.scanQrCode(qrBody);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<LocalMedia>>> searchRes(String keyword, int type, int page, int pageSize) {
+    public Observable<BaseResponse<PageEntity<LocalMedia>>> searchRes(String keyword, int type, int page, int pageSize) {
         return apiService.searchRes(keyword, type, page, pageSize);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<HouseEntity>>> secondHouseList(int page, int pageSize, String name, String price) {
+    public Observable<BaseResponse<PageEntity<HouseEntity>>> secondHouseList(int page, int pageSize, String name, String price) {
         return apiService.secondHouseList(page, pageSize, name, price);
     }
 
     @Override
-    public z<BaseResponse> selectConsultList(int page, int pageSize) {
+    public Observable<BaseResponse> selectConsultList(int page, int pageSize) {
         return apiService.selectConsultList(page, pageSize);
     }
 
     @Override
-    public z<BaseResponse> selectCustomerConsultList(int customerId, String customerIds, int dateCycle, String phone) {
+    public Observable<BaseResponse> selectCustomerConsultList(int customerId, String customerIds, int dateCycle, String phone) {
         return apiService.selectCustomerConsultList(customerId, customerIds, dateCycle, phone);
     }
 
     @Override
-    public z<BaseResponse> selectCustomerManagers(int page, String keyword) {
+    public Observable<BaseResponse> selectCustomerManagers(int page, String keyword) {
         return apiService.selectCustomerManagers(page, keyword);
     }
 
     @Override
-    public z<BaseResponse> selectFileUrlsById(int id) {
+    public Observable<BaseResponse> selectFileUrlsById(int id) {
         return apiService.selectFileUrlsById(id);
     }
 
     @Override
-    public z<BaseResponse> selectSalesByDeptId(int deptId, String keyword) {
+    public Observable<BaseResponse> selectSalesByDeptId(int deptId, String keyword) {
         return apiService.selectSalesByDeptId(deptId, keyword);
     }
 
     @Override
-    public z<BaseResponse> selectUserAccList(int page, String keyword) {
+    public Observable<BaseResponse> selectUserAccList(int page, String keyword) {
         return apiService.selectUserAccList(page, keyword);
     }
 
     @Override
-    public z<BaseResponse> selectWaitCount() {
+    public Observable<BaseResponse> selectWaitCount() {
         return apiService.selectWaitCount();
     }
 
     @Override
-    public z<BaseResponse> settingAlias(String id, String alias) {
+    public Observable<BaseResponse> settingAlias(String id, String alias) {
         return apiService.settingAlias(id, alias);
     }
 
     @Override
-    public z<BaseResponse<CompanyEntity>> shareholderInformation(String companyName) {
+    public Observable<BaseResponse<CompanyEntity>> shareholderInformation(String companyName) {
         return apiService.shareholderInformation(companyName);
     }
 
@@ -1185,37 +1185,37 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * Only the body is forwarded; unlike login, no separate account fields are sent.
      */
     @Override
-    public z<BaseResponse<AuthToken>> smsLogin(b body) {
+    public Observable<BaseResponse<AuthToken>> smsLogin(JSONObject body) {
         return apiService.smsLogin(body);
     }
 
     @Override
-    public z<BaseResponse> solutionSort(SolutionSort sort) {
+    public Observable<BaseResponse> solutionSort(SolutionSort sort) {
         return apiService.solutionSort(sort);
     }
 
     @Override
-    public z<BaseResponse> startPatchBolt(long orderId, String remark) {
+    public Observable<BaseResponse> startPatchBolt(long orderId, String remark) {
         return apiService.startPatchBolt(orderId, remark);
     }
 
     @Override
-    public z<BaseResponse<OssEntity>> sts() {
+    public Observable<BaseResponse<OssEntity>> sts() {
         return apiService.sts();
     }
 
     @Override
-    public z<BaseResponse<CallDailyRecord>> submitPhoneCall(b body) {
+    public Observable<BaseResponse<CallDailyRecord>> submitPhoneCall(JSONObject body) {
         return apiService.submitPhoneCall(body);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<CircleEntity>>> successShareList(int page) {
+    public Observable<BaseResponse<PageEntity<CircleEntity>>> successShareList(int page) {
         return apiService.successShareList(page);
     }
 
     @Override
-    public z<BaseResponse> suggestion(SuggestionEntity entity) {
+    public Observable<BaseResponse> suggestion(SuggestionEntity entity) {
         return apiService.suggestion(entity);
     }
 
@@ -1224,57 +1224,57 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * long for the same position.
      */
     @Override
-    public z<BaseResponse<PageEntity<OrderEntity>>> supplementTaskRecord(int page, Long orderId) {
+    public Observable<BaseResponse<PageEntity<OrderEntity>>> supplementTaskRecord(int page, Long orderId) {
         return apiService.supplementTaskRecord(page, orderId);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<AchieveItemData>>> teamMembers(int page, String date, long deptId, int type) {
+    public Observable<BaseResponse<PageEntity<AchieveItemData>>> teamMembers(int page, String date, long deptId, int type) {
         return apiService.teamMembers(page, date, deptId, type);
     }
 
     @Override
-    public z<BaseResponse> test(String text) {
+    public Observable<BaseResponse> test(String text) {
         return apiService.test(text);
     }
 
     @Override
-    public z<BaseResponse<PageEntity<TXRecordEntity>>> txRecrod(int page, long userId) {
+    public Observable<BaseResponse<PageEntity<TXRecordEntity>>> txRecrod(int page, long userId) {
         return apiService.txRecrod(page, userId);
     }
 
     @Override
-    public z<BaseResponse<UserConstan>> unbindBank() {
+    public Observable<BaseResponse<UserConstan>> unbindBank() {
         return apiService.unbindBank();
     }
 
     @Override
-    public z<BaseResponse> unreadContent() {
+    public Observable<BaseResponse> unreadContent() {
         return apiService.unreadContent();
     }
 
     @Override
-    public z<BaseResponse> updateApplication(RstAxqOrderFlowDTO dto) {
+    public Observable<BaseResponse> updateApplication(RstAxqOrderFlowDTO dto) {
         return apiService.updateApplication(dto);
     }
 
     @Override
-    public z<BaseResponse<OrderEntity>> updateApplyLoanUpgrade(InquiryApplyEntity entity) {
+    public Observable<BaseResponse<OrderEntity>> updateApplyLoanUpgrade(InquiryApplyEntity entity) {
         return apiService.updateApplyLoanUpgrade(entity);
     }
 
     @Override
-    public z<BaseResponse> updateAvatar(String avatarUrl) {
+    public Observable<BaseResponse> updateAvatar(String avatarUrl) {
         return apiService.updateAvatar(avatarUrl);
     }
 
     @Override
-    public z<BaseResponse> updateBaseSolution(InquirySolution solution) {
+    public Observable<BaseResponse> updateBaseSolution(InquirySolution solution) {
         return apiService.updateBaseSolution(solution);
     }
 
     @Override
-    public z<BaseResponse> updateCustomer(CustomerEntity customer) {
+    public Observable<BaseResponse> updateCustomer(CustomerEntity customer) {
         return apiService.updateCustomer(customer);
     }
 
@@ -1282,57 +1282,57 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * Takes no arguments; the service decides which handler record is affected.
      */
     @Override
-    public z<BaseResponse> updateHandler() {
+    public Observable<BaseResponse> updateHandler() {
         return apiService.updateHandler();
     }
 
     @Override
-    public z<BaseResponse> updateInfo(InquiryApplyEntity entity) {
+    public Observable<BaseResponse> updateInfo(InquiryApplyEntity entity) {
         return apiService.updateInfo(entity);
     }
 
     @Override
-    public z<BaseResponse> updateMobile(String mobile, String code, String password) {
+    public Observable<BaseResponse> updateMobile(String mobile, String code, String password) {
         return apiService.updateMobile(mobile, code, password);
     }
 
     @Override
-    public z<BaseResponse> updatePassword(String oldPassword, String newPassword) {
+    public Observable<BaseResponse> updatePassword(String oldPassword, String newPassword) {
         return apiService.updatePassword(oldPassword, newPassword);
     }
 
     @Override
-    public z<BaseResponse> updateRemarks(long customerId, String remarks) {
+    public Observable<BaseResponse> updateRemarks(long customerId, String remarks) {
         return apiService.updateRemarks(customerId, remarks);
     }
 
     @Override
-    public z<BaseResponse> updateScore(String customerId, String score) {
+    public Observable<BaseResponse> updateScore(String customerId, String score) {
         return apiService.updateScore(customerId, score);
     }
 
     @Override
-    public z<BaseResponse> updateSetting(SettingEntity setting) {
+    public Observable<BaseResponse> updateSetting(SettingEntity setting) {
         return apiService.updateSetting(setting);
     }
 
     @Override
-    public z<BaseResponse> updateType(String customerId, String type) {
+    public Observable<BaseResponse> updateType(String customerId, String type) {
         return apiService.updateType(customerId, type);
     }
 
     @Override
-    public z<BaseResponse> updateUserAdditionInfo(String name, String value, int type) {
+    public Observable<BaseResponse> updateUserAdditionInfo(String name, String value, int type) {
         return apiService.updateUserAdditionInfo(name, value, type);
     }
 
     @Override
-    public z<BaseResponse> updateUserSettings(int messageSwitch, int soundSwitch, int vibrateSwitch, int remindSwitch, int displaySwitch) {
+    public Observable<BaseResponse> updateUserSettings(int messageSwitch, int soundSwitch, int vibrateSwitch, int remindSwitch, int displaySwitch) {
         return apiService.updateUserSettings(messageSwitch, soundSwitch, vibrateSwitch, remindSwitch, displaySwitch);
     }
 
     @Override
-    public z<BaseResponse> updateUsrInfo(String info) {
+    public Observable<BaseResponse> updateUsrInfo(String info) {
         return apiService.updateUsrInfo(info);
     }
 
@@ -1341,7 +1341,7 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * short-circuited here, so the service decides what an empty upload does.
      */
     @Override
-    public z<BaseResponse<List<FileEntity>>> uploadFile(String bucket, final String path, final String type, final List<File> files) {
+    public Observable<BaseResponse<List<FileEntity>>> uploadFile(String bucket, final String path, final String type, final List<File> files) {
         return apiService.uploadFile(bucket,path,type,files);
     }
 
@@ -1350,7 +1350,7 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * and customerId is a long.
      */
     @Override
-    public z<BaseResponse> uploadRecord(String fileUrl, long customerId, long duration) {
+    public Observable<BaseResponse> uploadRecord(String fileUrl, long customerId, long duration) {
         return apiService.uploadRecord(fileUrl, customerId, duration);
     }
 
@@ -1359,7 +1359,7 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * two calls needs the arguments reordered.
      */
     @Override
-    public z<BaseResponse> uploadRecording(int customerId, String fileUrl, long duration) {
+    public Observable<BaseResponse> uploadRecording(int customerId, String fileUrl, long duration) {
         return apiService.uploadRecording(customerId, fileUrl, duration);
     }
 
@@ -1368,17 +1368,17 @@ public class DataRepository extends BaseModel implements ApiService, CacheStore2
      * service as given.
      */
     @Override
-    public z<BaseResponse<UserConstan>> withdraw(int amount) {
+    public Observable<BaseResponse<UserConstan>> withdraw(int amount) {
         return apiService.withdraw(amount);
     }
 
     @Override
-    public z<BaseResponse> withdrawMerchandiser(long orderId, long merchandiserId) {
+    public Observable<BaseResponse> withdrawMerchandiser(long orderId, long merchandiserId) {
         return apiService.withdrawMerchandiser(orderId, merchandiserId);
     }
 
     @Override
-    public z<BaseResponse> withdrawPlanner(long orderId, long plannerId) {
+    public Observable<BaseResponse> withdrawPlanner(long orderId, long plannerId) {
         return apiService.withdrawPlanner(orderId, plannerId);
     }
 }
