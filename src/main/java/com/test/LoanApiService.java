@@ -288,6 +288,12 @@ public interface LoanApiService {
     @GET("/app/product/getOptions")
     Observable<BaseResponse<ArrayList<ProductEntity>>> AllProductType();
 
+    @POST("/app/product/match")
+    Observable<BaseResponse<QuotaEntity<ProductEntity>>> match(@Body RequestBody requestBody);//方案匹配
+
+    @GET("/app/product/getProductInfo")
+    Observable<BaseResponse<ArrayList<ProductDetailEntity>>> getProductInfo(@Query("id") int id);//产品详情
+
     @FormUrlEncoded
     @POST("/app/axq/getAxqOrder")
     Observable<BaseResponse<ArrayList<ContractDTO>>> getAxqOrder(@Field("type") Integer type, @Field("orderId") long orderId, @Field("relationId") long relationId);
