@@ -1,38 +1,22 @@
-// Stand-in for the Mob ShareSDK (cn.sharesdk, not served here): only the members the app calls, plus the record
-// of shares made (getShared), since nothing leaves this machine.
+// Stand-in for ShareSDK's entry point (cn.sharesdk, not served here): gives the platform object
+// for a platform name.
 package cn.sharesdk.framework;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
 
 public class ShareSDK {
-    private static final Map<String, Platform> PLATFORMS = new HashMap<>();
-    private static final List<Platform.ShareParams> SHARED = new ArrayList<>();
-    private static final List<String> SHARED_TO = new ArrayList<>();
 
-    public static synchronized Platform getPlatform(String name) {
-        Platform platform = PLATFORMS.get(name);
-        if (platform == null) {
-            platform = new Platform(name);
-            PLATFORMS.put(name, platform);
+    private ShareSDK() {
+    }
+
+    public static Platform getPlatform(String name) {
+        if (Wechat.NAME.equals(name)) {
+            return new Wechat();
         }
-        return platform;
-    }
-
-    static synchronized void record(Platform platform, Platform.ShareParams params) {
-        SHARED.add(params);
-        SHARED_TO.add(platform.getName());
-    }
-
-    /** The parameters of every share so far, oldest first. */
-    public static synchronized List<Platform.ShareParams> getShared() {
-        return new ArrayList<>(SHARED);
-    }
-
-    /** The platform name of every share so far, in the order of getShared(). */
-    public static synchronized List<String> getSharedTo() {
-        return new ArrayList<>(SHARED_TO);
+        if (WechatMoments.NAME.equals(name)) {
+            return new WechatMoments();
+        }
+        return null;
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for the Mob ShareSDK WeChat Moments platform (cn.sharesdk, not served here): its name only.
+// Stand-in for ShareSDK's WeChat Moments platform (cn.sharesdk, not served here).
 package cn.sharesdk.wechat.moments;
 
-public class WechatMoments {
+import cn.sharesdk.framework.Platform;
+
+public class WechatMoments extends Platform {
     public static final String NAME = "WechatMoments";
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
 }
