@@ -6,13 +6,13 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.R
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.util.UserConstan
-import me.goldze.mvvmhabit.base.c
+import me.goldze.mvvmhabit.base.BaseModel
 
 /**
  * Exposes placeholderRes, the icon for the current user's opening bank, worked out once when the
  * view model is built.
  */
-open class BaseGetBankCardVM<M : c>(application: Application, model: DataRepository) :
+open class BaseGetBankCardVM<M : BaseModel>(application: Application, model: DataRepository) :
     BaseUserViewModel<DataRepository>(application, model) {
     var placeholderRes: Int = 0
     var res: ObservableField<String>
@@ -27,29 +27,29 @@ open class BaseGetBankCardVM<M : c>(application: Application, model: DataReposit
     fun setBankCardIcon() {
         // With no bank name the icon is left as it was, which is 0 on the first run, rather than
         // the default card icon.
-        if (TextUtils.isEmpty(UserConstan.getInstance().getInfo().getOpenBank())) {
+        if (TextUtils.isEmpty(UserConstan.getInstance().getInfo().openBank)) {
             return
-        } else if (UserConstan.getInstance().getInfo().getOpenBank().contains("招")) {
+        } else if (UserConstan.getInstance().getInfo().openBank.contains("招")) {
             placeholderRes = R.mipmap.ic_zhaohang
-        } else if (UserConstan.getInstance().getInfo().getOpenBank().contains("建")) {
+        } else if (UserConstan.getInstance().getInfo().openBank.contains("建")) {
             placeholderRes = R.mipmap.ic_jianhang
-        } else if (UserConstan.getInstance().getInfo().getOpenBank().contains("交")) {
+        } else if (UserConstan.getInstance().getInfo().openBank.contains("交")) {
             placeholderRes = R.mipmap.ic_jiaotong
-        } else if (UserConstan.getInstance().getInfo().getOpenBank().contains("平")) {
+        } else if (UserConstan.getInstance().getInfo().openBank.contains("平")) {
             placeholderRes = R.mipmap.ic_pingan
-        } else if (UserConstan.getInstance().getInfo().getOpenBank().contains("中国")) {
+        } else if (UserConstan.getInstance().getInfo().openBank.contains("中国")) {
             placeholderRes = R.mipmap.ic_zhongguo
-        }else if (UserConstan.getInstance().getInfo().getOpenBank().contains("工")) {
+        }else if (UserConstan.getInstance().getInfo().openBank.contains("工")) {
             placeholderRes = R.mipmap.ic_gongshang
-        }else if (UserConstan.getInstance().getInfo().getOpenBank().contains("浦发")) {
+        }else if (UserConstan.getInstance().getInfo().openBank.contains("浦发")) {
             placeholderRes = R.mipmap.ic_pufang
-        }else if (UserConstan.getInstance().getInfo().getOpenBank().contains("中信")) {
+        }else if (UserConstan.getInstance().getInfo().openBank.contains("中信")) {
             placeholderRes = R.mipmap.ic_zhongxin
-        }else if (UserConstan.getInstance().getInfo().getOpenBank().contains("华夏")) {
+        }else if (UserConstan.getInstance().getInfo().openBank.contains("华夏")) {
             placeholderRes = R.mipmap.ic_huaxia
-        }else if (UserConstan.getInstance().getInfo().getOpenBank().contains("农")) {
+        }else if (UserConstan.getInstance().getInfo().openBank.contains("农")) {
             placeholderRes = R.mipmap.ic_nonghang
-        }else if (UserConstan.getInstance().getInfo().getOpenBank().contains("广发")) {
+        }else if (UserConstan.getInstance().getInfo().openBank.contains("广发")) {
             placeholderRes = R.mipmap.ic_guangfa
         }else {
             placeholderRes = R.mipmap.ic_default_bankcard

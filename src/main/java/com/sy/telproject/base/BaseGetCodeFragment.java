@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import me.goldze.mvvmhabit.base.b;
+import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
  * Countdown state lives in these fields. CountDownTask decrements time on a background thread and
  * CountDownUiUpdater reads it on the UI thread.
  */
-public class BaseGetCodeFragment<V extends ViewDataBinding, VM extends BaseUserViewModel> extends b<V, VM> {
+public class BaseGetCodeFragment<V extends ViewDataBinding, VM extends BaseUserViewModel> extends BaseFragment<V, VM> {
     int time = 60;
     String textafter = "秒";
 

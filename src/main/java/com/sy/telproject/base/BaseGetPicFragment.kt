@@ -6,11 +6,11 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.sy.telproject.util.RetrofitClient
 import com.sy.telproject.util.UserConstan
 import com.test.FileListCallback
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.bus.FileEntity
 
 abstract class BaseGetPicFragment<V : ViewDataBinding?, VM : BaseGetPictureVM<*>?> :
-    b<V, VM>() {
+    BaseFragment<V, VM>() {
     override fun initVariableId(): Int {
         return 0
     }

@@ -49,9 +49,9 @@ import com.test.Callback2
 import com.test.ResultCallback
 import com.test.ResponseConsumer
 import com.test.SingleLiveEvent
-import com.test.xp
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -63,7 +63,7 @@ abstract class BaseInputDialogVM(application: Application, model: DataRepository
 
 
 
-    var itemList: ObservableList<f<*>> = ObservableArrayList()
+    var itemList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
 
     var entity = ObservableField<InquiryApplyEntity>()
 
@@ -302,7 +302,7 @@ abstract class BaseInputDialogVM(application: Application, model: DataRepository
     }
 
 
-    private class BankListTypeToken: xp<ArrayList<BankEntity>>()
+    private class BankListTypeToken: TypeToken<ArrayList<BankEntity>>()
 
     fun getBankList(iCallback: ResultCallback) {
         //获取本地保存的银行列表
@@ -440,8 +440,8 @@ abstract class BaseInputDialogVM(application: Application, model: DataRepository
     }
     fun showBankSelectDialog(itemVM: ApplyItemDialogVM) {
 
-        com.kongzue.dialogx.dialogs.b.show(object : OnBindView<com.kongzue.dialogx.dialogs.b?>(R.layout.dialog_bank_list) {
-            override fun onBind(dialog: com.kongzue.dialogx.dialogs.b?, v: View?) {
+        com.kongzue.dialogx.dialogs.FullScreenDialog.show(object : OnBindView<com.kongzue.dialogx.dialogs.FullScreenDialog?>(R.layout.dialog_bank_list) {
+            override fun onBind(dialog: com.kongzue.dialogx.dialogs.FullScreenDialog?, v: View?) {
                 val activity = AppManager.getAppManager().currentActivity()
                 val listener: Callback2 = object : Callback2 {
                     override fun onCall(o: Any?) {

@@ -7,7 +7,7 @@ import com.sy.telproject.data.DataRepository
 import me.goldze.mvvmhabit.base.BaseModel
 import me.goldze.mvvmhabit.base.BaseViewModel
 
-abstract class BaseNextBtnVM<M : BaseModel>(application: Application, repository: DataRepository) : BaseViewModel<DataRepository>(application, repository) {
+abstract class BaseNextBtnVM<M : BaseModel>(application: Application, repository: DataRepository?) : BaseViewModel<DataRepository>(application, repository) {
     /**
      * Each subclass defines what its next-step button does.
      */

@@ -17,13 +17,13 @@ import com.test.TabViewPagerBinding;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.b;
+import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
  * Base for horizontal tabbed pages. titlePager needs at least as many entries as pagerFragment, in
  * the same order, because tab titles are looked up by page position.
  */
-public abstract class BasePagerFragment extends b<TabViewPagerBinding, BaseViewModel> {
+public abstract class BasePagerFragment extends BaseFragment<TabViewPagerBinding, BaseViewModel> {
     private List<Fragment> mFragments;
     private List<String> titlePager;
     public int currentPage;
@@ -83,7 +83,7 @@ public abstract class BasePagerFragment extends b<TabViewPagerBinding, BaseViewM
                 tab.setText(titlePager.get(position));
             }
         }).attach();
-        binding.tabLayout.addOnTabSelectedListener(new TabLayout.d() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(@NonNull TabLayout.Tab tab) {
                 changeTabTextView(tab, true);

@@ -259,7 +259,7 @@ open class BaseUserViewModel<M : BaseModel>(
                 .subscribe(object : ResponseConsumer<BaseResponse<UserConstan?>> {
                     override fun accept(t: BaseResponse<UserConstan?>) {
                         if (t.isOk) {
-                            UserConstan.getInstance().user = t.result
+                            UserConstan.getInstance().setUser(t.result)
                             model!!.saveUserDetail(Gson().toJson(UserConstan.getInstance()))
                             loginIM()
                         } else {
@@ -363,8 +363,8 @@ open class BaseUserViewModel<M : BaseModel>(
         )
     }
 
-    class AliasResultConsumer internal constructor(private val callback: ResultCallback) : ResponseConsumer<BaseResponse<AuthToken?>> {
-        override fun accept(response: BaseResponse<AuthToken?>) {
+    class AliasResultConsumer internal constructor(private val callback: ResultCallback) : ResponseConsumer<BaseResponse<*>> {
+        override fun accept(response: BaseResponse<*>) {
             if (response.isOk) {
                 callback.onCall(1)
             } else {

@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.b;
+import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.ConvertUtils;
 
 /**
  * Vertical ViewPager2 driven by a VerticalTabLayout. Swiping is disabled, so pages change only
  * through tab selection or the two bus messages.
  */
-public abstract class BaseVerticalPageFragment extends b<BaseViewBinding2, BaseViewModel> implements VerticalTabLayout.OnTabChangeListener, ViewPager.OnPageChangeListener {
+public abstract class BaseVerticalPageFragment extends BaseFragment<BaseViewBinding2, BaseViewModel> implements VerticalTabLayout.OnTabChangeListener, ViewPager.OnPageChangeListener {
     private ArrayList<Fragment> mFragments;
     private List<String> titlePager;
     public int currentPage;
@@ -111,7 +111,7 @@ public abstract class BaseVerticalPageFragment extends b<BaseViewBinding2, BaseV
         });
         // Moves one page forward on key_scroll_able. ViewPager2 clamps indexes past the last page,
         // so on the last page the current page stays.
-        me.goldze.mvvmhabit.bus.a.getDefault().register(viewModel, "key_scroll_able", new BindingAction() {
+        me.goldze.mvvmhabit.bus.Messenger.getDefault().register(viewModel, "key_scroll_able", new BindingAction() {
             @Override
             public void call() {
                 int newPage= currentPage+1;
@@ -121,7 +121,7 @@ public abstract class BaseVerticalPageFragment extends b<BaseViewBinding2, BaseV
             }
         });
         // Moves one page back on key_scroll_able2. The check stops at page 0.
-        me.goldze.mvvmhabit.bus.a.getDefault().register(viewModel, "key_scroll_able2", new BindingAction() {
+        me.goldze.mvvmhabit.bus.Messenger.getDefault().register(viewModel, "key_scroll_able2", new BindingAction() {
             @Override
             public void call() {
                 int newPage= currentPage-1;

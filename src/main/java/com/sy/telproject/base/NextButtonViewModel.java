@@ -9,12 +9,12 @@ import com.sy.telproject.R;
 import com.test.BindingAction;
 import com.test.ReplyCommand;
 
-import me.goldze.mvvmhabit.base.f;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Item view model for the next-step button, exposed to the layout through observable fields.
  */
-public class NextButtonViewModel extends f<BaseNextBtnVM> {
+public class NextButtonViewModel extends MultiItemViewModel<BaseNextBtnVM> {
     public ObservableField<Drawable> icon = new ObservableField<Drawable>();
 
     //按钮状态
@@ -25,8 +25,8 @@ public class NextButtonViewModel extends f<BaseNextBtnVM> {
     public ReplyCommand btnClick = new ReplyCommand(new BindingAction() {
         @Override
         public void call() {
-                // Forwards the click to onNextStepClick on a_4.
-                a_4.onNextStepClick();
+                // Forwards the click to onNextStepClick on viewModel.
+                viewModel.onNextStepClick();
         }
     });
 
