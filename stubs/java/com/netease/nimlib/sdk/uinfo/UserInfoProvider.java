@@ -1,0 +1,8 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib, not served here): gives the app's own profile of a user to the SDK (notifications).
+package com.netease.nimlib.sdk.uinfo;
+
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
+
+public interface UserInfoProvider {
+    UserInfo getUserInfo(String account);
+}
