@@ -1,0 +1,21 @@
+package com.netease.nim.uikit.common;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Short toasts of the chat screens.
+ */
+public class ToastHelper {
+    public static void showToast(Context context, String text) {
+        if (context != null) {
+            Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void showToast(Context context, int resId) {
+        if (context != null) {
+            showToast(context, context.getString(resId));
+        }
+    }
+}
