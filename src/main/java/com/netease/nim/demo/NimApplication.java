@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.netease.nim.demo.session.SessionHelper;
+import com.netease.nim.demo.session.extension.CustomAttachParser;
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.SDKOptions;
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -20,7 +24,15 @@ public class NimApplication {
     public static void init(Application application, Class<? extends Activity> mainActivity) {
         NIMCache.setContext(application);
         NIMCache.setMainActivity(mainActivity);
-        NIMClient.init(application, getLoginInfo(), buildOptions(mainActivity));
+        LoginInfo loginInfo = getLoginInfo();
+        NIMClient.init(application, loginInfo, buildOptions(mainActivity));
+        NimUIKit.init(application);
+        if (loginInfo != null) {
+            NimUIKit.setAccount(loginInfo.getAccount());
+        }
+        // The app's own message kinds (consult ticket, solution, supplement...) are read back by this parser.
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
+        SessionHelper.init();
     }
 
     private static LoginInfo getLoginInfo() {

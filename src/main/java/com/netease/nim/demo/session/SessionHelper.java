@@ -1,0 +1,48 @@
+package com.netease.nim.demo.session;
+
+import android.content.Context;
+
+import com.netease.nim.demo.session.action.CollectAction;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.module.SessionCustomization;
+
+/**
+ * The chat screens of the app: what their "+" panels hold, and how they are opened.
+ */
+public class SessionHelper {
+    private static SessionCustomization p2pCustomization;
+    private static SessionCustomization teamCustomization;
+
+    public static void init() {
+        NimUIKit.setCommonP2PSessionCustomization(getP2pCustomization());
+        NimUIKit.setCommonTeamSessionCustomization(getTeamCustomization(null));
+    }
+
+    private static SessionCustomization getP2pCustomization() {
+        if (p2pCustomization == null) {
+            p2pCustomization = new SessionCustomization();
+            p2pCustomization.actions.add(new CollectAction());
+        }
+        return p2pCustomization;
+    }
+
+    /**
+     * The customization of team chats; one object shared by every team chat, so actions added to
+     * it (e.g. solution and supplement for customer service) show in all of them.
+     */
+    public static SessionCustomization getTeamCustomization(String tid) {
+        if (teamCustomization == null) {
+            teamCustomization = new SessionCustomization();
+            teamCustomization.actions.add(new CollectAction());
+        }
+        return teamCustomization;
+    }
+
+    public static void startP2PSession(Context context, String account) {
+        NimUIKit.startChatting(context, account, com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, getP2pCustomization());
+    }
+
+    public static void startTeamSession(Context context, String tid) {
+        NimUIKit.startChatting(context, tid, com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.Team, getTeamCustomization(tid));
+    }
+}
