@@ -78,20 +78,20 @@ public class ImageViewHolder extends ThumbnailMessageHolder {
     }
 
     @Override
-    protected void applyImageSize(BitmapUtils.ContentBounds bounds) {
+    protected void applyImageSize(BitmapUtils.ImageSize bounds) {
         FrameLayout.LayoutParams thumbImageLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // actionUrl is assigned in setWebJumbBtnVisiable during refresh.
         if (TextUtils.isEmpty(actionUrl)) {
             thumbImageLayoutParams.gravity = Gravity.CENTER_VERTICAL;
             thumbImage.setLayoutParams(thumbImageLayoutParams);
-            positionView(bounds.x, bounds.y, coverImage);
+            positionView(bounds.width, bounds.height, coverImage);
         } else {
             // With an action URL, the image is pinned to the top. The cover moves down by 152 and
             // the button sits at y = 152.
             thumbImageLayoutParams.gravity = Gravity.TOP;
             thumbImage.setLayoutParams(thumbImageLayoutParams);
-            positionView(bounds.x, bounds.y + 152, coverImage);
-            positionView(bounds.x, 152, actionButton);
+            positionView(bounds.width, bounds.height + 152, coverImage);
+            positionView(bounds.width, 152, actionButton);
         }
     }
 
@@ -112,7 +112,7 @@ public class ImageViewHolder extends ThumbnailMessageHolder {
             actionButton.setVisibility(View.GONE);
             return;
         }
-        org.json.b actionObj = (org.json.b) (message.getRemoteExtension().get("action"));
+        org.json.JSONObject actionObj = (org.json.JSONObject) (message.getRemoteExtension().get("action"));
         if (actionObj == null) {
             actionButton.setOnClickListener(null);
             actionButton.setVisibility(View.GONE);
