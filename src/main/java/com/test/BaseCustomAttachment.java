@@ -1,16 +1,16 @@
 package com.test;
 
-import com.qiyukf.unicorn.ysfkit.unicorn.i.a$l;
+import com.qiyukf.unicorn.ysfkit.unicorn.i.a_l;
 
 public abstract class BaseCustomAttachment extends com.netease.nimlib.ysf.a.a.a {
 
-    private a$l attachment;
+    private a_l attachment;
 
-    public a$l getAttachment() {
+    public a_l getAttachment() {
         return attachment;
     }
 
-    public void setAttachment(a$l attachment) {
+    public void setAttachment(a_l attachment) {
         this.attachment = attachment;
     }
 

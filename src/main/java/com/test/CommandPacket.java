@@ -1,9 +1,9 @@
 package com.test;
 
-import com.qiyukf.unicorn.ysfkit.unicorn.i.a$l;
+import com.qiyukf.unicorn.ysfkit.unicorn.i.a_l;
 
 @CommandId(value = 205)
-public class CommandPacket extends a$l {
+public class CommandPacket extends a_l {
 
 	/**
 	 * 该命令包携带的载荷

@@ -1,12 +1,12 @@
 package com.test;
 
-import com.qiyukf.unicorn.ysfkit.unicorn.i.a$l;
+import com.qiyukf.unicorn.ysfkit.unicorn.i.a_l;
 
 /**
  * 评价类型的消息
  */
 @AttachmentCode(a = 0x32)
-public class EvaluationAttachment extends a$l {
+public class EvaluationAttachment extends a_l {
 
     @com.netease.nimlib.ysf.a.b.a(a = "sessionid")
     private long sessionId;

@@ -10,9 +10,9 @@ public class HorizontalSlidingListItem extends BaseAttachment {
     @com.netease.nimlib.ysf.a.b.a(a = "label")
     private String label;
 
-    private transient org.json.b attachment;
+    private transient org.json.JSONObject attachment;
 
-    public org.json.b getAttachment() {
+    public org.json.JSONObject getAttachment() {
         return attachment;
     }
 

@@ -57,7 +57,7 @@ public class OrderLogisticMessage extends TemplateAttachment {
      */
     public class LabelInfo implements a_2 {
 
-        private void fromJson(org.json.b jsonObject) {
+        private void fromJson(org.json.JSONObject jsonObject) {
             b_2.a(this, jsonObject);
         }
 

@@ -38,12 +38,12 @@ public class ProductTemplateAttachment extends BaseTemplateAttachment {
     /**
      * Transient, so Java serialization of this object leaves it out.
      */
-    private transient org.json.b jsonCache;
+    private transient org.json.JSONObject jsonCache;
 
-    public org.json.b toJsonObject() {
+    public org.json.JSONObject toJsonObject() {
         // Reuses jsonCache when it is set, so repeated calls return and modify the same object.
         // Otherwise each call starts a new one.
-        org.json.b json = jsonCache != null ? jsonCache : new org.json.b();
+        org.json.JSONObject json = jsonCache != null ? jsonCache : new org.json.JSONObject();
         // The type name is applied on every call, including onto a reused cache.
         com.netease.nimlib.q.i.a(json, "id", ((TemplateAttachment) this).getTypeName());
         return json;

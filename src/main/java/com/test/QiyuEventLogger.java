@@ -5,7 +5,7 @@ public class QiyuEventLogger {
     /**
      * Any failure is logged and swallowed, so the caller never sees an exception.
      */
-    public static void logEvent(String accountId, String eventName, org.json.b param){
+    public static void logEvent(String accountId, String eventName, org.json.JSONObject param){
         try {
             QiyuEvent qiyuEvent = new QiyuEvent();
             qiyuEvent.setEventName(eventName);

@@ -1,9 +1,9 @@
 package com.test;
 
-import com.qiyukf.unicorn.ysfkit.unicorn.i.a$l;
+import com.qiyukf.unicorn.ysfkit.unicorn.i.a_l;
 
 @AttachmentCode(a = 11037)
-public class TemplateAttachment extends a$l {
+public class TemplateAttachment extends a_l {
 
     @com.netease.nimlib.ysf.a.b.a(a = "sessionId")
     private long sessionId;

@@ -2,10 +2,10 @@ package com.test;
 
 import android.text.TextUtils;
 
-import com.qiyukf.unicorn.ysfkit.unicorn.i.a$l;
+import com.qiyukf.unicorn.ysfkit.unicorn.i.a_l;
 
 @AttachmentCommand(value = 43)
-public class TextAttachment extends a$l {
+public class TextAttachment extends a_l {
 
     @com.netease.nimlib.ysf.a.b.a(a = "content")
     private String content;
@@ -14,7 +14,7 @@ public class TextAttachment extends a$l {
     @com.netease.nimlib.ysf.a.b.a(a = "auditResult")
     private int auditResult;
     @com.netease.nimlib.ysf.a.b.a(a = "trashWords")
-    private transient org.json.a trashWords;
+    private transient org.json.JSONArray trashWords;
 
 
     public void setContent(String content) {
@@ -53,7 +53,7 @@ public class TextAttachment extends a$l {
         this.type = type;
     }
 
-    public void setTrashWords(org.json.a trashWords) {
+    public void setTrashWords(org.json.JSONArray trashWords) {
         this.trashWords = trashWords;
     }
 }

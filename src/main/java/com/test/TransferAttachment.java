@@ -1,9 +1,9 @@
 package com.test;
 
-import com.qiyukf.unicorn.ysfkit.unicorn.i.a$l;
+import com.qiyukf.unicorn.ysfkit.unicorn.i.a_l;
 
 @AttachTypeId(value = 203)
-public class TransferAttachment extends a$l {
+public class TransferAttachment extends a_l {
 
     @com.netease.nimlib.ysf.a.b.a(a = "transferRgType")
     private int transferRgType;
@@ -31,7 +31,7 @@ public class TransferAttachment extends a$l {
 
     // Adds the parameter and the transfer type to the template JSON
     public void putExtraParam(String key, Boolean param) {
-        org.json.b templateJson = com.netease.nimlib.q.i.a(template);
+        org.json.JSONObject templateJson = com.netease.nimlib.q.i.a(template);
         // If templateJson is null, the template stays unchanged and neither the key nor
         // transferRgType is stored.
         if (templateJson != null) {
