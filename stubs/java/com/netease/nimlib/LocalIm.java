@@ -317,16 +317,6 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
         notifyAll(recentObservers, changed);
     }
 
-    /** A message from someone else arrives in a session of this user (e.g. a team notification). */
-    synchronized void receive(LocalMessage m) {
-        m.direct = MsgDirectionEnum.In;
-        m.status = MsgStatusEnum.unread;
-        store(m, true);
-        List<IMMessage> list = new ArrayList<>();
-        list.add(m);
-        notifyAll(receiveObservers, list);
-    }
-
     @Override
     public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
         attachmentParser = parser;
