@@ -46,12 +46,12 @@ import com.sy.telproject.ui.workbench.customer.report.edit.HouseReportItemVM
 import com.sy.telproject.ui.workbench.customer.report.edit.ItemCusReportCompanyVM
 import com.test.CallListener
 import com.test.Callback2
-import com.test.IntCallback
+import com.test.ResultCallback
 import com.test.ResponseConsumer
 import com.test.SingleLiveEvent
-import com.test.xp
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -63,7 +63,7 @@ abstract class BaseInputDialogVM(application: Application, model: DataRepository
 
 
 
-    var itemList: ObservableList<f<*>> = ObservableArrayList()
+    var itemList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
 
     var entity = ObservableField<InquiryApplyEntity>()
 
@@ -302,9 +302,9 @@ abstract class BaseInputDialogVM(application: Application, model: DataRepository
     }
 
 
-    private class BankListTypeToken: xp<ArrayList<BankEntity>>()
+    private class BankListTypeToken: TypeToken<ArrayList<BankEntity>>()
 
-    fun getBankList(iCallback: IntCallback) {
+    fun getBankList(iCallback: ResultCallback) {
         //获取本地保存的银行列表
         val bankList = model?.bankList
         //如果本地有银行列表，则直接显示
@@ -440,8 +440,8 @@ abstract class BaseInputDialogVM(application: Application, model: DataRepository
     }
     fun showBankSelectDialog(itemVM: ApplyItemDialogVM) {
 
-        com.kongzue.dialogx.dialogs.b.show(object : OnBindView<com.kongzue.dialogx.dialogs.b?>(R.layout.dialog_bank_list) {
-            override fun onBind(dialog: com.kongzue.dialogx.dialogs.b?, v: View?) {
+        com.kongzue.dialogx.dialogs.FullScreenDialog.show(object : OnBindView<com.kongzue.dialogx.dialogs.FullScreenDialog?>(R.layout.dialog_bank_list) {
+            override fun onBind(dialog: com.kongzue.dialogx.dialogs.FullScreenDialog?, v: View?) {
                 val activity = AppManager.getAppManager().currentActivity()
                 val listener: Callback2 = object : Callback2 {
                     override fun onCall(o: Any?) {
