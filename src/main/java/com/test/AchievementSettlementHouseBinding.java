@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -124,7 +125,7 @@ public class AchievementSettlementHouseBinding extends FragmentAchievementSettle
             case UPDATE_FETCH_OBJECT_FIELD :
                 return onChangeViewModelFetchEntity((ObservableField<RstLoanSettlementEntity>) object, fieldId);
             case UPDATE_LIST_FIELD :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case UPDATE_IS_SHOW_RECYCLE_VIEW_FIELD :
                 return onChangeViewModelIsShowRecycleView((ObservableField<Boolean>) object, fieldId);
         }
@@ -168,7 +169,7 @@ public class AchievementSettlementHouseBinding extends FragmentAchievementSettle
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.i vmObservableList = null;
+        androidx.databinding.ObservableList vmObservableList = null;
         Boolean vmIsShowRecycleViewGet = null;
         AchievementSettlementHouseVM viewModel = this.viewModel;
         ObservableField<Boolean> vmIsShowRecycleView = null;
@@ -351,7 +352,7 @@ public class AchievementSettlementHouseBinding extends FragmentAchievementSettle
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -101,13 +102,13 @@ public class ActivitySupplementBinding extends FragmentSupplementAddBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
                 return onChangeViewModelOrderIdStr((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -137,7 +138,7 @@ public class ActivitySupplementBinding extends FragmentSupplementAddBinding  {
         // viewModel
         SupplementVM ViewModel = mViewModel;
         // viewModel.observableList
-        androidx.databinding.i ViewModelObservableList = null;
+        androidx.databinding.ObservableList ViewModelObservableList = null;
         // viewModel.orderIdStr
         ObservableField<java.lang.String> ViewModelOrderIdStr = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ import com.sy.telproject.view.MyEditText;
 public class ApplyCaseBinding extends ApplyCaseBindingBase  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * null: all seven views are found by their binding tags, none by id.
      */
@@ -43,7 +44,7 @@ public class ApplyCaseBinding extends ApplyCaseBindingBase  {
     @NonNull
     private final TextView submitButton;
     // Inverse Binding Event Handlers
-    private androidx.databinding.f tv1Watcher = new androidx.databinding.f(){
+    private androidx.databinding.InverseBindingListener tv1Watcher = new androidx.databinding.InverseBindingListener(){
         // input1 is read when onChange runs. It is assigned by then, even though this watcher is
         // built before the constructor body runs.
         @Override
@@ -84,7 +85,7 @@ public class ApplyCaseBinding extends ApplyCaseBindingBase  {
     /**
      * Same as tv1Watcher, for input2 and viewModel.tv2; the write sets 0x10.
      */
-    private androidx.databinding.f tv2Watcher = new androidx.databinding.f(){
+    private androidx.databinding.InverseBindingListener tv2Watcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of viewModel.tv2.get()
@@ -122,7 +123,7 @@ public class ApplyCaseBinding extends ApplyCaseBindingBase  {
     /**
      * Same for input3 and viewModel.tv3; the write sets 0x2.
      */
-    private androidx.databinding.f tv3Watcher = new androidx.databinding.f(){
+    private androidx.databinding.InverseBindingListener tv3Watcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of viewModel.tv3.get()
@@ -160,7 +161,7 @@ public class ApplyCaseBinding extends ApplyCaseBindingBase  {
     /**
      * Same for input4 and viewModel.tv4; the write sets 0x4.
      */
-    private androidx.databinding.f tv4Watcher = new androidx.databinding.f(){
+    private androidx.databinding.InverseBindingListener tv4Watcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of viewModel.tv4.get()
@@ -198,7 +199,7 @@ public class ApplyCaseBinding extends ApplyCaseBindingBase  {
     /**
      * Same for input5 and viewModel.tv5; the write sets 0x1.
      */
-    private androidx.databinding.f tv5Watcher = new androidx.databinding.f(){
+    private androidx.databinding.InverseBindingListener tv5Watcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of viewModel.tv5.get()

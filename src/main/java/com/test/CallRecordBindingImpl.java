@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -385,7 +386,7 @@ public class CallRecordBindingImpl extends CallRecordBinding {
             this.dirtyFlags = 0L;
         }
         MainVM viewModel = this.viewModel;
-        BindingCommand<Boolean> check3;
+        ReplyCommand<Boolean> check3;
         String targetNumStr;
         String erroMsgValue;
         String notAnsweredNumStr;
@@ -395,10 +396,10 @@ public class CallRecordBindingImpl extends CallRecordBinding {
         String wishNumStr;
         String name;
         String company;
-        BindingCommand nextClick;
-        BindingCommand editRemark;
-        BindingCommand<Boolean> check4;
-        BindingCommand<Boolean> check2;
+        ReplyCommand nextClick;
+        ReplyCommand editRemark;
+        ReplyCommand<Boolean> check4;
+        ReplyCommand<Boolean> check2;
         String compare4Value;
         String compare2Value;
         String reamrkStrValue;
@@ -407,9 +408,9 @@ public class CallRecordBindingImpl extends CallRecordBinding {
         String emptyNumberNumStr;
         String callNumStr;
         boolean scaleIsThree;
-        BindingCommand copyPhone;
+        ReplyCommand copyPhone;
         String mobileStr;
-        BindingCommand<Boolean> check1;
+        ReplyCommand<Boolean> check1;
         boolean scaleAtLeastTwo;
         String checkStr2Value;
         String checkStr3Value;
@@ -807,13 +808,13 @@ public class CallRecordBindingImpl extends CallRecordBinding {
         // Click and check handlers are attached only on a view model change or a full rebind, in
         // line with how the commands are read above.
         if((dirtyFlags & 0x18000L) != 0L) {
-            CheckBoxCommandAdapter.setCheckedChanged(this.checkBox1, check1);
-            CheckBoxCommandAdapter.setCheckedChanged(this.checkBox3, check3);
-            CheckBoxCommandAdapter.setCheckedChanged(this.checkBox4, check4);
-            CheckBoxCommandAdapter.setCheckedChanged(this.checkBox2, check2);
-            ViewCommandAdapter.onClickCommand(this.mboundView48, editRemark, false);
-            ViewCommandAdapter.onClickCommand(this.mboundView51, nextClick, false);
-            ViewCommandAdapter.onClickCommand(this.mobileText, copyPhone, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, check1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox3, check3);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox4, check4);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, check2);
+            ViewBindingAdapter.onClickCommand(this.mboundView48, editRemark, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView51, nextClick, false);
+            ViewBindingAdapter.onClickCommand(this.mobileText, copyPhone, false);
         }
         // The remark string feeds both the edit field and view 49, so the two always show the same
         // value.
@@ -833,25 +834,25 @@ public class CallRecordBindingImpl extends CallRecordBinding {
         // 31, 33, 35, 37 and 47 follow scaleAtLeastTwo. With scale 2, only the second set is
         // visible.
         if((dirtyFlags & 0x18020L) != 0L) {
-            ViewCommandAdapter.isVisible(this.mboundView10, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView11, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView13, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView16, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView17, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView19, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView22, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView23, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView25, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView28, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView30, scaleAtLeastTwo);
-            ViewCommandAdapter.isVisible(this.mboundView31, scaleAtLeastTwo);
-            ViewCommandAdapter.isVisible(this.mboundView33, scaleAtLeastTwo);
-            ViewCommandAdapter.isVisible(this.mboundView35, scaleAtLeastTwo);
-            ViewCommandAdapter.isVisible(this.mboundView37, scaleAtLeastTwo);
-            ViewCommandAdapter.isVisible(this.mboundView4, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView47, scaleAtLeastTwo);
-            ViewCommandAdapter.isVisible(this.mboundView5, scaleIsThree);
-            ViewCommandAdapter.isVisible(this.mboundView7, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView10, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView11, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView13, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView16, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView17, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView19, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView22, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView23, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView25, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView28, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView30, scaleAtLeastTwo);
+            ViewBindingAdapter.isVisible(this.mboundView31, scaleAtLeastTwo);
+            ViewBindingAdapter.isVisible(this.mboundView33, scaleAtLeastTwo);
+            ViewBindingAdapter.isVisible(this.mboundView35, scaleAtLeastTwo);
+            ViewBindingAdapter.isVisible(this.mboundView37, scaleAtLeastTwo);
+            ViewBindingAdapter.isVisible(this.mboundView4, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView47, scaleAtLeastTwo);
+            ViewBindingAdapter.isVisible(this.mboundView5, scaleIsThree);
+            ViewBindingAdapter.isVisible(this.mboundView7, scaleIsThree);
         }
         if((dirtyFlags & 0x18400L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView12, checkStr2Value);
@@ -887,11 +888,11 @@ public class CallRecordBindingImpl extends CallRecordBinding {
         // The raw Boolean, which may be null, is passed for views 29, 38, 48 and 51. View 50 gets
         // the unboxed inverse, so it is shown when the other four are not.
         if((dirtyFlags & 0x19000L) != 0L) {
-            ViewCommandAdapter.isVisible(this.mboundView29, showCallLayout);
-            ViewCommandAdapter.isVisible(this.mboundView38, showCallLayout);
-            ViewCommandAdapter.isVisible(this.mboundView48, showCallLayout);
-            ViewCommandAdapter.isVisible(this.mboundView50, callLayoutHidden);
-            ViewCommandAdapter.isVisible(this.mboundView51, showCallLayout);
+            ViewBindingAdapter.isVisible(this.mboundView29, showCallLayout);
+            ViewBindingAdapter.isVisible(this.mboundView38, showCallLayout);
+            ViewBindingAdapter.isVisible(this.mboundView48, showCallLayout);
+            ViewBindingAdapter.isVisible(this.mboundView50, callLayoutHidden);
+            ViewBindingAdapter.isVisible(this.mboundView51, showCallLayout);
         }
         if((dirtyFlags & 0x18040L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView40, checkStr1Value);

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -766,7 +767,7 @@ public class CompanyTaxPaymentBinding extends GeneratedViewDataBinding {
             case 0:
                 return onChangeViewModelCompanyEntity((ObservableField) object, fieldId);
             case 1:
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 2:
                 return onChangeViewModelRes((ObservableField) object, fieldId);
             case 3:
@@ -791,7 +792,7 @@ public class CompanyTaxPaymentBinding extends GeneratedViewDataBinding {
         return false;
     }
 
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -907,7 +908,7 @@ public class CompanyTaxPaymentBinding extends GeneratedViewDataBinding {
         ReplyCommand viewModelEditClick7 = null;
         String viewModelCompanyEntityShareholdingRatio = null;
         String viewModelCompanyEntityStatutoryRepresentative = null;
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         ReplyCommand viewModelEditClick3 = null;
         String viewModelCompanyEntityRegistrationDate = null;
         ReplyCommand viewModelEditClick13 = null;

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -162,7 +163,7 @@ public class ContractDetailBinding extends ItemCaseNewBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelBtnNameGet = null;
-        BindingCommand viewModelDoClick = null;
+        ReplyCommand viewModelDoClick = null;
         java.lang.Boolean viewModelIsShowTitleGet = null;
         OrderContractItemVM viewModel = this.viewModel;
         java.lang.String entityContractNo = null;

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -210,7 +211,7 @@ public class ContractFormBindingImpl extends ContractFormBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.actionButton, viewModelOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.actionButton, viewModelOnClick, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

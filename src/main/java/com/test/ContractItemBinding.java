@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -132,7 +133,7 @@ public class ContractItemBinding extends CustomerCaseBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelEntityCustomerName = null;
-        BindingCommand viewModelOnCusClick = null;
+        ReplyCommand viewModelOnCusClick = null;
         java.lang.String viewModelEntityContractNo = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
         java.lang.String viewModelBtnNameGet = null;
@@ -205,7 +206,7 @@ public class ContractItemBinding extends CustomerCaseBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.titleText, viewModelOnCusClick, false);
+            ViewBindingAdapter.onClickCommand(this.titleText, viewModelOnCusClick, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

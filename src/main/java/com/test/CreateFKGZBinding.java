@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.widget.MySpinner;
  * rate, loan amount and payment method live on the object held in viewModel.data, while deadline
  * and gross interest have their own fields.
  */
-public class CreateFKGZBinding extends CreateFKGZBaseBinding {
+public class CreateFKGZBinding extends ViewDataBinding3 {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -467,15 +467,15 @@ public class CreateFKGZBinding extends CreateFKGZBaseBinding {
     java.lang.String viewModelDataGetMonthlyRate = null;
     java.lang.String viewModelDataGetLoanAmount = null;
     java.lang.String viewModelSpinnerStr = null;
-    Command<SpinnerItem> viewModelOnSelectorCommand1 = null;
+    ReplyCommand<SpinnerItem> viewModelOnSelectorCommand1 = null;
     java.lang.String viewModelDataGetPaymentMethod = null;
     java.lang.String viewModelGrossInterest = null;
     ArrayList<SpinnerItem> viewModelItemDatas1 = null;
     java.lang.String viewModelDeadline = null;
     ContractDTO viewModelDataGet = null;
     ObservableField<java.lang.String> viewModelSpinnerStrViewModel = null;
-    Command<Boolean> viewModelOnChecked = null;
-    Command viewModelOnFinish = null;
+    ReplyCommand<Boolean> viewModelOnChecked = null;
+    ReplyCommand viewModelOnFinish = null;
     ObservableField<ContractDTO> viewModelData = null;
     ObservableField<java.lang.String> viewModelGrossInterestViewModel = null;
     ObservableField<java.lang.String> viewModelDeadlineViewModel = null;
@@ -610,8 +610,8 @@ public class CreateFKGZBinding extends CreateFKGZBaseBinding {
     // view model or a full rebind.
     if ((dirtyFlags & 0x30L) != 0) {
 
-        CheckedChangeBindingAdapter.setCheckedChanged(this.cbAgree, viewModelOnChecked);
-        ClickBindingAdapter.onClickCommand(this.tvSubmit, viewModelOnFinish, false);
+        CheckBoxBindingAdapter.setCheckedChanged(this.cbAgree, viewModelOnChecked);
+        ViewBindingAdapter.onClickCommand(this.tvSubmit, viewModelOnFinish, false);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.test;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sy.telproject.ui.signcase.EleCaseActionVM;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class EleCaseBinding extends EleCaseBindingBase {
@@ -42,7 +42,7 @@ protected void
         mDirtyFlags = 0;
     }
     ItemBinding itemBinding = null;
-    androidx.databinding.i observableList = null;
+    androidx.databinding.ObservableList observableList = null;
 
     EleCaseActionVM viewModel =
             mViewModel;
@@ -64,7 +64,7 @@ protected void
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-        BindingCollectionAdapters.setAdapter(recyclerView, itemBinding, observableList, null,
+        BindingRecyclerViewAdapters.setAdapter(recyclerView, itemBinding, observableList, null,
                 null, null, null);
     }
 }
@@ -93,14 +93,14 @@ protected boolean onFieldChange(int localFieldId, Object object,
                                 int fieldId) {
     switch (localFieldId) {
         case 0:
-            return onChangeViewModelObservableList(((androidx.databinding.i) object), fieldId);
+            return onChangeViewModelObservableList(((androidx.databinding.ObservableList) object), fieldId);
     }
     return false;
 }
 
 // field id 0 means "all properties changed"
 private boolean onChangeViewModelObservableList(
-        androidx.databinding.i ViewModelObservableList, int fieldId) {
+        androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
     if (fieldId == 0) {
         synchronized (this) {
             mDirtyFlags |= 0x1L;

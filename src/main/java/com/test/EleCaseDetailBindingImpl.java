@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -237,8 +238,8 @@ private final android.widget.ScrollView scrollView;
         boolean viewModelFkListSize0 = false;
         ObservableList viewModelZfList = null;
         ObservableField<ContractDTO> viewModelEleEntity = null;
-        ClickCommand viewModelOnClick3 = null;
-        ClickCommand viewModelOnClick1 = null;
+        ReplyCommand viewModelOnClick3 = null;
+        ReplyCommand viewModelOnClick1 = null;
         ObservableField<java.lang.Boolean> viewModelCantDo = null;
         java.lang.Boolean viewModelCantDoGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCantDoGet = false;
@@ -246,8 +247,8 @@ private final android.widget.ScrollView scrollView;
         ObservableField<java.lang.Boolean> viewModelIsShowGZS = null;
         java.lang.String viewModelEleEntityGetContractOrder = null;
         ContractDTO viewModelEleEntityGet = null;
-        ClickCommand viewModelOnClick2 = null;
-        ClickCommand viewModelOnClick4 = null;
+        ReplyCommand viewModelOnClick2 = null;
+        ReplyCommand viewModelOnClick4 = null;
         int viewModelZfListSize = 0;
         boolean viewModelZfListSize0 = false;
         ItemBinding viewModelItemBinding = null;
@@ -405,31 +406,31 @@ private final android.widget.ScrollView scrollView;
         // Both GZS views take the same Boolean, so they always show or hide together.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ViewBindingAdapters.isVisible(this.gzsView, viewModelIsShowGZSGet);
-            ViewBindingAdapters.isVisible(this.gzsTipView, viewModelIsShowGZSGet);
+            ViewBindingAdapter.isVisible(this.gzsView, viewModelIsShowGZSGet);
+            ViewBindingAdapter.isVisible(this.gzsTipView, viewModelIsShowGZSGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapters.setText(this.contractOrderView, viewModelEleEntityGetContractOrder);
+            TextViewBindingAdapter.setText(this.contractOrderView, viewModelEleEntityGetContractOrder);
         }
         // All four options get a command, and false is passed as the last argument each time.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewBindingAdapters.onClickCommand(this.option1View, viewModelOnClick1, false);
-            ViewBindingAdapters.onClickCommand(this.option2View, viewModelOnClick2, false);
-            ViewBindingAdapters.onClickCommand(this.option3View, viewModelOnClick3, false);
-            ViewBindingAdapters.onClickCommand(this.option4View, viewModelOnClick4, false);
+            ViewBindingAdapter.onClickCommand(this.option1View, viewModelOnClick1, false);
+            ViewBindingAdapter.onClickCommand(this.option2View, viewModelOnClick2, false);
+            ViewBindingAdapter.onClickCommand(this.option3View, viewModelOnClick3, false);
+            ViewBindingAdapter.onClickCommand(this.option4View, viewModelOnClick4, false);
         }
         // Only options 2 to 4 depend on cantDo. Option 1 stays under its own visibility.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            ViewBindingAdapters.isVisible(this.option2View, notViewModelCantDo);
-            ViewBindingAdapters.isVisible(this.option3View, notViewModelCantDo);
-            ViewBindingAdapters.isVisible(this.option4View, notViewModelCantDo);
+            ViewBindingAdapter.isVisible(this.option2View, notViewModelCantDo);
+            ViewBindingAdapter.isVisible(this.option3View, notViewModelCantDo);
+            ViewBindingAdapter.isVisible(this.option4View, notViewModelCantDo);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            ViewBindingAdapters.isVisible(this.bcRecyclerView, viewModelBcListSize0);
+            ViewBindingAdapter.isVisible(this.bcRecyclerView, viewModelBcListSize0);
             // When the view model is null, the item binding and list are both null when passed
             // here.
             BindingRecyclerViewAdapters.setAdapter(this.bcRecyclerView, viewModelItemBinding, viewModelBcList, null, null, null, null);
@@ -438,18 +439,18 @@ private final android.widget.ScrollView scrollView;
         // not on a view model swap.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            RecyclerViewBindingAdapters.setLayoutManager(this.bcRecyclerView, LayoutManagerFactory.linear());
-            RecyclerViewBindingAdapters.setLayoutManager(this.fkRecyclerView, LayoutManagerFactory.linear());
-            RecyclerViewBindingAdapters.setLayoutManager(this.zfRecyclerView, LayoutManagerFactory.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.bcRecyclerView, LayoutManagerFactory.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.fkRecyclerView, LayoutManagerFactory.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.zfRecyclerView, LayoutManagerFactory.linear());
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            ViewBindingAdapters.isVisible(this.fkRecyclerView, viewModelFkListSize0);
+            ViewBindingAdapter.isVisible(this.fkRecyclerView, viewModelFkListSize0);
             BindingRecyclerViewAdapters.setAdapter(this.fkRecyclerView, viewModelItemBinding, viewModelFkList, null, null, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            ViewBindingAdapters.isVisible(this.zfRecyclerView, viewModelZfListSize0);
+            ViewBindingAdapter.isVisible(this.zfRecyclerView, viewModelZfListSize0);
             BindingRecyclerViewAdapters.setAdapter(this.zfRecyclerView, viewModelItemBinding, viewModelZfList, null, null, null, null);
         }
     }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -99,9 +100,9 @@ public class HistoryListBinding2 extends HistoryCustomerInfo4Binding  {
         // titleStr2, 3 titleStr.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList2((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList2((androidx.databinding.ObservableList) object, fieldId);
             case 2 :
                 return onChangeViewModelTitleStr2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -109,7 +110,7 @@ public class HistoryListBinding2 extends HistoryCustomerInfo4Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -118,7 +119,7 @@ public class HistoryListBinding2 extends HistoryCustomerInfo4Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList2(androidx.databinding.i ViewModelObservableList2, int fieldId) {
+    private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList ViewModelObservableList2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -155,8 +156,8 @@ public class HistoryListBinding2 extends HistoryCustomerInfo4Binding  {
         }
         java.lang.String viewModelTitleStrGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitleStr2 = null;
-        androidx.databinding.i viewModelObservableList = null;
-        androidx.databinding.i viewModelObservableList2 = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList2 = null;
         java.lang.String viewModelTitleStr2Get = null;
         com.sy.telproject.ui.workbench.history.ContactsViewModel viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -219,12 +220,12 @@ public class HistoryProcessItemBinding extends ItemProcess2Binding {
 
         if ((dirtyFlags & 0xeL) != 0) {
             // The title shows orderRemark, tips1 the creation time and tips2 the status name.
-            TextBindingAdapters.setText(this.titleTv, viewModelEntityOrderRemark);
-            TextBindingAdapters.setText(this.tips1Tv, viewModelEntityCreateTime);
-            TextBindingAdapters.setText(this.tips2Tv, viewModelEntityOrderStatusName);
+            TextViewBindingAdapter.setText(this.titleTv, viewModelEntityOrderRemark);
+            TextViewBindingAdapter.setText(this.tips1Tv, viewModelEntityCreateTime);
+            TextViewBindingAdapter.setText(this.tips2Tv, viewModelEntityOrderStatusName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters.isVisible(this.divider, dividerVisible);
+            ViewBindingAdapter.isVisible(this.divider, dividerVisible);
         }
     }
 }

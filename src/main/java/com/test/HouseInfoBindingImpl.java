@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,7 +61,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
             // The text is read from the view at event time and written into whichever entity
             // mViewModel holds then. If the view model, its field or the field's value is null,
             // the edit is dropped.
-            String callbackArg = TextBindingAdapter.getTextString(HouseInfoBindingImpl.this.debtBankText);
+            String callbackArg = TextViewBindingAdapter.getTextString(HouseInfoBindingImpl.this.debtBankText);
             HouseInfoItemVM viewModel = HouseInfoBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<RstLoanCustHouseDto> viewModelHouseEntity = viewModel.getHouseEntity();
@@ -78,7 +79,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
     private InverseBindingListener debtMoneyWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextBindingAdapter.getTextString(HouseInfoBindingImpl.this.debtMoneyText);
+            String callbackArg = TextViewBindingAdapter.getTextString(HouseInfoBindingImpl.this.debtMoneyText);
             HouseInfoItemVM viewModel = HouseInfoBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<RstLoanCustHouseDto> viewModelHouseEntity = viewModel.getHouseEntity();
@@ -94,7 +95,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
     private InverseBindingListener houseNumberWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextBindingAdapter.getTextString(HouseInfoBindingImpl.this.houseNumberText);
+            String callbackArg = TextViewBindingAdapter.getTextString(HouseInfoBindingImpl.this.houseNumberText);
             HouseInfoItemVM viewModel = HouseInfoBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<RstLoanCustHouseDto> viewModelHouseEntity = viewModel.getHouseEntity();
@@ -110,7 +111,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
     private InverseBindingListener houseNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextBindingAdapter.getTextString(HouseInfoBindingImpl.this.houseNameText);
+            String callbackArg = TextViewBindingAdapter.getTextString(HouseInfoBindingImpl.this.houseNameText);
             HouseInfoItemVM viewModel = HouseInfoBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<RstLoanCustHouseDto> viewModelHouseEntity = viewModel.getHouseEntity();
@@ -126,7 +127,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
     private InverseBindingListener propertyRightWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextBindingAdapter.getTextString(HouseInfoBindingImpl.this.propertyRightText);
+            String callbackArg = TextViewBindingAdapter.getTextString(HouseInfoBindingImpl.this.propertyRightText);
             HouseInfoItemVM viewModel = HouseInfoBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<RstLoanCustHouseDto> viewModelHouseEntity = viewModel.getHouseEntity();
@@ -142,7 +143,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
     private InverseBindingListener houseAreaWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextBindingAdapter.getTextString(HouseInfoBindingImpl.this.houseAreaText);
+            String callbackArg = TextViewBindingAdapter.getTextString(HouseInfoBindingImpl.this.houseAreaText);
             HouseInfoItemVM viewModel = HouseInfoBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<RstLoanCustHouseDto> viewModelHouseEntity = viewModel.getHouseEntity();
@@ -158,7 +159,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
     private InverseBindingListener completionDateWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextBindingAdapter.getTextString(HouseInfoBindingImpl.this.completionDateText);
+            String callbackArg = TextViewBindingAdapter.getTextString(HouseInfoBindingImpl.this.completionDateText);
             HouseInfoItemVM viewModel = HouseInfoBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<RstLoanCustHouseDto> viewModelHouseEntity = viewModel.getHouseEntity();
@@ -285,7 +286,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
             case 0 :
                 return onChangeViewModelHouseEntity((ObservableField<RstLoanCustHouseDto>) object, fieldId);
             case 1 :
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 2 :
                 return onChangeViewModelRes((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -303,7 +304,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -348,26 +349,26 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
         java.lang.String viewModelHouseEntityHouseNumberJavaLangObjectNull = null;
         ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelResGet = null;
-        BindingCommand<SpinnerItem> viewModelOnSelectorCommand = null;
+        ReplyCommand<SpinnerItem> viewModelOnSelectorCommand = null;
         java.lang.String viewModelHouseEntityDebtBankJavaLangObjectNull = null;
         java.lang.String viewModelHouseEntityPropertyRightJavaLangObjectNull = null;
         java.lang.String viewModelHouseEntityCompletionDateJavaLangObjectNull = null;
-        BindingCommand viewModelEditClick1 = null;
+        ReplyCommand viewModelEditClick1 = null;
         ArrayList<SpinnerItem> viewModelItemDatas = null;
         java.lang.String viewModelHouseEntityDebtMoneyJavaLangObjectNull = null;
-        BindingCommand viewModelEditClick5 = null;
+        ReplyCommand viewModelEditClick5 = null;
         java.lang.String viewModelItemStrGet = null;
-        androidx.databinding.i viewModelImageList = null;
-        BindingCommand viewModelEditClick4 = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
+        ReplyCommand viewModelEditClick4 = null;
         int viewModelPlaceholderRes = 0;
-        BindingCommand viewModelEditClick3 = null;
+        ReplyCommand viewModelEditClick3 = null;
         ObservableField<RstLoanCustHouseDto> viewModelHouseEntity = null;
-        BindingCommand viewModelSelectDate = null;
+        ReplyCommand viewModelSelectDate = null;
         ObservableField<java.lang.String> viewModelItemStr = null;
         ObservableField<java.lang.String> viewModelRes = null;
-        BindingCommand viewModelEditClick2 = null;
-        BindingCommand viewModelEditClick6 = null;
-        BindingCommand viewModelAddHouseClick = null;
+        ReplyCommand viewModelEditClick2 = null;
+        ReplyCommand viewModelEditClick6 = null;
+        ReplyCommand viewModelAddHouseClick = null;
         HouseInfoItemVM viewModel = mViewModel;
 
         // 0x3f is every bit. Each mask below combines a source bit with 0x10 (view model) and 0x20
@@ -477,50 +478,50 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.debtBankText, viewModelHouseEntityDebtBankJavaLangObjectNull);
-            TextBindingAdapter.setText(this.debtMoneyText, viewModelHouseEntityDebtMoneyJavaLangObjectNull);
-            TextBindingAdapter.setText(this.houseNumberText, viewModelHouseEntityHouseNumberJavaLangObjectNull);
-            TextBindingAdapter.setText(this.houseNameText, viewModelHouseEntityHouseNameJavaLangObjectNull);
-            TextBindingAdapter.setText(this.propertyRightText, viewModelHouseEntityPropertyRightJavaLangObjectNull);
-            TextBindingAdapter.setText(this.houseAreaText, viewModelHouseEntityHouseAreaJavaLangObjectNull);
-            TextBindingAdapter.setText(this.completionDateText, viewModelHouseEntityCompletionDateJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.debtBankText, viewModelHouseEntityDebtBankJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.debtMoneyText, viewModelHouseEntityDebtMoneyJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.houseNumberText, viewModelHouseEntityHouseNumberJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.houseNameText, viewModelHouseEntityHouseNameJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.propertyRightText, viewModelHouseEntityPropertyRightJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.houseAreaText, viewModelHouseEntityHouseAreaJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.completionDateText, viewModelHouseEntityCompletionDateJavaLangObjectNull);
         }
         // This block runs only on the constructor pass or after invalidateAll, never on a view
         // model swap. That is enough because the watchers read mViewModel when they fire, not when
         // they are attached.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.debtBankText
+            TextViewBindingAdapter.setTextWatcher(this.debtBankText
             , null
             , null
             , null
             , debtBankWatcher);
-            TextBindingAdapter.setTextWatcher(this.debtMoneyText
+            TextViewBindingAdapter.setTextWatcher(this.debtMoneyText
             , null
             , null
             , null
             , debtMoneyWatcher);
-            TextBindingAdapter.setTextWatcher(this.houseNumberText
+            TextViewBindingAdapter.setTextWatcher(this.houseNumberText
             , null
             , null
             , null
             , houseNumberWatcher);
-            TextBindingAdapter.setTextWatcher(this.houseNameText
+            TextViewBindingAdapter.setTextWatcher(this.houseNameText
             , null
             , null
             , null
             , houseNameWatcher);
-            TextBindingAdapter.setTextWatcher(this.propertyRightText
+            TextViewBindingAdapter.setTextWatcher(this.propertyRightText
             , null
             , null
             , null
             , propertyRightWatcher);
-            TextBindingAdapter.setTextWatcher(this.houseAreaText
+            TextViewBindingAdapter.setTextWatcher(this.houseAreaText
             , null
             , null
             , null
             , houseAreaWatcher);
-            TextBindingAdapter.setTextWatcher(this.completionDateText
+            TextViewBindingAdapter.setTextWatcher(this.completionDateText
             , null
             , null
             , null
@@ -533,14 +534,14 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
         // 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapter.onClickCommand(this.debtBankText, viewModelEditClick1, false);
-            ViewAdapter.onClickCommand(this.debtMoneyText, viewModelEditClick2, false);
-            ViewAdapter.onClickCommand(this.houseNumberText, viewModelEditClick3, false);
-            ViewAdapter.onClickCommand(this.houseNameText, viewModelEditClick4, false);
-            ViewAdapter.onClickCommand(this.propertyRightText, viewModelEditClick5, false);
-            ViewAdapter.onClickCommand(this.houseAreaText, viewModelEditClick6, false);
-            ViewAdapter.onClickCommand(this.completionDateText, viewModelSelectDate, false);
-            ViewAdapter.onClickCommand(this.addHouseImage, viewModelAddHouseClick, false);
+            ViewBindingAdapter.onClickCommand(this.debtBankText, viewModelEditClick1, false);
+            ViewBindingAdapter.onClickCommand(this.debtMoneyText, viewModelEditClick2, false);
+            ViewBindingAdapter.onClickCommand(this.houseNumberText, viewModelEditClick3, false);
+            ViewBindingAdapter.onClickCommand(this.houseNameText, viewModelEditClick4, false);
+            ViewBindingAdapter.onClickCommand(this.propertyRightText, viewModelEditClick5, false);
+            ViewBindingAdapter.onClickCommand(this.houseAreaText, viewModelEditClick6, false);
+            ViewBindingAdapter.onClickCommand(this.completionDateText, viewModelSelectDate, false);
+            ViewBindingAdapter.onClickCommand(this.addHouseImage, viewModelAddHouseClick, false);
         }
         // The selected text comes from itemStr.get(), and the items come from the view model's
         // item list.
@@ -550,7 +551,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.addHouseImage, viewModelResGet, viewModelPlaceholderRes);
+            ImageUtils2.setImageUri(this.addHouseImage, viewModelResGet, viewModelPlaceholderRes);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

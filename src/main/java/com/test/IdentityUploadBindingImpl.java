@@ -282,12 +282,12 @@ public class IdentityUploadBindingImpl extends HistoryCustomerInfoBinding  {
         // 0x2 and always update together.
         if ((dirtyFlags & 0xc2L) != 0) {
             ViewBindingAdapter.isVisible(this.nameText, viewModelImage1Empty);
-            ImageBindingAdapter.setImageUri(this.avatarImage, viewModelImage1Get, 0);
+            ImageUtils2.setImageUri(this.avatarImage, viewModelImage1Get, 0);
         }
         // phoneText's flag and logoImage follow image2 under bit 0x1, mirroring the pair above.
         if ((dirtyFlags & 0xc1L) != 0) {
             ViewBindingAdapter.isVisible(this.phoneText, viewModelImage2Empty);
-            ImageBindingAdapter.setImageUri(this.logoImage, viewModelImage2Get, 0);
+            ImageUtils2.setImageUri(this.logoImage, viewModelImage2Get, 0);
         }
         // Each text view is written only when its own bit, 0x40 or 0x80, is set.
         if ((dirtyFlags & 0xe0L) != 0) {

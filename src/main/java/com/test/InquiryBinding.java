@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import me.goldze.mvvmhabit.widget.MySpinner;
  * Binds the inquiry form layout to a SalaryFormField view model. Two-way text for two edit texts,
  * one-way image, tips, spinners and album click.
  */
-public class InquiryBinding extends InquiryBindingBase {
+public class InquiryBinding extends SalaryFormBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -47,7 +48,7 @@ public class InquiryBinding extends InquiryBindingBase {
         @Override
         public void onChange() {
             //         input tv1EditText.getText()
-            java.lang.String tv1Value = TextBindingAdapter.getTextString(tv1EditText);
+            java.lang.String tv1Value = TextViewBindingAdapter.getTextString(tv1EditText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -85,7 +86,7 @@ public class InquiryBinding extends InquiryBindingBase {
         @Override
         public void onChange() {
             //         input tv2EditText.getText()
-            java.lang.String tv2Value = TextBindingAdapter.getTextString(tv2EditText);
+            java.lang.String tv2Value = TextViewBindingAdapter.getTextString(tv2EditText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getTv2()
@@ -294,13 +295,13 @@ public class InquiryBinding extends InquiryBindingBase {
         java.lang.String viewModelTv2Get = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSalaryStr = null;
         java.lang.String viewModelSalaryStrGet = null;
-        BindingCommand<SpinnerItem> viewModelOnSelectorCommand1 = null;
+        ReplyCommand<SpinnerItem> viewModelOnSelectorCommand1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWorkTimeStr = null;
-        BindingCommand<SpinnerItem> viewModelOnSelectorCommand2 = null;
+        ReplyCommand<SpinnerItem> viewModelOnSelectorCommand2 = null;
         java.lang.String viewModelWorkTimeStrGet = null;
         ArrayList<SpinnerItem> viewModelItemDatas1 = null;
         ArrayList<SpinnerItem> viewModelItemDatas2 = null;
-        BindingCommand viewModelOpenAlbum = null;
+        ReplyCommand viewModelOpenAlbum = null;
 
         // 0x7f is the union of all seven bits.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -407,21 +408,21 @@ public class InquiryBinding extends InquiryBindingBase {
         if ((dirtyFlags & 0x61L) != 0) {
 
             ViewBindingAdapter.isVisible(this.tipsTextView, viewModelImage1Image1Empty);
-            ImageBindingAdapter.setImageUri(this.image1View, viewModelImage1Get, 0);
+            ImageUtils2.setImageUri(this.image1View, viewModelImage1Get, 0);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.tv1EditText, viewModelTv1Get);
+            TextViewBindingAdapter.setText(this.tv1EditText, viewModelTv1Get);
         }
         // Watchers are installed only on a full invalidate, not on view model or field changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.tv1EditText, null, null, null, tv1EditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tv2EditText, null, null, null, tv2EditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tv1EditText, null, null, null, tv1EditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tv2EditText, null, null, null, tv2EditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.tv2EditText, viewModelTv2Get);
+            TextViewBindingAdapter.setText(this.tv2EditText, viewModelTv2Get);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -1,5 +1,7 @@
 package com.test;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -470,37 +472,37 @@ public class InquiryBindingImpl extends InquiryDataBinding {
                 viewModelCheck1 = viewModel.getCheck1();
             }
 
-            CheckBoxViewAdapter.setCheckedChanged(this.checkBox1, viewModelCheck1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, viewModelCheck1);
             if (viewModel != null) {
                 viewModelCheck2 = viewModel.getCheck2();
             }
 
-            CheckBoxViewAdapter.setCheckedChanged(this.checkBox2, viewModelCheck2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, viewModelCheck2);
 
             if (viewModel != null) {
                 viewModelOpenDateSelector = viewModel.getOpenDateSelector();
             }
 
-            ViewCommandAdapter.onClickCommand(this.et3Edit, viewModelOpenDateSelector, false);
+            ViewBindingAdapter.onClickCommand(this.et3Edit, viewModelOpenDateSelector, false);
 
             if (viewModel != null) {
                 viewModelOpenAlbum = viewModel.getOpenAlbum();
             }
 
-            ViewCommandAdapter.onClickCommand(this.openAlbumView, viewModelOpenAlbum, false);
+            ViewBindingAdapter.onClickCommand(this.openAlbumView, viewModelOpenAlbum, false);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
             // Both boxes are set on every status change, so at most one of them is checked by this
             // binding.
-            CheckBoxBindingAdapter.setChecked(this.checkBox1, viewModelStatusGet2);
-            CheckBoxBindingAdapter.setChecked(this.checkBox2, viewModelStatusGet);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox1, viewModelStatusGet2);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox2, viewModelStatusGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
             // The hint and the image are updated together from the same read of image1, so they
             // cannot disagree about an empty path.
-            ViewCommandAdapter.isVisible(this.imageHint, viewModelImage1GetLength0);
+            ViewBindingAdapter.isVisible(this.imageHint, viewModelImage1GetLength0);
 
             ImageUtils2.setImageUri(this.image1View, viewModelImage1Get, 0);
         }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,7 +41,7 @@ public class InquiryContactBinding extends InquiryContactBindingBase  {
         public void onChange() {
             // Inverse of viewModel.contactsEntity.name
             //         is viewModel.contactsEntity.setName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(nameEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(nameEditText);
             // localize variables for thread safety
             // viewModel
             com.sy.telproject.ui.workbench.inquiry.ContactsItemVM viewModel = mViewModel;
@@ -91,7 +92,7 @@ public class InquiryContactBinding extends InquiryContactBindingBase  {
         public void onChange() {
             // Inverse of viewModel.contactsEntity.mobile
             //         is viewModel.contactsEntity.setMobile((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mobileEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mobileEditText);
             // localize variables for thread safety
             // viewModel
             com.sy.telproject.ui.workbench.inquiry.ContactsItemVM viewModel = mViewModel;
@@ -248,7 +249,7 @@ public class InquiryContactBinding extends InquiryContactBindingBase  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelContactsEntityName = null;
-        UiCommand<SelectorItem> viewModelOnSelectorCommand = null;
+        ReplyCommand<SelectorItem> viewModelOnSelectorCommand = null;
         java.lang.String viewModelContactsEntityMobile = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.InquiryContactsEntity> viewModelContactsEntity = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelItemStr = null;
@@ -256,7 +257,7 @@ public class InquiryContactBinding extends InquiryContactBindingBase  {
         boolean viewModelIndexGreater0 = false;
         java.lang.String viewModelItemStrGet = null;
         java.util.ArrayList<SelectorItem> viewModelItemDatas = null;
-        UiCommand viewModelDeleteClick = null;
+        ReplyCommand viewModelDeleteClick = null;
         com.sy.telproject.ui.workbench.inquiry.ContactsItemVM viewModel = mViewModel;
         com.sy.telproject.entity.InquiryContactsEntity viewModelContactsEntityGet = null;
 
@@ -324,20 +325,20 @@ public class InquiryContactBinding extends InquiryContactBindingBase  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.nameEditText, viewModelContactsEntityName);
-            TextBindingAdapter.setText(this.mobileEditText, viewModelContactsEntityMobile);
+            TextViewBindingAdapter.setText(this.nameEditText, viewModelContactsEntityName);
+            TextViewBindingAdapter.setText(this.mobileEditText, viewModelContactsEntityMobile);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Attached only on a full invalidate; the listeners read mViewModel when they fire, so
             // they follow later setViewModel calls.
-            TextBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameAndroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, mobileAndroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameAndroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, mobileAndroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewCommandAdapter.isVisible(this.deleteButton, viewModelIndexGreater0);
-            ViewCommandAdapter.onClickCommand(this.deleteButton, viewModelDeleteClick, false);
+            ViewBindingAdapter.isVisible(this.deleteButton, viewModelIndexGreater0);
+            ViewBindingAdapter.onClickCommand(this.deleteButton, viewModelDeleteClick, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

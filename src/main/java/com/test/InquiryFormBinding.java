@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -189,18 +190,18 @@ public class InquiryFormBinding extends InquiryFormBindingBase {
         java.lang.String viewModelTv3Get = null;
         java.lang.String viewModelItemStr2Get = null;
         com.sy.telproject.ui.workbench.inquiry.CarInfoItemVM viewModel = this.viewModel;
-        BindingCommand<SelectorItem> viewModelOnSelectorCommand1 = null;
+        ReplyCommand<SelectorItem> viewModelOnSelectorCommand1 = null;
         ArrayList<SelectorItem> viewModelItemDatas2 = null;
         java.lang.String viewModelTv2Get = null;
         ObservableField<java.lang.String> viewModelItemStr = null;
         ArrayList<SelectorItem> viewModelItemDatas1 = null;
         java.lang.String viewModelImage1Get = null;
-        BindingCommand<SelectorItem> viewModelOnSelectorCommand2 = null;
+        ReplyCommand<SelectorItem> viewModelOnSelectorCommand2 = null;
         ObservableField<java.lang.String> viewModelTv1 = null;
         ObservableField<java.lang.String> viewModelTv3 = null;
         ObservableField<java.lang.String> viewModelItemStr2 = null;
         ObservableField<java.lang.String> viewModelImage1 = null;
-        BindingCommand viewModelOpenAlbum = null;
+        ReplyCommand viewModelOpenAlbum = null;
         ObservableField<java.lang.String> viewModelTv2 = null;
 
         // 0xff covers every bit. With none set, nothing is read from the model.
@@ -314,7 +315,7 @@ public class InquiryFormBinding extends InquiryFormBindingBase {
 
             // The hint shows while image1 is null or empty. For example, "" gives true and "a.jpg"
             // gives false.
-            ViewAdapter.isVisible(this.tipsText, viewModelImage1GetEmpty);
+            ViewBindingAdapter.isVisible(this.tipsText, viewModelImage1GetEmpty);
             ImageUtils2.setImageUri(this.pictureView, viewModelImage1Get, 0);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
@@ -347,7 +348,7 @@ public class InquiryFormBinding extends InquiryFormBindingBase {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewAdapter.onClickCommand(this.albumButton, viewModelOpenAlbum, false);
+            ViewBindingAdapter.onClickCommand(this.albumButton, viewModelOpenAlbum, false);
         }
     }
     // two-way binding: edit text back into the view model

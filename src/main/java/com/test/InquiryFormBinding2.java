@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,7 +47,7 @@ public class InquiryFormBinding2 extends BaseDataBinding {
         @Override
         public void onChange() {
 
-            String tv1Value = TextBindingAdapter.getTextString(etTv1);
+            String tv1Value = TextViewBindingAdapter.getTextString(etTv1);
             AccumulationFundField inst = viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -72,7 +73,7 @@ public class InquiryFormBinding2 extends BaseDataBinding {
         @Override
         public void onChange() {
 
-            String tv2Value = TextBindingAdapter.getTextString(etTv2);
+            String tv2Value = TextViewBindingAdapter.getTextString(etTv2);
             AccumulationFundField inst = viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -311,18 +312,18 @@ public class InquiryFormBinding2 extends BaseDataBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.etTv1, viewModelTv1Get);
+            TextViewBindingAdapter.setText(this.etTv1, viewModelTv1Get);
         }
         // The watchers are attached on the initial bind only. They read this.viewModel when the
         // text changes, so they follow a later setViewModel without being attached again.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etTv1, null, null, null, tv1);
-            TextBindingAdapter.setTextWatcher(this.etTv2, null, null, null, tv2);
+            TextViewBindingAdapter.setTextWatcher(this.etTv1, null, null, null, tv1);
+            TextViewBindingAdapter.setTextWatcher(this.etTv2, null, null, null, tv2);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.etTv2, viewModelTv2Get);
+            TextViewBindingAdapter.setText(this.etTv2, viewModelTv2Get);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ import me.goldze.mvvmhabit.widget.MySpinner;
  * Binds a FamilyInfoItemVM to the inquiry form layout. Each observable field of the view model
  * gets its own dirty bit, and executeBindings updates only the views whose bits are set.
  */
-public class InquiryFormBinding3 extends InquiryFormBinding {
+public class InquiryFormBinding3 extends FamilyInfoFormBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -150,7 +151,7 @@ public class InquiryFormBinding3 extends InquiryFormBinding {
             case 3:
                 return onChangeViewModelItemStr1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4:
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 5:
                 return onChangeViewModelItemStr2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -199,7 +200,7 @@ public class InquiryFormBinding3 extends InquiryFormBinding {
         return false;
     }
 
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -233,14 +234,14 @@ public class InquiryFormBinding3 extends InquiryFormBinding {
         boolean booleanGoneRoot = false;
         boolean booleanGoneTitleRedStar2 = false;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpinnerKey2 = null;
-        BindingCommand<SpinnerItem> ViewModelSelectorCommand = null;
+        ReplyCommand<SpinnerItem> ViewModelSelectorCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpinnerKey = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
-        androidx.databinding.i ViewModelImageList = null;
+        androidx.databinding.ObservableList ViewModelImageList = null;
         java.lang.String ViewModelItemStr1Get = null;
-        BindingCommand<SpinnerItem> ViewModelSelectorCommand2 = null;
+        ReplyCommand<SpinnerItem> ViewModelSelectorCommand2 = null;
         java.lang.String ViewModelItemStr2Get = null;
-        BindingCommand ViewModelEditClick1 = null;
+        ReplyCommand ViewModelEditClick1 = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelTv1 = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelItemStr1 = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelItemStr2 = null;
@@ -351,9 +352,9 @@ public class InquiryFormBinding3 extends InquiryFormBinding {
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // These three views share one flag and switch together whenever spinnerKey2 changes.
-            ViewAdapter.isVisible(this.tvInput, booleanGoneRoot);
-            ViewAdapter.isVisible(this.tvHeader, booleanGoneRoot);
-            ViewAdapter.isVisible(this.tvRedStar, booleanGoneRoot);
+            ViewBindingAdapter.isVisible(this.tvInput, booleanGoneRoot);
+            ViewBindingAdapter.isVisible(this.tvHeader, booleanGoneRoot);
+            ViewBindingAdapter.isVisible(this.tvRedStar, booleanGoneRoot);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -365,18 +366,18 @@ public class InquiryFormBinding3 extends InquiryFormBinding {
         if ((dirtyFlags & 0x80L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.tvInput, null, null, null, tv1ChangeCallback);
-            RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewAdapter.onClickCommand(this.tvInput, ViewModelEditClick1, false);
+            ViewBindingAdapter.onClickCommand(this.tvInput, ViewModelEditClick1, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            ViewAdapter.isVisible(this.recyclerView, booleanGoneTitleRedStar2);
-            ViewAdapter.isVisible(this.tvTitle2, booleanGoneTitleRedStar2);
-            ViewAdapter.isVisible(this.tvTips1, booleanGoneTitleRedStar2);
-            ViewAdapter.isVisible(this.tvTips2, booleanGoneTitleRedStar2);
+            ViewBindingAdapter.isVisible(this.recyclerView, booleanGoneTitleRedStar2);
+            ViewBindingAdapter.isVisible(this.tvTitle2, booleanGoneTitleRedStar2);
+            ViewBindingAdapter.isVisible(this.tvTips1, booleanGoneTitleRedStar2);
+            ViewBindingAdapter.isVisible(this.tvTips2, booleanGoneTitleRedStar2);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -386,11 +387,11 @@ public class InquiryFormBinding3 extends InquiryFormBinding {
 
             // The data list, the selected text and the command come from the same 0xc8 pass, so
             // the spinner gets them in step.
-            ItemSelectedCommand.onItemSelectedCommand(this.spinnerItemStr1, ViewModelItemDatas1, ViewModelItemStr1Get, R.layout.spinner_text2, 0, ViewModelSelectorCommand);
+            SpinnerBindingAdapter.onItemSelectedCommand(this.spinnerItemStr1, ViewModelItemDatas1, ViewModelItemStr1Get, R.layout.spinner_text2, 0, ViewModelSelectorCommand);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            ItemSelectedCommand.onItemSelectedCommand(this.spinnerItemStr2, ViewModelItemDatas2, ViewModelItemStr2Get, R.layout.spinner_text2, 0, ViewModelSelectorCommand2);
+            SpinnerBindingAdapter.onItemSelectedCommand(this.spinnerItemStr2, ViewModelItemDatas2, ViewModelItemStr2Get, R.layout.spinner_text2, 0, ViewModelSelectorCommand2);
         }
     }
     // callback impls

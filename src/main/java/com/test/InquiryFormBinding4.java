@@ -24,7 +24,7 @@ import com.sy.telproject.view.NiceImageView;
  * while no image is set, and two click commands. Dirty bits: 0x1 image1, 0x2 tv3, 0x4 tv1, 0x8
  * tv2, 0x10 a new view model, 0x20 full rebind.
  */
-public class InquiryFormBinding4 extends InquiryFormBinding {
+public class InquiryFormBinding4 extends BankCardFormBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -294,9 +294,9 @@ public class InquiryFormBinding4 extends InquiryFormBinding {
             mDirtyFlags = 0;
         }
         com.sy.telproject.ui.workbench.inquiry.BankCardItem viewModel = this.viewModel;
-        BindingCommand viewModelOpenAlbum = null;
+        ReplyCommand viewModelOpenAlbum = null;
         java.lang.String viewModelImage1 = null;
-        BindingCommand<Object> viewModelOnFinish = null;
+        ReplyCommand<Object> viewModelOnFinish = null;
         java.lang.String viewModelTv3 = null;
         java.lang.String viewModelTv1 = null;
         java.lang.String viewModelTv2 = null;

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,7 +40,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
     private InverseBindingListener idNoWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textTextViewIdNoTextGetText = TextBindingAdapter.getTextString(idNoText);
+            String textTextViewIdNoTextGetText = TextViewBindingAdapter.getTextString(idNoText);
             InquiryFormItem viewModel = yVToVM;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
@@ -54,7 +55,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
     private InverseBindingListener locationWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textTextViewLocationTextGetText = TextBindingAdapter.getTextString(locationText);
+            String textTextViewLocationTextGetText = TextViewBindingAdapter.getTextString(locationText);
             InquiryFormItem viewModel = yVToVM;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
@@ -69,7 +70,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
     private InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textTextViewNameTextGetText = TextBindingAdapter.getTextString(nameText);
+            String textTextViewNameTextGetText = TextViewBindingAdapter.getTextString(nameText);
             InquiryFormItem viewModel = yVToVM;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
@@ -84,7 +85,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
     private InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textTextViewPhoneTextGetText = TextBindingAdapter.getTextString(phoneText);
+            String textTextViewPhoneTextGetText = TextViewBindingAdapter.getTextString(phoneText);
             InquiryFormItem viewModel = yVToVM;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
@@ -272,15 +273,15 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         String viewModelPhoneGet = null;
         String viewModelLocationGet = null;
         String viewModelImage1Get = null;
-        BindingCommand<SelectorItem> viewModelOnLoanTypeSelectorCommand = null;
+        ReplyCommand<SelectorItem> viewModelOnLoanTypeSelectorCommand = null;
         String viewModelImage2Get = null;
-        BindingCommand viewModelOpenAlbum = null;
+        ReplyCommand viewModelOpenAlbum = null;
         boolean viewModelImage2StringEmpty = false;
         int viewModelImage2GetLength = 0;
         int spinnerResourceViewModelSpinnerResourceGet = 0;
         String loanTypeStrViewModelLoanTypeStrGet = null;
         androidx.databinding.ObservableField<String> viewModelImage1 = null;
-        BindingCommand viewModelOpenAlbum2 = null;
+        ReplyCommand viewModelOpenAlbum2 = null;
         boolean viewModelImage1StringEmpty = false;
         int viewModelImage1GetLength = 0;
         androidx.databinding.ObservableField<String> viewModelLoanTypeStr = null;
@@ -464,29 +465,29 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         if ((dirtyFlags & 0x310L) != 0) {
 
             ViewBindingAdapter.isVisible(image1Hint, viewModelImage1StringEmpty);
-            ImageBindingAdapter.setImageUri(image1View, viewModelImage1Get, 0);
+            ImageUtils2.setImageUri(image1View, viewModelImage1Get, 0);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
             ViewBindingAdapter.isVisible(image2Hint, viewModelImage2StringEmpty);
-            ImageBindingAdapter.setImageUri(image2View, viewModelImage2Get, 0);
+            ImageUtils2.setImageUri(image2View, viewModelImage2Get, 0);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            TextBindingAdapter.setText(idNoText, viewModelIdNoGet);
+            TextViewBindingAdapter.setText(idNoText, viewModelIdNoGet);
         }
         // Only a full rebind (0x200) attaches the text watchers, so they are attached once and not
         // again each time a field changes.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(idNoText, null, null, null, idNoWatcher);
-            TextBindingAdapter.setTextWatcher(locationText, null, null, null, locationWatcher);
-            TextBindingAdapter.setTextWatcher(nameText, null, null, null, nameWatcher);
-            TextBindingAdapter.setTextWatcher(phoneText, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(idNoText, null, null, null, idNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(locationText, null, null, null, locationWatcher);
+            TextViewBindingAdapter.setTextWatcher(nameText, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(phoneText, null, null, null, phoneWatcher);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextBindingAdapter.setText(locationText, viewModelLocationGet);
+            TextViewBindingAdapter.setText(locationText, viewModelLocationGet);
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
@@ -494,11 +495,11 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            TextBindingAdapter.setText(nameText, viewModelNameGet);
+            TextViewBindingAdapter.setText(nameText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            TextBindingAdapter.setText(phoneText, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(phoneText, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 

@@ -1,5 +1,7 @@
 package com.test;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -60,7 +62,7 @@ public class InquiryFormBinding6 extends ItemQuiry2Binding {
             //         is viewModel.getApplyAmount() != null
             boolean viewModelJavaLangObjectNull = false;
             // getTextString(applyAmountText)
-            java.lang.String applyAmountTextJavaLangStringObject = TextBindingAdapters.getTextString(applyAmountText);
+            java.lang.String applyAmountTextJavaLangStringObject = TextViewBindingAdapter.getTextString(applyAmountText);
             // viewModel
             RepaymentItem viewModel = InquiryFormBinding6.this.viewModel;
             // viewModel.getApplyAmount()
@@ -96,7 +98,7 @@ public class InquiryFormBinding6 extends ItemQuiry2Binding {
             // viewModel
             RepaymentItem viewModel = InquiryFormBinding6.this.viewModel;
             // getTextString(interestText)
-            java.lang.String interestTextJavaLangStringObject = TextBindingAdapters.getTextString(interestText);
+            java.lang.String interestTextJavaLangStringObject = TextViewBindingAdapter.getTextString(interestText);
             // viewModel.getInterest()
             ObservableField<java.lang.String> viewModelGetInterest = null;
 
@@ -124,7 +126,7 @@ public class InquiryFormBinding6 extends ItemQuiry2Binding {
             //         is viewModel.getInterest2() != null
             boolean viewModelJavaLangObjectNull = false;
             // getTextString(interest2Text)
-            java.lang.String interest2TextJavaLangStringObject = TextBindingAdapters.getTextString(interest2Text);
+            java.lang.String interest2TextJavaLangStringObject = TextViewBindingAdapter.getTextString(interest2Text);
             // viewModel.getInterest2()
             ObservableField<java.lang.String> viewModelGetInterest2 = null;
             // viewModel
@@ -492,46 +494,46 @@ public class InquiryFormBinding6 extends ItemQuiry2Binding {
         // number 4, and check4 uses number 2. Each box takes its command and its state from the
         // same number, so keep those pairs together.
         if ((dirtyFlags & 0x180L) != 0) {
-            CheckBoxCommandAdapters.setCheckedChanged(this.check1, viewModelCheck1);
-            CheckBoxCommandAdapters.setCheckedChanged(this.check2, viewModelCheck3);
-            CheckBoxCommandAdapters.setCheckedChanged(this.check3, viewModelCheck4);
-            CheckBoxCommandAdapters.setCheckedChanged(this.check4, viewModelCheck2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.check1, viewModelCheck1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.check2, viewModelCheck3);
+            CheckBoxBindingAdapter.setCheckedChanged(this.check3, viewModelCheck4);
+            CheckBoxBindingAdapter.setCheckedChanged(this.check4, viewModelCheck2);
             // The texts also run click commands, so taps can open editors or pickers while typed
             // edits still flow back through the watchers.
-            ViewBindingAdapters.onClickCommand(this.applyAmountText, viewModelEditClick1, false);
-            ViewBindingAdapters.onClickCommand(this.interestText, viewModelShowDataPick1Click, false);
-            ViewBindingAdapters.onClickCommand(this.interest2Text, viewModelShowDataPick2Click, false);
+            ViewBindingAdapter.onClickCommand(this.applyAmountText, viewModelEditClick1, false);
+            ViewBindingAdapter.onClickCommand(this.interestText, viewModelShowDataPick1Click, false);
+            ViewBindingAdapter.onClickCommand(this.interest2Text, viewModelShowDataPick2Click, false);
         }
         // Each box's checked state gets its own mask, so a change to one field touches only that
         // box.
         if ((dirtyFlags & 0x1a0L) != 0) {
-            CheckedBindingAdapters.setChecked(this.check1, viewModelIsCheck1Get);
+            CompoundButtonBindingAdapter.setChecked(this.check1, viewModelIsCheck1Get);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            CheckedBindingAdapters.setChecked(this.check2, viewModelIsCheck3Get);
+            CompoundButtonBindingAdapter.setChecked(this.check2, viewModelIsCheck3Get);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            CheckedBindingAdapters.setChecked(this.check3, viewModelIsCheck4Get);
+            CompoundButtonBindingAdapter.setChecked(this.check3, viewModelIsCheck4Get);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            CheckedBindingAdapters.setChecked(this.check4, viewModelIsCheck2Get);
+            CompoundButtonBindingAdapter.setChecked(this.check4, viewModelIsCheck2Get);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // The applyAmount text is written before the watchers are attached in the same pass.
-            TextBindingAdapters.setText(this.applyAmountText, viewModelApplyAmount);
+            TextViewBindingAdapter.setText(this.applyAmountText, viewModelApplyAmount);
         }
         // Bit 8 only: the watchers are attached once per full rebind. A view model swap keeps
         // them, because the listeners read the current view model when they fire.
         if ((dirtyFlags & 0x100L) != 0) {
-            TextBindingAdapters.setTextWatcher(this.applyAmountText, null, null, null, applyAmountChangeListener);
-            TextBindingAdapters.setTextWatcher(this.interestText, null, null, null, interestChangeListener);
-            TextBindingAdapters.setTextWatcher(this.interest2Text, null, null, null, interest2ChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.applyAmountText, null, null, null, applyAmountChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.interestText, null, null, null, interestChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.interest2Text, null, null, null, interest2ChangeListener);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextBindingAdapters.setText(this.interestText, viewModelInterestGet);
+            TextViewBindingAdapter.setText(this.interestText, viewModelInterestGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextBindingAdapters.setText(this.interest2Text, viewModelInterest2Get);
+            TextViewBindingAdapter.setText(this.interest2Text, viewModelInterest2Get);
         }
     }
 }

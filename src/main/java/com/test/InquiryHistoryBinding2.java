@@ -165,7 +165,7 @@ public class InquiryHistoryBinding2 extends InquiryHistoryBindingBase {
 
                 // This is set only on a full invalidation, so a new viewModel keeps the existing
                 // linear layout manager.
-                RecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagerFactories.linear());
+                RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagerFactories.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -175,9 +175,9 @@ public class InquiryHistoryBinding2 extends InquiryHistoryBindingBase {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                ViewAdapters.onClickCommand(this.mboundView1, viewModelGotoEle, false);
-                ViewAdapters.onClickCommand(this.mboundView2, viewModelGotoApply, false);
-                ViewAdapters.onClickCommand(this.mboundView3, viewModelGotoSupMenu, false);
+                ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelGotoEle, false);
+                ViewBindingAdapter.onClickCommand(this.mboundView2, viewModelGotoApply, false);
+                ViewBindingAdapter.onClickCommand(this.mboundView3, viewModelGotoSupMenu, false);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -301,33 +302,33 @@ public class InquiryItemBinding2 extends ItemInquiryBinding2  {
         // shows tv2. A null value is passed through as is.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.etPhone, viewModelTv3Get);
+            TextViewBindingAdapter.setText(this.etPhone, viewModelTv3Get);
         }
         // Watchers are attached only when 0x40 is set, that is on the first bind and after each
         // invalidateAll, not on every field change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etPhone, null, null, null, tv3Watcher);
-            TextBindingAdapter.setTextWatcher(this.etName, null, null, null, tv4Watcher);
-            TextBindingAdapter.setTextWatcher(this.etRemark, null, null, null, tv5Watcher);
-            TextBindingAdapter.setTextWatcher(this.etAddress, null, null, null, tv1Watcher);
-            TextBindingAdapter.setTextWatcher(this.etCode, null, null, null, tv2Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, tv3Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, tv4Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.etRemark, null, null, null, tv5Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.etAddress, null, null, null, tv1Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.etCode, null, null, null, tv2Watcher);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.etName, viewModelTv4Get);
+            TextViewBindingAdapter.setText(this.etName, viewModelTv4Get);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.etRemark, viewModelTv5Get);
+            TextViewBindingAdapter.setText(this.etRemark, viewModelTv5Get);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.etAddress, viewModelTv1Get);
+            TextViewBindingAdapter.setText(this.etAddress, viewModelTv1Get);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.etCode, viewModelTv2Get);
+            TextViewBindingAdapter.setText(this.etCode, viewModelTv2Get);
         }
     }
 
@@ -338,7 +339,7 @@ public class InquiryItemBinding2 extends ItemInquiryBinding2  {
     private androidx.databinding.InverseBindingListener tv3Watcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
-            java.lang.String tv3Value = TextBindingAdapter.getTextString(etPhone);
+            java.lang.String tv3Value = TextViewBindingAdapter.getTextString(etPhone);
             com.sy.telproject.ui.workbench.inquiry.SpouseInfoItem viewModel = mViewModel;
 
             boolean viewModelJavaLangObjectNull = false;
@@ -361,7 +362,7 @@ public class InquiryItemBinding2 extends ItemInquiryBinding2  {
     private androidx.databinding.InverseBindingListener tv4Watcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
-            java.lang.String tv4Value = TextBindingAdapter.getTextString(etName);
+            java.lang.String tv4Value = TextViewBindingAdapter.getTextString(etName);
             com.sy.telproject.ui.workbench.inquiry.SpouseInfoItem viewModel = mViewModel;
 
             boolean viewModelJavaLangObjectNull = false;
@@ -382,7 +383,7 @@ public class InquiryItemBinding2 extends ItemInquiryBinding2  {
     private androidx.databinding.InverseBindingListener tv5Watcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
-            java.lang.String tv5Value = TextBindingAdapter.getTextString(etRemark);
+            java.lang.String tv5Value = TextViewBindingAdapter.getTextString(etRemark);
             com.sy.telproject.ui.workbench.inquiry.SpouseInfoItem viewModel = mViewModel;
 
             boolean viewModelJavaLangObjectNull = false;
@@ -403,7 +404,7 @@ public class InquiryItemBinding2 extends ItemInquiryBinding2  {
     private androidx.databinding.InverseBindingListener tv1Watcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
-            java.lang.String tv1Value = TextBindingAdapter.getTextString(etAddress);
+            java.lang.String tv1Value = TextViewBindingAdapter.getTextString(etAddress);
             com.sy.telproject.ui.workbench.inquiry.SpouseInfoItem viewModel = mViewModel;
 
             boolean viewModelJavaLangObjectNull = false;
@@ -424,7 +425,7 @@ public class InquiryItemBinding2 extends ItemInquiryBinding2  {
     private androidx.databinding.InverseBindingListener tv2Watcher = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
-            java.lang.String tv2Value = TextBindingAdapter.getTextString(etCode);
+            java.lang.String tv2Value = TextViewBindingAdapter.getTextString(etCode);
             com.sy.telproject.ui.workbench.inquiry.SpouseInfoItem viewModel = mViewModel;
 
             boolean viewModelJavaLangObjectNull = false;

@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the inquiry list screen. The dirty bits are 0x1 list contents, 0x2 view model and 0x4 full
  * invalidation.
  */
-public class InquiryListBinding extends InquiryBindingBase {
+public class InquiryListBinding extends InquiryListBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -126,7 +126,7 @@ public class InquiryListBinding extends InquiryBindingBase {
     protected void executeBindings() {
         long dirtyFlags = 0;
         ItemBinding viewModelItemBinding = null;
-        BindingCommand viewModelAddClick = null;
+        ReplyCommand viewModelAddClick = null;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

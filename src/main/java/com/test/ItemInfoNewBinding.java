@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -152,7 +153,7 @@ public class ItemInfoNewBinding extends BaseLoanBenefitBinding  {
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelEntityRevenueAmount = null;
         com.sy.telproject.entity.RstLoanBenefitVo viewModelEntity = null;
         com.sy.telproject.ui.workbench.history.SolutionViewModel viewModel = this.viewModel;
-        BindingCommand viewModelOnClick = null;
+        ReplyCommand viewModelOnClick = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelEntityBenefitAmount = null;
         java.lang.String viewModelEntityNickName = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.RstLoanBenefitVo> viewModelEntity1 = null;
@@ -204,12 +205,12 @@ public class ItemInfoNewBinding extends BaseLoanBenefitBinding  {
         }
         if ((dirtyFlags & 7L) != 0) {
 
-            TextBindingAdapter.setText(this.benefitAmountTv, androidxDatabindingViewDataBindingSafeUnboxViewModelEntityBenefitAmount);
-            TextBindingAdapter.setText(this.revenueAmountTv, androidxDatabindingViewDataBindingSafeUnboxViewModelEntityRevenueAmount);
-            TextBindingAdapter.setText(this.nickNameTv, viewModelEntityNickName);
-            TextBindingAdapter.setText(this.benefitProportionTv, viewModelEntityBenefitProportion);
+            TextViewBindingAdapter.setText(this.benefitAmountTv, androidxDatabindingViewDataBindingSafeUnboxViewModelEntityBenefitAmount);
+            TextViewBindingAdapter.setText(this.revenueAmountTv, androidxDatabindingViewDataBindingSafeUnboxViewModelEntityRevenueAmount);
+            TextViewBindingAdapter.setText(this.nickNameTv, viewModelEntityNickName);
+            TextViewBindingAdapter.setText(this.benefitProportionTv, viewModelEntityBenefitProportion);
             // revenueTv and revenueAmountTv both show revenueAmount.
-            TextBindingAdapter.setText(this.revenueTv, androidxDatabindingViewDataBindingSafeUnboxViewModelEntityRevenueAmount);
+            TextViewBindingAdapter.setText(this.revenueTv, androidxDatabindingViewDataBindingSafeUnboxViewModelEntityRevenueAmount);
         }
     }
     /* flag mapping

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -240,7 +241,7 @@ public class LoanDetailBinding extends LoanDetailBindingBase {
     androidx.databinding.ObservableField<java.lang.String> ViewModelTitle = null;
     androidx.databinding.ObservableField<java.lang.String> ViewModelCheckCode = null;
     java.lang.String ViewModelTitleGet = null;
-    BindingCommand gotoWeb = null;
+    ReplyCommand gotoWeb = null;
 
     // 0x7f covers all seven bits. With none set, nothing is read.
     if ((dirtyFlags & 0x7fL) != 0) {
@@ -372,8 +373,8 @@ public class LoanDetailBinding extends LoanDetailBindingBase {
 
         // checkCodeTv's visibility follows isShowTitle, while its text follows checkCode, so the
         // two are updated under different masks.
-        ViewAdapter.isVisible(this.checkCodeTv, ViewModelIsShowTitleGet);
-        ViewAdapter.isVisible(this.titleExtraTv, ViewModelIsShowTitleGet);
+        ViewBindingAdapter.isVisible(this.checkCodeTv, ViewModelIsShowTitleGet);
+        ViewBindingAdapter.isVisible(this.titleExtraTv, ViewModelIsShowTitleGet);
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
@@ -382,12 +383,12 @@ public class LoanDetailBinding extends LoanDetailBindingBase {
     if ((dirtyFlags & 0x68L) != 0) {
 
         // The two action views always receive opposite flags from hasRepaymentPeriodsURL.
-        ViewAdapter.isVisible(this.primaryActionView, ViewModelHasRepaymentPeriodsURLGet);
-        ViewAdapter.isVisible(this.secondaryActionView, ViewModelHasRepaymentPeriodsURLNotVie);
+        ViewBindingAdapter.isVisible(this.primaryActionView, ViewModelHasRepaymentPeriodsURLGet);
+        ViewBindingAdapter.isVisible(this.secondaryActionView, ViewModelHasRepaymentPeriodsURLNotVie);
     }
     if ((dirtyFlags & 0x60L) != 0) {
 
-        ViewAdapter.onClickCommand(this.primaryActionView, gotoWeb, false);
+        ViewBindingAdapter.onClickCommand(this.primaryActionView, gotoWeb, false);
     }
     if ((dirtyFlags & 0x62L) != 0) {
 

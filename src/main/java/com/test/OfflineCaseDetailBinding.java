@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the contract id text and the recycler list to OfflineCaseDetailVM; each observable source
  * reruns only its own part.
  */
-public class OfflineCaseDetailBinding extends OfflineCaseDetailBaseBinding {
+public class OfflineCaseDetailBinding extends OfflineCaseDetailBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

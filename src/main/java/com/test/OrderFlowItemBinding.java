@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -248,12 +249,12 @@ public class OrderFlowItemBinding extends OrderFlowItemBindingBase {
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.applyNameTv, ViewModelFlowGetApplyNameStr);
-            TextBindingAdapter.setText(this.stateTv, ViewModelFlowGetStateStr);
-            TextBindingAdapter.setText(this.stateIndexTv, ViewModelFlowGetStateIndex);
-            TextBindingAdapter.setText(this.remarkTv, ViewModelFlowGetRemarkStr);
+            TextViewBindingAdapter.setText(this.applyNameTv, ViewModelFlowGetApplyNameStr);
+            TextViewBindingAdapter.setText(this.stateTv, ViewModelFlowGetStateStr);
+            TextViewBindingAdapter.setText(this.stateIndexTv, ViewModelFlowGetStateIndex);
+            TextViewBindingAdapter.setText(this.remarkTv, ViewModelFlowGetRemarkStr);
             ViewBindingAdapter.isVisible(this.timeTv, ViewModelFlowUpdateTimeLengthGreaterThan0);
-            TextBindingAdapter.setText(this.timeTv, ViewModelFlowGetUpdateTimeStr);
+            TextViewBindingAdapter.setText(this.timeTv, ViewModelFlowGetUpdateTimeStr);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

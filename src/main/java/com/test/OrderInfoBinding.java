@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -158,10 +159,10 @@ public class OrderInfoBinding extends OrderInfoBindingBase {
         java.lang.String viewModelEntityGetOrderIdStr = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.OrderEntity> viewModelEntity = null;
         com.sy.telproject.ui.workbench.supplement.SupplementListItem viewModel = this.viewModel;
-        BindingCommand viewModelOnClick = null;
+        ReplyCommand viewModelOnClick = null;
         java.lang.String viewModelEntityGetMobile = null;
         java.lang.String viewModelEntityGetInitiatorName = null;
-        BindingCommand viewModelGotoDetail = null;
+        ReplyCommand viewModelGotoDetail = null;
         java.lang.String viewModelEntityGetInitiatorTime = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -224,7 +225,7 @@ public class OrderInfoBinding extends OrderInfoBindingBase {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.applyButton, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.applyButton, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -235,11 +236,11 @@ public class OrderInfoBinding extends OrderInfoBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.initiatorTimeView, viewModelEntityGetInitiatorTime);
-            TextBindingAdapter.setText(this.customerNameView, viewModelEntityGetCustomerName);
-            TextBindingAdapter.setText(this.mobileTextView, viewModelEntityGetMobile);
-            TextBindingAdapter.setText(this.orderIdView, viewModelEntityGetOrderIdStr);
-            TextBindingAdapter.setText(this.initiatorNameView, viewModelEntityGetInitiatorName);
+            TextViewBindingAdapter.setText(this.initiatorTimeView, viewModelEntityGetInitiatorTime);
+            TextViewBindingAdapter.setText(this.customerNameView, viewModelEntityGetCustomerName);
+            TextViewBindingAdapter.setText(this.mobileTextView, viewModelEntityGetMobile);
+            TextViewBindingAdapter.setText(this.orderIdView, viewModelEntityGetOrderIdStr);
+            TextViewBindingAdapter.setText(this.initiatorNameView, viewModelEntityGetInitiatorName);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -317,7 +318,7 @@ public class OrderItemBinding  extends OrderItemBindingBase {
         ObservableField<android.text.Spanned> viewModelTitle1 = null;
         android.text.Spanned viewModelTitle1Get = null;
         java.lang.String viewModelItemOrderStatusAlias = null;
-        ClickCommand viewModelGotoCase = null;
+        ReplyCommand viewModelGotoCase = null;
         ObservableField<android.text.Spanned> viewModelTitle2 = null;
         android.text.Spanned viewModelTitle2Get = null;
         boolean viewModelItemSalesDeptNameNullViewModelItemSalesDeptNameLengthInt0 = false;
@@ -327,14 +328,14 @@ public class OrderItemBinding  extends OrderItemBindingBase {
         java.lang.String viewModelItemPlannerName = null;
         java.lang.String viewModelItemSalesDeptName = null;
         boolean viewModelItemMerchandiserNameNullViewModelItemMerchandiserNameLengthInt0 = false;
-        ClickCommand viewModelGotoDetail = null;
+        ReplyCommand viewModelGotoDetail = null;
         ObservableField<android.text.Spanned> viewModelTitle4 = null;
         android.text.Spanned viewModelTitle4Get = null;
         boolean viewModelItemPlannerNameNullViewModelItemPlannerNameLengthInt0 = false;
         ObservableField<android.text.Spanned> viewModelTitle5 = null;
         android.text.Spanned viewModelTitle5Get = null;
-        ClickCommand viewModelGotoSupplement = null;
-        ClickCommand viewModelSettlementClick = null;
+        ReplyCommand viewModelGotoSupplement = null;
+        ReplyCommand viewModelSettlementClick = null;
         boolean viewModelItemSalesNameNullViewModelItemSalesNameLengthInt0 = false;
         java.lang.String viewModelItemSalesName = null;
         ObservableField<android.text.Spanned> viewModelTitle6 = null;
@@ -539,51 +540,51 @@ public class OrderItemBinding  extends OrderItemBindingBase {
                     }
         }
         if ((dirtyFlags & 0x1800L) != 0) {
-                    CommonViewAdapter.onClickCommand(this.settlementView, viewModelSettlementClick, false);
-                    CommonViewAdapter.onClickCommand(this.caseView, viewModelGotoCase, false);
-                    CommonViewAdapter.onClickCommand(this.supplementView, viewModelGotoSupplement, false);
-                    CommonViewAdapter.onClickCommand(this.detailLayout, viewModelGotoDetail, false);
+                    ViewBindingAdapter.onClickCommand(this.settlementView, viewModelSettlementClick, false);
+                    ViewBindingAdapter.onClickCommand(this.caseView, viewModelGotoCase, false);
+                    ViewBindingAdapter.onClickCommand(this.supplementView, viewModelGotoSupplement, false);
+                    ViewBindingAdapter.onClickCommand(this.detailLayout, viewModelGotoDetail, false);
         }
         // Visibility follows the item's names, while the text of the same views comes from
         // separate title fields with their own bits. A title change alone never changes
         // visibility.
         if ((dirtyFlags & 0x1840L) != 0) {
-                    TextViewAdapter.setText(this.orderStatusView, viewModelItemOrderStatusAlias);
-                    CommonViewAdapter.isVisible(this.title7View, viewModelItemMerchandiserNameNullViewModelItemMerchandiserNameLengthInt0);
-                    CommonViewAdapter.isVisible(this.title8View, viewModelItemPlannerNameNullViewModelItemPlannerNameLengthInt0);
-                    CommonViewAdapter.isVisible(this.title4View, viewModelItemSalesCompanyNameNullViewModelItemSalesCompanyNameLengthInt0);
-                    CommonViewAdapter.isVisible(this.title5View, viewModelItemSalesDeptNameNullViewModelItemSalesDeptNameLengthInt0);
-                    CommonViewAdapter.isVisible(this.title6View, viewModelItemSalesNameNullViewModelItemSalesNameLengthInt0);
+                    TextViewBindingAdapter.setText(this.orderStatusView, viewModelItemOrderStatusAlias);
+                    ViewBindingAdapter.isVisible(this.title7View, viewModelItemMerchandiserNameNullViewModelItemMerchandiserNameLengthInt0);
+                    ViewBindingAdapter.isVisible(this.title8View, viewModelItemPlannerNameNullViewModelItemPlannerNameLengthInt0);
+                    ViewBindingAdapter.isVisible(this.title4View, viewModelItemSalesCompanyNameNullViewModelItemSalesCompanyNameLengthInt0);
+                    ViewBindingAdapter.isVisible(this.title5View, viewModelItemSalesDeptNameNullViewModelItemSalesDeptNameLengthInt0);
+                    ViewBindingAdapter.isVisible(this.title6View, viewModelItemSalesNameNullViewModelItemSalesNameLengthInt0);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-                    TextViewAdapter.setText(this.title7View, viewModelTitle7Get);
+                    TextViewBindingAdapter.setText(this.title7View, viewModelTitle7Get);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
-                    TextViewAdapter.setText(this.title8View, viewModelTitle8Get);
+                    TextViewBindingAdapter.setText(this.title8View, viewModelTitle8Get);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-                    TextViewAdapter.setText(this.title1View, viewModelTitle1Get);
+                    TextViewBindingAdapter.setText(this.title1View, viewModelTitle1Get);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-                    TextViewAdapter.setText(this.title2View, viewModelTitle2Get);
+                    TextViewBindingAdapter.setText(this.title2View, viewModelTitle2Get);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-                    TextViewAdapter.setText(this.title3View, viewModelTitle3Get);
+                    TextViewBindingAdapter.setText(this.title3View, viewModelTitle3Get);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-                    TextViewAdapter.setText(this.title4View, viewModelTitle4Get);
+                    TextViewBindingAdapter.setText(this.title4View, viewModelTitle4Get);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-                    TextViewAdapter.setText(this.title5View, viewModelTitle5Get);
+                    TextViewBindingAdapter.setText(this.title5View, viewModelTitle5Get);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-                    TextViewAdapter.setText(this.title6View, viewModelTitle6Get);
+                    TextViewBindingAdapter.setText(this.title6View, viewModelTitle6Get);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-                    TextViewAdapter.setText(this.loanView, viewModelLoanStrGet);
+                    TextViewBindingAdapter.setText(this.loanView, viewModelLoanStrGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-                    TextViewAdapter.setText(this.orderNoView, viewModelOrderNoStrGet);
+                    TextViewBindingAdapter.setText(this.orderNoView, viewModelOrderNoStrGet);
         }
     }
     // dirty flag

@@ -89,11 +89,11 @@ public class ProcessHistoryBinding extends FragmentProcessBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         // Only field id 0, the whole-object id, marks the list dirty. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -114,7 +114,7 @@ public class ProcessHistoryBinding extends FragmentProcessBinding {
             mDirtyFlags = 0;
         }
         com.sy.telproject.ui.workbench.history.ProcessVM viewModel = this.viewModel;
-        androidx.databinding.i viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -122,7 +122,7 @@ public class ScanGuideBinding extends FragmentScanGuideBinding {
             mDirtyFlags = 0;
         }
         com.sy.telproject.ui.workbench.supplement.ScanGuideVM viewModel = this.viewModel;
-        ClickCommand importResCommand = null;
+        ReplyCommand importResCommand = null;
 
         // importRes is read only on a view model change or a full invalidation, because it is
         // never registered as observable.
@@ -140,8 +140,8 @@ public class ScanGuideBinding extends FragmentScanGuideBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both text views share one command. With a null view model, null is passed to both.
-            ViewAdapters.onClickCommand(this.firstTextView, importResCommand, false);
-            ViewAdapters.onClickCommand(this.secondTextView, importResCommand, false);
+            ViewBindingAdapter.onClickCommand(this.firstTextView, importResCommand, false);
+            ViewBindingAdapter.onClickCommand(this.secondTextView, importResCommand, false);
         }
     }
     // dirty flag

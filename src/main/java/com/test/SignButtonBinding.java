@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -140,7 +141,7 @@ public class SignButtonBinding extends ViewModelBindingBase{
         EleCaseButtonItemVM viewModel = mViewModel;
         boolean viewModelCanClickPositive = false;
         String viewModelBtnNameGetValue = null;
-        BindingCommand viewModelClickCommand = null;
+        ReplyCommand viewModelClickCommand = null;
         Drawable viewModelBtnBgGetValue = null;
 
         // 0x1f covers every bit, so nothing is read when nothing is dirty.
@@ -188,7 +189,7 @@ public class SignButtonBinding extends ViewModelBindingBase{
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // With no view model or no field, null is passed as the background.
-            ViewBackgroundAdapter.setBackground(this.mboundView0, viewModelBtnBgGetValue);
+            ViewBindingAdapter.setBackground(this.mboundView0, viewModelBtnBgGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.mboundView0.setEnabled(viewModelCanClickPositive);

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -141,7 +142,7 @@ public class SignButtonBinding2 extends SignButtonBaseBinding {
         }
         boolean viewModelCanClickInt0Boolean = false;
         String viewModelBtnNameGet = null;
-        BindingCommand viewModelOnClick = null;
+        ReplyCommand viewModelOnClick = null;
         Drawable viewModelBtnBgGet = null;
 
         EleCaseBCInfoItem viewModel = mViewModel;
@@ -184,7 +185,7 @@ public class SignButtonBinding2 extends SignButtonBaseBinding {
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BackgroundBindingAdapter.setBackground(this.mButton, viewModelBtnBgGet);
+            ViewBindingAdapter.setBackground(this.mButton, viewModelBtnBgGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Enabled only when canClick > 0. A null value unboxes to 0, so 1 enables the button
@@ -192,10 +193,10 @@ public class SignButtonBinding2 extends SignButtonBaseBinding {
             this.mButton.setEnabled(viewModelCanClickInt0Boolean);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.mButton, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.mButton, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewCommandAdapter.onClickCommand(this.mButton, viewModelOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.mButton, viewModelOnClick, false);
         }
     }
     /* flag mapping

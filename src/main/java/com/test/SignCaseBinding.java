@@ -95,7 +95,7 @@ public class SignCaseBinding extends SignCaseBaseBinding {
             case 0 :
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -110,7 +110,7 @@ public class SignCaseBinding extends SignCaseBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class SignCaseBinding extends SignCaseBaseBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         com.sy.telproject.base.BaseImageListVM viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;

@@ -12,7 +12,7 @@ import com.sy.telproject.ui.signcase.SignCaseVM;
 /**
  * Wires the online and offline click commands of SignCaseVM to their layouts.
  */
-public class SignCaseBinding2 extends SignCaseBaseBinding {
+public class SignCaseBinding2 extends FragmentSignCaseBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

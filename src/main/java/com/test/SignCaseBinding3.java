@@ -94,9 +94,9 @@ public class SignCaseBinding3 extends ItemEleCaseBcBtn2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UiCommand viewModelRejectClick = null;
+        ReplyCommand viewModelRejectClick = null;
         com.sy.telproject.ui.signcase.EleCaseBCInfoItem viewModel = mViewModel;
-        UiCommand viewModelAgreeClick = null;
+        ReplyCommand viewModelAgreeClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -112,8 +112,8 @@ public class SignCaseBinding3 extends ItemEleCaseBcBtn2Binding  {
 
             // View 1 gets the reject command and view 2 the agree command; the root view gets
             // none.
-            ViewCommandAdapter.onClickCommand(this.mboundView1, viewModelRejectClick, false);
-            ViewCommandAdapter.onClickCommand(this.mboundView2, viewModelAgreeClick, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelRejectClick, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView2, viewModelAgreeClick, false);
         }
     }
     /* flag mapping

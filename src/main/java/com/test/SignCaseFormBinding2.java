@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -149,7 +150,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         addressWaterc = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String readCKBoxString = TextBindingAdapter.getTextString(input1);
+                String readCKBoxString = TextViewBindingAdapter.getTextString(input1);
                 final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
                 final boolean viewModel_Present = viewModel != null;
 
@@ -173,7 +174,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         payMoneyWaterc=new InverseBindingListener(){
             @Override
             public void onChange() {
-                String readCKBoxString = TextBindingAdapter.getTextString(input2);
+                String readCKBoxString = TextViewBindingAdapter.getTextString(input2);
                 final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
@@ -197,7 +198,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         percentageWaterc = new InverseBindingListener(){
             @Override
             public void onChange() {
-                String readCKBoxString = TextBindingAdapter.getTextString(input3);
+                String readCKBoxString = TextViewBindingAdapter.getTextString(input3);
                 final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
@@ -218,7 +219,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         evaluationFeeWaterc=new InverseBindingListener(){
             @Override
             public void onChange() {
-                String readCKBoxString = TextBindingAdapter.getTextString(input4);
+                String readCKBoxString = TextViewBindingAdapter.getTextString(input4);
                 final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
@@ -244,7 +245,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         notarialFeesWaterc=new InverseBindingListener(){
             @Override
             public void onChange() {
-                String readCKBoxString = TextBindingAdapter.getTextString(input5);
+                String readCKBoxString = TextViewBindingAdapter.getTextString(input5);
 
                 final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
                 final boolean viewModel_Present
@@ -266,7 +267,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         oneTimePayMoneyWaterc=new InverseBindingListener(){
             @Override
             public void onChange() {
-                String readCKBoxString = TextBindingAdapter.getTextString(input6);
+                String readCKBoxString = TextViewBindingAdapter.getTextString(input6);
                 final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
@@ -288,7 +289,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         dataProcessingFeeWaterc=new InverseBindingListener(){
             @Override
             public void onChange() {
-                String dataProcessingFeeStr = TextBindingAdapter.getTextString(dataProcessingFeeEdit);
+                String dataProcessingFeeStr = TextViewBindingAdapter.getTextString(dataProcessingFeeEdit);
                 final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
@@ -311,7 +312,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         identityCardWaterc=new InverseBindingListener(){
             @Override
             public void onChange() {
-                String readCKBoxString = TextBindingAdapter.getTextString(label7);
+                String readCKBoxString = TextViewBindingAdapter.getTextString(label7);
                 final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
@@ -333,7 +334,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         otherFeesWaterc=new InverseBindingListener(){
             @Override
             public void onChange() {
-                String readCKBoxString = TextBindingAdapter.getTextString(input7);
+                String readCKBoxString = TextViewBindingAdapter.getTextString(input7);
                 final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
@@ -530,42 +531,42 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         // the same contract read.
         if ((dirtyFlags & 50) != 0) {
 
-            TextBindingAdapter.setText(this.input1, address);
-            TextBindingAdapter.setText(this.input2, payMoney);
-            TextBindingAdapter.setText(this.label3, mobile);
-            TextBindingAdapter.setText(this.input3, percentage);
-            ViewCommandAdapter.isVisible(this.label4, isLoanType1);
-            TextBindingAdapter.setText(this.input4, evaluationFee);
-            ViewCommandAdapter.isVisible(this.input4, isLoanType1);
-            ViewCommandAdapter.isVisible(this.label5, isLoanType1);
-            ViewCommandAdapter.isVisible(this.input5, isLoanType1);
-            TextBindingAdapter.setText(this.input5, notarialFees);
-            TextBindingAdapter.setText(this.input6, oneTimePayMoney);
-            ViewCommandAdapter.isVisible(this.feeHintText, isLoanType1);
-            TextBindingAdapter.setText(this.dataProcessingFeeEdit, dataProcessingFee);
-            ViewCommandAdapter.isVisible(this.dataProcessingFeeEdit, isLoanType1);
-            TextBindingAdapter.setText(this.applyNameText, applyName);
-            TextBindingAdapter.setText(this.label7, identityCard);
-            ViewCommandAdapter.isVisible(this.label11, isLoanType1);
-            TextBindingAdapter.setText(this.input7, otherFees);
-            ViewCommandAdapter.isVisible(this.input7, isLoanType1);
-            ViewCommandAdapter.isVisible(this.label15, isLoanType1);
-            ViewCommandAdapter.isVisible(this.label16, isLoanType1);
+            TextViewBindingAdapter.setText(this.input1, address);
+            TextViewBindingAdapter.setText(this.input2, payMoney);
+            TextViewBindingAdapter.setText(this.label3, mobile);
+            TextViewBindingAdapter.setText(this.input3, percentage);
+            ViewBindingAdapter.isVisible(this.label4, isLoanType1);
+            TextViewBindingAdapter.setText(this.input4, evaluationFee);
+            ViewBindingAdapter.isVisible(this.input4, isLoanType1);
+            ViewBindingAdapter.isVisible(this.label5, isLoanType1);
+            ViewBindingAdapter.isVisible(this.input5, isLoanType1);
+            TextViewBindingAdapter.setText(this.input5, notarialFees);
+            TextViewBindingAdapter.setText(this.input6, oneTimePayMoney);
+            ViewBindingAdapter.isVisible(this.feeHintText, isLoanType1);
+            TextViewBindingAdapter.setText(this.dataProcessingFeeEdit, dataProcessingFee);
+            ViewBindingAdapter.isVisible(this.dataProcessingFeeEdit, isLoanType1);
+            TextViewBindingAdapter.setText(this.applyNameText, applyName);
+            TextViewBindingAdapter.setText(this.label7, identityCard);
+            ViewBindingAdapter.isVisible(this.label11, isLoanType1);
+            TextViewBindingAdapter.setText(this.input7, otherFees);
+            ViewBindingAdapter.isVisible(this.input7, isLoanType1);
+            ViewBindingAdapter.isVisible(this.label15, isLoanType1);
+            ViewBindingAdapter.isVisible(this.label16, isLoanType1);
         }
         // Bit 32 alone, so watchers are attached only on a full invalidation, not when the view
         // model changes. The listeners read this.viewModel when an edit happens, so they follow a
         // new view model without being attached again.
         if ((dirtyFlags & 32) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.input1, null, null, null, addressWaterc);
-            TextBindingAdapter.setTextWatcher(this.input2, null, null, null, payMoneyWaterc);
-            TextBindingAdapter.setTextWatcher(this.input3, null, null, null, percentageWaterc);
-            TextBindingAdapter.setTextWatcher(this.input4, null, null, null, evaluationFeeWaterc);
-            TextBindingAdapter.setTextWatcher(this.input5, null, null, null, notarialFeesWaterc);
-            TextBindingAdapter.setTextWatcher(this.input6, null, null, null, oneTimePayMoneyWaterc);
-            TextBindingAdapter.setTextWatcher(this.dataProcessingFeeEdit, null, null, null, dataProcessingFeeWaterc);
-            TextBindingAdapter.setTextWatcher(this.label7, null, null, null, identityCardWaterc);
-            TextBindingAdapter.setTextWatcher(this.input7, null, null, null, otherFeesWaterc);
+            TextViewBindingAdapter.setTextWatcher(this.input1, null, null, null, addressWaterc);
+            TextViewBindingAdapter.setTextWatcher(this.input2, null, null, null, payMoneyWaterc);
+            TextViewBindingAdapter.setTextWatcher(this.input3, null, null, null, percentageWaterc);
+            TextViewBindingAdapter.setTextWatcher(this.input4, null, null, null, evaluationFeeWaterc);
+            TextViewBindingAdapter.setTextWatcher(this.input5, null, null, null, notarialFeesWaterc);
+            TextViewBindingAdapter.setTextWatcher(this.input6, null, null, null, oneTimePayMoneyWaterc);
+            TextViewBindingAdapter.setTextWatcher(this.dataProcessingFeeEdit, null, null, null, dataProcessingFeeWaterc);
+            TextViewBindingAdapter.setTextWatcher(this.label7, null, null, null, identityCardWaterc);
+            TextViewBindingAdapter.setTextWatcher(this.input7, null, null, null, otherFeesWaterc);
         }
         // Whether input3 is enabled follows checkPosition2.
         if ((dirtyFlags & 49) != 0) {
@@ -576,9 +577,9 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         // come from a null view model.
         if ((dirtyFlags & 48) != 0) {
 
-            CheckBoxCommandAdapter.setCheckedChanged(this.checkBox1, checkChange1);
-            ViewCommandAdapter.onClickCommand(this.input6, editClick7, false);
-            CheckBoxCommandAdapter.setCheckedChanged(this.checkBox2, checkChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, checkChange1);
+            ViewBindingAdapter.onClickCommand(this.input6, editClick7, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, checkChange2);
         }
         // Whether input6 is enabled follows checkPosition1.
         if ((dirtyFlags & 52) != 0) {
@@ -589,7 +590,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
 
             // Items, the text to select and the selection command are passed together, all read
             // from the same view model.
-            SpinnerCommandAdapter.onItemSelectedCommand(
+            SpinnerBindingAdapter.onItemSelectedCommand(
                     this.loanTypeSpinner, loanItemDatas, loanTypeStrGet,
                     com.ruisitong.hhr.R.layout.spinner_text2, 0,
             onLoanTypeSelectorCommand);

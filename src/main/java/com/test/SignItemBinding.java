@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -111,7 +112,7 @@ public class SignItemBinding extends SignItemBaseBinding {
             mDirtyFlags = 0;
         }
         Spanned viewModelEntityGet = null;
-        BindingCommand viewModelOnClick = null;
+        ReplyCommand viewModelOnClick = null;
 
         EleCaseDetailItem viewModel = mViewModel;
         if ((dirtyFlags & 0x7L) != 0) {
@@ -131,10 +132,10 @@ public class SignItemBinding extends SignItemBaseBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no view model or no entity value, the text is set to null.
-            TextBindingAdapter.setText(this.mTextView, viewModelEntityGet);
+            TextViewBindingAdapter.setText(this.mTextView, viewModelEntityGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewCommandAdapter.onClickCommand(this.mTextView, viewModelOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.mTextView, viewModelOnClick, false);
         }
     }
     /* flag mapping

@@ -84,7 +84,7 @@ public class SubscribeBinding extends SubscribeBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand viewModelOpenSumUpDialog = null;
+        ReplyCommand viewModelOpenSumUpDialog = null;
         WorkbenchItemVM viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -97,7 +97,7 @@ public class SubscribeBinding extends SubscribeBindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewAdapter.onClickCommand(this.sumUpButton, viewModelOpenSumUpDialog, false);
+            ViewBindingAdapter.onClickCommand(this.sumUpButton, viewModelOpenSumUpDialog, false);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sy.telproject.ui.workbench.subscribe.SubscribeVM;
 
-public class SubscribeBinding2 extends SubscribeBaseBinding {
+public class SubscribeBinding2 extends FragmentSubscribeListBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -104,7 +105,7 @@ public class SupplementListBinding extends BaseListBinding2 {
             case 0 :
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 2 :
                 return onChangeViewModelBtnBg((ObservableField<Drawable>) object, fieldId);
         }
@@ -122,7 +123,7 @@ public class SupplementListBinding extends BaseListBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -153,7 +154,7 @@ public class SupplementListBinding extends BaseListBinding2 {
         ObservableField<Drawable> viewModelBtnBg = null;
         ReplyCommand viewModelOpenScanGuidePage = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         SupplementConfigItem viewModel = this.viewModel;
         Drawable viewModelBtnBgGet = null;
         ObservableField<String> viewModelTitle = null;
@@ -234,11 +235,11 @@ public class SupplementListBinding extends BaseListBinding2 {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewBackgroundAdapter.setBackground(this.mboundView4, viewModelBtnBgGet);
+            ViewBindingAdapter.setBackground(this.mboundView4, viewModelBtnBgGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -197,7 +198,7 @@ public class WorkbenchFragmentBinding extends ItemWorkBinding {
             ViewBindingAdapter.isVisible(this.mboundView0, viewModelIsShowLayoutGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitleStrGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleStrGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));

@@ -132,7 +132,7 @@ public class WorkbenchInquiryBindingImpl extends WorkbenchInquiryBinding {
         ContactsGroupTwoVM viewModel = this.viewModel;
         ObservableList viewModelObservableList = null;
         ItemBinding itemBindingViewModelObservableList = null;
-        BindingCommand addClickViewModel = null;
+        ReplyCommand addClickViewModel = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
