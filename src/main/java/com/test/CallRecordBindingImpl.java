@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.media.R;
+import com.ruisitong.hhr.R;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sy.telproject.entity.CallDailyRecord;
