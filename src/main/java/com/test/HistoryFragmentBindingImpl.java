@@ -112,7 +112,7 @@ public class HistoryFragmentBindingImpl extends ItemHistoryCustomerInfo3Binding 
         // Variable id 1 is the view model. Any other id returns false so the caller knows it was
         // not taken.
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.workbench.history.HistoryCustomerInfoViewModel) variable);
+            setViewModel((com.sy.telproject.ui.workbench.history.CompanyInfoViewModel) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class HistoryFragmentBindingImpl extends ItemHistoryCustomerInfo3Binding 
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.history.HistoryCustomerInfoViewModel ViewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.history.CompanyInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x100 is in every per-field mask, so swapping the view model re-reads all eight
@@ -242,7 +242,7 @@ public class HistoryFragmentBindingImpl extends ItemHistoryCustomerInfo3Binding 
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTv7Get = null;
-        com.sy.telproject.ui.workbench.history.HistoryCustomerInfoViewModel viewModel = mViewModel;
+        com.sy.telproject.ui.workbench.history.CompanyInfoViewModel viewModel = mViewModel;
         java.lang.String viewModelTv8Get = null;
         java.lang.String viewModelTv5Get = null;
         java.lang.String viewModelTv6Get = null;

@@ -10,10 +10,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
-import com.test.EleCaseBCXyBinding
+import com.test.EleCaseBcXyBinding
 import me.goldze.mvvmhabit.base.BaseFragment
 
-class EleCaseBCInputFragment : BaseFragment<EleCaseBCXyBinding, EleCaseBCInfoVM>() {
+class EleCaseBCInputFragment : BaseFragment<EleCaseBcXyBinding, EleCaseBCInfoVM>() {
     override fun initData() {
         super.initData()
         viewModel?.eleEntity?.set(arguments?.getParcelable("key_object"))

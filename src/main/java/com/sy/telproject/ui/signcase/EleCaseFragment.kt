@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.sy.telproject.R
 import com.sy.telproject.entity.OrderEntity
-import com.test.EleCaseBinding
+import com.test.EleCaseBinding2
 import me.goldze.mvvmhabit.base.BaseFragment
 
-class EleCaseFragment : BaseFragment<EleCaseBinding?, EleCaseVM?>() {
+class EleCaseFragment : BaseFragment<EleCaseBinding2?, EleCaseVM?>() {
 
     override fun initData() {
         super.initData()
