@@ -116,16 +116,16 @@ class CircleItemVM(viewModel: MyCircleVM, item: CircleEntity) : MultiItemViewMod
     var gotoDetail = ReplyCommand<Any>(OpenDetailCall(item, viewModel))
     //点赞
     var likeClick = ReplyCommand<Any>(BindingAction {
-        // The like request is sent only when isLike() is exactly 2. Null or any other value shows
+        // The like request is sent only when isLike is exactly 2. Null or any other value shows
         // the already-liked toast.
-        val staus = entity?.get()?.isLike()
+        val staus = entity?.get()?.isLike
         if (staus == null || staus != 2) {
             ToastUtils.showShort("您已点过赞!")
         } else {
             // A null shareId is sent as 0.
             viewModel.likeClick(item.shareId?:0, object : ResultCallback {
                 override fun onCall(result: Int) {
-                    item.setLike(2)
+                    item.isLike = 2
                     // A null count is treated as 0, so the first like shows "1".
                     item.listSize = (item.listSize ?: 0) + 1
                     entity?.set(item)
@@ -142,9 +142,9 @@ class CircleItemVM(viewModel: MyCircleVM, item: CircleEntity) : MultiItemViewMod
      */
     init {
         entity.set(item)
-        // The count text is filled only when isLike() is 1. Otherwise likeSize stays unset until a
+        // The count text is filled only when isLike is 1. Otherwise likeSize stays unset until a
         // like succeeds.
-        if (item.isLike() != null && item.isLike() == 1) {
+        if (item.isLike != null && item.isLike == 1) {
             //点赞
             likeSize.set("${item.listSize}")
         }

@@ -36,8 +36,8 @@ class MyCircleVM(application: Application, myRepository: DataRepository) :
     private fun refreshIndex() {
         var index = 0
         for (item in observableList) {
-            if (item is ItemCircleVM) {
-                item!!.itemIndex = index
+            if (item is CircleItemVM) {
+                item!!.setItemIndex(index)
             }
             index++
         }
@@ -72,8 +72,8 @@ class MyCircleVM(application: Application, myRepository: DataRepository) :
      * Inserting at the top shifts every row, so indices are renumbered here. Appends rely on
      * setData renumbering once after its loop.
      */
-    fun addItem(entity: CircleEntity, toTop: Boolean): ItemCircleVM {
-        var `item` = ItemCircleVM(this, entity)
+    fun addItem(entity: CircleEntity, toTop: Boolean): CircleItemVM {
+        var `item` = CircleItemVM(this, entity)
         `item`!!.multiItemType("item")
         if (!toTop) {
             observableList.add(`item`)

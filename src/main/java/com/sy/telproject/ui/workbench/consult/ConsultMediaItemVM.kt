@@ -4,9 +4,9 @@ import androidx.databinding.ObservableField
 import com.luck.picture.lib.entity.LocalMedia
 import com.test.BindingAction
 import com.test.ReplyCommand
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
-class ConsultMediaItemVM(viewModel: ConsultOrderDetailVM, data: LocalMedia) : f<ConsultOrderDetailVM?>(viewModel) {
+class ConsultMediaItemVM(viewModel: ConsultOrderDetailVM, data: LocalMedia) : MultiItemViewModel<ConsultOrderDetailVM?>(viewModel) {
     var desc = ObservableField<String?>()
     var entity: LocalMedia? = data
     var vm: ConsultOrderDetailVM? = viewModel

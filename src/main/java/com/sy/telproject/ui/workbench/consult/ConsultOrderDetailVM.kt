@@ -38,7 +38,7 @@ class ConsultOrderDetailVM(application: Application, myRepository: DataRepositor
             for (f in fs){
                 val item = LocalMedia(f)
                 // Every file gets the same display name, whatever the URL.
-                item.name="征信报告.jpg"
+                item.fileName="征信报告.jpg"
                 items.add(item)
                 // items and observableList grow in the same order, so a row's position is also its
                 // index in items for openPreCall.

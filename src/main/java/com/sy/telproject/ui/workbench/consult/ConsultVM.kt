@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.consult
 
 import android.app.Application
+import io.reactivex.Observable
 import com.netease.nim.demo.team.TeamCreateHelper
 import com.netease.nim.uikit.business.session.helper.MessageHelper
 import com.netease.nim.uikit.impl.cache.NimConsultEntity
@@ -10,23 +11,23 @@ import com.netease.nimlib.sdk.team.model.CreateTeamResult
 import com.sy.telproject.base.BaseSearchVM
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.util.UserConstan
-import com.test.EntityCallback
+import com.test.Callback2
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.KLog
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class ConsultVM(application: Application, myRepository: DataRepository) : BaseSearchVM<DataRepository?>(application, myRepository) {
+class ConsultVM(application: Application, myRepository: DataRepository) : BaseSearchVM<DataRepository>(application, myRepository) {
     class HideTeamResultType : TypeToken<Any?>()
 
     /**
      * Records the created team on the server. The callback runs only when the response is ok;
      * otherwise the server message or a default text is shown.
      */
-    private fun insertHideTeam(entity: NimConsultEntity, callback: EntityCallback) {
+    private fun insertHideTeam(entity: NimConsultEntity, callback: Callback2) {
         /**
          * Throws if no repository model is set.
          */
@@ -47,7 +48,7 @@ class ConsultVM(application: Application, myRepository: DataRepository) : BaseSe
      * Members are the current user as owner, the customer accId, then each admin id. Duplicates
      * are not removed.
      */
-    fun createTeam(entity: NimConsultEntity, iCallback: EntityCallback) {
+    fun createTeam(entity: NimConsultEntity, iCallback: Callback2) {
         val users = ArrayList<String>()
         users.add(UserConstan.getInstance().user.imAccid) // 创建群聊默认拉入群主自己
         users.add(entity.accId)
@@ -84,8 +85,8 @@ class ConsultVM(application: Application, myRepository: DataRepository) : BaseSe
      * Claims the next order. A result id of 0 means none is available. On success the chain runs
      * createTeam, then insertHideTeam, then iCallback.
      */
-    fun updateHandler(iCallback: EntityCallback) {
-        addSubscribe(getBaseObservableWithDialog(model?.updateHandler()!!)
+    fun updateHandler(iCallback: Callback2) {
+        addSubscribe(getBaseObservableWithDialog(model?.updateHandler()!! as Observable<BaseResponse<NimConsultEntity>>)
                 .subscribe(object : ResponseConsumer<BaseResponse<NimConsultEntity>> {
                     override fun accept(response: BaseResponse<NimConsultEntity>) {
                         dismissDialog()
@@ -124,6 +125,6 @@ class ConsultVM(application: Application, myRepository: DataRepository) : BaseSe
 
     fun selectWaitCount(iCallback: ResultCallback) {
         // There is no loading dialog here, which is why WaitCountCallback never dismisses one.
-        addSubscribe(getBaseObservable(model?.selectWaitCount()!!).subscribe(WaitCountCallback(iCallback)))
+        addSubscribe(getBaseObservable(model?.selectWaitCount()!! as Observable<BaseResponse<Int>>).subscribe(WaitCountCallback(iCallback)))
     }
 }

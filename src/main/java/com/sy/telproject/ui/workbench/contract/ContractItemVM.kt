@@ -11,12 +11,12 @@ import com.sy.telproject.ui.signcase.EleCaseDetailFragment
 import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.ItemViewModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 class ContractItemVM(viewModel: ContractManagerVM, entity: ContractDTO) :
-    ItemViewModel<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var item = ObservableField<ContractDTO>()
     var orderNoStr = ObservableField<String>()
@@ -43,7 +43,7 @@ class ContractItemVM(viewModel: ContractManagerVM, entity: ContractDTO) :
 
 
     }
-    var gotoCaseList: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var gotoCaseList: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         // The guard checks orderId, but the detail screen receives contractNo as its id.
         if (TextUtils.isEmpty( entity.orderId )){
 

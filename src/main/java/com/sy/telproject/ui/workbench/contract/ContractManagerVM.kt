@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.contract
 
 import android.app.Application
+import io.reactivex.Observable
 import androidx.databinding.ObservableField
 import com.sy.telproject.R
 import com.sy.telproject.base.BaseSearchVM
@@ -18,7 +19,7 @@ import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
 import com.test.SelectorItem
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -88,7 +89,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
      */
     var checkChange: ReplyCommand<Boolean> = ReplyCommand(BindingConsumer<Boolean> {
         isShowAll.set(it)
-        setPage(1)
+        page = 1
         (keyword.get()?:"")?.let { str->
             getDatas(str, ResultCallback { })
         }
@@ -98,7 +99,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
         // rather than its placeholder containing "选择"; otherwise null is passed and that bound is
         // not applied.
         addSubscribe(
-            getBaseObservable(model.contractAttachmentList(null,contractNo,getNeedPage(),if(isShowAll.get()==false&&startTime.get()?.contains("选择")==false)startTime.get()else null,if(isShowAll.get()==false&&endTime.get()?.contains("选择")==false)endTime.get()else null)) .subscribe(ResponseConsumer<BaseResponse<PageEntity<ContractDTO>>> { response ->
+            getBaseObservable(model.contractAttachmentList(null,contractNo,needPage,if(isShowAll.get()==false&&startTime.get()?.contains("选择")==false)startTime.get()else null,if(isShowAll.get()==false&&endTime.get()?.contains("选择")==false)endTime.get()else null) as Observable<BaseResponse<PageEntity<ContractDTO>>>) .subscribe(ResponseConsumer<BaseResponse<PageEntity<ContractDTO>>> { response ->
                 iCallback.onCall(1)
                 // iCallback has already fired above, so the caller is notified before success or
                 // failure is known.
@@ -123,7 +124,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
             // Reloads only once both ends are picked. While the end field still shows its
             // placeholder, only the start value is stored.
             if(endTime.get()?.contains("选择")==false){
-                setPage(1)
+                page = 1
                 (keyword.get()?:"")?.let { str->
                     getDatas(str, ResultCallback { })
                 }
@@ -140,7 +141,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
             }
             // Mirrors the start picker: the query runs only when the start date is also set.
             if(startTime.get()?.contains("选择")==false){
-                setPage(1)
+                page = 1
                 (keyword.get()?:"")?.let { str->
                     getDatas(str, ResultCallback { })
                 }
@@ -156,11 +157,11 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
             // salesman contracts, is never set here.
             if (iKeyAndValue.value == "1") {
                 listType = 1
-                setPage(1)
+                page = 1
                 searchHint.set("输入合同编号")
             } else {
                 listType = 2
-                setPage(1)
+                page = 1
                 searchHint.set("输入业务员姓名")
             }
             // Posting "REFRESH" leaves the reload to the searchCall observer, which then uses the
@@ -171,7 +172,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
 
     fun getMemberDatas(nickName:String, iCallback: ResultCallback){
         addSubscribe(
-            getBaseObservable(model.deptUserPage(nickName,getNeedPage(),getPageSize()))
+            getBaseObservable(model.deptUserPage(nickName,needPage,pageSize) as Observable<BaseResponse<PageEntity<MemberEntity>>>)
                 .subscribe(ResponseConsumer<BaseResponse<PageEntity<MemberEntity>>> { response ->
                     iCallback.onCall(1)
                     if (response.isOk(object : TypeToken<PageEntity<MemberEntity>>() {}.type)) {
@@ -188,7 +189,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
      */
     fun getSalesmanList(contractNo:String, iCallback: ResultCallback){
         addSubscribe(
-            getBaseObservable(model.salesmanContractList(memberEntity?.userId?:0,contractNo,getNeedPage())) .subscribe(ResponseConsumer<BaseResponse<PageEntity<ContractDTO>>> { response ->
+            getBaseObservable(model.salesmanContractList(memberEntity?.userId?:0,contractNo,needPage) as Observable<BaseResponse<PageEntity<ContractDTO>>>) .subscribe(ResponseConsumer<BaseResponse<PageEntity<ContractDTO>>> { response ->
                 iCallback.onCall(1)
                 if (response.isOk(object : TypeToken<PageEntity<ContractDTO>>() {}.type)) {
                     var result = response.result.list

@@ -12,14 +12,14 @@ import com.sy.telproject.entity.MemberEntity
 import com.test.BindingAction
 import com.test.ReplyCommand
 import androidx.core.content.ContextCompat
-import me.goldze.mvvmhabit.base.ItemViewModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * Row view model for one member. onClick passes the entity given here, not whatever memberInfo
  * holds later.
  */
 class ContractMemberItemVM(viewModel: ContractManagerVM, memberEntity: MemberEntity) :
-    ItemViewModel<ContractManagerVM>(viewModel) {
+    MultiItemViewModel<ContractManagerVM>(viewModel) {
 
     var isShowRemoved = ObservableField<Boolean>()
     @JvmField
@@ -31,7 +31,7 @@ class ContractMemberItemVM(viewModel: ContractManagerVM, memberEntity: MemberEnt
 
 
     //撤销订单
-    var returnClick: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var returnClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
 
         // Opens a centred confirmation dialog over a mask. The mask colour black30 is resolved
         // against the application context.
@@ -39,7 +39,7 @@ class ContractMemberItemVM(viewModel: ContractManagerVM, memberEntity: MemberEnt
             .setAlign(CustomDialog.ALIGN.CENTER)
             .setMaskColor(
                 ContextCompat.getColor(
-                    viewModel.application,
+                    viewModel.getApplication<android.app.Application>(),
                     R.color.black30
                 )
             )
@@ -47,7 +47,7 @@ class ContractMemberItemVM(viewModel: ContractManagerVM, memberEntity: MemberEnt
     })
 
 
-    var onClick: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var onClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val bundle = Bundle()
         // The member is passed as a Parcelable under "key_object", so the opened fragment has to
         // read that same key.

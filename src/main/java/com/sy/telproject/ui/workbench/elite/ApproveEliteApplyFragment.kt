@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.ApproveEliteApplyBinding
-import com.test.IntCallback
+import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.b
 
 class ApproveEliteApplyFragment : b<ApproveEliteApplyBinding, ApproveEliteApplyVM>() {
@@ -19,7 +19,7 @@ class ApproveEliteApplyFragment : b<ApproveEliteApplyBinding, ApproveEliteApplyV
      * Stops both the load-more and refresh animations whichever one started the load; the int
      * argument is not read.
      */
-    var iCallback: IntCallback = object : IntCallback {
+    var iCallback: ResultCallback = object : ResultCallback {
         override fun onCall(integer: Int) {
             binding?.apply {
                 refreshLayout?.finishLoadMore()

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.ApproveEliteApplyBinding
-import com.test.IntCallback
+import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.b
 
 /**
@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.base.b
  * its own instance and page count.
  */
 class ApproveEliteApplyRecordFragment : b<ApproveEliteApplyBinding, ApproveEliteApplyVM>() {
-    var iCallback: IntCallback = object : IntCallback {
+    var iCallback: ResultCallback = object : ResultCallback {
         override fun onCall(integer: Int) {
             binding?.apply {
                 refreshLayout?.finishLoadMore()

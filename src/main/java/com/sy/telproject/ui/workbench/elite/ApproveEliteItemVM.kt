@@ -18,7 +18,7 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
  * Item view model for one approval entry. Display state is worked out once in init, from the
  * parent's state and the entry.
  */
-class ApproveEliteItemVM (viewModel: BaseApproveEliteApply, memberEntity: ApproveEntity): f<BaseApproveEliteApply>(viewModel) {
+class ApproveEliteItemVM (viewModel: BaseApproveEliteApply, memberEntity: ApproveEntity): MultiItemViewModel<BaseApproveEliteApply>(viewModel) {
     @JvmField
     var approveEntity = ObservableField<ApproveEntity>()
     var tv1 = ObservableField<Spanned>()
@@ -39,7 +39,7 @@ class ApproveEliteItemVM (viewModel: BaseApproveEliteApply, memberEntity: Approv
 
     init {
         approveEntity.set(memberEntity)
-        isShowBtn.set(viewModel.getState() != 1)
+        isShowBtn.set(viewModel.state != 1)
         // The reject reason shows only when the action buttons are hidden, applyState is 3 and
         // info is not empty.
         isShowReject.set(isShowBtn.get() == false && memberEntity.applyState == 3 && !TextUtils.isEmpty(memberEntity.info))
@@ -54,10 +54,10 @@ class ApproveEliteItemVM (viewModel: BaseApproveEliteApply, memberEntity: Approv
         // resource.
         tv1.set(getSpannedText(R.string.item_channel_tips21,"  "+memberEntity.applyTime))
         tv2.set(getSpannedText(R.string.item_tips_reject_reason,"  "+memberEntity.info))
-        gotoApproveReject = ReplyCommand(BindingAction {
+        gotoApproveReject = ReplyCommand<Any>(BindingAction {
             showRejectDialog(viewModel,memberEntity)
         })
-        gotoApproveAgree = ReplyCommand(BindingAction {
+        gotoApproveAgree = ReplyCommand<Any>(BindingAction {
             // A null applyId is sent as 0.
             viewModel.showLevelDialog(this,memberEntity.applyId?:0L)
         })
@@ -125,7 +125,7 @@ class ApproveEliteItemVM (viewModel: BaseApproveEliteApply, memberEntity: Approv
          * Shows the current length against 150, e.g. 12 characters gives "(12/150)". It only
          * counts and does not cut the text.
          */
-        class RejectCharCounter(private val counterView: TextView): TextWatcher{
+        inner class RejectCharCounter(private val counterView: TextView): TextWatcher{
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }

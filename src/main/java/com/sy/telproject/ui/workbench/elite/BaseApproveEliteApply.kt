@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.elite
 
 import android.app.Application
+import io.reactivex.Observable
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,7 @@ import com.sy.telproject.entity.PromotionEntity
 import com.sy.telproject.ui.common.CommonItemVM
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.xp
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -91,16 +92,16 @@ open class BaseApproveEliteApply constructor(
         // request.
         this.state = state
         val disposable = getBaseObservable(
-            model.approvelist(page, state)
+            model.approvelist(page, state) as Observable<BaseResponse<PageEntity<ApproveEntity>>>
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<PageEntity<ApproveEntity>>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<PageEntity<ApproveEntity>>> {
                 override fun accept(baseResponse: BaseResponse<PageEntity<ApproveEntity>>) {
                     dismissDialog()
                     // The callback receives 1 on every response, success or not, before any data
                     // is applied.
                     iCallback.onCall(1)
                     if (baseResponse.isOk(object :
-                            xp<PageEntity<ApproveEntity>>() {}.type)) {
+                            TypeToken<PageEntity<ApproveEntity>>() {}.type)) {
 
                         if (baseResponse.result != null) {
                             // Promotion levels are fetched again after every successful page load.
@@ -134,7 +135,7 @@ open class BaseApproveEliteApply constructor(
                 levelId, info
             )
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<*>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                 override fun accept(baseResponse: BaseResponse<*>) {
                     dismissDialog()
                     iCallback.onCall(1)
@@ -189,7 +190,7 @@ open class BaseApproveEliteApply constructor(
             model.promotionConstants()
         )
             .subscribe(object :
-                ResponseConsumer<BaseResponse<ArrayList<PromotionEntity>>>() {
+                ResponseConsumer<BaseResponse<ArrayList<PromotionEntity>>> {
                 override fun accept(baseResponse: BaseResponse<ArrayList<PromotionEntity>>) {
                     dismissDialog()
                     if (baseResponse.isOk()) {

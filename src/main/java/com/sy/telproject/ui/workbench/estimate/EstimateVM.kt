@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.kongzue.dialogx.dialogs.b
+import com.kongzue.dialogx.dialogs.FullScreenDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.sy.telproject.R
 import com.sy.telproject.base.BaseInputDialogVM
@@ -37,7 +37,7 @@ class EstimateVM(application: Application, myRepository: DataRepository) :
     private var companyAdapter: CompanyListAdapter? = null
     var recyclerView: RecyclerView? = null
     var emptyIcon: View? = null
-    var bottomCompanyListDialog: b? = null
+    var bottomCompanyListDialog: FullScreenDialog? = null
     var name = ObservableField<String>()
     var money = ObservableField<String>()
     var number = ObservableField<String>()
@@ -114,9 +114,9 @@ class EstimateVM(application: Application, myRepository: DataRepository) :
     fun showCompanySelectDialog() {
         // Each show builds a new adapter and rebinds recyclerView and emptyIcon, so these fields
         // always refer to the latest dialog.
-        bottomCompanyListDialog = b.show(object :
-            OnBindView<b>(R.layout.dialog_company_list) {
-            override fun onBind(dialog: b, v: View?) {
+        bottomCompanyListDialog = FullScreenDialog.show(object :
+            OnBindView<FullScreenDialog>(R.layout.dialog_company_list) {
+            override fun onBind(dialog: FullScreenDialog, v: View?) {
                 companyAdapter =
                     CompanyListAdapter(AppManager.getAppManager().currentActivity(),icallBack)
                 recyclerView = v?.findViewById(R.id.companyList)
@@ -190,14 +190,14 @@ class EstimateVM(application: Application, myRepository: DataRepository) :
             bottomCompanyListDialog?.dismiss()
         }
     }
-    class SubmitDismissClickListener(private val dialog: b?) :
+    class SubmitDismissClickListener(private val dialog: FullScreenDialog?) :
         View.OnClickListener {
         override fun onClick(v: View?) {
             dialog?.dismiss()
         }
     }
 
-    class DismissClickListener(private val dialog: b?) :
+    class DismissClickListener(private val dialog: FullScreenDialog?) :
         View.OnClickListener {
         override fun onClick(v: View?) {
             dialog?.dismiss()

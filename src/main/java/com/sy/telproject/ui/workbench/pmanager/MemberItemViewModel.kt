@@ -65,7 +65,7 @@ class MemberItemViewModel(viewModel: ProcessManagerVM, memberEntity: MemberEntit
                                 }
                             })
                             .setAlign(CustomDialog.ALIGN.CENTER)
-                            .setMaskColor(ContextCompat.getColor(viewModel.application, R.color.black30))
+                            .setMaskColor(ContextCompat.getColor(viewModel.getApplication<android.app.Application>(), R.color.black30))
                 }
             }
     )

@@ -2,7 +2,7 @@ package com.sy.telproject.ui.workbench.pmanager
 
 import com.sy.telproject.entity.MemberEntity
 import com.sy.telproject.entity.PageEntity
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * A subclass so isOk receives the PageEntity<MemberEntity> type argument.

@@ -14,10 +14,10 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 class OrderItemViewModel(viewModel: ProcessManagerVM, entity: OrderEntity) :
-    f<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     var item = ObservableField<OrderEntity>()
     var orderNoStr = ObservableField<String>()
     var timeStr = ObservableField<String>()

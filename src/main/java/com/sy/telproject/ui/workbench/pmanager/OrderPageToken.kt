@@ -2,7 +2,7 @@ package com.sy.telproject.ui.workbench.pmanager
 
 import com.sy.telproject.entity.OrderEntity
 import com.sy.telproject.entity.PageEntity
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * A subclass so isOk receives the PageEntity<OrderEntity> type argument.

@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.pmanager
 
 import android.app.Application
+import io.reactivex.Observable
 import android.text.TextUtils
 import androidx.databinding.ObservableField
 import com.sy.telproject.base.BaseSearchVM
@@ -44,14 +45,14 @@ class ProcessManagerVM(application: Application, myRepository: DataRepository) :
                 spinnerStr.set(sd.value)
                 if (sd.value == "1") {
                     listType = 1
-                    setPage(1)
+                    page = 1
                     searchHint.set("输入订单编号")
                 } else{
                     listType = 2
-                    setPage(1)
+                    page = 1
                     searchHint.set("输入业务员姓名")
                 }
-                getSearchCall().setValue("REFRESH")
+                searchCall.setValue("REFRESH")
             }
         }
 
@@ -68,7 +69,7 @@ class ProcessManagerVM(application: Application, myRepository: DataRepository) :
     fun getData(iCallback: ResultCallback) {
         val currentListType = listType
         // A null keyword becomes "", which the order branches send as id 0.
-        val index = getKeyword().get() ?: ""
+        val index = keyword.get() ?: ""
         // 1: orders by id, 2: members by name, otherwise: orders of the selected salesman
         if (currentListType == 1) {
             getDatas(index, iCallback)
@@ -94,7 +95,7 @@ class ProcessManagerVM(application: Application, myRepository: DataRepository) :
         if (TextUtils.isEmpty(id)) {
             id = "0"
         }
-        addSubscribe(getBaseObservable(model!!.chiefList(id.toLong(), needPage, pageSize)).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<OrderEntity>>> {
+        addSubscribe(getBaseObservable(model!!.chiefList(id.toLong(), needPage, pageSize) as Observable<BaseResponse<PageEntity<OrderEntity>>>).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<OrderEntity>>> {
             override fun accept(response: BaseResponse<PageEntity<OrderEntity>>) {
                 // Runs before the status check, so the caller's refresh ends on both ok and error
                 // responses.
@@ -111,7 +112,7 @@ class ProcessManagerVM(application: Application, myRepository: DataRepository) :
 
 
     fun getMemberDatas(nickName: String, b: ResultCallback) {
-        addSubscribe(getBaseObservable(model!!.deptUserPage(nickName, needPage, pageSize)).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<MemberEntity>>> {
+        addSubscribe(getBaseObservable(model!!.deptUserPage(nickName, needPage, pageSize) as Observable<BaseResponse<PageEntity<MemberEntity>>>).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<MemberEntity>>> {
             override fun accept(response: BaseResponse<PageEntity<MemberEntity>>) {
                 b.onCall(1)
                 if (response.isOk(MemberPageToken().type)) {
@@ -135,7 +136,7 @@ class ProcessManagerVM(application: Application, myRepository: DataRepository) :
             id = "0"
         }
         // With no memberEntity set, 0 is sent as the user id.
-        addSubscribe(getBaseObservable(model!!.salesmanList(id.toLong(), memberEntity?.userId ?: 0, needPage, pageSize)).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<OrderEntity>>> {
+        addSubscribe(getBaseObservable(model!!.salesmanList(id.toLong(), memberEntity?.userId ?: 0, needPage, pageSize) as Observable<BaseResponse<PageEntity<OrderEntity>>>).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<OrderEntity>>> {
             override fun accept(response: BaseResponse<PageEntity<OrderEntity>>) {
                 b.onCall(1)
                 if (response.isOk(SalesOrderPageToken().type)) {

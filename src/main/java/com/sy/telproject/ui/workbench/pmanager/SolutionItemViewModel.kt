@@ -7,13 +7,13 @@ import com.sy.telproject.R
 import com.sy.telproject.entity.InquirySolution
 import com.sy.telproject.ui.workbench.channel.detail.SolutionManagerListVM
 import com.sy.telproject.util.RoleConstan
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 class SolutionItemViewModel(viewModel: SolutionManagerListVM, solution: InquirySolution?, index: Int) :
-    f<BaseViewModel<*>?>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>?>(viewModel) {
     var isShowTitle = ObservableField<Boolean>()
     var titleStr = ObservableField<String>();
     var personName = ObservableField<String>();
@@ -105,10 +105,10 @@ class SolutionItemViewModel(viewModel: SolutionManagerListVM, solution: InquiryS
     var isShowBtn4 = ObservableField<Boolean>()
 
     //预览还款计划书
-    var openPre: BindingCommand<*>
+    var openPre: ReplyCommand<*>
 
     //打开管证社合同
-    var openGZSPre: BindingCommand<*>
+    var openGZSPre: ReplyCommand<*>
 
     /**
      * Resolves the format string through whatever activity is current, so this must run while one
@@ -191,8 +191,8 @@ class SolutionItemViewModel(viewModel: SolutionManagerListVM, solution: InquiryS
 
         // Both callbacks capture the solution passed in here, so later changes to entity do not
         // reach them.
-        openPre = BindingCommand<Any>(RepaymentPreviewCallback(solution))
-        openGZSPre = BindingCommand<Any>(ContractLinkCallback(solution, viewModel))
+        openPre = ReplyCommand<Any>(RepaymentPreviewCallback(solution))
+        openGZSPre = ReplyCommand<Any>(ContractLinkCallback(solution, viewModel))
     }
 
 

@@ -59,7 +59,7 @@ class ConsultItemVM(viewModel: KefuConsultListVM, item: NimConsultEntity) : Mult
         tv3.set(getSpannedText(R.string.item_channel_tips22,item.company?:"未填写"))
         tv4.set(getSpannedText(R.string.customer_lxfs, (item.phoneNumber?.toString() ?: "")))
         tv5.set(getSpannedText(R.string.consult_zxsj,item.createTime))
-        tv6.set(item.typeStr)
+        tv6.set(item.getTypeStr())
 
         gotoChat = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
@@ -67,7 +67,7 @@ class ConsultItemVM(viewModel: KefuConsultListVM, item: NimConsultEntity) : Mult
                     viewModel.createTeamAndOpen(item)
                 } else {
                     MessageHelper.getInstance().consultEntity = entity.get()
-                    MessageHelper.getInstance().consultEntity.setBossCheck(viewModel.bossCheck)
+                    MessageHelper.getInstance().consultEntity.bossCheck = viewModel.bossCheck
                     SessionHelper.startTeamSession(AppManager.getAppManager().currentActivity(), entity.get()?.teamId)
                 }
             }

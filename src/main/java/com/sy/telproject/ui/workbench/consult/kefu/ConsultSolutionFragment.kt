@@ -15,7 +15,7 @@ import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.util.RoleConstan
 import com.test.FragmentConsultSolutionBinding
 import com.test.ResultCallback
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import me.goldze.mvvmhabit.base.b
 import me.goldze.mvvmhabit.http.e

@@ -19,8 +19,8 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.TypeToken
-import me.goldze.mvvmhabit.base.f
+import com.google.gson.reflect.TypeToken
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -30,9 +30,9 @@ class ConsultSolutionVM(application: Application, myRepository: DataRepository) 
     application,
     myRepository
 ) {
-    var observableList: ObservableList<f<*>?> = ObservableArrayList<f<*>?>()
+    var observableList: ObservableList<MultiItemViewModel<*>?> = ObservableArrayList<MultiItemViewModel<*>?>()
     var datas = arrayListOf<NimSolution>()
-    var itemBinding: ItemBinding<f<*>?> = ItemBinding.of(SolutionItemBinder)
+    var itemBinding: ItemBinding<MultiItemViewModel<*>?> = ItemBinding.of(SolutionItemBinder)
     var accid = ""
 
     override fun nextStep() {
@@ -71,7 +71,7 @@ class ConsultSolutionVM(application: Application, myRepository: DataRepository) 
         observableList.add(addButton)
     }
 
-    fun delSolution(base: f<*>) {
+    fun delSolution(base: MultiItemViewModel<*>) {
         observableList.remove(base)
     }
 
@@ -121,9 +121,9 @@ class ConsultSolutionVM(application: Application, myRepository: DataRepository) 
         // The config is fetched only while the cache is empty. Otherwise the callback runs at
         // once. If the fetch fails, the callback never runs and the list stays empty.
         if (LoanConfigCache.getInstance().configEntity.getConfig().isEmpty()) {
-            a(
+            addSubscribe(
                 getBaseObservable(
-                    (b_3!! as DataRepository).LoanDataConfig()
+                    model.LoanDataConfig()
                 ).subscribe(ConfigResponseConsumer(callback))
             )
         } else {
@@ -158,16 +158,16 @@ class ConsultSolutionVM(application: Application, myRepository: DataRepository) 
 
     fun updateType(id: String, iCallback: ResultCallback) {
         val observable = getBaseObservable(
-            (b_3!! as DataRepository).updateType(
+            model.updateType(
                 "1", id
             )
         )
-        a(observable.subscribe(UpdateTypeConsumer(iCallback)))
+        addSubscribe(observable.subscribe(UpdateTypeConsumer(iCallback)))
     }
 
     private class UpdateTypeConsumer(private val callback: ResultCallback) : ResponseConsumer<BaseResponse<Any?>> {
         override fun accept(entityBaseResponse: BaseResponse<Any?>) {
-            if (entityBaseResponse.isOk<Any?>(ObjectResponseTypeToken().getType())) {
+            if (entityBaseResponse.isOk(ObjectResponseTypeToken().getType())) {
                 callback.onCall(1)
             } else {
                 ToastUtils.showShort(entityBaseResponse.message ?: "服务器错误")
@@ -177,11 +177,11 @@ class ConsultSolutionVM(application: Application, myRepository: DataRepository) 
     }
 
 
-    private object SolutionItemBinder : OnItemBind<f<*>?> {
+    private object SolutionItemBinder : OnItemBind<MultiItemViewModel<*>?> {
         public override fun onItemBind(
             itemBinding: ItemBinding<Any?>,
             i: Int,
-            vm: f<*>?
+            vm: MultiItemViewModel<*>?
         ) {
             // The item type must be a String, or this cast throws. An unknown string leaves the
             // binding unset.

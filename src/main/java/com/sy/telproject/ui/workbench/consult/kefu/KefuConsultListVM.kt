@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.consult.kefu
 
 import android.app.Application
+import io.reactivex.Observable
 import com.netease.nim.demo.team.TeamCreateHelper
 import com.netease.nim.uikit.business.session.helper.MessageHelper
 import com.netease.nim.uikit.impl.cache.NimConsultEntity
@@ -15,7 +16,7 @@ import com.sy.telproject.ui.common.CommonItemVM
 import com.sy.telproject.util.UserConstan
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -28,8 +29,8 @@ class KefuConsultListVM(application: Application, myRepository: DataRepository) 
     var bossCheck = false
 
     fun FetchDatas(handlerUserId: String, type: Int, iCallback: ResultCallback) {
-        addSubscribe(getBaseObservable(model!!.selectCustomerConsultList(page, handlerUserId, type, keyword.get()))
-            .subscribe(object : ResponseConsumer<BaseResponse<PageEntity<NimConsultEntity>>>()
+        addSubscribe(getBaseObservable(model!!.selectCustomerConsultList(page, handlerUserId, type, keyword.get()) as Observable<BaseResponse<PageEntity<NimConsultEntity>>>)
+            .subscribe(object : ResponseConsumer<BaseResponse<PageEntity<NimConsultEntity>>>
             {
                 override fun accept(response: BaseResponse<PageEntity<NimConsultEntity>>) {
                     iCallback.onCall(1)
@@ -92,7 +93,7 @@ class KefuConsultListVM(application: Application, myRepository: DataRepository) 
     //最后一步 上传群Tid
     private fun insertHideTeam(entity: NimConsultEntity) {
         addSubscribe(getBaseObservableWithDialog(model!!.insertHideTeam(entity.id, entity.accId, entity.teamId))
-            .subscribe(object : ResponseConsumer<BaseResponse<*>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                 override fun accept(response: BaseResponse<*>) {
                     dismissDialog()
                     //当接口数据返回时

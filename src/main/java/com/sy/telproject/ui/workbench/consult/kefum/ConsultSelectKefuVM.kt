@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.consult.kefum
 
 import android.app.Application
+import io.reactivex.Observable
 import androidx.databinding.ObservableField
 import com.netease.nim.uikit.impl.cache.NimConsultEntity
 import com.sy.telproject.base.BaseSearchVM
@@ -16,7 +17,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ConsultSelectKefuVM(
-    application: Application, repository: DataRepository?
+    application: Application, repository: DataRepository
 ) : BaseSearchVM<DataRepository>(application, repository) {
     /**
      * Null means nothing is selected, and the fragment then refuses to confirm.
@@ -53,7 +54,7 @@ class ConsultSelectKefuVM(
     ) {
         // Runs with a progress dialog. The callback and the DISTRIBUTION_SUCCESS message happen
         // only when the response is OK.
-        addSubscribe(getBaseObservableWithDialog(model!!.dispatchCustomer(oldId, newId, remark))
+        addSubscribe(getBaseObservableWithDialog(model!!.dispatchCustomer(oldId, newId, remark) as Observable<BaseResponse<Int>>)
             .subscribe(object : ResponseConsumer<BaseResponse<Int>> {
                 override fun accept(response: BaseResponse<Int>) {
                     dismissDialog()
@@ -71,7 +72,7 @@ class ConsultSelectKefuVM(
     }
 
     fun getList(iCallback: ResultCallback) {
-        addSubscribe(getBaseObservable(model!!.selectCustomerManagers(page, keyWork.get()))
+        addSubscribe(getBaseObservable(model!!.selectCustomerManagers(page, keyWork.get()) as Observable<BaseResponse<PageEntity<NimConsultEntity>>>)
             .subscribe(object :
                 ResponseConsumer<BaseResponse<PageEntity<NimConsultEntity>>> {
                 override fun accept(response: BaseResponse<PageEntity<NimConsultEntity>>) {
@@ -83,7 +84,7 @@ class ConsultSelectKefuVM(
                         // Each successful page replaces the current rows rather than appending to
                         // them.
                         cleanResponeList()
-                        setData(response.getResult().getList())
+                        setData(response.getResult().list)
                     } else {
                         ToastUtils.showShort(
                             response.message ?: "服务器错误,请联系管理员"

@@ -1,6 +1,6 @@
 package com.sy.telproject.ui.workbench.consult.kefum
 
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 
 // Type of the result checked by the distribution response
 class IntegerResponseType : TypeToken<Int>() {

@@ -5,7 +5,7 @@ import android.text.Spanned
 import androidx.databinding.ObservableField
 import com.netease.nim.uikit.impl.cache.NimConsultEntity
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.MultiItemViewModel
@@ -31,8 +31,8 @@ class KefuItemVM(viewModel: ConsultSelectKefuVM, member:NimConsultEntity)
 
 
 
-    public var returnClick: BindingCommand<*> =
-        BindingCommand<Any>(object : BindingAction {
+    public var returnClick: ReplyCommand<*> =
+        ReplyCommand<Any>(object : BindingAction {
             override fun call() {
 
             }
@@ -43,7 +43,7 @@ class KefuItemVM(viewModel: ConsultSelectKefuVM, member:NimConsultEntity)
      * Keeps at most one item checked: checkPositionItem on the parent view model holds the checked
      * item, or null when none is checked.
      */
-    var checkChange = BindingCommand(object : BindingConsumer<Boolean> {
+    var checkChange = ReplyCommand(object : BindingConsumer<Boolean> {
         override fun call(b: Boolean) {
             if(b){
                 // Checking a new item first unchecks the previously checked one, then records this

@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.consult.kefum
 
 import android.app.Application
+import io.reactivex.Observable
 import androidx.databinding.ObservableField
 import com.netease.nim.uikit.impl.cache.NimConsultEntity
 import com.sy.telproject.base.BaseSearchVM
@@ -17,7 +18,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.util.ArrayList
 
-class KefuManagerConsultListVM(application: Application, model: DataRepository?) : BaseSearchVM<DataRepository>(application, model) {
+class KefuManagerConsultListVM(application: Application, model: DataRepository) : BaseSearchVM<DataRepository>(application, model) {
 
     var keyWork = ObservableField<String>()//搜索关键字
 
@@ -49,7 +50,7 @@ class KefuManagerConsultListVM(application: Application, model: DataRepository?)
 
     fun getList(iCallback: ResultCallback) {//request data
         addSubscribe(
-            getBaseObservable(model!!.selectCustomerManagers(page, keyWork.get()))
+            getBaseObservable(model!!.selectCustomerManagers(page, keyWork.get()) as Observable<BaseResponse<PageEntity<NimConsultEntity>>>)
                 .subscribe(ResponseConsumer<BaseResponse<PageEntity<NimConsultEntity>>> { response ->
                     dismissDialog()
                     // Runs before the result check, so the refresh and load-more indicators stop
@@ -73,7 +74,7 @@ class KefuManagerConsultListVM(application: Application, model: DataRepository?)
         // Any dataType other than 1, including 0, sends the withdrawal to the merchandiser
         // endpoint. The order id comes from the fragment arguments.
         addSubscribe(
-            getBaseObservable(if(dataType==1)model!!.withdrawPlanner(memberId, orderEntity.orderId) else model!!.withdrawMerchandiser(memberId, orderEntity.orderId))
+            getBaseObservable((if(dataType==1)model!!.withdrawPlanner(memberId, orderEntity.orderId) else model!!.withdrawMerchandiser(memberId, orderEntity.orderId)) as Observable<BaseResponse<PageEntity<MemberEntity>>>)
                 .subscribe(ResponseConsumer<BaseResponse<PageEntity<MemberEntity>>> { response ->
                     dismissDialog()
                     // The callback fires only on success. A failure only shows the toast.
@@ -89,7 +90,7 @@ class KefuManagerConsultListVM(application: Application, model: DataRepository?)
     fun distribution( bdCode: Long, remark: String,iCallback: ResultCallback) {//request data
         // Picks the endpoint by dataType like withdrawPerson, using the same order id.
         addSubscribe(
-            getBaseObservable( if(dataType==1) model!!.assignPlanner(orderEntity.orderId,bdCode,remark) else model!!.assignMerchandiser(orderEntity.orderId,bdCode,remark))
+            getBaseObservable( (if(dataType==1) model!!.assignPlanner(orderEntity.orderId,bdCode,remark) else model!!.assignMerchandiser(orderEntity.orderId,bdCode,remark)) as Observable<BaseResponse<PageEntity<MemberEntity>>>)
                 .subscribe(ResponseConsumer<BaseResponse<PageEntity<MemberEntity>>> { response ->
                     dismissDialog()
                     // Only a successful assignment triggers the callback.

@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.consult.sales
 
 import android.app.Application
+import io.reactivex.Observable
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -10,7 +11,7 @@ import com.sy.telproject.base.BaseGetPictureVM
 import com.sy.telproject.base.NextButtonViewModel
 import com.sy.telproject.data.DataRepository
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.Messenger
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -65,7 +66,7 @@ class AddConsultVM(application: Application, myRepository: DataRepository) :
                     getBaseObservableWithDialog(
                         model.saveConsult(
                            content, pics
-                        )
+                        ) as Observable<BaseResponse<NimConsultEntity>>
                     ).subscribe(object : ResponseConsumer<BaseResponse<NimConsultEntity>> {
                         override fun accept(response: BaseResponse<NimConsultEntity>) {
                             if (response.isOk(object : TypeToken<NimConsultEntity>() {}.type)) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
-import com.kongzue.dialogx.dialogs.a
+import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.tools.SdkVersionUtils
 import com.sy.telproject.R
@@ -57,8 +57,8 @@ class EliteInviteQrcodeFragment: b<EliteInviteBindingBase, EliteInviteQrcodeVM>(
         rightBtn?.visibility = View.VISIBLE
         rightBtn?.setImageResource(R.mipmap.nim_ic_more)
         rightBtn?.setOnClickListener {
-            a.show(object :OnBindView<a>(R.layout.dialog_elite_qrcode_more){
-                override fun onBind(dialog: a?, v: View) {
+            BottomDialog.show(object :OnBindView<BottomDialog>(R.layout.dialog_elite_qrcode_more){
+                override fun onBind(dialog: BottomDialog?, v: View) {
                     val cancel = v.findViewById<TextView>(R.id.cancel)
                     val save = v.findViewById<TextView>(R.id.save)
                     val share = v.findViewById<TextView>(R.id.share)

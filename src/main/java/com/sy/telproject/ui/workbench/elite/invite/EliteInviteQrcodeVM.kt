@@ -15,8 +15,8 @@ import com.sy.telproject.entity.UserEntity
 import com.sy.telproject.util.ShareUtil
 import com.sy.telproject.util.UserConstan
 import com.test.BindingAction
-import com.test.BindingCommand
-import com.test.IntCallback
+import com.test.ReplyCommand
+import com.test.ResultCallback
 import com.test.ResponseConsumer
 import com.test.SingleLiveEvent
 import me.goldze.mvvmhabit.base.BaseViewModel
@@ -44,23 +44,23 @@ class EliteInviteQrcodeVM(application: Application, model: DataRepository) :
         title.set(userEntity.get()?.nickName + "  (T0)  " + "的团队")
     }
 
-    var finishClick: BindingCommand<*> = BindingCommand<Any>(BindingAction { finish() })
+    var finishClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { finish() })
 
     // 复制邀请码到剪贴板
-    var copyLink: BindingCommand<*> = BindingCommand<Any>(BindingAction {
+    var copyLink: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         ToastUtils.showShort("二维码复制成功")
         val clipboard = application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.text = code
     })
 
     fun openShare(link: String) {
-        com.kongzue.dialogx.dialogs.a.show(InviteShareDialog(link, R.layout.dialog_share))
+        com.kongzue.dialogx.dialogs.BottomDialog.show(InviteShareDialog(link, R.layout.dialog_share))
     }
 
     /**
      * 查询二维码
      */
-    fun qrcode(callBack: IntCallback) {
+    fun qrcode(callBack: ResultCallback) {
         // The callback gets 1 for an OK response and 2 for any other response, so the caller can
         // tell the two apart.
         addSubscribe(getBaseObservable(model!!.link).subscribe(ResponseConsumer { t: BaseResponse<QREntity> ->
@@ -119,12 +119,12 @@ class EliteInviteQrcodeVM(application: Application, model: DataRepository) :
     }
 
     internal class InviteShareDialog(private val link: String, layoutId: Int) :
-        OnBindView<com.kongzue.dialogx.dialogs.a>(layoutId) {
+        OnBindView<com.kongzue.dialogx.dialogs.BottomDialog>(layoutId) {
 
         /**
          * Tapping the wechat view calls dismiss first, then shares the link.
          */
-        override fun onBind(dialog: com.kongzue.dialogx.dialogs.a?, v: View) {
+        override fun onBind(dialog: com.kongzue.dialogx.dialogs.BottomDialog?, v: View) {
             v.findViewById<ImageView>(R.id.wechat).setOnClickListener {
                 dialog?.dismiss()
                 ShareUtil.showWechat(true, link)

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.BaseEliteInviteRecordBinding
-import com.test.IntCallback
+import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseFragment
 
 /**
@@ -20,7 +20,7 @@ class EliteInviteRecordFragment :
      * One callback serves both refresh and load-more, so it ends both indicators whichever one
      * started the request.
      */
-    var iCallback = object : IntCallback {
+    var iCallback = object : ResultCallback {
         override fun onCall(changePwd: Int) {
             binding?.refreshLayout?.finishLoadMore()
             binding?.refreshLayout?.finishRefresh()

@@ -9,9 +9,9 @@ import com.sy.telproject.entity.InviteEntity
 import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
-class EliteInviteRecordItemVM(viewModel: EliteInviteRecordVM, memberEntity: InviteEntity) : f<EliteInviteRecordVM>(viewModel) {
+class EliteInviteRecordItemVM(viewModel: EliteInviteRecordVM, memberEntity: InviteEntity) : MultiItemViewModel<EliteInviteRecordVM>(viewModel) {
   @JvmField
   var inviteEntity = ObservableField<InviteEntity>()
   var tv1: ObservableField<Spanned> = ObservableField()

@@ -9,7 +9,7 @@ import com.sy.telproject.entity.InviteEntity
 import com.sy.telproject.entity.PageEntity
 import com.sy.telproject.entity.PromotionEntity
 import com.sy.telproject.ui.common.CommonItemVM
-import com.test.IntCallback
+import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -51,7 +51,7 @@ class EliteInviteRecordVM(application: Application, model: DataRepository) :
     /**
      * 分页获取邀请记录
      */
-    fun getList(iCallback: IntCallback, grade: Int) {
+    fun getList(iCallback: ResultCallback, grade: Int) {
         addSubscribe(getBaseObservable(model!!.invitationList(page))
             .subscribe { data: BaseResponse<PageEntity<InviteEntity>> ->
                 dismissDialog()

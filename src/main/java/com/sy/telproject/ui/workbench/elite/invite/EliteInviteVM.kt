@@ -24,7 +24,7 @@ import com.test.CallListener
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.SelectorItem
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
@@ -111,7 +111,7 @@ class EliteInviteVM(application: Application, repository: DataRepository?) : Bas
     }
 
     addSubscribe(getBaseObservableWithDialog(model!!.initiateInvitation(identityCode.get(), mobile.get(), name.get()))
-      .subscribe(object : ResponseConsumer<BaseResponse<QREntity>?>() {
+      .subscribe(object : ResponseConsumer<BaseResponse<QREntity>?> {
         override fun accept(response: BaseResponse<QREntity>?) {
           dismissDialog()
           if (response!!.isOk) {

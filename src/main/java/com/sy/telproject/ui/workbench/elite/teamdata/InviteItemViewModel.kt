@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.R
 import com.sy.telproject.entity.InviteEntity
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 
@@ -22,7 +22,7 @@ class InviteItemViewModel(viewModel:TeamDataVM,memberEntity: InviteEntity): Mult
     /**
      * Tapping a row does nothing, but the binding still gets a non-null command.
      */
-    var onClick: BindingCommand<*> = BindingCommand<Any>(NoOpCallback)
+    var onClick: ReplyCommand<*> = ReplyCommand<Any>(NoOpCallback)
 
     init {
         inviteEntity.set(memberEntity)

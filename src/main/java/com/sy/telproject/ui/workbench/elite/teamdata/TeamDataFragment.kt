@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
-import com.test.IntCallback
+import com.test.ResultCallback
 import com.test.OnLoadMoreListener
 import com.test.OnRefreshListener
 import com.test.TeamDataBindingBase
@@ -22,7 +22,7 @@ class TeamDataFragment : BaseFragment<TeamDataBindingBase, TeamDataVM>()  {
      * This ends both the load-more and refresh animations on every response, including failures.
      * The Int argument is not read.
      */
-    var iCallback:IntCallback = object : IntCallback {
+    var iCallback:ResultCallback = object : ResultCallback {
         override fun onCall(i: Int) {
             binding?.refreshLayout?.finishLoadMore()
             binding?.refreshLayout?.finishRefresh()

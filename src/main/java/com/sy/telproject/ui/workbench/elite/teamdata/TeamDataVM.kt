@@ -8,7 +8,7 @@ import com.sy.telproject.entity.InviteEntity
 import com.sy.telproject.entity.PageEntity
 import com.sy.telproject.entity.PromotionEntity
 import com.sy.telproject.ui.common.CommonItemVM
-import com.test.IntCallback
+import com.test.ResultCallback
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.base.BaseViewModel
@@ -50,7 +50,7 @@ class TeamDataVM(application: Application, repository: DataRepository?) : BaseVi
 
     private fun addEmptyItem(){
         if(itemList.size == 0){
-            val emptyItemViewModel : CommonItemVM = CommonItemVM(this)
+            val emptyItemViewModel : CommonItemVM<TeamDataVM> = CommonItemVM(this)
             emptyItemViewModel.multiItemType("empty")
             itemList.add(emptyItemViewModel)
         }
@@ -58,7 +58,7 @@ class TeamDataVM(application: Application, repository: DataRepository?) : BaseVi
 
 
 
-    fun getList(iCallback: IntCallback,type:Int) {
+    fun getList(iCallback: ResultCallback,type:Int) {
         // The request uses the current page field, so callers must set page before calling.
         addSubscribe(getBaseObservable(model!!.invitationList(page))
             .subscribe(ResponseConsumer<BaseResponse<PageEntity<InviteEntity>>> {
