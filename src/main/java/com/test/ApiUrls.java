@@ -5,7 +5,7 @@ public interface ApiUrls {
      * Interface fields are static final and computed once when the interface is initialized. The
      * base URL is read only once, and later changes to it are not seen by these constants.
      */
-    String baseUrl = com.velnetor.normallib.a.getBaseUrl();
+    String baseUrl = com.velnetor.normallib.JrmfSdk.getBaseUrl();
     /**
      * Paths have no leading slash, so the base URL must end with "/" for every concatenation below
      * to form a valid URL.

@@ -5,11 +5,11 @@ import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 class BitmapLoadCallback extends LoadCallback {
-    final ImageLoader loader;
+    final NetBitmapLoader loader;
     final ImageView imageView;
     final String url;
 
-    BitmapLoadCallback(ImageLoader loader, ImageView imageView, String url) {
+    BitmapLoadCallback(NetBitmapLoader loader, ImageView imageView, String url) {
         this.loader = loader;
         this.imageView = imageView;
         this.url = url;

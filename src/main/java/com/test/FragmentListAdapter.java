@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-public class FragmentListAdapter extends androidx.fragment.app.o {
+public class FragmentListAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     List<Fragment> fragments;
 
     public FragmentListAdapter(FragmentManager fm, List<Fragment> fragments) {

@@ -18,7 +18,7 @@ public abstract class JsonCallback<T> implements NetworkCallback<T> {
             // to the main thread.
             onSuccess((T) s);
         } else {
-            final T t = (T) com.velnetor.normallib.base.json.r0.getInstance().fromJson(s, clazz);
+            final T t = (T) com.velnetor.normallib.base.json.JsonConverter.getInstance().fromJson(s, clazz);
             AppExecutor.getInstance().runMainThread(new Runnable() {
                 @Override
                 public void run() {

@@ -2,7 +2,7 @@ package com.test;
 
 import com.velnetor.normallib.base.view.passwordview.GridPasswordView;
 
-class PasswordInputListener implements GridPasswordView.a  {
+class PasswordInputListener implements GridPasswordView.OnPasswordChangedListener  {
     final PasswordDialog dialog;
 
     PasswordInputListener(PasswordDialog passworddialog) {

@@ -31,19 +31,19 @@ public class WalletActivityManager {
         // order Recharge, GetDeposit, MyWallet, BankSetting.
         RechargeActivity rechargeActivity = ActivityStack.getInstance().findActivity(RechargeActivity.class);
         if (rechargeActivity != null) {
-            rechargeActivity.a();
+            rechargeActivity.refresh();
         }
         GetDepositActivity getDepositActivity = ActivityStack.getInstance().findActivity(GetDepositActivity.class);
         if (getDepositActivity != null) {
-            getDepositActivity.a();
+            getDepositActivity.refreshInfo();
         }
         MyWalletActivity myWalletActivity = ActivityStack.getInstance().findActivity(MyWalletActivity.class);
         if (myWalletActivity != null) {
-            myWalletActivity.a();
+            myWalletActivity.refresh();
         }
         BankSettingActivity bankSettingActivity = ActivityStack.getInstance().findActivity(BankSettingActivity.class);
         if (bankSettingActivity != null) {
-            bankSettingActivity.a();
+            bankSettingActivity.refresh();
         }
     }
 }

@@ -10,7 +10,7 @@ public interface WalletUrls {
      * Paths below are appended with no leading slash, so this value is expected to end with one;
      * later changes to it do not reach the URLs.
      */
-    String baseUrl = com.velnetor.normallib.a.getBaseUrl();
+    String baseUrl = com.velnetor.normallib.JrmfSdk.getBaseUrl();
 
     String ifWalletUrl = baseUrl + "app/v1/wallet/yunxin/ifWallet.shtml";
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.velnetor.normallib.R;
 import com.velnetor.normallib.base.view.floattextview.FloatingLabelTextView;
+import com.velnetor.normallib.rp.http.model.SendCodeModel;
 import com.velnetor.normallib.rp.http.model.SubmitCardResModel;
 import com.velnetor.normallib.rp.widget.VerificationCodeDialog;
 import com.test.ApiUrls;
@@ -155,7 +156,7 @@ public class AddCardFirsstActivity extends BaseActivity {
     /**
      * Must be set before submitSmsCode runs, since its mobileToken is read without a null check.
      */
-    com.velnetor.normallib.rp.http.model.MobileTokenModel tokenModel;
+    SendCodeModel tokenModel;
 
     final void submitSmsCode(String code) {
 

@@ -17,13 +17,13 @@ class AddCardFirstBindCallback extends JsonCallback<BindCardModel> {
 
     @Override
     public void onFail(String msg) {
-        DialogManager.getInstance().dialogCloseLoading(activity.context);
-        ToastUtils2.showToast(activity.context, activity.getString(R.string.network_error));
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override
     public void onSuccess(BindCardModel m) {
-        DialogManager.getInstance().dialogCloseLoading(activity.context);
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
         if (m.isSuccess()) {
             if (activity.phoneDialog.isShowing()){
                 activity.phoneDialog.dismiss();

@@ -15,13 +15,13 @@ class AddCardFirstSmsCallback extends JsonCallback<SendCodeModel> {
 
     @Override
     public void onFail(String msg) {
-        DialogManager.getInstance().dialogCloseLoading(activity.context);
-        ToastUtils2.showToast(activity.context, activity.getString(R.string.network_error));
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override
     public void onSuccess(SendCodeModel result) {
-        DialogManager.getInstance().dialogCloseLoading(activity.context);
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
         // Stored before the success check, so a failed response also replaces an earlier token.
         activity.tokenModel = result;
         if (activity.tokenModel.isSuccess()) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.velnetor.normallib.R;
 import com.velnetor.normallib.base.view.floattextview.FloatingLabelTextView;
+import com.velnetor.normallib.rp.http.model.SendCodeModel;
 import com.velnetor.normallib.rp.http.model.SubmitCardResModel;
 import com.velnetor.normallib.rp.widget.VerificationCodeDialog;
 import com.test.ApiUrls;
@@ -132,7 +133,7 @@ public class AddCardSecondActivity extends BaseActivity {
     /**
      * Must be assigned before submitSmsCode, which reads mobileToken from it.
      */
-    com.velnetor.normallib.rp.http.model.MobileTokenModel tokenModel;
+    SendCodeModel tokenModel;
 
     final void submitSmsCode(String code) {
 

@@ -20,13 +20,13 @@ class AddCardSubmitCallback extends JsonCallback<SubmitCardResModel> {
 
     @Override
     public void onFail(String msg) {
-        DialogManager.getInstance().dialogCloseLoading(activity.context);
-        ToastUtils2.showToast(activity.context, activity.getString(R.string.network_error));
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override
     public void onSuccess(SubmitCardResModel result) {
-        DialogManager.getInstance().dialogCloseLoading(activity.context);
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
         if (result.isSuccess()) {
             String isAuth = result.isAuthentication;
             // Only "0" leads to the first-step page with request 261; null or any other value goes

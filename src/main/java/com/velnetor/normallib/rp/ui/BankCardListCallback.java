@@ -6,7 +6,7 @@ import com.velnetor.normallib.R;
 import com.velnetor.normallib.rp.http.model.BankCardListModel;
 import com.test.JsonCallback;
 import com.test.DialogManager;
-import com.test.ToastUtils;
+import com.test.ToastUtils2;
 
 /**
  * 银行卡列表回调
@@ -21,7 +21,7 @@ class BankCardListCallback extends JsonCallback<BankCardListModel> {
     @Override
     public void onFail(String errormsg) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
-        ToastUtils.showToast(activity.activity, activity.getString(R.string.network_error));
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.velnetor.normallib.R;
 import com.velnetor.normallib.rp.http.model.BaseModel;
 import com.test.JsonCallback;
 import com.test.DialogManager;
-import com.test.ToastUtils;
+import com.test.ToastUtils2;
 
 //填写持卡人信息回调
 class CertificationCallback extends JsonCallback<BaseModel>{
@@ -19,7 +19,7 @@ class CertificationCallback extends JsonCallback<BaseModel>{
     @Override
     public void onFail(String errormsg) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
-        ToastUtils.showToast(activity.activity, activity.getString(R.string.network_error));
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override
@@ -29,7 +29,7 @@ class CertificationCallback extends JsonCallback<BaseModel>{
             activity.startActivity(new Intent(activity, AddCardActivity.class).putExtra("realname", activity.realNameView.getText().toString()));
             activity.finish();
         }else{
-            ToastUtils.showToast(activity,data.respmsg);
+            ToastUtils2.showToast(activity,data.respmsg);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.rp.widget.ClearEditText;
+import com.sy.telproject.view.ClearEditText;
 import com.test.DialogManager;
 import com.test.EnvelopeApi;
 import com.test.KeyboardUtils;
@@ -126,7 +126,7 @@ public class CheckAuthActivity extends BaseActivity {
 
     }
 
-    private void setNextEnabled(boolean enabled) {
+    void setNextEnabled(boolean enabled) {
         if (enabled) {
             setClickable(nextButton, true);
             nextButton.setBackgroundResource(R.drawable.jrmf_rp_selector_common_btn);

@@ -4,7 +4,7 @@ import com.velnetor.normallib.R;
 import com.velnetor.normallib.rp.http.model.SmsCodeModel;
 import com.test.JsonCallback;
 import com.test.DialogManager;
-import com.test.ToastUtils;
+import com.test.ToastUtils2;
 
 class CheckAuthSmsCallback extends JsonCallback<SmsCodeModel> {
     final CheckAuthActivity activity;
@@ -16,7 +16,7 @@ class CheckAuthSmsCallback extends JsonCallback<SmsCodeModel> {
     @Override
     public void onFail(String errormsg) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
-        ToastUtils.showToast(activity.activity, activity.getString(R.string.network_error));
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override
@@ -25,12 +25,12 @@ class CheckAuthSmsCallback extends JsonCallback<SmsCodeModel> {
         if (data.isSuccess()) {
             activity.codeSent = true;
             activity.verifyToken = data.mobileToken;
-            activity.sendCodeTimer = activity.new CodeTimer(90 * 1000L, 1000L);
+            activity.sendCodeTimer = activity.new SendCodeTimer(90 * 1000L, 1000L);
             activity.sendCodeTimer.start();
 
-            ToastUtils.showToast(activity,"验证码发送成功");
+            ToastUtils2.showToast(activity,"验证码发送成功");
         } else {
-            ToastUtils.showToast(activity,data.respmsg);
+            ToastUtils2.showToast(activity,data.respmsg);
         }
     }
 }

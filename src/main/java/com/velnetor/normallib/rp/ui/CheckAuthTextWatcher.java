@@ -15,9 +15,9 @@ class CheckAuthTextWatcher extends SimpleTextWatcher {
     public void afterTextChanged(Editable s) {
         super.afterTextChanged(s);
         if (s != null && s.length() == 6 && activity.checkInputs()) {
-            activity.updateNextButton(true);
+            activity.setNextEnabled(true);
         } else {
-            activity.updateNextButton(false);
+            activity.setNextEnabled(false);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.velnetor.normallib.R;
 import com.velnetor.normallib.rp.widget.ActionBarView;
-import com.velnetor.normallib.rp.widget.ClearEditText;
+import com.sy.telproject.view.ClearEditText;
 import com.test.ClickUtils;
 import com.test.DialogManager;
 import com.test.EnvelopeApi;

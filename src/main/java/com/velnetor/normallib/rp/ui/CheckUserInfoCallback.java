@@ -4,7 +4,7 @@ import com.velnetor.normallib.R;
 import com.velnetor.normallib.rp.http.model.ValidateTokenModel;
 import com.test.JsonCallback;
 import com.test.DialogManager;
-import com.test.ToastUtils;
+import com.test.ToastUtils2;
 
 class CheckUserInfoCallback extends JsonCallback<ValidateTokenModel> {
     final CheckUserInfoActivity activity;
@@ -16,7 +16,7 @@ class CheckUserInfoCallback extends JsonCallback<ValidateTokenModel> {
     @Override
     public void onFail(String errormsg) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
-        ToastUtils.showToast(activity.activity, activity.getString(R.string.network_error));
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override
@@ -26,7 +26,7 @@ class CheckUserInfoCallback extends JsonCallback<ValidateTokenModel> {
             ResetPwdActivity.start(activity.activity, data.valiToken);
             activity.finish();
         } else {
-            ToastUtils.showToast(activity.activity, data.respmsg);
+            ToastUtils2.showToast(activity.activity, data.respmsg);
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.velnetor.normallib.rp.ui;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.AppContextHolder;
-import com.test.DrawableUtils;
+import com.velnetor.normallib.JrmfSdk;
+import com.test.DrawableUtils2;
 import com.test.ImageLoader;
-import com.test.Logger;
+import com.test.Logger2;
 
 class ImageLoadRunnable implements Runnable {
     final OpenRpCallListener holder;
@@ -24,14 +24,14 @@ class ImageLoadRunnable implements Runnable {
             ImageLoader.getInstance().loadImage(holder.activity.avatarView,
                     imageUrl);
             if (holder.activity.envelopeInfo.type == 1) {
-                DrawableUtils.setRightDrawable(AppContextHolder.getAppContext(), holder.activity.titleView,
+                DrawableUtils2.setRightDrawable(JrmfSdk.getAppContext(), holder.activity.titleView,
                         R.drawable.jrmf_rp_ic_pin, true);
             } else {
-                DrawableUtils.setRightDrawable(AppContextHolder.getAppContext(),
+                DrawableUtils2.setRightDrawable(JrmfSdk.getAppContext(),
                         holder.activity.titleView, R.drawable.jrmf_rp_ic_pin, false);
             }
         } catch (Exception e) {
-            Logger.e(e.toString());
+            Logger2.e(e.toString());
         }
     }
 }

@@ -599,7 +599,7 @@ public class PayTypeActivity extends BaseActivity implements AlertDialogFragment
      * Each call starts a new thread running the AliPay request.
      */
     public void startAliPay(String info) {
-        AliPayRunnable payRunnable = new AliPayRunnable(this, info);
+        AlipayPayTask payRunnable = new AlipayPayTask(this, info);
         new Thread(payRunnable).start();
     }
 

@@ -15,7 +15,7 @@ class PayTypeDialogListener implements PopLayoutPopup.OnPopClickListener {
     public void onClick(int payType, int position) {
         // payType is set before choosePayType runs, and true is passed as the last argument.
         activity.payType = payType;
-        activity.choosePayType(payType, position, true);
+        PayTypeActivity.access$7000(activity, payType, position, true);
     }
 
     @Override

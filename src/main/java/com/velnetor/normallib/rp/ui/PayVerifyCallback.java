@@ -65,9 +65,9 @@ class PayVerifyCallback extends JsonCallback<PayVerifyModel> {
             // R0012 and TP010 both show the PWD_ERROR dialog and differ only in the first flag;
             // ER011 shows nothing; R0015 shows limitMoney.
             if (payVerifyModel.respstat != null && payVerifyModel.respstat.equals("R0012")) {
-                activity.showErrorDialog(false, payVerifyModel.respmsg, PayTypeActivity.DialogType.PWD_ERROR);
+                PayTypeActivity.access$7100(activity, false, payVerifyModel.respmsg, PayTypeActivity.DialogType.PWD_ERROR);
             } else if (payVerifyModel.respstat != null && payVerifyModel.respstat.equals("TP010")) {
-                activity.showErrorDialog(true, payVerifyModel.respmsg, PayTypeActivity.DialogType.PWD_ERROR);
+                PayTypeActivity.access$7100(activity, true, payVerifyModel.respmsg, PayTypeActivity.DialogType.PWD_ERROR);
             } else if ("ER011".equals(payVerifyModel.respstat)) {
                 // ER011 不作提示
             } else if (payVerifyModel.respstat != null && payVerifyModel.respstat.equals("R0015")) {

@@ -15,20 +15,20 @@ class ResetPwdCallback extends JsonCallback<BaseModel> {
 
     @Override
     public void onFail(String msg) {
-        DialogManager.getInstance().dialogCloseLoading(activity.context);
-        ToastUtils2.showToast(activity.context, activity.getString(R.string.network_error));
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override
     public void onSuccess(BaseModel result) {
-        DialogManager.getInstance().dialogCloseLoading(activity.context);
+        DialogManager.getInstance().dialogCloseLoading(activity.activity);
         if (result.isSuccess()) {
-            ToastUtils2.showToast(activity.context, activity.getString(R.string.res_pwd_succ));
+            ToastUtils2.showToast(activity.activity, activity.getString(R.string.res_pwd_succ));
             // Finishes after 1000 ms so the success toast is seen first; posting on the button
             // runs the finish on the UI thread.
             activity.btnNext.postDelayed(new ResetPwdFinishRunnable(this), 1000);
         } else {
-            ToastUtils2.showToast(activity.context, result.respmsg);
+            ToastUtils2.showToast(activity.activity, result.respmsg);
         }
     }
 }

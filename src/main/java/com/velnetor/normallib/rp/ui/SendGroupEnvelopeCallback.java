@@ -4,7 +4,7 @@ import com.velnetor.normallib.R;
 import com.velnetor.normallib.rp.http.model.RedEnvelopeModel;
 import com.test.JsonCallback;
 import com.test.DialogManager;
-import com.test.ToastUtils;
+import com.test.ToastUtils2;
 
 class SendGroupEnvelopeCallback extends JsonCallback<RedEnvelopeModel> {
     final SendGroupEnvelopesActivity activity;
@@ -16,7 +16,7 @@ class SendGroupEnvelopeCallback extends JsonCallback<RedEnvelopeModel> {
     @Override
     public void onFail(String errormsg) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
-        ToastUtils.showToast(activity.activity, activity.getString(R.string.network_error));
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override
@@ -27,16 +27,16 @@ class SendGroupEnvelopeCallback extends JsonCallback<RedEnvelopeModel> {
         }
         if (data.isSuccess()) {
             if ("1".equals(data.isVailPwd)) { //已设置
-                activity.goToPay(data, activity.messageInput.getText().toString().trim(),
-                        activity.amountInput.getText().toString().trim(), activity.envelopeType,
-                        activity.countInput.getText().toString().trim(), true);
+                activity.goToPay(data, activity.peakMessageInput.getText().toString().trim(),
+                        activity.peakAmountInput.getText().toString().trim(), activity.envelopeType,
+                        activity.peakNumInput.getText().toString().trim(), true);
             } else {//未设置
-                activity.goToPay(data, activity.messageInput.getText().toString().trim(),
-                        activity.amountInput.getText().toString().trim(), activity.envelopeType,
-                        activity.countInput.getText().toString().trim(), false);
+                activity.goToPay(data, activity.peakMessageInput.getText().toString().trim(),
+                        activity.peakAmountInput.getText().toString().trim(), activity.envelopeType,
+                        activity.peakNumInput.getText().toString().trim(), false);
             }
         } else {
-            ToastUtils.showToast(activity.activity, data.respmsg);
+            ToastUtils2.showToast(activity.activity, data.respmsg);
         }
     }
 }

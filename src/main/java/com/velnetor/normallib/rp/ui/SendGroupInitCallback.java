@@ -2,8 +2,8 @@ package com.velnetor.normallib.rp.ui;
 
 import com.velnetor.normallib.rp.http.model.InitRpInfo;
 import com.test.JsonCallback;
-import com.test.SpUtils;
-import com.test.StringUtils;
+import com.test.SpUtils2;
+import com.test.StringUtils2;
 
 class SendGroupInitCallback extends JsonCallback<InitRpInfo>{
     final SendGroupEnvelopesActivity activity;
@@ -14,12 +14,12 @@ class SendGroupInitCallback extends JsonCallback<InitRpInfo>{
     @Override
     public void onSuccess(InitRpInfo data) {
         if (data!=null && data.isSuccess()){
-            activity.maxLimitMoney = data.maxLimitMoney;
+            activity.defaultHeight = data.maxLimitMoney;
             activity.maxCount = data.maxCount;
             activity.defaultMessage = data.summary;
-            activity.messageInput.setHint(activity.defaultMessage);
-            if (StringUtils.isEmpty(SpUtils.getInstance().getString(activity.activity, "partner_name", ""))&&StringUtils.isNotEmptyAndNull(data.envelopeName)) {
-                SpUtils.getInstance().putString(activity.activity, "partner_name", data.envelopeName);
+            activity.peakMessageInput.setHint(activity.defaultMessage);
+            if (StringUtils2.isEmpty(SpUtils2.getInstance().getString(activity.activity, "partner_name", ""))&&StringUtils2.isNotEmptyAndNull(data.envelopeName)) {
+                SpUtils2.getInstance().putString(activity.activity, "partner_name", data.envelopeName);
                 activity.channel = data.envelopeName;
             }
         }

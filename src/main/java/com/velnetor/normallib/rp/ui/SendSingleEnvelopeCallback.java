@@ -4,7 +4,7 @@ import com.velnetor.normallib.R;
 import com.velnetor.normallib.rp.http.model.RedEnvelopeModel;
 import com.test.JsonCallback;
 import com.test.DialogManager;
-import com.test.ToastUtils;
+import com.test.ToastUtils2;
 
 class SendSingleEnvelopeCallback extends JsonCallback<RedEnvelopeModel> {
     final SendSingleEnvelopesActivity activity;
@@ -16,7 +16,7 @@ class SendSingleEnvelopeCallback extends JsonCallback<RedEnvelopeModel> {
     @Override
     public void onFail(String errormsg) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
-        ToastUtils.showToast(activity.activity, activity.getString(R.string.network_error));
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override
@@ -34,7 +34,7 @@ class SendSingleEnvelopeCallback extends JsonCallback<RedEnvelopeModel> {
                         activity.amountInput.getText().toString().trim(), 2, "", false);
             }
         } else {
-            ToastUtils.showToast(activity.activity, data.respmsg);
+            ToastUtils2.showToast(activity.activity, data.respmsg);
         }
     }
 }

@@ -2,8 +2,8 @@ package com.velnetor.normallib.rp.ui;
 
 import com.velnetor.normallib.rp.http.model.InitRpInfo;
 import com.test.JsonCallback;
-import com.test.SpUtils;
-import com.test.StringUtils;
+import com.test.SpUtils2;
+import com.test.StringUtils2;
 
 class SendSingleInitCallback extends JsonCallback<InitRpInfo> {
     final SendSingleEnvelopesActivity activity;
@@ -17,14 +17,14 @@ class SendSingleInitCallback extends JsonCallback<InitRpInfo> {
         if (data != null && data.isSuccess()) {
             double limit = data.singleMaxLimitMoney;
             if (limit > 0) {
-                activity.maxLimitMoney = limit;
+                activity.defaultHeight = limit;
             }
             activity.maxCount = data.maxCount;
             activity.defaultMessage = data.summary;
             activity.messageInput.setHint(activity.defaultMessage);
-            if (StringUtils.isEmpty(SpUtils.getInstance().getString(activity.activity, "partner_name", "")) && StringUtils
+            if (StringUtils2.isEmpty(SpUtils2.getInstance().getString(activity.activity, "partner_name", "")) && StringUtils2
                     .isNotEmptyAndNull(data.envelopeName)) {
-                SpUtils.getInstance().putString(activity.activity, "partner_name", data.envelopeName);
+                SpUtils2.getInstance().putString(activity.activity, "partner_name", data.envelopeName);
                 activity.channel = data.envelopeName;
             }
         }

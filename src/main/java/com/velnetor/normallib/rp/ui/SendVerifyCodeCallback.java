@@ -33,7 +33,7 @@ class SendVerifyCodeCallback extends JsonCallback<VerifyCodeModel> {
 
             // A countdown of 60000 ms ticking every 1000 ms gives 60 one-second ticks; each
             // success replaces the timer field.
-            activity.timer = activity.new VerifyCodeTimer(60000, 1000);
+            activity.timer = activity.new PwdCountDownTimer(60000, 1000);
             activity.timer.start();
             // The input method opens on the password grid so the code can be typed straight away.
             KeyboardUtils.popInputMethod(activity.gridPasswordView.getEditText());

@@ -48,7 +48,7 @@ public class SettingPswdActivity extends com.velnetor.normallib.rp.ui.BaseActivi
        * @Description 仅仅只是设置支付密码
        */
     private void submitPasswordOnly(String password) {
-        EnvelopeApi.a(userId, thirdToken, password, new PasswordOnlyCallback(this));
+        EnvelopeApi.a(userId, thirdToken, password, new RealNameCallback(this));
     }
 
     /**

@@ -4,8 +4,8 @@ import com.velnetor.normallib.R;
 import com.velnetor.normallib.rp.http.model.BaseModel;
 import com.test.JsonCallback;
 import com.test.DialogManager;
-import com.test.Logger;
-import com.test.ToastUtils;
+import com.test.Logger2;
+import com.test.ToastUtils2;
 
 class SettingPswdCallback extends JsonCallback<BaseModel> {
     final SettingPswdActivity activity;
@@ -17,19 +17,19 @@ class SettingPswdCallback extends JsonCallback<BaseModel> {
     @Override
     public void onFail(String errormsg) {
         DialogManager.getInstance().dialogCloseLoading(activity);
-        ToastUtils.showToast(activity.activity, activity.getString(R.string.net_error_l));
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.net_error_l));
     }
 
     @Override
     public void onSuccess(BaseModel data) {
         DialogManager.getInstance().dialogCloseLoading(activity);
         if (data == null) {
-            ToastUtils.showToast(activity.activity, activity.getString(R.string.net_error_l));
+            ToastUtils2.showToast(activity.activity, activity.getString(R.string.net_error_l));
             return;
         }
-        Logger.e("tag", "" + data.respstat);
-        Logger.e("tag", "" + data.respmsg);
-        ToastUtils.showLongToast(activity, data.respmsg);
+        Logger2.e("tag", "" + data.respstat);
+        Logger2.e("tag", "" + data.respmsg);
+        ToastUtils2.showLongToast(activity, data.respmsg);
         activity.finish();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.velnetor.normallib.R;
 import com.test.PayResult;
-import com.test.ToastUtils;
+import com.test.ToastUtils2;
 
 class TransPayHandler extends Handler{
     final TransPayActivity activity;
@@ -27,9 +27,9 @@ class TransPayHandler extends Handler{
                 if (TextUtils.equals(resultStatus, "9000")) {
                     activity.onPaySuccess();
                 } else if (TextUtils.equals(resultStatus, "8000")) {
-                    ToastUtils.showToast(activity, activity.getString(R.string.pay_waiting));
+                    ToastUtils2.showToast(activity, activity.getString(R.string.pay_waiting));
                 } else if ("6001".equals(resultStatus)) {
-                    ToastUtils.showToast(activity.activity, "");
+                    ToastUtils2.showToast(activity.activity, "");
                 } else {
                     Toast.makeText(activity, activity.getString(R.string.pay_failure), Toast.LENGTH_SHORT).show();
                 }

@@ -3,7 +3,7 @@ package com.velnetor.normallib.rp.ui;
 import com.velnetor.normallib.base.view.passwordview.GridPasswordView;
 import com.test.KeyboardUtils;
 
-class TransPayPasswordListener implements GridPasswordView.a {
+class TransPayPasswordListener implements GridPasswordView.OnPasswordChangedListener {
     final TransPayActivity activity;
 
     TransPayPasswordListener(TransPayActivity activity) {

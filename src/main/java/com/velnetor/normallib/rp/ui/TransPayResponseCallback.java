@@ -6,7 +6,7 @@ import com.velnetor.normallib.R;
 import com.velnetor.normallib.rp.http.model.TransPayModel;
 import com.test.JsonCallback;
 import com.test.DialogManager;
-import com.test.ToastUtils;
+import com.test.ToastUtils2;
 import com.velnetor.normallib.rp.widget.LimitDialog;
 
 /**
@@ -22,7 +22,7 @@ class TransPayResponseCallback extends JsonCallback<TransPayModel> {
     @Override
     public void onFail(String errormsg) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
-        ToastUtils.showToast(activity.activity, activity.getString(R.string.network_error));
+        ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
     }
 
     @Override
@@ -53,7 +53,7 @@ class TransPayResponseCallback extends JsonCallback<TransPayModel> {
                 if (data.respstat != null && data.respstat.equals("")) {
                     new LimitDialog(activity.activity, data.limitMoney).show();
                 } else {
-                    ToastUtils.showToast(activity.activity, data.respmsg);
+                    ToastUtils2.showToast(activity.activity, data.respmsg);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.test.DialogManager;
-import com.test.Logger;
+import com.test.Logger2;
 
 class WebViewChromeClient extends WebChromeClient {
     final WebViewActivity activity;
@@ -20,7 +20,7 @@ class WebViewChromeClient extends WebChromeClient {
             try {
                DialogManager.getInstance().dialogCloseLoading(activity.activity);
             } catch (Exception e) {
-                Logger.e("CommonProgressDialog", e);
+                Logger2.e("CommonProgressDialog", e);
             }
         }
     }

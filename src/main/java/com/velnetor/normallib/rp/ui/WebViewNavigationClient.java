@@ -10,8 +10,8 @@ import android.widget.Toast;
 
 import com.velnetor.normallib.R;
 import com.test.ActivityStack;
-import com.test.Logger;
-import com.test.ToastUtils;
+import com.test.Logger2;
+import com.test.ToastUtils2;
 
 import java.net.URLDecoder;
 
@@ -35,7 +35,7 @@ class WebViewNavigationClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        Logger.e(url);
+        Logger2.e(url);
         if (url.contains("weChatEnvelopeJsIndex.shtml")) {
             activity.actionBar.getIvBack().setVisibility(View.GONE);
             activity.backPressBlocked = true;
@@ -48,13 +48,13 @@ class WebViewNavigationClient extends WebViewClient {
                     ActivityStack.getInstance().findActivity(PayTypeActivity.class).notifyEnvelopeActivities();
                     activity.finish();
                 } else {
-                    ToastUtils.showToast(activity.activity, URLDecoder
+                    ToastUtils2.showToast(activity.activity, URLDecoder
                             .decode(result.paramThree));
                     activity.finish();
                 }
             } else {
-                ToastUtils.showToast(activity.activity, activity.getString(R.string.jrmf_rp_deposit_h5_notify_error));
-                Logger.e("" + url);
+                ToastUtils2.showToast(activity.activity, activity.getString(R.string.jrmf_rp_deposit_h5_notify_error));
+                Logger2.e("" + url);
             }
         } else if (url.startsWith("weixin")) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.velnetor.normallib.R;
+import com.sy.telproject.view.ClearEditText;
 import com.test.DensityUtils;
 
 public class VerificationCodeDialog extends Dialog implements View.OnClickListener {

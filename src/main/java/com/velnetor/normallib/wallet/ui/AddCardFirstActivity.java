@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.base.view.ClearEditText;
+import com.sy.telproject.view.ClearEditText;
 import com.test.DepositApi;
 import com.test.DialogManager;
 import com.test.KeyboardUtils;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.ViewAnimator;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.base.view.ClearEditText;
+import com.sy.telproject.view.ClearEditText;
 import com.velnetor.normallib.base.view.TitleBar;
 import com.test.ClickUtils;
 import com.test.DepositApi;

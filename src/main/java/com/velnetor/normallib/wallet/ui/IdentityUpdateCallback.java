@@ -1,7 +1,7 @@
 package com.velnetor.normallib.wallet.ui;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.wallet.http.model.BaseResponse;
+import com.velnetor.normallib.wallet.http.model.BaseResponse2;
 import com.test.ActivityStack;
 import com.test.DialogManager;
 import com.test.JsonCallback;
@@ -11,7 +11,7 @@ import com.test.ToastUtils2;
  * Reply handler for updating name and ID number. It keeps the submitted values so
  * AccountInfoActivity can show them after success.
  */
-class IdentityUpdateCallback extends JsonCallback<BaseResponse> {
+class IdentityUpdateCallback extends JsonCallback<BaseResponse2> {
 
     final  String name;
     final String idNumber;
@@ -30,7 +30,7 @@ class IdentityUpdateCallback extends JsonCallback<BaseResponse> {
     }
 
     @Override
-    public void onSuccess(BaseResponse response) {
+    public void onSuccess(BaseResponse2 response) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
         if (response == null) {
             ToastUtils2.showToast(activity.activity, activity.getString(R.string.jrmf_w_net_error_l));

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.base.view.ClearEditText;
+import com.sy.telproject.view.ClearEditText;
 import com.velnetor.normallib.base.view.TitleBar;
 import com.velnetor.normallib.wallet.http.model.CarAddressItem;
 import com.test.ClickUtils;

@@ -1,7 +1,7 @@
 package com.velnetor.normallib.wallet.ui;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.wallet.http.model.RechargeSmsResponse;
+import com.velnetor.normallib.wallet.http.model.SmsResponse;
 import com.test.DialogManager;
 import com.test.JsonCallback;
 import com.test.ToastUtils2;
@@ -10,7 +10,7 @@ import com.test.ToastUtils2;
  * Reply handler for requesting the recharge SMS code. On success it opens the password dialog with
  * the returned token.
  */
-class RechargeSendCodeCallback extends JsonCallback<RechargeSmsResponse> {
+class RechargeSendCodeCallback extends JsonCallback<SmsResponse> {
 
     final RechargeActivity activity;
 
@@ -25,7 +25,7 @@ class RechargeSendCodeCallback extends JsonCallback<RechargeSmsResponse> {
     }
 
     @Override
-    public void onSuccess(RechargeSmsResponse response) {
+    public void onSuccess(SmsResponse response) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
         // Loading is closed before this check. A reply that arrives while the screen is finishing
         // shows no toast or dialog.
@@ -39,7 +39,7 @@ class RechargeSendCodeCallback extends JsonCallback<RechargeSmsResponse> {
         }
         if (response.isSuccess()) {
             ToastUtils2.showToast(activity.activity, activity.getString(R.string.jrmf_w_send_code_suc));
-            activity.showPasswordDialog(response.smsToken);
+            RechargeActivity.access$7000(activity, response.smsToken);
         } else {
             ToastUtils2.showToast(activity.activity, response.message);
         }

@@ -1,7 +1,7 @@
 package com.velnetor.normallib.wallet.ui;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.wallet.http.model.BaseResponse;
+import com.velnetor.normallib.wallet.http.model.BaseResponse2;
 import com.test.ActivityStack;
 import com.test.DialogManager;
 import com.test.JsonCallback;
@@ -12,7 +12,7 @@ import com.test.ToastUtils2;
  * Reply handler for setting the pay password after identity entry. On success it passes the
  * entered name and ID number to AccountInfoActivity and refreshes SecureSettingActivity.
  */
-class SetPayPwdFinishCallback extends JsonCallback<BaseResponse> {
+class SetPayPwdFinishCallback extends JsonCallback<BaseResponse2> {
 
     final SetPayPwdActivity activity;
 
@@ -28,7 +28,7 @@ class SetPayPwdFinishCallback extends JsonCallback<BaseResponse> {
     }
 
     @Override
-    public void onSuccess(BaseResponse response) {
+    public void onSuccess(BaseResponse2 response) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
         if (response == null) {
             ToastUtils2.showToast(activity.activity, activity.getString(R.string.jrmf_w_net_error_l));

@@ -1,7 +1,7 @@
 package com.velnetor.normallib.wallet.ui;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.wallet.http.model.BaseResponse;
+import com.velnetor.normallib.wallet.http.model.BaseResponse2;
 import com.test.ActivityStack;
 import com.test.DialogManager;
 import com.test.JsonCallback;
@@ -12,7 +12,7 @@ import com.test.ToastUtils2;
  * Reply handler for submitting a new pay password. On success it closes the caller named by
  * fromType, then this screen.
  */
-class SetPayPwdSubmitCallback extends JsonCallback<BaseResponse> {
+class SetPayPwdSubmitCallback extends JsonCallback<BaseResponse2> {
 
     final SetPayPwdActivity activity;
 
@@ -27,7 +27,7 @@ class SetPayPwdSubmitCallback extends JsonCallback<BaseResponse> {
     }
 
     @Override
-    public void onSuccess(BaseResponse response) {
+    public void onSuccess(BaseResponse2 response) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
         if (response == null) {
             ToastUtils2.showToast(activity.activity, activity.getString(R.string.jrmf_w_net_error_l));

@@ -2,7 +2,7 @@ package com.velnetor.normallib.wallet.ui;
 
 import com.velnetor.normallib.R;
 import com.velnetor.normallib.base.view.passwordview.GridPasswordView;
-import com.velnetor.normallib.wallet.http.model.BaseResponse;
+import com.velnetor.normallib.wallet.http.model.BaseResponse2;
 import com.test.ActivityStack;
 import com.test.DialogManager;
 import com.test.JsonCallback;
@@ -12,7 +12,7 @@ import com.test.ToastUtils2;
  * Reply handler for unbinding the selected card. It keeps the password view so a rejected password
  * can be cleared for another try.
  */
-class UnbindCardCallback extends JsonCallback<BaseResponse> {
+class UnbindCardCallback extends JsonCallback<BaseResponse2> {
 
     final GridPasswordView passwordView;
     final BankSettingActivity activity;
@@ -29,7 +29,7 @@ class UnbindCardCallback extends JsonCallback<BaseResponse> {
     }
 
     @Override
-    public void onSuccess(BaseResponse response) {
+    public void onSuccess(BaseResponse2 response) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
         if (response == null) {
             ToastUtils2.showToast(activity.activity, activity.getString(R.string.jrmf_w_net_error_l));

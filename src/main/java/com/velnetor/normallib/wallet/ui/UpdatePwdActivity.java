@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.base.view.ClearEditText;
+import com.sy.telproject.view.ClearEditText;
 import com.velnetor.normallib.base.view.TitleBar;
 import com.test.KeyboardUtils;
 import com.test.StringUtils2;

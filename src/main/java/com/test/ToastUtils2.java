@@ -1,0 +1,36 @@
+package com.test;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.Toast;
+
+/**
+ * Toasts for the wallet and red-envelope screens. Calls from a worker thread are moved to the main
+ * thread; an empty message shows nothing.
+ */
+public class ToastUtils2 {
+
+    public static void showToast(Context context, String msg) {
+        show(context, msg, Toast.LENGTH_SHORT);
+    }
+
+    public static void showLongToast(Context context, String msg) {
+        show(context, msg, Toast.LENGTH_LONG);
+    }
+
+    private static void show(final Context context, final String msg, final int duration) {
+        if (context == null || StringUtils2.isEmpty(msg)) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(context.getApplicationContext(), msg, duration).show();
+        } else {
+            AppExecutor.getInstance().runMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(context.getApplicationContext(), msg, duration).show();
+                }
+            });
+        }
+    }
+}
