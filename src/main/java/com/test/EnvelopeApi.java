@@ -281,6 +281,19 @@ public class EnvelopeApi {
     }
 
     /**
+     * Card payment code for a transfer; answers the trade id the code belongs to.
+     */
+    public static void transferSendCode(Context context, String userId, String thirdToken, String transferId,
+                                        String bankCardNo, JsonCallback<SendCodeModel> callback) {
+        Map<String, String> p = base(userId, thirdToken);
+        p.put("transferId", transferId);
+        p.put("bankCardNo", bankCardNo);
+        p.put("payType", "1");
+        p.put("sendCode", "1");
+        post(context, ApiUrls.transferPayUrl, p, callback);
+    }
+
+    /**
      * 转账支付; payType as in payEnvelope.
      */
     public static void transferPay(Context context, String userId, String thirdToken, String transferId, int payType,

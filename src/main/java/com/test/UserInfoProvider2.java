@@ -6,7 +6,7 @@ package com.test;
 public interface UserInfoProvider2 {
 
     /**
-     * Answers through callback.onCallBack(nickName, avatarUrl).
+     * Answers through callback.onCallBack(avatarUrl, nickName).
      */
     void getUserInfo(String userId, OnResultCallback2 callback);
 }

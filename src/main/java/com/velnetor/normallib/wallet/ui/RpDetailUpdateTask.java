@@ -8,13 +8,13 @@ import com.test.StringUtils2;
  */
 class RpDetailUpdateTask implements Runnable {
     final RpDetailCallback callback;
-    final String avatarUrl;
     final String name;
+    final String avatarUrl;
 
-    RpDetailUpdateTask(RpDetailCallback callback, String avatarUrl, String name) {
+    RpDetailUpdateTask(RpDetailCallback callback, String name, String avatarUrl) {
         this.callback = callback;
-        this.avatarUrl = avatarUrl;
         this.name = name;
+        this.avatarUrl = avatarUrl;
     }
 
     @Override

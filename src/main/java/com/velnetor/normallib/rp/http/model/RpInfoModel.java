@@ -16,6 +16,9 @@ public class RpInfoModel extends BaseModel {
     public String totalMoney;
     public String grabMoney;
     public String summary;
+    /** true for a group envelope, grabbed through the group endpoint */
+    public boolean isGroup;
+    public String sendUserId;
     public String sendUserName;
     public String sendUserAvatar;
     public int pageCount;
