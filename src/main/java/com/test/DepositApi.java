@@ -6,10 +6,14 @@ import com.velnetor.normallib.JrmfSdk;
 import com.velnetor.normallib.wallet.http.model.BaseResponse2;
 import com.velnetor.normallib.wallet.http.model.CardBindResponse;
 import com.velnetor.normallib.wallet.http.model.CardListResponse;
+import com.velnetor.normallib.wallet.http.model.CityListResponse;
 import com.velnetor.normallib.wallet.http.model.CountResponse;
+import com.velnetor.normallib.wallet.http.model.DepositInfoResponse;
 import com.velnetor.normallib.wallet.http.model.ListResponse;
 import com.velnetor.normallib.wallet.http.model.MobileTokenResponse;
+import com.velnetor.normallib.wallet.http.model.RpHistoryResponse;
 import com.velnetor.normallib.wallet.http.model.RpInfoModel;
+import com.velnetor.normallib.wallet.http.model.TradeHistoryResponse;
 import com.velnetor.normallib.wallet.http.model.PaymentResponse;
 import com.velnetor.normallib.wallet.http.model.SettingsResponse;
 import com.velnetor.normallib.wallet.http.model.SmsResponse;
@@ -241,5 +245,65 @@ public class DepositApi {
         p.put("envelopeId", envelopeId);
         p.put("page", String.valueOf(page));
         post(context, WalletUrls.redDetailUrl, p, callback);
+    }
+
+    /**
+     * 收到 (received true) or 发出的红包, page 1 first.
+     */
+    public static void rpHistory(Context context, boolean received, String userId, String thirdToken, int page,
+                                 JsonCallback<RpHistoryResponse> callback) {
+        Map<String, String> p = base(userId, thirdToken);
+        p.put("page", String.valueOf(page));
+        post(context, received ? WalletUrls.receiveHistoryUrl : WalletUrls.sendHistoryUrl, p, callback);
+    }
+
+    /**
+     * 交易记录. type 0 all, 1 in, 2 out; freezeState 1 lists frozen amounts only.
+     */
+    public static void tradeHistory(Context context, String userId, String thirdToken, int type, int freezeState, int page,
+                                    JsonCallback<TradeHistoryResponse> callback) {
+        Map<String, String> p = base(userId, thirdToken);
+        p.put("type", String.valueOf(type));
+        p.put("freezeState", String.valueOf(freezeState));
+        p.put("page", String.valueOf(page));
+        post(context, WalletUrls.tradeHistoryUrl, p, callback);
+    }
+
+    /**
+     * 提现信息: cards, provinces and the amounts allowed.
+     */
+    public static void loadDepositInfo(Context context, String userId, String thirdToken,
+                                       JsonCallback<DepositInfoResponse> callback) {
+        post(context, WalletUrls.redeemInfoUrl, base(userId, thirdToken), callback);
+    }
+
+    /**
+     * 提现 to the card cardId; the quick withdrawal (pageIndex 1) names the branch's province and
+     * city.
+     */
+    public static void requestDeposit(Context context, String userId, String thirdToken, String cardId, String amount,
+                                      int redeemType, String provinceId, String provinceName, String cityId, String cityName,
+                                      String branchName, String password, int pageIndex, JsonCallback<BaseResponse2> callback) {
+        Map<String, String> p = base(userId, thirdToken);
+        p.put("cardId", cardId);
+        p.put("amount", amount);
+        p.put("redeemType", String.valueOf(redeemType));
+        p.put("provinceId", provinceId);
+        p.put("provinceName", provinceName);
+        p.put("cityId", cityId);
+        p.put("cityName", cityName);
+        p.put("branchName", branchName);
+        p.put("tranPwd", password);
+        post(context, pageIndex == 1 ? WalletUrls.quickRedeemUrl : WalletUrls.redeemUrl, p, callback);
+    }
+
+    /**
+     * 城市列表 of a province.
+     */
+    public static void getCities(Context context, String userId, String thirdToken, String provinceCode,
+                                 JsonCallback<CityListResponse> callback) {
+        Map<String, String> p = base(userId, thirdToken);
+        p.put("provinceCode", provinceCode);
+        post(context, WalletUrls.cityListUrl, p, callback);
     }
 }

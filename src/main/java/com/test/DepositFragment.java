@@ -13,8 +13,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.base.view.ClearEditText;
+import com.sy.telproject.view.ClearEditText;
 import com.velnetor.normallib.base.view.passwordview.GridPasswordView;
+import com.velnetor.normallib.wallet.http.model.CarAddressItem;
+import com.velnetor.normallib.wallet.http.model.NameValue;
 import com.velnetor.normallib.wallet.ui.AddCardFirstActivity;
 import com.velnetor.normallib.wallet.ui.SetPayPwdActivity;
 import com.velnetor.normallib.wallet.widget.VerticalScrollView;
@@ -32,7 +34,7 @@ public class DepositFragment extends BaseFragment {
     String maxAmount;
     String minAmount;
     VerticalScrollView scrollView;
-    List<com.velnetor.normallib.wallet.http.model.c> bankCards;
+    List<CarAddressItem> bankCards;
     int selectedIndex = 0;
     private int selectedAction = -1;
     private Dialog bottomDialog;
@@ -61,13 +63,13 @@ public class DepositFragment extends BaseFragment {
     TextView provinceView;
     TextView cityView;
     private TextView allMoneyView;
-    List<com.velnetor.normallib.wallet.http.model.o> provinces;
+    List<NameValue> provinces;
     private int selectLevel = 0;
     TextView overTipView;
     BranchInfo branchInfo;
     PasswordDialog passwordDialog;
     boolean keyboardEnabled = true;
-    ConfirmDialog feeDialog;
+    AlertDialogFragment feeDialog;
 
     /**
      * Use this factory method to create a new instance of
@@ -107,21 +109,21 @@ public class DepositFragment extends BaseFragment {
         bottomDialog.dismiss();
         selectedAction = action;
         if (action == 4){
-            AddCardFirstActivity.a(activity);
+            AddCardFirstActivity.start(activity);
         }else {
-            com.velnetor.normallib.wallet.http.model.c card = bankCards.get(index);
-            cardNameView.setText(card.d);
-            cardTypeView.setText(String.format(getString(R.string.jrmf_w_card_des), card.b));
-            if (StringUtil.isNotEmpty(card.f)) {
-                ImageLoader.getInstance().loadImage(bankIconView, card.f);
+            CarAddressItem card = bankCards.get(index);
+            cardNameView.setText(card.bankName);
+            cardTypeView.setText(String.format(getString(R.string.jrmf_w_card_des), card.cardDesc));
+            if (StringUtils2.isNotEmpty(card.logoUrl)) {
+                ImageLoader.getInstance().loadImage(bankIconView, card.logoUrl);
             }
 
             if (pageIndex == 1){
                 // A card with g == 1 already carries its province and city, so they are shown and
                 // locked. Otherwise the user may pick them.
-                if (card.g == 1){
-                    provinceView.setText(card.h);
-                    cityView.setText(card.j);
+                if (card.branchState == 1){
+                    provinceView.setText(card.provinceName);
+                    cityView.setText(card.cityName);
                     provinceLayout.setClickable(false);
                     cityLayout.setClickable(false);
                 }else {
@@ -133,10 +135,10 @@ public class DepositFragment extends BaseFragment {
                 }
                 // branchInfo takes the card's province and city in both cases, overwriting any
                 // earlier pick.
-                branchInfo.provinceName = card.h;
-                branchInfo.provinceId = card.i;
-                branchInfo.cityName = card.j;
-                branchInfo.cityId = card.k;
+                branchInfo.provinceName = card.provinceName;
+                branchInfo.provinceId = card.provinceId;
+                branchInfo.cityName = card.cityName;
+                branchInfo.cityId = card.cityId;
             }
         }
     }
@@ -186,7 +188,7 @@ public class DepositFragment extends BaseFragment {
                 tipView.setText(getString(R.string.jrmf_w_deposit_tip));
             }
             loadInfo();
-            DialogDisplay.getInstance().dialogLoading(activity,"加载中...");
+            DialogManager.getInstance().dialogLoading(activity,"加载中...");
         }
         setKeyboardListener();
     }
@@ -208,7 +210,7 @@ public class DepositFragment extends BaseFragment {
         moneyEdit.addTextChangedListener(new MoneyTextWatcher(this));
     }
 
-    public List<com.velnetor.normallib.wallet.http.model.o> getProvinces() {
+    public List<NameValue> getProvinces() {
         return provinces;
     }
 
@@ -216,7 +218,7 @@ public class DepositFragment extends BaseFragment {
         // Returns the empty string when no card is bound. Otherwise it returns field e of the
         // selected card.
         if (bankCards != null && bankCards.size() > 0) {
-            return bankCards.get(selectedIndex).e;
+            return bankCards.get(selectedIndex).bankCode;
         }
         return "";
     }
@@ -226,31 +228,31 @@ public class DepositFragment extends BaseFragment {
         int id = view.getId();
         if (id == R.id.btn_next) {
             // The double-click guard keeps one tap from submitting twice.
-            if (!ClickUtil.isDoubleClick())
+            if (!ClickUtils.isDoubleClick())
                 getDeposit();
         } else if (id == R.id.ll_add_card) {
-            AddCardFirstActivity.a(activity);
+            AddCardFirstActivity.start(activity);
         } else if (id == R.id.ll_bankCard) {
             showButtomDialog();
         } else if (id == R.id.iv_quit) {
             bottomDialog.dismiss();
         } else if (id == R.id.ll_sub_bank_province) {
             selectLevel = 0;
-            AreaPopWindow.getInstance(getActivity(),provinces).showButtomPop(
+            WheelPickerDialog.getInstance(getActivity(),provinces).showButtomPop(
                     selectLevel,new ProvinceSelectListener(this));
         } else if (id == R.id.ll_sub_bank_city) {
             selectLevel = 1;
             // A province counts as chosen once its label differs from the placeholder text.
             if (provinceView.getText().toString().equals(getString(R.string.jrmf_w_sub_bank_province))){
-                ToastUtil.showToast(getActivity(),"请先选择省");
+                ToastUtils2.showToast(getActivity(),"请先选择省");
                 return;
             }
-            AreaPopWindow.getInstance(getActivity(),provinces).loadCities(userId,thirdToken,new CitySelectListener(this));
+            WheelPickerDialog.getInstance(getActivity(),provinces).loadCities(userId,thirdToken,new CitySelectListener(this));
         } else if (id == R.id.tv_all_money) {
             // Fills the field with the formatted maximum. Nothing happens until maxAmount has been
             // loaded.
-            if (StringUtil.isNotEmpty(maxAmount)) {
-                moneyEdit.setText(StringUtil.formatMoney(maxAmount));
+            if (StringUtils2.isNotEmpty(maxAmount)) {
+                moneyEdit.setText(StringUtils2.formatMoney(maxAmount));
                 moneyEdit.setSelection(String.valueOf(maxAmount).length());
             }
         }
@@ -261,16 +263,16 @@ public class DepositFragment extends BaseFragment {
         // This only warns and never alters the text. It is skipped when maxAmount is empty or the
         // text does not parse. Example: maxAmount "100" with input "100.01" shows the over-limit
         // toast.
-        if (StringUtil.isEmpty(maxAmount))
+        if (StringUtils2.isEmpty(maxAmount))
             return;
 
-        Double amount = StringUtil.string2double(text.toString());
+        Double amount = StringUtils2.string2double(text.toString());
         if (amount == null)
             return;
 
         if (amount > Double.valueOf(maxAmount))
         {
-            ToastUtil.showNoWaitToast(activity,getString(R.string.jrmf_w_get_deposit_over));
+            ToastUtils2.showNoWaitToast(activity,getString(R.string.jrmf_w_get_deposit_over));
         }
     }
 
@@ -282,23 +284,23 @@ public class DepositFragment extends BaseFragment {
         if (bankCards != null && bankCards.size() > 0)
         {
             for (int i = 0; i < bankCards.size(); i++) {
-                com.velnetor.normallib.wallet.http.model.c card = bankCards.get(i);
+                CarAddressItem card = bankCards.get(i);
                 View inflate = View.inflate(activity, R.layout.jrmf_w_item_select_pay_type, null);
                 RelativeLayout rlPayType = (RelativeLayout) inflate.findViewById(R.id.rl_pay_type);
                 ImageView ivSelected = (ImageView) inflate.findViewById(R.id.iv_selected);
                 ImageView ivBankCardLogo = (ImageView) inflate.findViewById(R.id.iv_bankCardLogo);
 
                 TextView tvCardName = (TextView) inflate.findViewById(R.id.tv_cardName);
-                tvCardName.setText(String.format(getString(R.string.jrmf_w_cardname_card_des), card.d, card.b));
-                if (StringUtil.isNotEmpty(card.f)) {
-                    ImageLoader.getInstance().loadImage(ivBankCardLogo, card.f);
+                tvCardName.setText(String.format(getString(R.string.jrmf_w_cardname_card_des), card.bankName, card.cardDesc));
+                if (StringUtils2.isNotEmpty(card.logoUrl)) {
+                    ImageLoader.getInstance().loadImage(ivBankCardLogo, card.logoUrl);
                 }
 
                 if (selectedIndex == i)
                     ivSelected.setVisibility(View.VISIBLE);
 
                 rlPayType.setOnClickListener(new CardItemClickListener(this,i));
-                cardListLayout.addView(inflate, -1, ScreenUtil.dp2px(activity, 48));
+                cardListLayout.addView(inflate, -1, DensityUtils.dp2px(activity, 48));
             }
 
             // The add-new-card row is appended only when at least one card exists. An empty list
@@ -306,14 +308,14 @@ public class DepositFragment extends BaseFragment {
             View inflate = View.inflate(activity, R.layout.jrmf_w_item_new_card, null);
             RelativeLayout rlPayType = inflate.findViewById(R.id.rl_new_card);
             rlPayType.setOnClickListener(new NewCardClickListener(this));
-            cardListLayout.addView(inflate, -1, ScreenUtil.dp2px(activity, 48));
+            cardListLayout.addView(inflate, -1, DensityUtils.dp2px(activity, 48));
         }
 
     }
 
     @Override
     public void onDestroy() {
-        AreaPopWindow.Destroy();
+        WheelPickerDialog.Destroy();
         super.onDestroy();
     }
 
@@ -341,8 +343,8 @@ public class DepositFragment extends BaseFragment {
             bottomDialog.setContentView(dialogView);
             Window window = bottomDialog.getWindow();
             window.setGravity(Gravity.BOTTOM);
-            attributes.height = ScreenUtil.dp2px(activity, 300);
-            attributes.width = ScreenUtil.getScreenWidth(activity);
+            attributes.height = DensityUtils.dp2px(activity, 300);
+            attributes.width = DensityUtils.getScreenWidth(activity);
             window.setAttributes(window.getAttributes());
         }else{
             converseModel();
@@ -358,7 +360,7 @@ public class DepositFragment extends BaseFragment {
         // minAmount.
         if (bankCards == null || bankCards.size() <= 0)
         {
-            ToastUtil.showToast(activity,getString(R.string.jrmf_w_no_card_bind));
+            ToastUtils2.showToast(activity,getString(R.string.jrmf_w_no_card_bind));
             return;
         }
 
@@ -366,52 +368,52 @@ public class DepositFragment extends BaseFragment {
         {
             String province = provinceView.getText().toString();
             String city = cityView.getText().toString();
-            if (StringUtil.isEmpty(province) || province.equals(getString(R.string.jrmf_w_sub_bank_province)))
+            if (StringUtils2.isEmpty(province) || province.equals(getString(R.string.jrmf_w_sub_bank_province)))
             {
-                ToastUtil.showToast(activity,getString(R.string.jrmf_w_no_sel_province));
+                ToastUtils2.showToast(activity,getString(R.string.jrmf_w_no_sel_province));
                 return;
             }
 
-            if (StringUtil.isEmpty(city) || city.equals(getString(R.string.jrmf_w_sub_bank_city)))
+            if (StringUtils2.isEmpty(city) || city.equals(getString(R.string.jrmf_w_sub_bank_city)))
             {
-                ToastUtil.showToast(activity,getString(R.string.jrmf_w_no_sel_city));
+                ToastUtils2.showToast(activity,getString(R.string.jrmf_w_no_sel_city));
                 return;
             }
 
         }
         String amount = this.moneyEdit.getText().toString().trim();
-        if (StringUtil.isEmpty(amount))
+        if (StringUtils2.isEmpty(amount))
         {
-            ToastUtil.showToast(activity, getString(R.string.jrmf_w_no_input_amount));
+            ToastUtils2.showToast(activity, getString(R.string.jrmf_w_no_input_amount));
             return ;
         }
 
         // Double.valueOf accepts "12.", so a trailing dot has to be rejected here.
         if (amount.endsWith(".")){
-            ToastUtil.showToast(activity,"金额格式错误");
+            ToastUtils2.showToast(activity,"金额格式错误");
             return;
         }
 
         if (Double.valueOf(amount).doubleValue() > Double.valueOf(maxAmount).doubleValue()){
-            ToastUtil.showNoWaitToast(activity, getString(R.string.jrmf_w_get_deposit_over));
+            ToastUtils2.showNoWaitToast(activity, getString(R.string.jrmf_w_get_deposit_over));
             return;
         }
 
         if (Double.valueOf(amount).doubleValue() <= 0.00){
-            ToastUtil.showToast(activity, getString(R.string.jrmf_w_input_amount_error));
+            ToastUtils2.showToast(activity, getString(R.string.jrmf_w_input_amount_error));
             return;
         }
 
         if (pageIndex == 0 && Double.valueOf(amount.trim()).doubleValue() < Double.valueOf(minAmount.trim()).doubleValue())
         {
-            ToastUtil.showToast(activity,getString(R.string.jrmf_w_get_deposit_low));
+            ToastUtils2.showToast(activity,getString(R.string.jrmf_w_get_deposit_low));
             return;
         }
 
         // Only a stored 0 sends the user to set a payment password. A missing value (-1) or
         // anything else proceeds to the dialogs.
-        if (SPManager.getInstance().getInt(activity,"isHasPwd",-1) == 0){
-            SetPayPwdActivity.a(activity,7);
+        if (SpUtils2.getInstance().getInt(activity,"isHasPwd",-1) == 0){
+            SetPayPwdActivity.start(activity,7);
         }else {
             if (pageIndex == 0){
                showFeeDialog();
@@ -431,7 +433,7 @@ public class DepositFragment extends BaseFragment {
             args.putInt("fromKey",1);
             args.putString("money",moneyEdit.getText().toString().trim());
             passwordDialog.setArguments(args);
-            passwordDialog.setListener(new PasswordInputListener(this));
+            passwordDialog.setListener(new PasswordPayListener(this));
         }else {
             Bundle args = new Bundle();
             args.putInt("fromKey",1);
@@ -445,8 +447,8 @@ public class DepositFragment extends BaseFragment {
         // The message is built only on first display, so it keeps the minAmount value from that
         // moment.
         if (feeDialog == null) {
-            feeDialog = DialogDisplay.getInstance().dialogLeftAndRight(activity,
-                    String.format(getString(R.string.jrmf_w_charge_tip_dialog), minAmount), "取消", "确定", new FeeDialogListener(this));
+            feeDialog = DialogManager.getInstance().dialogLeftAndRight(activity,
+                    String.format(getString(R.string.jrmf_w_charge_tip_dialog), minAmount), "取消", "确定", new DialogButtonListener(this));
         }
         feeDialog.show(activity.getSupportFragmentManager(),"input_pwd_error");
     }
@@ -455,7 +457,7 @@ public class DepositFragment extends BaseFragment {
         // The card comes from selectedIndex and the amount is re-read from the field at request
         // time. Branch fields are sent as empty strings when branchInfo is null. pageIndex is sent
         // both plus one and as is, e.g. 0 gives 1 and 0.
-        com.velnetor.normallib.wallet.http.model.c card = bankCards.get(selectedIndex);
+        CarAddressItem card = bankCards.get(selectedIndex);
         String provinceId,provinceName,cityId,cityName,branchName;
         provinceId = branchInfo == null ? "" : branchInfo.provinceId;
         provinceName = branchInfo == null ? "" : branchInfo.provinceName;
@@ -463,13 +465,13 @@ public class DepositFragment extends BaseFragment {
         cityName = branchInfo == null ? "" : branchInfo.cityName;
         branchName = branchInfo == null ? "" : branchInfo.branchName;
         // The hosting activity must implement DialogHelper.CancelCallback, or this cast throws.
-        DialogDisplay.getInstance().dialogLoading(activity,getString(R.string.jrmf_w_loading), (DialogHelper.CancelCallback) activity);
-        WalletHttpManager.requestDeposit(activity,userId,thirdToken,card.a,moneyEdit.getText().toString().trim(),this.pageIndex + 1
+        DialogManager.getInstance().dialogLoading(activity,getString(R.string.jrmf_w_loading), (DialogHelper.CancelCallback) activity);
+        DepositApi.requestDeposit(activity,userId,thirdToken,card.cardId,moneyEdit.getText().toString().trim(),this.pageIndex + 1
                 ,provinceId,provinceName,cityId,cityName,branchName,passwordView.getPassWord(),this.pageIndex,
                 new DepositCallback(this,passwordView));
     }
 
     public void loadInfo(){
-        WalletHttpManager.loadDepositInfo(activity,userId,thirdToken,new DepositInfoCallback(this));
+        DepositApi.loadDepositInfo(activity,userId,thirdToken,new DepositInfoCallback(this));
     }
 }

@@ -8,7 +8,9 @@ import com.velnetor.normallib.rp.http.model.BaseModel;
 import com.velnetor.normallib.rp.http.model.BindCardModel;
 import com.velnetor.normallib.rp.http.model.InitRpInfo;
 import com.velnetor.normallib.rp.http.model.PayVerifyModel;
+import com.velnetor.normallib.rp.http.model.ReceiveHistoryModel;
 import com.velnetor.normallib.rp.http.model.RedEnvelopeModel;
+import com.velnetor.normallib.rp.http.model.RedPacketDetailModel;
 import com.velnetor.normallib.rp.http.model.RpInfoModel;
 import com.velnetor.normallib.rp.http.model.SendCodeModel;
 import com.velnetor.normallib.rp.http.model.SmsCodeModel;
@@ -325,5 +327,25 @@ public class EnvelopeApi {
         Map<String, String> p = base(userId, thirdToken);
         p.put("transferId", transferId);
         post(context, accept ? ApiUrls.transferConfirmUrl : ApiUrls.transferBackUrl, p, callback);
+    }
+
+    /**
+     * 收红包记录, page 1 first.
+     */
+    public static void receiveHistory(Context context, String userId, String thirdToken, int page,
+                                      JsonCallback<ReceiveHistoryModel> callback) {
+        Map<String, String> p = base(userId, thirdToken);
+        p.put("page", String.valueOf(page));
+        post(context, ApiUrls.receiveHistoryUrl, p, callback);
+    }
+
+    /**
+     * 发红包记录, page 1 first.
+     */
+    public static void sendHistory(Context context, String userId, String thirdToken, int page,
+                                   JsonCallback<RedPacketDetailModel> callback) {
+        Map<String, String> p = base(userId, thirdToken);
+        p.put("page", String.valueOf(page));
+        post(context, ApiUrls.sendHistoryUrl, p, callback);
     }
 }

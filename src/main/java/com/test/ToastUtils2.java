@@ -18,6 +18,27 @@ public class ToastUtils2 {
         show(context, msg, Toast.LENGTH_LONG);
     }
 
+    /**
+     * Shows the message at once, replacing the toast still on screen.
+     */
+    public static void showNoWaitToast(final Context context, final String msg) {
+        if (context == null || StringUtils2.isEmpty(msg)) {
+            return;
+        }
+        AppExecutor.getInstance().runMainThread(new Runnable() {
+            @Override
+            public void run() {
+                if (current != null) {
+                    current.cancel();
+                }
+                current = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
+                current.show();
+            }
+        });
+    }
+
+    private static Toast current;
+
     private static void show(final Context context, final String msg, final int duration) {
         if (context == null || StringUtils2.isEmpty(msg)) {
             return;

@@ -14,4 +14,10 @@ public class CarAddressItem {
     /** 单笔充值限额 */
     public String rechargeLimit;
     public String limit;
+    /** 1: the card's branch province and city are known and fixed */
+    public int branchState;
+    public String provinceId;
+    public String provinceName;
+    public String cityId;
+    public String cityName;
 }
