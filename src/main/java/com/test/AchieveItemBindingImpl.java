@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ruisitong.hhr.R;
 import com.sy.telproject.ui.me.achievement.SettlementTeamVM;
 
-public class AchieveItemBindingImpl extends AchieveItemBinding {
+public class AchieveItemBindingImpl extends AchieveItemBindingImplBase {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -173,11 +174,11 @@ public class AchievementBinding extends ItemAchievementTeamItemBinding {
         // row.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewAdapters.setText(this.deptNameText, viewModelEntityGetDeptName);
-            TextViewAdapters.setText(this.nickNameText, viewModelEntityGetNickName);
-            TextViewAdapters.setText(this.benefitTypeText, viewModelEntityGetBenefitType);
-            TextViewAdapters.setText(this.benefitProportionText, viewModelEntityGetBenefitProportion);
-            TextViewAdapters.setText(this.benefitAmountText, viewModelEntityGetBenefitAmount);
+            TextViewBindingAdapter.setText(this.deptNameText, viewModelEntityGetDeptName);
+            TextViewBindingAdapter.setText(this.nickNameText, viewModelEntityGetNickName);
+            TextViewBindingAdapter.setText(this.benefitTypeText, viewModelEntityGetBenefitType);
+            TextViewBindingAdapter.setText(this.benefitProportionText, viewModelEntityGetBenefitProportion);
+            TextViewBindingAdapter.setText(this.benefitAmountText, viewModelEntityGetBenefitAmount);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -446,8 +447,8 @@ public class AchievementListFragmentBindingImpl extends AchievementListFragmentB
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // The third argument, false, is passed to both commands in the same way.
-            ViewAdapter.onClickCommand(this.tvDate, viewModelShowDatePick, false);
-            ViewAdapter.onClickCommand(this.tvGotoCheck, viewModelGotoCheck, false);
+            ViewBindingAdapter.onClickCommand(this.tvDate, viewModelShowDatePick, false);
+            ViewBindingAdapter.onClickCommand(this.tvGotoCheck, viewModelGotoCheck, false);
         }
         // topData2 feeds tvPerformance1 and tvIncome, while topData feeds tvPerformance and
         // tvIncome1. The numbered and unnumbered views are crossed between the two sources.

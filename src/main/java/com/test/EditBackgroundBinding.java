@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +20,7 @@ import com.sy.telproject.view.MyEditText;
  * Two-way binding of remark with editRemark, plus the text count label, the text change command
  * and the submit click on countText.
  */
-public class EditBackgroundBinding extends EditBackgroundBindingBase  {
+public class EditBackgroundBinding extends ViewBindingBase5  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -35,7 +36,7 @@ public class EditSignBinding extends EditSignBindingBase {
     private androidx.databinding.InverseBindingListener remarkWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String textViewremarkEditgetTextString = TextBindingAdapter.getTextString(remarkEdit);
+            String textViewremarkEditgetTextString = TextViewBindingAdapter.getTextString(remarkEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -227,24 +228,24 @@ public class EditSignBinding extends EditSignBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.remarkEdit, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.remarkEdit, viewModelRemarkGet);
         }
         // Runs for every new view model, and each call adds another text watcher to remarkEdit
         // while earlier ones stay attached.
         if ((dirtyFlags & 0xcL) != 0) {
 
             EditTextUtils.addTextChangedListener(this.remarkEdit, viewModelTextChangeOnTextChangeValueViewModelRemarkGet);
-            MyViewBingdingAdapter.onClickCommand(this.submitView, viewModelOnSubmitOnClickCommand, false);
+            ViewBindingAdapter.onClickCommand(this.submitView, viewModelOnSubmitOnClickCommand, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Attached once per full refresh, because the watcher reads the current view model at
             // each change.
-            TextBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null, remarkWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null, remarkWatcher);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.textCountView, viewModelTextCountGet);
+            TextViewBindingAdapter.setText(this.textCountView, viewModelTextCountGet);
         }
     }
     /* flag mapping

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -260,7 +261,7 @@ public class ForeignCardBinding extends ForeignCardBindingBase {
         if ((dirtyFlags & 0x36L) != 0) {
 
             // Avatar, nickname and phone share mask 0x36, so they are always updated together.
-            ImageBindingAdapter.setImageUri(this.avatarView, ViewModelEntityGetAvatar, R.drawable.default_head);
+            ImageUtils2.setImageUri(this.avatarView, ViewModelEntityGetAvatar, R.drawable.default_head);
             TextViewBindingAdapter.setText(this.nicknameView, ViewModelEntityNickName);
             TextViewBindingAdapter.setText(this.phoneView, ViewModelEntityPhonenumber);
         }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -378,8 +379,8 @@ public class FragmentAddBankcardBinding extends BaseBankcardBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.mboundView5, viewModelOnBind, false);
-            ViewAdapter.onClickCommand(this.pictureView, viewModelGetPic, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView5, viewModelOnBind, false);
+            ViewBindingAdapter.onClickCommand(this.pictureView, viewModelGetPic, false);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class FragmentTxAccountBinding extends ViewDataBinding {
   /**
    * Null until the concrete subclass stores a TXAccountVM through setViewModel.
    */
-  protected TXAccountVM mViewModel;
+  protected TXAccountVM viewModel;
 
   protected FragmentTxAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CollapsingToolbarLayout collapsingToolbar, View backgroundView, TextView balanceText,
@@ -62,7 +62,7 @@ public abstract class FragmentTxAccountBinding extends ViewDataBinding {
   public abstract void setViewModel(TXAccountVM viewModel);
 
   public TXAccountVM getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

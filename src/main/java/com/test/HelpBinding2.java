@@ -121,8 +121,8 @@ public class HelpBinding2 extends HelpBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewAdapter.onClickCommand(this.mailLayout, viewModelGotoMail, false);
-            ViewAdapter.onClickCommand(this.feedbackLayout, viewModelGotoFeedback, false);
+            ViewBindingAdapter.onClickCommand(this.mailLayout, viewModelGotoMail, false);
+            ViewBindingAdapter.onClickCommand(this.feedbackLayout, viewModelGotoFeedback, false);
         }
     }
     // dirty flag

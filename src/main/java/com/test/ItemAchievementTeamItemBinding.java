@@ -17,7 +17,7 @@ public abstract class ItemAchievementTeamItemBinding extends ViewDataBinding {
   /**
    * Null before setViewModel is called in the subclass.
    */
-  protected BenefitItemVM mViewModel;
+  protected BenefitItemVM viewModel;
 
   protected ItemAchievementTeamItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -27,7 +27,7 @@ public abstract class ItemAchievementTeamItemBinding extends ViewDataBinding {
   public abstract void setViewModel(BenefitItemVM viewModel);
 
   public BenefitItemVM getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public static ItemAchievementTeamItemBinding inflate(LayoutInflater inflater,

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -224,16 +225,16 @@ public class ItemBankcardBinding extends BankWithdrawBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.cardNoView, viewModelCardNoGet);
+            TextViewBindingAdapter.setText(this.cardNoView, viewModelCardNoGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.imageView, viewModelResGet, viewModelResPlaceholderRes);
+            ImageUtils2.setImageUri(this.imageView, viewModelResGet, viewModelResPlaceholderRes);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // With no entity or no view model, the open bank text is set to null.
-            TextBindingAdapter.setText(this.openBankView, viewModelEntityOpenBank);
+            TextViewBindingAdapter.setText(this.openBankView, viewModelEntityOpenBank);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class JoinToEliteBinding extends ViewDataBinding {
     public final FrameLayout fl;
     public final MyEditText edit;
     public final TextView save;
-    protected JoinToEliteVM mViewModel;
+    protected JoinToEliteVM viewModel;
 
     protected JoinToEliteBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fl, MyEditText edit, TextView save) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -34,7 +34,7 @@ public abstract class JoinToEliteBinding extends ViewDataBinding {
 
     public JoinToEliteVM getViewModel() {
         // Null until a subclass assigns mViewModel.
-        return mViewModel;
+        return viewModel;
     }
 
     public static JoinToEliteBinding bind(View view) {

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,7 +45,7 @@ public class JoinToEliteBinding2 extends JoinToEliteBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.remark.get()
-            String viewmodelRemarkGet = TextViewBindingAdapter.getTextString(inputField);
+            String viewmodelRemarkGet = TextViewBindingAdapter.getTextString(edit);
             // viewModel
             com.sy.telproject.ui.me.JoinToEliteVM viewModelRemarkObj = viewModel;
             boolean viewModelRemarkObjJavaLangObjectNull = false;
@@ -81,14 +82,14 @@ public class JoinToEliteBinding2 extends JoinToEliteBinding  {
             );
         // The tags were needed only by mapBindings to locate the views, so they are cleared once
         // mapped.
-        this.inputField.setTag(null);
+        this.edit.setTag(null);
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.submitView = (android.widget.TextView) bindings[3];
         this.submitView.setTag(null);
         this.doneLayout = (android.widget.LinearLayout) bindings[4];
         this.doneLayout.setTag(null);
-        this.submitText.setTag(null);
+        this.save.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 with 0x10 and schedules the first full bind.
         invalidateAll();
@@ -275,22 +276,22 @@ public class JoinToEliteBinding2 extends JoinToEliteBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // viewModelRemarkGet stays null when viewModel or remark is null.
-            TextViewBindingAdapter.setText(this.inputField, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.edit, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            EditTextUtils.addTextChangedListener(this.inputField, viewModelTextChange);
+            EditTextUtils.addTextChangedListener(this.edit, viewModelTextChange);
             ViewBindingAdapter.onClickCommand(this.submitView, viewModelOnSubmit, false);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The text watcher that feeds remarkListener is attached only on a full rebind (0x10),
             // not on each change.
-            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, remarkListener);
+            TextViewBindingAdapter.setTextWatcher(this.edit, null, null, null, remarkListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             ViewBindingAdapter.isVisible(this.doneLayout, viewModelIsDoneGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.submitText, viewModelTextCountGet);
+            TextViewBindingAdapter.setText(this.save, viewModelTextCountGet);
         }
     }
 }

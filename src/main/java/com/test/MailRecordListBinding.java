@@ -129,7 +129,7 @@ public class MailRecordListBinding extends MailRecordListBindingBase {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList,
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList,
                         null, null, null, null);
         }
     }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -566,7 +567,7 @@ public class MeFragmentBinding extends MeFragmentBindingBase  {
         }
         if ((dirtyFlags & 0xc80L) != 0) {
             // 加载头像，default_head 为占位图
-            ImageBindingAdapter.setImageUri(this.headImage, avatarGet, R.drawable.default_head);
+            ImageUtils2.setImageUri(this.headImage, avatarGet, R.drawable.default_head);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             TextViewBindingAdapter.setText(this.authTextTop, authStrGet);

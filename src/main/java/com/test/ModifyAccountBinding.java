@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -31,7 +32,7 @@ public class ModifyAccountBinding extends ModifyAccountBindingBase  {
     private androidx.databinding.InverseBindingListener mobileTVandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String tv1Value = TextBindingAdapter.getTextString(mboundView5);
+            String tv1Value = TextViewBindingAdapter.getTextString(mboundView5);
             ModifyAccountVM viewModel = ModifyAccountBinding.this.viewModel;
             // True when viewModel is non-null. If viewModel or tv1 is null, the typed text is
             // dropped.
@@ -244,24 +245,24 @@ public class ModifyAccountBinding extends ModifyAccountBindingBase  {
             ViewBindingAdapter.isVisible(this.mboundView6,androidxDatabindingViewDataBindingSafeUnboxViewModelStepGet3);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, viewModelMobileGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelMobileGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, viewModelTv1Get);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelTv1Get);
         }
         // The text watcher is attached only on a full rebind, not on each tv1 change.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mobileTVandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mobileTVandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.mboundView7, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelBtnNameGet);
         }
         // onFinish is not observable, so it is rebound only on a new view model or a full rebind.
         if ((dirtyFlags & 0x60L) != 0) {
             ViewBindingAdapter.onClickCommand(this.mboundView7, viewModelOnFinish, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            ImageBindingAdapter.setImageUri(this.avatarImage, viewModelAvatarGet, 0);
+            ImageUtils2.setImageUri(this.avatarImage, viewModelAvatarGet, 0);
         }
     }
     @Override

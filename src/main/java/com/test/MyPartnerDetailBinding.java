@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -263,7 +264,7 @@ public class MyPartnerDetailBinding extends MyPartnerDetailBindingBase  {
         // Avatar and user name both come from the entity, so they share mask 0x32.
         if ((dirtyFlags & 0x32L) != 0) {
             // 加载头像，default_head 为占位图
-            ImageBindingAdapter.setImageUri(this.headImage, avatarGet, R.drawable.default_head);
+            ImageUtils2.setImageUri(this.headImage, avatarGet, R.drawable.default_head);
             TextViewBindingAdapter.setText(this.userNameText, userNameGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {

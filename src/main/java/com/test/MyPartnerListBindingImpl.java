@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sy.telproject.ui.me.hhr.MyPartnerListVM;
 
-public class MyPartnerListBindingImpl extends MyPartnerListBinding {
+public class MyPartnerListBindingImpl extends FragmentMyPartnerListBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -188,11 +189,11 @@ public class MySimpleQRCodeBinding extends BaseQrCodeBinding {
         if ((dirtyFlags & 0xeL) != 0) {
             // Both images get the same avatar value and placeholder, so they are always updated
             // together.
-            ImageBindingAdapter.setImageUri(this.avatarImage, viewModelAvatarGet, R.drawable.default_head);
-            ImageBindingAdapter.setImageUri(this.headImage, viewModelAvatarGet, R.drawable.default_head);
+            ImageUtils2.setImageUri(this.avatarImage, viewModelAvatarGet, R.drawable.default_head);
+            ImageUtils2.setImageUri(this.headImage, viewModelAvatarGet, R.drawable.default_head);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewAdapter.setText(this.titleText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
     }
 }

@@ -295,11 +295,11 @@ public class NoticeSettingBinding2 extends NoticeSettingBinding {
         // All five listeners share the model and refresh bits, so they are rebound together.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            CompoundButtonBindingAdapter.setCheckedChanged(this.checkBox2, viewModelCheckChange2);
-            CompoundButtonBindingAdapter.setCheckedChanged(this.checkBox5, viewModelCheckChange5);
-            CompoundButtonBindingAdapter.setCheckedChanged(this.checkBox1, viewModelCheckChange1);
-            CompoundButtonBindingAdapter.setCheckedChanged(this.checkBox4, viewModelCheckChange4);
-            CompoundButtonBindingAdapter.setCheckedChanged(this.checkBox3, viewModelCheckChange3);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, viewModelCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox5, viewModelCheckChange5);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, viewModelCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox4, viewModelCheckChange4);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox3, viewModelCheckChange3);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

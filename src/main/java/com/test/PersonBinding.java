@@ -22,28 +22,28 @@ public abstract class PersonBinding extends ViewDataBinding {
      * Views from fragment_person. nameNumber and ll are LinearLayouts, and the rest are text or
      * image views.
      */
-    public final TextView name;
-    public final ImageView ivCenterAvatar;
-    public final TextView number;
-    public final LinearLayout nameNumber;
-    public final TextView tag;
-    public final LinearLayout ll;
-    public final ImageView arrow;
-    protected PersonVM mViewModel;
+    public final TextView nicknameText;
+    public final ImageView avatarImage;
+    public final TextView phoneText;
+    public final LinearLayout infoLayout;
+    public final TextView levelText;
+    public final LinearLayout settingsLayout;
+    public final ImageView tvShare;
+    protected PersonVM viewModel;
 
     /**
      * Parameters are positional, and several share a type, such as name, number and tag. A swap
      * would compile silently.
      */
-    protected PersonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView name, ImageView ivCenterAvatar, TextView number, LinearLayout nameNumber, TextView tag, LinearLayout ll, ImageView arrow) {
+    protected PersonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nicknameText, ImageView avatarImage, TextView phoneText, LinearLayout infoLayout, TextView levelText, LinearLayout settingsLayout, ImageView tvShare) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.name = name;
-        this.ivCenterAvatar = ivCenterAvatar;
-        this.number = number;
-        this.nameNumber = nameNumber;
-        this.tag = tag;
-        this.ll = ll;
-        this.arrow = arrow;
+        this.nicknameText = nicknameText;
+        this.avatarImage = avatarImage;
+        this.phoneText = phoneText;
+        this.infoLayout = infoLayout;
+        this.levelText = levelText;
+        this.settingsLayout = settingsLayout;
+        this.tvShare = tvShare;
 
     }
 
@@ -51,7 +51,7 @@ public abstract class PersonBinding extends ViewDataBinding {
 
     public PersonVM getViewModel() {
         // Null until a subclass assigns mViewModel.
-        return mViewModel;
+        return viewModel;
     }
 
     public static PersonBinding bind(View view) {

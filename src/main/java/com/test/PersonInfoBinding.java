@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -403,7 +404,7 @@ public class PersonInfoBinding extends PersonBinding  {
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // R.drawable.default_head is passed alongside the avatar string, which may be null.
-            ImageUtils.setImageUri(this.avatarImage, viewModelAvatarGet, R.drawable.default_head);
+            ImageUtils2.setImageUri(this.avatarImage, viewModelAvatarGet, R.drawable.default_head);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             TextViewBindingAdapter.setText(this.phoneText, viewModelSexStrGet);

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -233,11 +234,11 @@ public class RealNameInfoBindingImpl extends RealNameInfoBinding  {
         // A null view model or field reaches the view as null text, clearing it.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.sfzTextView, viewModelIdCardGet);
+            TextViewBindingAdapter.setText(this.sfzTextView, viewModelIdCardGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.nameTextView, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameTextView, viewModelNameGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

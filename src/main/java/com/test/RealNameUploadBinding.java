@@ -68,7 +68,7 @@ public abstract class RealNameUploadBinding extends ViewDataBinding {
     public final TextView tvName2;
     public final TextView tvNumber2;
     public final TextView tvAddress2;
-    protected RealNameUploadVM mViewModel;
+    protected RealNameUploadVM viewModel;
 
     /**
      * The 28 parameters are positional, and many share a type. Passing views in a different order
@@ -111,7 +111,7 @@ public abstract class RealNameUploadBinding extends ViewDataBinding {
 
     public RealNameUploadVM getViewModel() {
         // Null until a subclass assigns mViewModel.
-        return mViewModel;
+        return viewModel;
     }
 
     public static RealNameUploadBinding bind(View view) {

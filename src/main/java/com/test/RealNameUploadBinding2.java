@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -91,14 +92,14 @@ public class RealNameUploadBinding2 extends RealNameUploadBinding  {
             );
         // Clearing the tags after the views are mapped leaves the layout's tag values off the
         // views, so the tags are free for other use.
-        this.backImage.setTag(null);
-        this.frontImage.setTag(null);
-        this.sampleImage.setTag(null);
-        this.numberText.setTag(null);
-        this.addressText.setTag(null);
-        this.submitText.setTag(null);
-        this.firstPhoto.setTag(null);
-        this.secondPhoto.setTag(null);
+        this.ivAddimgZhengmian.setTag(null);
+        this.ivAddimgFanmian.setTag(null);
+        this.ivAddimgSc.setTag(null);
+        this.tvNumber.setTag(null);
+        this.tvAddress.setTag(null);
+        this.tvPassRealName.setTag(null);
+        this.ivCenterAvatar.setTag(null);
+        this.ivCenterAvatar2.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[15];
@@ -107,15 +108,15 @@ public class RealNameUploadBinding2 extends RealNameUploadBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[20];
         this.mboundView3.setTag(null);
-        this.tipText.setTag(null);
-        this.firstProgress.setTag(null);
-        this.secondProgress.setTag(null);
-        this.photoList.setTag(null);
-        this.firstPanel.setTag(null);
-        this.secondPanel.setTag(null);
-        this.thirdPanel.setTag(null);
-        this.fourthPanel.setTag(null);
-        this.buttonRow.setTag(null);
+        this.tip.setTag(null);
+        this.progress.setTag(null);
+        this.progress2.setTag(null);
+        this.gvInfo.setTag(null);
+        this.clTitle.setTag(null);
+        this.clTitle2.setTag(null);
+        this.clTitle3.setTag(null);
+        this.clTitle4.setTag(null);
+        this.ll15.setTag(null);
         setRootTag(root);
         // The views are only assigned by this point, so the first pass must run as a full rebind.
         invalidateAll();
@@ -600,30 +601,30 @@ public class RealNameUploadBinding2 extends RealNameUploadBinding  {
 
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.backImage, viewModelResGet, viewModelPlaceholderRes);
+            ImageUtils2.setImageUri(this.ivAddimgZhengmian, viewModelResGet, viewModelPlaceholderRes);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.frontImage, viewModelRes2Get, viewModelPlaceholderRes2);
+            ImageUtils2.setImageUri(this.ivAddimgFanmian, viewModelRes2Get, viewModelPlaceholderRes2);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.sampleImage, viewModelRes3Get, viewModelPlaceholderRes3);
+            ImageUtils2.setImageUri(this.ivAddimgSc, viewModelRes3Get, viewModelPlaceholderRes3);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
             // Visibility follows emptiness: numberText is shown only while image1 is null or "".
-            ViewBindingAdapter.isVisible(this.numberText, viewModelImage1Empty);
-            ImageBindingAdapter.setImageUri(this.firstPhoto, viewModelImage1Get, 0);
+            ViewBindingAdapter.isVisible(this.tvNumber, viewModelImage1Empty);
+            ImageUtils2.setImageUri(this.ivCenterAvatar, viewModelImage1Get, 0);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            ViewBindingAdapter.isVisible(this.addressText, viewModelImage2Empty);
-            ImageBindingAdapter.setImageUri(this.secondPhoto, viewModelImage2Get, 0);
+            ViewBindingAdapter.isVisible(this.tvAddress, viewModelImage2Empty);
+            ImageUtils2.setImageUri(this.ivCenterAvatar2, viewModelImage2Get, 0);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextViewBindingAdapter.setText(this.submitText, viewModelIdCardGet);
+            TextViewBindingAdapter.setText(this.tvPassRealName, viewModelIdCardGet);
         }
         // Visibility by step: step 1 shows mboundView1, mboundView2 and thirdPanel. Step 2 shows
         // mboundView2 and fourthPanel. Step 3 shows only buttonRow. Any other value, such as null
@@ -632,9 +633,9 @@ public class RealNameUploadBinding2 extends RealNameUploadBinding  {
 
             ViewBindingAdapter.isVisible(this.mboundView1, valueOf_step);
             ViewBindingAdapter.isVisible(this.mboundView2, valueOf_step1);
-            ViewBindingAdapter.isVisible(this.thirdPanel, valueOf_step);
-            ViewBindingAdapter.isVisible(this.fourthPanel, valueOf_stepEqual2);
-            ViewBindingAdapter.isVisible(this.buttonRow, valueOf_stepEqual3);
+            ViewBindingAdapter.isVisible(this.clTitle3, valueOf_step);
+            ViewBindingAdapter.isVisible(this.clTitle4, valueOf_stepEqual2);
+            ViewBindingAdapter.isVisible(this.ll15, valueOf_stepEqual3);
         }
         // mboundView2 and mboundView3 both trigger nextStep. A null view model binds null
         // commands.
@@ -642,33 +643,33 @@ public class RealNameUploadBinding2 extends RealNameUploadBinding  {
 
             ViewBindingAdapter.onClickCommand(this.mboundView2, viewModelNextStep, false);
             ViewBindingAdapter.onClickCommand(this.mboundView3, viewModelNextStep, false);
-            ViewBindingAdapter.onClickCommand(this.firstPanel, viewModelOpenAlbum, false);
-            ViewBindingAdapter.onClickCommand(this.secondPanel, viewModelOpenAlbum2, false);
+            ViewBindingAdapter.onClickCommand(this.clTitle, viewModelOpenAlbum, false);
+            ViewBindingAdapter.onClickCommand(this.clTitle2, viewModelOpenAlbum2, false);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tipText, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.tip, viewModelNameGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            this.firstProgress.setProgress(viewModelProgressGet);
+            this.progress.setProgress(viewModelProgressGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            this.secondProgress.setProgress(viewModelProgress2Get1);
+            this.progress2.setProgress(viewModelProgress2Get1);
         }
         // Bit 0x1000 is set only by invalidateAll. The grid layout with 4 columns is therefore
         // installed on a full rebind and not on a view model swap.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            RecyclerViewBindingAdapter.setLayoutManager(this.photoList, LayoutManagers.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.gvInfo, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
             // The adapter is rebuilt when the list field is replaced or the view model changes.
             // Item changes inside the same ObservableList are handled by the adapter, not by this
             // bit.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.photoList, viewModelItemBinding1, viewModelImageList1, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.gvInfo, viewModelItemBinding1, viewModelImageList1, null, null, null, null);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -147,8 +148,8 @@ public class ReplyItemBinding extends ReplyItemBindingBase {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.contentTv, vmEntityContent);
-            TextBindingAdapter.setText(this.replyTimeView, vmEntityCreateTimeStr);
+            TextViewBindingAdapter.setText(this.contentTv, vmEntityContent);
+            TextViewBindingAdapter.setText(this.replyTimeView, vmEntityCreateTimeStr);
         }
     }
 }

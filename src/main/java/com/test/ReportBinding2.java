@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -302,7 +303,7 @@ public class ReportBinding2 extends ReportBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.imageRecyclerView, ViewModelItemBinding, ViewModelImageList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.imageRecyclerView, ViewModelItemBinding, ViewModelImageList, null, null, null, null);
         }
     }
 }

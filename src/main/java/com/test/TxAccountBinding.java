@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -290,22 +291,22 @@ public class TxAccountBinding extends FragmentTxAccountBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewAdapters.setText(this.balanceText, viewModelCardNoGet);
+            TextViewBindingAdapter.setText(this.balanceText, viewModelCardNoGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // viewModelHasCardGet can be null when hasCard or its value is null. It is passed
             // through as is.
-            ViewAdapters.isVisible(this.constraintLayout, viewModelHasCardGet);
+            ViewBindingAdapter.isVisible(this.constraintLayout, viewModelHasCardGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewAdapters.onClickCommand(this.txButton, viewModelOnTX, false);
+            ViewBindingAdapter.onClickCommand(this.txButton, viewModelOnTX, false);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The layout manager is set only on full invalidation (0x40), once after construction.
-            RecyclerViewBindingAdapter.setLayoutManager(this.recordList, LayoutManagerFactory.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.recordList, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -313,11 +314,11 @@ public class TxAccountBinding extends FragmentTxAccountBinding {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.emptyImage, viewModelRes, viewModelPlaceholderRes);
+            ImageUtils2.setImageUri(this.emptyImage, viewModelRes, viewModelPlaceholderRes);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextViewAdapters.setText(this.withdrawButton, viewModelEntityGetOpenBank);
+            TextViewBindingAdapter.setText(this.withdrawButton, viewModelEntityGetOpenBank);
         }
     }
     // dirty flag

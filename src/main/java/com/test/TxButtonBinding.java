@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 /**
@@ -172,11 +173,11 @@ public class TxButtonBinding extends TxButtonBaseBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-                ViewAdapter.onClickCommand(this.mboundView0, viewModelAddBtn, false);
+                ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelAddBtn, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                ImageBindingAdapter.setImageUri(this.mboundView1, viewModelResGet, viewModelPlaceholderRes);
+                ImageUtils2.setImageUri(this.mboundView1, viewModelResGet, viewModelPlaceholderRes);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

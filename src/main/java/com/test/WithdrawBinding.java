@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import com.ruisitong.hhr.R;
@@ -341,13 +342,13 @@ public class WithdrawBinding extends TxDetailBaseBinding  {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-                ViewAdapter.onClickCommand(this.mboundView6, viewModelOnTx, false);
+                ViewBindingAdapter.onClickCommand(this.mboundView6, viewModelOnTx, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
                 // The icon reloads when res changes. The placeholder travels with it but is not
                 // observed.
-                ImageBindingAdapter.setImageUri(this.iconView, viewModelResGet, viewModelPlaceholderRes);
+                ImageUtils2.setImageUri(this.iconView, viewModelResGet, viewModelPlaceholderRes);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -53,7 +53,7 @@ class MySimpleQRCodeFragment : BaseFragment<BaseQrCodeBinding, MySimpleQRCodeVM>
             HmsBuildBitmapOption.Creator().setBitmapMargin(margin).setBitmapColor(color)
                 .setBitmapBackgroundColor(background).create()
         val bitmap: Bitmap = ScanUtil.buildBitmap(code, type, 700, 700, options)
-        binding.qrcodeImage.setImageBitmap(bitmap)
+        binding.qrCodeImage.setImageBitmap(bitmap)
     }
 
     private fun setRightTitleBtn(qrcode: String) {

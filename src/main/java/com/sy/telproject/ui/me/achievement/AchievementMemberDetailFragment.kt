@@ -17,8 +17,8 @@ class AchievementMemberDetailFragment : BaseFragment<BaseDataBinding2, Achieveme
 
     fun finishRefresh(){
         // Ends both animations, because refresh and load-more share this callback.
-        binding!!.s.finishLoadMore()
-        binding!!.s.finishRefresh()
+        binding!!.refreshLayout.finishLoadMore()
+        binding!!.refreshLayout.finishRefresh()
     }
 
     override fun initData() {
@@ -30,13 +30,13 @@ class AchievementMemberDetailFragment : BaseFragment<BaseDataBinding2, Achieveme
         viewModel?.userId = arguments?.getLong("key_id") ?: 0
         viewModel?.tvName?.set("${arguments?.getString("key_id2") ?: ""}的业绩")
         //下拉刷新
-        binding!!.s.setOnRefreshListener {
+        binding!!.refreshLayout.setOnRefreshListener {
             // Refresh restarts from page 1, which clears the list.
             viewModel?.page = 1
             viewModel!!.FetchLists(viewModel?.userId ?: 0, ResultCallback{finishRefresh()});
         }
         //上拉加载
-        binding!!.s.setOnLoadMoreListener {
+        binding!!.refreshLayout.setOnLoadMoreListener {
             // type is 4 in this fragment, so each load-more asks for the next page.
             if (type != 1){
                 viewModel?.page = viewModel?.page!! + 1
@@ -45,7 +45,7 @@ class AchievementMemberDetailFragment : BaseFragment<BaseDataBinding2, Achieveme
 
         }
         // Called after both listeners are set, so the first load goes through the refresh path.
-        binding?.s?.autoRefresh()
+        binding?.refreshLayout?.autoRefresh()
 
     }
 

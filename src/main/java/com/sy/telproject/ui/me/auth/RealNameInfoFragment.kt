@@ -23,7 +23,7 @@ class RealNameInfoFragment : b<RealNameInfoBinding, RealNameInfoVM>() {
         Glide.with(requireContext())
                 .load(UserConstan.getInstance().user.avatar)
                 .placeholder(R.drawable.default_head)
-                .into(binding!!.avatarImage)
+                .into(binding!!.userImage)
     }
 
     override fun initContentView(

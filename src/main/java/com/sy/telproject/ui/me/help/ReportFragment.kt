@@ -47,7 +47,7 @@ class ReportFragment : b<ReportBinding, ReportVM>() {
 
         val type = this.arguments?.getString("key_type")
         activity?.findViewById<TextView>(R.id.title)!!.setText(type)
-        binding?.recyclerView?.adapter = BindingRecyclerViewAdapter<Any>()
+        binding?.imageRecyclerView?.adapter = BindingRecyclerViewAdapter<Any>()
         viewModel?.image = ArrayList()
 
     }
@@ -142,15 +142,15 @@ class ReportFragment : b<ReportBinding, ReportVM>() {
 
             })
         // Checking either box clears the other, so at most one is checked. Both may be unchecked.
-        binding?.checkFirst?.setOnCheckedChangeListener { compoundButton, b ->
+        binding?.checkBox1?.setOnCheckedChangeListener { compoundButton, b ->
             if (b)
-               binding?.checkSecond?.isChecked = false
+               binding?.checkBox2?.isChecked = false
         }
-        binding?.checkSecond?.setOnCheckedChangeListener { compoundButton, b ->
+        binding?.checkBox2?.setOnCheckedChangeListener { compoundButton, b ->
             if (b)
-                binding?.checkFirst?.isChecked = false
+                binding?.checkBox1?.isChecked = false
         }
-        binding?.editText?.addTextChangedListener(object : TextWatcher {
+        binding?.opinionEdit?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
