@@ -1,0 +1,128 @@
+package com.test;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.ruisitong.hhr.R;
+
+/**
+ * Binds AchievementListItemVM to item_achievement_member.xml. Dirty bits: 0x1.. one per observed field (local ids 0 to 0), then one
+ * for a new view model and one for invalidateAll; any bit rebinds every view.
+ */
+public class ItemAchievementMemberBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+    @NonNull
+    private final com.sy.telproject.view.NiceImageView avatarImage;
+    @NonNull
+    private final android.widget.TextView nameText;
+    @NonNull
+    private final android.widget.TextView performanceText;
+    @NonNull
+    private final android.widget.TextView incomeText;
+    @Nullable
+    protected com.sy.telproject.ui.me.achievement.AchievementListItemVM viewModel;
+    private long mDirtyFlags = -1;
+
+    public ItemAchievementMemberBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemAchievementMemberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.avatarImage = (com.sy.telproject.view.NiceImageView) bindings[1];
+        this.avatarImage.setTag(null);
+        this.nameText = (android.widget.TextView) bindings[2];
+        this.nameText.setTag(null);
+        this.performanceText = (android.widget.TextView) bindings[3];
+        this.performanceText.setTag(null);
+        this.incomeText = (android.widget.TextView) bindings[4];
+        this.incomeText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.ruisitong.hhr.BR.viewModel == variableId) {
+            setViewModel((com.sy.telproject.ui.me.achievement.AchievementListItemVM) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setViewModel(@Nullable com.sy.telproject.ui.me.achievement.AchievementListItemVM viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(com.ruisitong.hhr.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only the whole-value change (BR._all) of an observed field marks it dirty.
+        if (fieldId == com.ruisitong.hhr.BR._all && localFieldId >= 0 && localFieldId < 1) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if (dirtyFlags == 0) {
+            return;
+        }
+        com.sy.telproject.ui.me.achievement.AchievementListItemVM vm = this.viewModel;
+        ObservableField<com.sy.telproject.entity.AchieveItemData> o0 = vm != null ? vm.getEntity() : null;
+        updateRegistration(0, o0);
+        com.sy.telproject.entity.AchieveItemData item = o0 != null ? o0.get() : null;
+        TextViewBindingAdapter.setText(this.nameText, o0 != null && o0.get() != null ? String.valueOf(o0.get().getNickName()) : null);
+        ImageUtils2.setImageUri(this.avatarImage, item != null ? item.getAvatar() : null, R.drawable.default_head);
+        TextViewBindingAdapter.setText(this.performanceText, item != null ? "业绩 " + item.getCumulativePerformance() + item.getCumulativePerformanceUnit() : null);
+        TextViewBindingAdapter.setText(this.incomeText, item != null ? "收益 " + item.getAccumulatedIncome() + item.getAccumulatedIncomeUnit() : null);
+        ViewBindingAdapter.onClickCommand(this.rootLayout, vm != null ? vm.getGotoDetail() : null, false);
+    }
+}
