@@ -18,7 +18,7 @@ import com.sy.telproject.util.Constans
 import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.http.BaseResponse

@@ -11,14 +11,14 @@ import com.sy.telproject.app.ViewModelFactory
 import com.test.ViewBindingBase5
 
 import me.goldze.mvvmhabit.base.BaseFragment
-import me.tatarka.bindingcollectionadapter2.c
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
  * This screen is titled "从业经验" and shows fragment_edit_background.
  */
 class EditBackgroundFragment : BaseFragment<ViewBindingBase5, EditBackgroundVM>() {
 
-    var mAdapter : c<*>? = null
+    var mAdapter : BindingRecyclerViewAdapter<*>? = null
     override fun initViewModel(): EditBackgroundVM {
         //使用公共ViewModel
         val factory = ViewModelFactory.getInstance(requireActivity().application)

@@ -8,12 +8,12 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.EditSignBindingBase
 import me.goldze.mvvmhabit.base.BaseFragment
-import me.tatarka.bindingcollectionadapter2.c
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 class EditSignFragment : BaseFragment<EditSignBindingBase, EditSignVM>() {
 
 
-    var mAdapter: c<*>? = null
+    var mAdapter: BindingRecyclerViewAdapter<*>? = null
 
     override fun initData() {
         super.initData()

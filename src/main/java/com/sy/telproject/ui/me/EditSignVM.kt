@@ -10,7 +10,7 @@ import com.test.BindingAction
 import com.test.BindingConsumer
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
 

@@ -13,7 +13,7 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.MeFragmentBindingBase
 import me.goldze.mvvmhabit.base.BaseFragment
-import me.tatarka.bindingcollectionadapter2.c
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 class MeFragment : BaseFragment<MeFragmentBindingBase, MeVM>() {
 
@@ -33,7 +33,7 @@ class MeFragment : BaseFragment<MeFragmentBindingBase, MeVM>() {
         return ""
     }
 
-    var mAdapter: c<*>? = null
+    var mAdapter: BindingRecyclerViewAdapter<*>? = null
 
     override fun initData() {
         super.initData()

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.kongzue.dialogx.dialogs.a
+import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.tools.SdkVersionUtils
 import com.sy.telproject.R
@@ -17,12 +17,12 @@ import com.sy.telproject.app.ViewModelFactory
 import com.test.ForeignCardBindingBase
 
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.utils.ImageUtils
-import me.tatarka.bindingcollectionadapter2.c
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class MyForeignCardFragment : b<ForeignCardBindingBase, MyForeignCardVM>(){
-    var mAdapter: c<*>? = null
+class MyForeignCardFragment : BaseFragment<ForeignCardBindingBase, MyForeignCardVM>(){
+    var mAdapter: BindingRecyclerViewAdapter<*>? = null
 
     /**
      * The button lives in the host activity's title bar, not in this fragment's layout. The safe
@@ -34,8 +34,8 @@ class MyForeignCardFragment : b<ForeignCardBindingBase, MyForeignCardVM>(){
         rightTitleBtn?.setImageResource(R.mipmap.nim_ic_more)
         rightTitleBtn?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                a.show(object : OnBindView<a>(R.layout.dialog_foreign_card_more) {
-                    override fun onBind(dialog: a?, v: View) {
+                BottomDialog.show(object : OnBindView<BottomDialog>(R.layout.dialog_foreign_card_more) {
+                    override fun onBind(dialog: BottomDialog?, v: View) {
                         val cancel = v.findViewById<TextView>(R.id.cancel)
                         val save = v.findViewById<TextView>(R.id.save)
                         val share = v.findViewById<TextView>(R.id.share)

@@ -8,7 +8,7 @@ import android.widget.ImageView
 
 import androidx.databinding.ObservableField
 
-import com.kongzue.dialogx.dialogs.a
+import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.sy.telproject.R
 import com.sy.telproject.base.BaseGetPictureVM
@@ -42,11 +42,11 @@ class MyForeignCardVM (application: Application, model: DataRepository) : BaseGe
      * 分享
      */
     fun openShare(link: Bitmap) {
-        a.show(WechatShareDialogView(link, R.layout.dialog_share))
+        BottomDialog.show(WechatShareDialogView(link, R.layout.dialog_share))
     }
 
-    class WechatShareDialogView(private val bitmap: Bitmap, layoutId: Int) : OnBindView<a>(layoutId) {
-        override fun onBind(dialog: a?, v: View) {
+    class WechatShareDialogView(private val bitmap: Bitmap, layoutId: Int) : OnBindView<BottomDialog>(layoutId) {
+        override fun onBind(dialog: BottomDialog?, v: View) {
             val wechat = v.findViewById<ImageView>(R.id.wechat)
             wechat.setOnClickListener { view: View? ->
                 dialog?.dismiss()

@@ -9,8 +9,8 @@ import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.QREntity
 import com.sy.telproject.entity.UserEntity
 import com.sy.telproject.util.UserConstan
-import com.test.ClickAction
-import com.test.ClickCommand
+import com.test.BindingAction
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
 
@@ -25,9 +25,9 @@ class MyQrcodeVM(application: Application, repository: DataRepository?) :
     var userEntity = ObservableField<UserEntity>()
     var title = ObservableField<String>()
     var inviteCode = ObservableField<String>()
-    var openShare: ClickCommand<*>
-    var finishClick: ClickCommand<*>
-    var copyLink: ClickCommand<*>
+    var openShare: ReplyCommand<*>
+    var finishClick: ReplyCommand<*>
+    var copyLink: ReplyCommand<*>
 
 
     /**
@@ -62,10 +62,10 @@ class MyQrcodeVM(application: Application, repository: DataRepository?) :
         title.set("请扫一扫上面二维码")
         inviteCode.set("邀请码: "+UserConstan.getInstance().user.inviteCode)
         userEntity.set(UserConstan.getInstance().user)
-        openShare = ClickCommand<Any>(ShareDialogAction)
-        finishClick = ClickCommand<Any>(ClickAction {
+        openShare = ReplyCommand<Any>(ShareDialogAction)
+        finishClick = ReplyCommand<Any>(BindingAction {
             finish()
         })
-        copyLink = ClickCommand<Any>(CopyQrCodeAction(application))
+        copyLink = ReplyCommand<Any>(CopyQrCodeAction(application))
     }
 }

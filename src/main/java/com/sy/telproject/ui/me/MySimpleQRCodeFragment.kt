@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
-import com.kongzue.dialogx.dialogs.a
+import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.tools.SdkVersionUtils
 import com.sy.telproject.R
@@ -63,10 +63,10 @@ class MySimpleQRCodeFragment : BaseFragment<BaseQrCodeBinding, MySimpleQRCodeVM>
         rightIcon?.visibility = View.VISIBLE
         rightIcon?.setImageResource(R.mipmap.nim_ic_more)
         rightIcon?.setOnClickListener {
-            com.kongzue.dialogx.dialogs.a.show(object :
-                OnBindView<a?>(R.layout.dialog_nim_qrcode_more) {
+            com.kongzue.dialogx.dialogs.BottomDialog.show(object :
+                OnBindView<BottomDialog?>(R.layout.dialog_nim_qrcode_more) {
 
-                override fun onBind(baseDialog: a?, v: View) {
+                override fun onBind(baseDialog: BottomDialog?, v: View) {
                     val cancel = v.findViewById<TextView>(R.id.cancel)
                     val save = v.findViewById<TextView>(R.id.save)
                     val resetBtn = v.findViewById<TextView>(R.id.reset)

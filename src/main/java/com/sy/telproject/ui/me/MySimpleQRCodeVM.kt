@@ -54,12 +54,12 @@ class MySimpleQRCodeVM(application: Application, repository: DataRepository?) :
     })
 
     fun openShare(link:String) {
-        com.kongzue.dialogx.dialogs.a.show(WechatShareDialog(link, R.layout.dialog_share))
+        com.kongzue.dialogx.dialogs.BottomDialog.show(WechatShareDialog(link, R.layout.dialog_share))
     }
 
     class WechatShareDialog(private val link: String, layoutId: Int) :
-        OnBindView<com.kongzue.dialogx.dialogs.a>(layoutId) {
-        override fun onBind(dialog: com.kongzue.dialogx.dialogs.a?, v: View) {
+        OnBindView<com.kongzue.dialogx.dialogs.BottomDialog>(layoutId) {
+        override fun onBind(dialog: com.kongzue.dialogx.dialogs.BottomDialog?, v: View) {
 
             // Dismiss first so the dialog is gone before the WeChat share is launched.
             v.findViewById<ImageView>(R.id.wechat).setOnClickListener {

@@ -19,11 +19,11 @@ import com.test.PersonBinding
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.bus.FileEntity
-import me.tatarka.bindingcollectionadapter2.c
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 class PersonFragment : BaseFragment<PersonBinding?, PersonVM?>() {
 
-    var mAdapter: c<*>? = null
+    var mAdapter: BindingRecyclerViewAdapter<*>? = null
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_person

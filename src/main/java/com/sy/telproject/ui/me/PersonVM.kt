@@ -20,11 +20,11 @@ import com.sy.telproject.data.DataRepository
 import com.sy.telproject.ui.common.ScanActivity
 import com.sy.telproject.util.UserConstan
 import com.test.ResultCallback
-import com.test.hd1
-import com.test.id1
-import com.test.r81
-import com.test.wd1
-import com.test.xp
+import com.test.BindingAction
+import com.test.ReplyCommand
+import com.test.ResponseConsumer
+import com.test.SingleLiveEvent
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -35,7 +35,7 @@ class PersonVM(application: Application, dataRepository: DataRepository?) :
     var name = ObservableField<String>()
     var sexStr = ObservableField<String>()
     var mobile = ObservableField<String>()
-    var editCall = wd1<Int>()
+    var editCall = SingleLiveEvent<Int>()
     var avatar = ObservableField<String>()
     var tips1 = ObservableField<String>()
     var tips2 = ObservableField<String>()
@@ -68,23 +68,23 @@ class PersonVM(application: Application, dataRepository: DataRepository?) :
     }
 
     //编辑签名
-    var gotoEdit: id1<*> = id1<Any>(hd1 { startContainerActivity(EditSignFragment::class.java.canonicalName) })
+    var gotoEdit: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { startContainerActivity(EditSignFragment::class.java.canonicalName) })
 
     //更换背景
-    var gotoEdit2: id1<*> = id1<Any>(hd1 { startContainerActivity(EditBackgroundFragment::class.java.canonicalName) })
-    var editClick: id1<*> = id1<Any>(hd1 { editCall.call() })
+    var gotoEdit2: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { startContainerActivity(EditBackgroundFragment::class.java.canonicalName) })
+    var editClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { editCall.call() })
 
-    var gotoPerson: id1<*> = id1<Any>(hd1 { startContainerActivity(MySimpleQRCodeFragment::class.java.canonicalName) })
+    var gotoPerson: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { startContainerActivity(MySimpleQRCodeFragment::class.java.canonicalName) })
 
-    var gotoPerson2: id1<*> = id1<Any>(hd1 { startContainerActivity(MyForeignCardFragment::class.java.canonicalName) })
-    var gotoScan: id1<*> = id1<Any>(hd1 {
+    var gotoPerson2: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { startContainerActivity(MyForeignCardFragment::class.java.canonicalName) })
+    var gotoScan: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         startActivity(
             ScanActivity::class.java
         )
     })
 
     // 1 asks the view to open the album
-    var openAlbum: id1<*> = id1<Any>(hd1 { pictureEvent.value = 1 })
+    var openAlbum: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { pictureEvent.value = 1 })
 
     /**
      * Runs only after the backend accepted the new avatar. The local file is uploaded to NOS, and
@@ -149,11 +149,11 @@ class PersonVM(application: Application, dataRepository: DataRepository?) :
         val disposable = getBaseObservableWithDialog(
             model!!.updateUserAdditionInfo(tips3.get(), tips2.get(), level.toInt())
         )
-            .subscribe(object : r81<BaseResponse<*>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<*>>() {
                 override fun accept(response: BaseResponse<*>) {
                     dismissDialog()
 
-                    if (response.isOk(object : xp<BaseResponse<*>>() {}.type)) {
+                    if (response.isOk(object : TypeToken<BaseResponse<*>>() {}.type)) {
                         iCallback.onCall(1)
                         // The cache is updated only after the server confirms. Null fields are
                         // stored as empty strings.
@@ -178,7 +178,7 @@ class PersonVM(application: Application, dataRepository: DataRepository?) :
      */
     fun uploadHead(localHead: String, head: String) {
         val disposable = getBaseObservableWithDialog(model!!.updateAvatar(head))
-            .subscribe(object : r81<BaseResponse<*>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<*>>() {
                 override fun accept(response: BaseResponse<*>) {
                     dismissDialog()
                     if (response.isOk) {

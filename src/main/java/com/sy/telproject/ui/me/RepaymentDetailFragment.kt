@@ -15,13 +15,13 @@ import com.sy.telproject.util.XXHBUtils
 import com.test.RepaymentDetailBindingBase
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import java.text.DecimalFormat
 
 /**
  * 还款明细
  */
-class RepaymentDetailFragment : b<RepaymentDetailBindingBase, RepaymentDetailVM>() {
+class RepaymentDetailFragment : BaseFragment<RepaymentDetailBindingBase, RepaymentDetailVM>() {
     var entity: LoansCalculateEntity? = null
     private val mData = java.util.ArrayList<LoansCalculateEntity>()
     var mAdapter: RepaymentDetailAdapter? = null

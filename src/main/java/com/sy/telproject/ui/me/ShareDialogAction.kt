@@ -1,15 +1,15 @@
 package com.sy.telproject.ui.me
 
 import com.sy.telproject.R
-import com.test.ClickAction
-import com.kongzue.dialogx.dialogs.a
+import com.test.BindingAction
+import com.kongzue.dialogx.dialogs.BottomDialog
 
 /**
  * A single shared instance. Each click builds a new binder for the dialog_share layout.
  */
-internal object ShareDialogAction : ClickAction {
+internal object ShareDialogAction : BindingAction {
     override fun call() {
-        a.show(ShareDialogBinder(R.layout.dialog_share))
+        BottomDialog.show(ShareDialogBinder(R.layout.dialog_share))
     }
 
 }

@@ -2,7 +2,7 @@ package com.sy.telproject.ui.me
 
 import android.view.View
 
-import com.kongzue.dialogx.dialogs.a
+import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.sy.telproject.R
 import com.test.BindingAction
@@ -13,14 +13,14 @@ import com.test.BindingAction
 internal object ShowShareDialogCall : BindingAction {
 
     override fun call() {
-        a.show(ShareDialogView( R.layout.dialog_share))
+        BottomDialog.show(ShareDialogView( R.layout.dialog_share))
     }
 
-     class ShareDialogView(layoutId: Int) : OnBindView<a>(layoutId) {
+     class ShareDialogView(layoutId: Int) : OnBindView<BottomDialog>(layoutId) {
 
         /**
          * Binds nothing, so the share layout shows with no click handlers of its own.
          */
-        override fun onBind(dialog: a?, v: View) {}
+        override fun onBind(dialog: BottomDialog?, v: View) {}
     }
 }

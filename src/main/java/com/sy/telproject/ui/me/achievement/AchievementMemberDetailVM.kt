@@ -97,7 +97,7 @@ class AchievementMemberDetailVM(application: Application, myRepository: DataRepo
     }
 
     fun FetchLists(userId: Long, iCallback: ResultCallback) {
-        a(
+        addSubscribe(
             getBaseObservable(model!!.performanceDetailsByPersonalList(page, subTime, userId))
                 .subscribe(ResponseConsumer<BaseResponse<PageEntity<AchieveItemData>>> {
                     // The callback runs before the result is checked, so the caller's refresh
@@ -157,7 +157,7 @@ class AchievementMemberDetailVM(application: Application, myRepository: DataRepo
      * after that one succeeds too.
      */
     private fun getTopData(userId: Long) {
-        a(
+        addSubscribe(
             getBaseObservable(model!!.performanceDetailsByPersonal(page, subTime, userId))
                 .subscribe(
                     ResponseConsumer<BaseResponse<AchieveTopData>> {
@@ -177,7 +177,7 @@ class AchievementMemberDetailVM(application: Application, myRepository: DataRepo
      * This uses the same endpoint and arguments as getTopData, but stores the result in topData2.
      */
     private fun getTopData2(userId: Long) {
-        a(
+        addSubscribe(
             getBaseObservable(model!!.performanceDetailsByPersonal(page, subTime, userId))
                 .subscribe(
                     ResponseConsumer<BaseResponse<AchieveTopData>> {

@@ -11,7 +11,7 @@ import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.AchievementEntity
 import com.sy.telproject.util.UserConstan
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.AppManager
@@ -82,5 +82,5 @@ class AchievementRecordListVM(application: Application, myRepository: DataReposi
     object EmptyCall : BindingAction {
         override fun call() {}
     }
-    var onTX: BindingCommand<*> = BindingCommand<Any>(EmptyCall)
+    var onTX: ReplyCommand<*> = ReplyCommand<Any>(EmptyCall)
 }

@@ -7,12 +7,12 @@ import com.bumptech.glide.Glide
 import com.sy.telproject.R
 import com.sy.telproject.util.UserConstan
 import com.test.RealNameInfoBinding
-import me.goldze.mvvmhabit.base.b
-import me.tatarka.bindingcollectionadapter2.c
+import me.goldze.mvvmhabit.base.BaseFragment
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class RealNameInfoFragment : b<RealNameInfoBinding, RealNameInfoVM>() {
+class RealNameInfoFragment : BaseFragment<RealNameInfoBinding, RealNameInfoVM>() {
 
-    var mAdapter: c<*>? = null
+    var mAdapter: BindingRecyclerViewAdapter<*>? = null
 
     override fun initData() {
         super.initData()

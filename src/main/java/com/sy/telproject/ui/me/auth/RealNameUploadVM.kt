@@ -40,7 +40,7 @@ import com.webank.facelight.process.FaceVerifyStatus
 import com.webank.mbank.wehttp2.WeLog
 import com.webank.mbank.wehttp2.q
 import java.io.File
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -66,8 +66,8 @@ class RealNameUploadVM(
     private val faceLicence = "YOUR_FACE_LICENCE"
 
     //封装一个ItemBinding
-    var itemBinding: ItemBinding<f<*>> =
-        ItemBinding.of<f<*>>(ImageItemBinder)
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> =
+        ItemBinding.of<MultiItemViewModel<*>>(ImageItemBinder)
 
     var image1 = ObservableField<String>()
     var image2 = ObservableField<String>()
@@ -80,7 +80,7 @@ class RealNameUploadVM(
     var idCard = ObservableField<String>()
 
     //决定界面显示的数据的集合
-    var imageList: ObservableList<f<*>> = ObservableArrayList()
+    var imageList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
 
     /**
      * Sets selectedCount to 0 so the next picked image fills the front side; openAlbum2 below uses
@@ -132,11 +132,11 @@ class RealNameUploadVM(
         }
     }
 
-    object ImageItemBinder: OnItemBind<f<*>> {
+    object ImageItemBinder: OnItemBind<MultiItemViewModel<*>> {
         override fun onItemBind(
             itemBinding: ItemBinding<Any>,
             position: Int,
-            item: f<*>
+            item: MultiItemViewModel<*>
         ) {
             //通过 multiItemType设置，判断viewType，然后进行绑定不同的布局文件
             val itemType = item.itemType as String
@@ -193,7 +193,7 @@ class RealNameUploadVM(
      * stored before openCloudFaceService runs because that method reads the nonce from it.
      */
     fun auth(){
-        a(
+        addSubscribe(
             getBaseObservable(
                 model!!.authentication(
                     cardEntity.identityCard,
@@ -385,12 +385,12 @@ class RealNameUploadVM(
     fun setImage(urls: ArrayList<LocalMedia>){
         imageList.clear()
         for ((index, media) in urls.withIndex()) {
-            val itemViewModel: f<*> = PictureItemVM(this, media, index)
+            val itemViewModel: MultiItemViewModel<*> = PictureItemVM(this, media, index)
             itemViewModel.multiItemType("item")
             imageList.add(itemViewModel)
         }
         if (imageList.size == 0) {
-            val itemViewModel: f<*> = PictureIndexVM(this)
+            val itemViewModel: MultiItemViewModel<*> = PictureIndexVM(this)
             itemViewModel.multiItemType("add")
             imageList.add(itemViewModel)
         }
@@ -434,7 +434,7 @@ class RealNameUploadVM(
 
     /*上传刷脸成功回调*/
     fun uploadAuthData(orderNo: String) {
-        a(getBaseObservable(
+        addSubscribe(getBaseObservable(
             model!!.authenticationCallback(
                 orderNo,
                 avatar,
@@ -473,7 +473,7 @@ class RealNameUploadVM(
     }
 
     fun getIdCard(url: String){
-        a(getBaseObservable(
+        addSubscribe(getBaseObservable(
             model!!.idCard(
                 "front",
                 url

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.sy.telproject.R
 import com.test.HelpBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
-class HelpFragment : b<HelpBinding, HelpVM>() {
+class HelpFragment : BaseFragment<HelpBinding, HelpVM>() {
 
 
     /**

@@ -20,11 +20,11 @@ import com.sy.telproject.util.RetrofitClient
 import com.sy.telproject.util.UserConstan
 import com.test.FileListCallback
 import com.test.ReportBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.bus.FileEntity
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class ReportFragment : b<ReportBinding, ReportVM>() {
+class ReportFragment : BaseFragment<ReportBinding, ReportVM>() {
 
     override fun initContentView(
         inflater: LayoutInflater?,

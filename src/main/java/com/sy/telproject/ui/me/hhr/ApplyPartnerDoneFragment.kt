@@ -5,16 +5,16 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.sy.telproject.R
 import com.test.ApplyPartnerDoneBindingBase
-import me.goldze.mvvmhabit.base.b
-import me.tatarka.bindingcollectionadapter2.c
+import me.goldze.mvvmhabit.base.BaseFragment
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
  * Confirmation page shown after a successful partner application. It keeps the default
  * initViewModel, which fits ApplyPartnerDoneVM because its constructor takes only the Application.
  */
-class ApplyPartnerDoneFragment : b<ApplyPartnerDoneBindingBase, ApplyPartnerDoneVM>() {
+class ApplyPartnerDoneFragment : BaseFragment<ApplyPartnerDoneBindingBase, ApplyPartnerDoneVM>() {
 
-    var mAdapter: c<*>? = null
+    var mAdapter: BindingRecyclerViewAdapter<*>? = null
 
     override fun initData() {
         super.initData()

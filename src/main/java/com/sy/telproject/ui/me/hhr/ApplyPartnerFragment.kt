@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.ViewDataBindingBase7
-import me.goldze.mvvmhabit.base.b
-import me.tatarka.bindingcollectionadapter2.c
+import me.goldze.mvvmhabit.base.BaseFragment
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-class ApplyPartnerFragment : b<ViewDataBindingBase7, ApplyPartnerVM>() {
+class ApplyPartnerFragment : BaseFragment<ViewDataBindingBase7, ApplyPartnerVM>() {
 
-    var mAdapter: c<*>? = null
+    var mAdapter: BindingRecyclerViewAdapter<*>? = null
 
     override fun initData() {
         super.initData()

@@ -114,7 +114,7 @@ class ApplyPartnerVM(application: Application, myRepository: DataRepository) :
     fun ApplyInfo() {
         // Fields are passed as tv3, tv2, tv1, tv5, tv4, not in field order. Keep this in step with
         // applyPartner's parameter order. Nothing here checks for empty values first.
-        a(
+        addSubscribe(
             getBaseObservableWithDialog(
                 b_3!!.applyPartner(
                     tv3.get(),tv2.get(),tv1.get(),tv5.get(),tv4.get()

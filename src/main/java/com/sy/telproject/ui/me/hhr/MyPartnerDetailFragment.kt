@@ -11,9 +11,9 @@ import com.test.MyPartnerDetailBindingBase
 import com.warkiz.widget.IndicatorSeekBar
 import com.warkiz.widget.OnSeekChangeListener
 import com.warkiz.widget.SeekParams
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
-class MyPartnerDetailFragment : b<MyPartnerDetailBindingBase, MyPartnerDetailVM>() {
+class MyPartnerDetailFragment : BaseFragment<MyPartnerDetailBindingBase, MyPartnerDetailVM>() {
 
 
     override fun initData() {

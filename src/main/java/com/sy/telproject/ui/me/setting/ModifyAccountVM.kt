@@ -9,7 +9,7 @@ import com.sy.telproject.ui.TabBarActivity
 import com.sy.telproject.util.UserConstan
 import com.sy.telproject.view.PasswordInputDialog
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.IntCallback
 import com.test.ResponseConsumer
 import com.test.SingleLiveEvent
@@ -54,7 +54,7 @@ class ModifyAccountVM(application: Application, repository: DataRepository) : Ba
     }
 
     // 1: 验证密码  2: 获取验证码  3: 提交
-    var onFinish: BindingCommand<*> = BindingCommand<Any>(BindingAction {
+    var onFinish: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         if(step.get() == 1){
             val passwordInputDialog = PasswordInputDialog()
             passwordInputDialog.show(AppManager.getAppManager().currentActivity(), IntCallback {

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.base.BaseUserViewModel
 import com.sy.telproject.data.DataRepository
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -18,7 +18,7 @@ class ModifyPswVM (application: Application, model: DataRepository?) : BaseUserV
     var tv3 : ObservableField<String> = ObservableField()
 
     @JvmField
-    var confirmClick: BindingCommand<*> = BindingCommand<Any>(BindingAction {
+    var confirmClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
         if(TextUtils.isEmpty(tv1.get())){
             ToastUtils.showShort("请输入旧密码")

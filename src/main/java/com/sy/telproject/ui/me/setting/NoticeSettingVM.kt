@@ -6,7 +6,7 @@ import com.sy.telproject.base.BaseUserViewModel
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.SettingEntity
 import com.sy.telproject.util.UserConstan
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 
 class NoticeSettingVM (application: Application, model: DataRepository?) : BaseUserViewModel<DataRepository>(application,model){
@@ -32,7 +32,7 @@ class NoticeSettingVM (application: Application, model: DataRepository?) : BaseU
     }
 
     // 1: 开启  2: 关闭
-    var checkChange1:BindingCommand<Boolean> = BindingCommand(BindingConsumer { checked ->
+    var checkChange1:ReplyCommand<Boolean> = ReplyCommand(BindingConsumer { checked ->
         if(isInit) {
             modified = true
             if (checked) {
@@ -42,7 +42,7 @@ class NoticeSettingVM (application: Application, model: DataRepository?) : BaseU
             }
         }
     })
-    var checkChange2:BindingCommand<Boolean> = BindingCommand(BindingConsumer { checked ->
+    var checkChange2:ReplyCommand<Boolean> = ReplyCommand(BindingConsumer { checked ->
         if(isInit) {
             modified = true
             if (checked) {
@@ -52,7 +52,7 @@ class NoticeSettingVM (application: Application, model: DataRepository?) : BaseU
             }
         }
     })
-    var checkChange3:BindingCommand<Boolean> = BindingCommand(BindingConsumer { checked ->
+    var checkChange3:ReplyCommand<Boolean> = ReplyCommand(BindingConsumer { checked ->
         if(isInit) {
             modified = true
             if (checked) {
@@ -62,7 +62,7 @@ class NoticeSettingVM (application: Application, model: DataRepository?) : BaseU
             }
         }
     })
-    var checkChange4:BindingCommand<Boolean> = BindingCommand(BindingConsumer { checked ->
+    var checkChange4:ReplyCommand<Boolean> = ReplyCommand(BindingConsumer { checked ->
         if(isInit) {
             modified = true
             if (checked) {
@@ -72,7 +72,7 @@ class NoticeSettingVM (application: Application, model: DataRepository?) : BaseU
             }
         }
     })
-    var checkChange5:BindingCommand<Boolean> = BindingCommand(BindingConsumer { checked ->
+    var checkChange5:ReplyCommand<Boolean> = ReplyCommand(BindingConsumer { checked ->
         if(isInit) {
             modified = true
             if (checked) {

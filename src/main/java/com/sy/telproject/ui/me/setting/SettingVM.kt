@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.luck.picture.lib.tools.PictureFileUtils
 import com.sy.telproject.data.DataRepository
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.SingleLiveEvent
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.bus.Messenger
@@ -21,7 +21,7 @@ class SettingVM(application: Application) : BaseViewModel<DataRepository>(applic
 
 
     //跳转到设置通知
-    var gotoSetNotice: BindingCommand<*> = BindingCommand<Nothing?>(object : BindingAction {
+    var gotoSetNotice: ReplyCommand<*> = ReplyCommand<Nothing?>(object : BindingAction {
         override fun call() {
             //跳转到设置通知
             startContainerActivity(NoticeSettingFragment::class.java.canonicalName)
@@ -29,7 +29,7 @@ class SettingVM(application: Application) : BaseViewModel<DataRepository>(applic
     })
 
     //跳转到账号安全
-    var gotoModify: BindingCommand<*> = BindingCommand<Nothing?>(object : BindingAction {
+    var gotoModify: ReplyCommand<*> = ReplyCommand<Nothing?>(object : BindingAction {
         override fun call() {
             //跳转到账号安全
             startContainerActivity(AccountSecurityFragment::class.java.canonicalName)
@@ -37,12 +37,12 @@ class SettingVM(application: Application) : BaseViewModel<DataRepository>(applic
     })
 
     //隐私设置，暂无操作
-    var privateSet: BindingCommand<*> = BindingCommand<Any?>() {
+    var privateSet: ReplyCommand<*> = ReplyCommand<Any?>() {
 
     }
 
     //登出
-    var logingOut: BindingCommand<*> = BindingCommand<Nothing?>(object : BindingAction {
+    var logingOut: ReplyCommand<*> = ReplyCommand<Nothing?>(object : BindingAction {
         override fun call() {
             // The token message carries no payload; anything registered for "key_refrsh_token"
             // gets it before this screen finishes.
@@ -53,7 +53,7 @@ class SettingVM(application: Application) : BaseViewModel<DataRepository>(applic
 
     //清除缓存
     @JvmField
-    var clearCache: BindingCommand<*> = BindingCommand<Nothing?>(object : BindingAction {
+    var clearCache: ReplyCommand<*> = ReplyCommand<Nothing?>(object : BindingAction {
         override fun call() {
             // This only fires the event; whoever observes it does the clearing.
             cacheSizeEvent.call()

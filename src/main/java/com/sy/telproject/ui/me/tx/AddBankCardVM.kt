@@ -8,7 +8,7 @@ import com.sy.telproject.base.BaseGetPictureVM
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.CardEntity
 import com.sy.telproject.util.UserConstan
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -25,14 +25,14 @@ class AddBankCardVM(application: Application,myRepository:DataRepository) : Base
     var tv3: ObservableField<String> = ObservableField()
 
     //绑定
-    var onBind:BindingCommand<*> = BindingCommand<Any?>(){
+    var onBind:ReplyCommand<*> = ReplyCommand<Any?>(){
         // The keyboard is hidden before validating, so it goes down even when a field is missing.
         KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
         bindCard()
     }
 
     //获取图片
-    var getPic: BindingCommand<*> = BindingCommand<Any?>(){
+    var getPic: ReplyCommand<*> = ReplyCommand<Any?>(){
         // The fragment's pageState observer opens the album.
         pageState.call()
     }

@@ -8,10 +8,10 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 //条目类
-class BankCardAddVM(viewModel: BankCardListVM) : f<BaseViewModel<*>>(viewModel) {
+class BankCardAddVM(viewModel: BankCardListVM) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     var placeholderRes = 0
     var btnName = ObservableField<String>()
     var res = ObservableField<String>()

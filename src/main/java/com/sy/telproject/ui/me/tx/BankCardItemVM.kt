@@ -6,10 +6,10 @@ import com.sy.telproject.R
 import com.sy.telproject.entity.BankAccountEntity
 import com.sy.telproject.util.UserConstan
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 //条目类
-class BankCardItemVM(viewModel: BaseViewModel<*>) : f<BaseViewModel<*>>(viewModel) {
+class BankCardItemVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     var entity = ObservableField<BankAccountEntity>()
      var placeholderRes = 0
     var cardNo = ObservableField<String>()

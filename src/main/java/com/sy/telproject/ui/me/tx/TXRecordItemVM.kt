@@ -4,10 +4,10 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.entity.TXRecordEntity
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 //条目类
-class TXRecordItemVM(viewModel: BaseViewModel<*>,item:TXRecordEntity) : f<BaseViewModel<*>>(viewModel) {
+class TXRecordItemVM(viewModel: BaseViewModel<*>,item:TXRecordEntity) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     var entity = ObservableField<TXRecordEntity>()
     var time = ObservableField<String>()
     var time2 = ObservableField<String>()
