@@ -1,12 +1,17 @@
-// Stand-in for captchalib's SwipeCaptchaView (com.mcxtzhang:captchalib, not served here): only the members the app
-// calls. An image with a square gap at a random place; the piece is moved with setCurrentSwipeValue and
-// matchCaptcha reports whether it sits on the gap (within a few pixels).
+// Stand-in for SwipeCaptchaView (com.mcxtzhang:captchalib, not on Maven Central, not served here):
+// an image with a square gap at a random place and the matching piece, which the swipe value moves
+// from the left edge; matchCaptcha() accepts when the piece covers the gap within a few pixels.
 package com.mcxtzhang.captchalib;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -14,17 +19,25 @@ import androidx.appcompat.widget.AppCompatImageView;
 import java.util.Random;
 
 public class SwipeCaptchaView extends AppCompatImageView {
-    /** Width the view works with before it is laid out. */
-    private static final int DEFAULT_WIDTH = 300;
-    private static final int TOLERANCE = 5;
+
+    public interface OnCaptchaMatchCallback {
+        void matchSuccess(SwipeCaptchaView swipeCaptchaView);
+
+        void matchFailed(SwipeCaptchaView swipeCaptchaView);
+    }
 
     private final Random random = new Random();
-    private final Paint gapPaint = new Paint();
-    private final Paint piecePaint = new Paint();
-    private int captchaSize;
-    private int targetX;
-    private int currentX;
-    private OnCaptchaMatchCallback onCaptchaMatchCallback;
+    private final Paint gapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint piecePaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final int pieceSize;
+    private final float matchDeviation;
+    private OnCaptchaMatchCallback callback;
+    private boolean hasCaptcha;
+    private int gapLeft;
+    private int gapTop;
+    private int swipeValue;
+    private Bitmap piece;
 
     public SwipeCaptchaView(Context context) {
         this(context, null);
@@ -36,70 +49,96 @@ public class SwipeCaptchaView extends AppCompatImageView {
 
     public SwipeCaptchaView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        captchaSize = (int) (40 * context.getResources().getDisplayMetrics().density);
-        gapPaint.setColor(Color.argb(160, 0, 0, 0));
-        piecePaint.setColor(Color.argb(220, 255, 255, 255));
-        createCaptcha();
+        float density = context.getResources().getDisplayMetrics().density;
+        pieceSize = (int) (50 * density);
+        matchDeviation = 3 * density;
+        gapPaint.setColor(0x77000000);
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setStrokeWidth(density);
+        borderPaint.setColor(Color.WHITE);
+        setScaleType(ScaleType.FIT_XY);
     }
 
-    private int width() {
-        return getWidth() > 0 ? getWidth() : DEFAULT_WIDTH;
+    public void setOnCaptchaMatchCallback(OnCaptchaMatchCallback callback) {
+        this.callback = callback;
     }
 
-    /** Puts the gap at a new random place and the piece back to the left edge. */
+    /** Puts the gap at a new random place in the right part of the image and the piece back at 0. */
     public void createCaptcha() {
-        int max = getMaxSwipeValue();
-        targetX = max / 3 + random.nextInt(Math.max(1, max * 2 / 3));
-        resetCaptcha();
+        if (getWidth() <= pieceSize || getHeight() <= pieceSize) {
+            // Not laid out yet: make it once the size is known.
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    if (getWidth() > pieceSize && getHeight() > pieceSize) {
+                        createCaptcha();
+                    }
+                }
+            });
+            return;
+        }
+        int minLeft = getWidth() / 3;
+        gapLeft = minLeft + random.nextInt(Math.max(1, getWidth() - pieceSize - minLeft));
+        gapTop = random.nextInt(Math.max(1, getHeight() - pieceSize));
+        piece = cutPiece();
+        swipeValue = 0;
+        hasCaptcha = true;
+        invalidate();
     }
 
-    /** The piece goes back to the left edge; the gap stays. */
+    /** Moves the piece back to the left edge, keeping the gap where it is. */
     public void resetCaptcha() {
-        currentX = 0;
+        swipeValue = 0;
         invalidate();
     }
 
     public int getMaxSwipeValue() {
-        return Math.max(1, width() - captchaSize);
+        return Math.max(0, getWidth() - pieceSize);
     }
 
     public void setCurrentSwipeValue(int value) {
-        currentX = Math.max(0, Math.min(value, getMaxSwipeValue()));
+        swipeValue = Math.max(0, Math.min(value, getMaxSwipeValue()));
         invalidate();
     }
 
-    /** Where the gap is (the swipe value that matches). */
-    public int getTargetSwipeValue() {
-        return targetX;
-    }
-
     public void matchCaptcha() {
-        if (onCaptchaMatchCallback == null) {
+        if (callback == null || !hasCaptcha) {
             return;
         }
-        if (Math.abs(currentX - targetX) <= TOLERANCE) {
-            onCaptchaMatchCallback.matchSuccess(this);
+        if (Math.abs(swipeValue - gapLeft) < matchDeviation) {
+            callback.matchSuccess(this);
         } else {
-            onCaptchaMatchCallback.matchFailed(this);
+            callback.matchFailed(this);
         }
     }
 
-    public SwipeCaptchaView setOnCaptchaMatchCallback(OnCaptchaMatchCallback onCaptchaMatchCallback) {
-        this.onCaptchaMatchCallback = onCaptchaMatchCallback;
-        return this;
+    private Bitmap cutPiece() {
+        Drawable drawable = getDrawable();
+        if (!(drawable instanceof BitmapDrawable) || ((BitmapDrawable) drawable).getBitmap() == null) {
+            return null;
+        }
+        Bitmap source = ((BitmapDrawable) drawable).getBitmap();
+        // The image is drawn stretched over the view (FIT_XY); map the gap back to the bitmap.
+        float sx = source.getWidth() / (float) getWidth();
+        float sy = source.getHeight() / (float) getHeight();
+        Rect from = new Rect((int) (gapLeft * sx), (int) (gapTop * sy),
+                (int) ((gapLeft + pieceSize) * sx), (int) ((gapTop + pieceSize) * sy));
+        Bitmap out = Bitmap.createBitmap(pieceSize, pieceSize, Bitmap.Config.ARGB_8888);
+        new Canvas(out).drawBitmap(source, from, new Rect(0, 0, pieceSize, pieceSize), piecePaint);
+        return out;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int top = Math.max(0, (getHeight() - captchaSize) / 2);
-        canvas.drawRect(targetX, top, targetX + captchaSize, top + captchaSize, gapPaint);
-        canvas.drawRect(currentX, top, currentX + captchaSize, top + captchaSize, piecePaint);
-    }
-
-    public interface OnCaptchaMatchCallback {
-        void matchSuccess(SwipeCaptchaView swipeCaptchaView);
-
-        void matchFailed(SwipeCaptchaView swipeCaptchaView);
+        if (!hasCaptcha) {
+            return;
+        }
+        canvas.drawRect(gapLeft, gapTop, gapLeft + pieceSize, gapTop + pieceSize, gapPaint);
+        RectF at = new RectF(swipeValue, gapTop, swipeValue + pieceSize, gapTop + pieceSize);
+        if (piece != null) {
+            canvas.drawBitmap(piece, null, at, piecePaint);
+        }
+        canvas.drawRect(at, borderPaint);
     }
 }
