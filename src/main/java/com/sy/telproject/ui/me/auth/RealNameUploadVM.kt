@@ -38,7 +38,7 @@ import com.test.ResultCallback
 import com.webank.facelight.api.WbCloudFaceVerifySdk
 import com.webank.facelight.process.FaceVerifyStatus
 import com.webank.mbank.wehttp2.WeLog
-import com.webank.mbank.wehttp2.q
+import com.webank.mbank.wehttp2.WeOkHttp
 import java.io.File
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -106,7 +106,7 @@ class RealNameUploadVM(
     var placeholderRes2 = 0
     var placeholderRes3 = 0
 
-    private val httpConfig = q()
+    private val httpConfig = WeOkHttp()
 
     /**
      * Runs on the main looper, so sendSignSuccess and sendSignError can be called from any thread.
@@ -451,7 +451,7 @@ class RealNameUploadVM(
                 UserConstan.getInstance().user.ifAuthentication = "1"
                 UserConstan.getInstance().user.avatar = avatar
                 model!!.saveUserDetail(Gson().toJson(UserConstan.getInstance()))
-                me.goldze.mvvmhabit.base.a.getAppManager().finishOtherActivity(TabBarActivity::class.java)
+                me.goldze.mvvmhabit.base.AppManager.getAppManager().finishOtherActivity(TabBarActivity::class.java)
             } else {
                 ToastUtils.showShort(value.message ?: "服务器异常")
             }
@@ -516,7 +516,7 @@ class RealNameUploadVM(
             Log.i("RealNameUploadVM", "onLoginSuccess")
             //登录成功 启动刷脸界面
             WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(
-                me.goldze.mvvmhabit.base.a.getAppManager().currentActivity(),
+                me.goldze.mvvmhabit.base.AppManager.getAppManager().currentActivity(),
                 FaceVerifyResultListener()
             )
         }
