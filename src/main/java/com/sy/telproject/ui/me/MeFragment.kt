@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.engine.GlideEngine
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.style.PictureParameterStyle
 import com.sy.telproject.R
@@ -44,7 +45,7 @@ class MeFragment : BaseFragment<MeFragmentBindingBase, MeVM>() {
             val pictureParameterStyle = PictureParameterStyle()
             val uris = ArrayList<LocalMedia>()
             // The list holds only the current avatar, so preview index 0 is always that image.
-            uris.add(LocalMedia(viewModel?.avatar?.get()))
+            uris.add(LocalMedia(viewModel?.avatar?.get(), 0, false, 0, 0, PictureMimeType.ofImage()))
             PictureSelector.create(activity).themeStyle(R.style.picture_default_style)
                 .isNotPreviewDownload(true).setPictureStyle(pictureParameterStyle)
                 .loadImageEngine(GlideEngine.createGlideEngine())

@@ -123,7 +123,7 @@ class MeVM(application: Application, model: DataRepository) : BaseGetPictureVM<D
         isShowApply.set("1" != user.ifPartner)
         nickName.set(user.nickName)
         // Unlike the string flags, isEcs() is numeric. Any value but 1 shows the elite entry.
-        isShowApplyElite.set(user.isEcs() != 1)
+        isShowApplyElite.set(user.isEcs != 1)
         avatar.set(user.avatar)
         // Null and empty roles both skip this, leaving mobile unchanged. Only the first role is
         // shown: roleName "Agent" with phone "123" gives "Agent | 123".

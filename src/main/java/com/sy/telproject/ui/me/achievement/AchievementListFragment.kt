@@ -40,7 +40,7 @@ class AchievementListFragment(_type: Int) : BaseFragment<AchievementListFragment
         super.initData()
         // Set before any fetch is triggered below, so the first request already uses this
         // fragment's type.
-        viewModel.setType(type)
+        viewModel.type = type
         // Type 3 shows the list without the header text and group.
         if (type == 3) {
             binding?.textView?.visibility = View.GONE
@@ -54,7 +54,7 @@ class AchievementListFragment(_type: Int) : BaseFragment<AchievementListFragment
                 var ss=UserConstan.getInstance()
 
 
-                viewModel.FetchLists(ss.getUser().getUserId(), object : ResultCallback {
+                viewModel.FetchLists(ss.user.userId, object : ResultCallback {
                     override fun onCall(state: Int) {
                         // Called for every state, so the indicator stops whether or not the fetch
                         // worked.
@@ -71,7 +71,7 @@ class AchievementListFragment(_type: Int) : BaseFragment<AchievementListFragment
                 viewModel.page += 1
                 var ss=UserConstan.getInstance()
 
-                viewModel.FetchLists(ss.getUser().getUserId(), object : ResultCallback {
+                viewModel.FetchLists(ss.user.userId, object : ResultCallback {
                     override fun onCall(state: Int) {
                         finishRefresh()
                     }

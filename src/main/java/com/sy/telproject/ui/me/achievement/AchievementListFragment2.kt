@@ -36,7 +36,7 @@ class AchievementListFragment2(_type: Int) : BaseFragment<AchievementListFragmen
     override fun initData() {
         super.initData()
         // Applied before the listeners can fire, so every fetch carries this type.
-        viewModel.setType(type)
+        viewModel.type = type
 
         binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -45,7 +45,7 @@ class AchievementListFragment2(_type: Int) : BaseFragment<AchievementListFragmen
                 var ss=UserConstan.getInstance()
 
 
-                viewModel.FetchLists(ss.getUser().getUserId(), object : ResultCallback {
+                viewModel.FetchLists(ss.user.userId, object : ResultCallback {
                     override fun onCall(state: Int) {
                         // The state is not checked, so the indicator stops on success and on
                         // failure alike.
@@ -62,7 +62,7 @@ class AchievementListFragment2(_type: Int) : BaseFragment<AchievementListFragmen
                 viewModel.page += 1
                 var ss=UserConstan.getInstance()
 
-                viewModel.FetchLists(ss.getUser().getUserId(), object : ResultCallback {
+                viewModel.FetchLists(ss.user.userId, object : ResultCallback {
                     override fun onCall(state: Int) {
                         finishRefresh()
                     }

@@ -34,11 +34,11 @@ class PartnerItemViewModel(viewModel:MyPartnerListVM,item:PartnerEntity): MultiI
             // Only ifAuthentication equal to 1 counts as verified; it picks both the medal icon
             // and the status suffix.
             if (item.ifAuthentication == 1) {
-                tips.set(ContextCompat.getDrawable(viewModel.application, R.mipmap.ic_medal2))
+                tips.set(ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.ic_medal2))
                 userType.set("${item.postGroup}"+ "·已认证")
             } else {
                 userType.set("${item.postGroup}·未认证")
-                tips.set(ContextCompat.getDrawable(viewModel.application, R.mipmap.ic_medal))
+                tips.set(ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.ic_medal))
             }
     }
     fun getSpannedText(resId:Int,text:String):Spanned{
