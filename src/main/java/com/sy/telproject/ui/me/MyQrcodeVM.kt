@@ -40,7 +40,7 @@ class MyQrcodeVM(application: Application, repository: DataRepository?) :
                 .subscribe(ResponseConsumer<BaseResponse<QREntity>> {
                     if (it.isOk()) {
                         UserConstan.getInstance().user.qrCode =
-                            it.result.link + it.result.link + it.result.link + it.result.link
+                            it.result.link
                         // The in-memory user is updated before saving, so the saved copy matches
                         // what the fragments and click actions read.
                         model?.saveUserDetail(Gson().toJson(UserConstan.getInstance()))

@@ -27,7 +27,7 @@ class AchievementMemberDetailFragment : BaseFragment<BaseDataBinding2, Achieveme
         // row layouts.
         viewModel!!.type = type
         // A missing user id becomes 0, and a missing name becomes an empty string.
-        viewModel?.userId = arguments?.getLong("key_id") ?: 0
+        viewModel?.userId = arguments?.getInt("key_id")?.toLong() ?: 0
         viewModel?.tvName?.set("${arguments?.getString("key_id2") ?: ""}的业绩")
         //下拉刷新
         binding!!.refreshLayout.setOnRefreshListener {
