@@ -119,7 +119,7 @@ class AboutVM(application: Application, myRepository:DataRepository) : BaseUserV
      * On failure this only shows a toast. A null result leaves the cache and the screen unchanged.
      */
     fun updateCheck(check:Boolean){
-        addSubscribe(getBaseObservable(model!!.apiVersion).subscribe(object : ResponseConsumer<List<ApiVersionEntity>>() {
+        addSubscribe(getBaseObservable(model!!.apiVersion).subscribe(object : ResponseConsumer<BaseResponse<List<ApiVersionEntity>>> {
             override fun accept(t: BaseResponse<List<ApiVersionEntity>>) {
                 if (t.isOk) {
                     if(t.result!=null){

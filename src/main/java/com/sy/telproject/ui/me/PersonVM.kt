@@ -149,7 +149,7 @@ class PersonVM(application: Application, dataRepository: DataRepository?) :
         val disposable = getBaseObservableWithDialog(
             model!!.updateUserAdditionInfo(tips3.get(), tips2.get(), level.toInt())
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<*>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                 override fun accept(response: BaseResponse<*>) {
                     dismissDialog()
 
@@ -178,7 +178,7 @@ class PersonVM(application: Application, dataRepository: DataRepository?) :
      */
     fun uploadHead(localHead: String, head: String) {
         val disposable = getBaseObservableWithDialog(model!!.updateAvatar(head))
-            .subscribe(object : ResponseConsumer<BaseResponse<*>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                 override fun accept(response: BaseResponse<*>) {
                     dismissDialog()
                     if (response.isOk) {

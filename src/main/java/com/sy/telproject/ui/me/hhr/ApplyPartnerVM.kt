@@ -120,7 +120,7 @@ class ApplyPartnerVM(application: Application, myRepository: DataRepository) :
                     tv3.get(),tv2.get(),tv1.get(),tv5.get(),tv4.get()
                 )
             )
-                .subscribe(object : ResponseConsumer<BaseResponse<*>>() {
+                .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                     override fun accept(t: BaseResponse<*>) {
                         // On success the done page is started and this page finished, so going
                         // back from the done page skips the form.

@@ -56,7 +56,7 @@ class AddBankCardVM(application: Application,myRepository:DataRepository) : Base
 
         // bindBank takes number, holder, bank, which differs from the field order.
         addSubscribe(getBaseObservable(model!!.bindBank(tv3.get(),tv1.get(),tv2.get()))
-            .subscribe(object : ResponseConsumer<BaseResponse<UserConstan>>(){
+            .subscribe(object : ResponseConsumer<BaseResponse<UserConstan>>{
                 override fun accept(response: BaseResponse<UserConstan>) {
                     if (response.isOk) {
                         ToastUtils.showShort("绑定成功")
@@ -75,7 +75,7 @@ class AddBankCardVM(application: Application,myRepository:DataRepository) : Base
     //获取银行卡信息
     fun getBankCard(url:String){
         addSubscribe(getBaseObservable(model!!.bankCard(url))
-            .subscribe(object : ResponseConsumer<BaseResponse<CardEntity>>(){
+            .subscribe(object : ResponseConsumer<BaseResponse<CardEntity>>{
                 override fun accept(response: BaseResponse<CardEntity>) {
                     // A failed lookup is ignored and leaves the fields as they were.
                     if (response.isOk){

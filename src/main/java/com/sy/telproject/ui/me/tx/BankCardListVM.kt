@@ -74,7 +74,7 @@ class BankCardListVM : BaseViewModel<DataRepository> {
 
     fun unBindCard(){
         addSubscribe(getBaseObservable(model!!.unbindBank())
-            .subscribe(object : ResponseConsumer<BaseResponse<UserConstan>>(){
+            .subscribe(object : ResponseConsumer<BaseResponse<UserConstan>>{
                 override fun accept(response: BaseResponse<UserConstan>) {
                     if (response.isOk) {
                         // Index 0 is taken to be the bound card inserted by setData.
