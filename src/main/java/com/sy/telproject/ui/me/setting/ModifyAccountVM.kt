@@ -10,7 +10,7 @@ import com.sy.telproject.util.UserConstan
 import com.sy.telproject.view.PasswordInputDialog
 import com.test.BindingAction
 import com.test.ReplyCommand
-import com.test.IntCallback
+import com.test.ResultCallback
 import com.test.ResponseConsumer
 import com.test.SingleLiveEvent
 import me.goldze.mvvmhabit.base.AppManager
@@ -57,7 +57,7 @@ class ModifyAccountVM(application: Application, repository: DataRepository) : Ba
     var onFinish: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         if(step.get() == 1){
             val passwordInputDialog = PasswordInputDialog()
-            passwordInputDialog.show(AppManager.getAppManager().currentActivity(), IntCallback {
+            passwordInputDialog.show(AppManager.getAppManager().currentActivity(), ResultCallback {
                 KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
                 val inputText = passwordInputDialog.editText.text.toString() //得到编辑框输入内容
                 if (inputText == model?.password) {
@@ -76,7 +76,7 @@ class ModifyAccountVM(application: Application, repository: DataRepository) : Ba
             if(!isMobile(tv1.get().toString().trim())){
                 return@BindingAction
             }
-            getSmsCode(tv1.get().toString().trim(),6, IntCallback {
+            getSmsCode(tv1.get().toString().trim(),6, ResultCallback {
                 countDownStart.call()
             })
 
