@@ -7,14 +7,10 @@ import android.util.Log;
  */
 public class Logger {
     private static final String TAG = "App";
-    private static volatile String logDir;
-    private static volatile String logFile;
     private static volatile int level = Log.VERBOSE;
 
-    /** Where the SDK log goes and from which level on (Log.INFO, Log.ERROR...). */
+    /** From which level on the SDK logs (Log.INFO, Log.ERROR...); the log goes to logcat. */
     public static void a(String dir, String file, int minLevel, boolean toFile) {
-        logDir = dir;
-        logFile = file;
         level = minLevel;
     }
 

@@ -3,6 +3,10 @@ package com.netease.nim.demo.session;
 import android.content.Context;
 
 import com.netease.nim.demo.session.action.CollectAction;
+import com.netease.nim.demo.session.extension.SolutionAttachment;
+import com.netease.nim.demo.session.extension.SupplementAttachment;
+import com.netease.nim.demo.session.viewholder.MsgViewHolderSolution;
+import com.netease.nim.demo.session.viewholder.MsgViewHolderSupplement;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.module.SessionCustomization;
 
@@ -14,6 +18,9 @@ public class SessionHelper {
     private static SessionCustomization teamCustomization;
 
     public static void init() {
+        // The app's own message kinds get their own rows in the chat.
+        NimUIKit.registerMsgItemViewHolder(SolutionAttachment.class, MsgViewHolderSolution.class);
+        NimUIKit.registerMsgItemViewHolder(SupplementAttachment.class, MsgViewHolderSupplement.class);
         NimUIKit.setCommonP2PSessionCustomization(getP2pCustomization());
         NimUIKit.setCommonTeamSessionCustomization(getTeamCustomization(null));
     }

@@ -1,16 +1,21 @@
 package com.netease.nim.uikit.business.session.helper;
 
 import android.text.TextUtils;
+import android.util.Pair;
 
 import com.netease.nim.uikit.impl.cache.NimConsultEntity;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CollectInfo;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.test.Callback2;
+import com.test.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,5 +86,30 @@ public class MessageHelper {
         MsgService service = NIMClient.getService(MsgService.class);
         return service.addCollect(message.getMsgType().getValue(), service.convertMessageToJson(message),
                 null, message.getUuid());
+    }
+
+    /**
+     * The next page of the collection, newest first, after {@code anchor} (null: from the newest).
+     * {@code limit} 0 means a page of 20. The callback gets an ArrayList of CollectInfo, or null
+     * when the query fails.
+     */
+    public void getCollects(CollectInfo anchor, int limit, Callback2 callback) {
+        NIMClient.getService(MsgService.class).queryCollect(anchor, 0, limit <= 0 ? 20 : limit, QueryDirectionEnum.QUERY_OLD)
+                .setCallback(new RequestCallbackWrapper<List<CollectInfo>>() {
+                    @Override
+                    public void onResult(int code, List<CollectInfo> result, Throwable exception) {
+                        callback.onCall(code == 200 && result != null ? new ArrayList<>(result) : null);
+                    }
+                });
+    }
+
+    /** Removes collection entries given as (id, create time); the callback gets the IM's code. */
+    public void removeCollect(ArrayList<Pair<Long, Long>> collects, ResultCallback callback) {
+        NIMClient.getService(MsgService.class).removeCollect(collects).setCallback(new RequestCallbackWrapper<Integer>() {
+            @Override
+            public void onResult(int code, Integer result, Throwable exception) {
+                callback.onCall(code);
+            }
+        });
     }
 }
