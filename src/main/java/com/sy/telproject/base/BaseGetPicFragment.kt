@@ -33,7 +33,7 @@ abstract class BaseGetPicFragment<V : ViewDataBinding?, VM : BaseGetPictureVM<*>
             (vm as BaseGetPictureVM<*>?)?.uploadPicture(
                 (vm as BaseGetPictureVM<*>?)?.pathList ?: ArrayList(),
                 uploadPath, RetrofitClient.project,
-                UserConstan.getInstance().getUser().getUserId().toString() + "",
+                UserConstan.getInstance().getUser().userId.toString() + "",
                 object : FileListCallback {
                     override fun onCall(list: List<FileEntity>?) {
                         // On a null list neither url nor the caller's callback is touched.
@@ -57,7 +57,7 @@ abstract class BaseGetPicFragment<V : ViewDataBinding?, VM : BaseGetPictureVM<*>
             (vm as BaseGetPictureVM<*>?)?.uploadPicture(
                 (vm as BaseGetPictureVM<*>?)?.pathList ?: ArrayList(),
                 uploadPath, RetrofitClient.project,
-                UserConstan.getInstance().getUser().getUserId().toString() + "",
+                UserConstan.getInstance().getUser().userId.toString() + "",
                 object : FileListCallback {
                     override fun onCall(list: List<FileEntity>?) {
                         if (list == null) return
@@ -105,7 +105,7 @@ abstract class BaseGetPicFragment<V : ViewDataBinding?, VM : BaseGetPictureVM<*>
                         (viewModel as BaseGetPictureVM<*>?)?.pathList =
                             t as ArrayList<LocalMedia>
                         getImagesCall()
-                    } else  (viewModel as BaseGetPictureVM<*>?)?.setUploadSuc(true)
+                    } else  (viewModel as BaseGetPictureVM<*>?)?.isUploadSuc = true
                 }
             })
     }

@@ -73,7 +73,7 @@ open class BaseGetPictureVM<M : BaseModel>(application: Application, repository:
                         OssConfig.stsTime = System.currentTimeMillis()
                         // This must run after all the OssConfig fields above are set, because
                         // initOSS reads the key, secret and token from OssConfig.
-                        AppApplication.instance.ossService = initOSS(OssConfig.endpoint, OssConfig.bucket, null)
+                        AppApplication.getInstance().ossService = initOSS(OssConfig.endpoint, OssConfig.bucket, null)
                     }
                     // Reports 1 whenever the response is ok, even with a null result. In that case
                     // OssConfig and ossService keep their old values.
@@ -99,7 +99,7 @@ open class BaseGetPictureVM<M : BaseModel>(application: Application, repository:
         conf.maxConcurrentRequest = 5 // 最大并发请求数5个
         conf.maxErrorRetry = 2 // 失败后最大重试次数2次
         //初始化一个client
-        val oss = OSSClient(AppApplication.instance, endPoint, credentialProvider, conf)
+        val oss = OSSClient(AppApplication.getInstance(), endPoint, credentialProvider, conf)
         OSSLog.enableLog() //开启OSS日志
         return OssService(oss, bucket, callback)
     }
@@ -255,7 +255,7 @@ open class BaseGetPictureVM<M : BaseModel>(application: Application, repository:
         for (i in mediaList.indices) {
             // Each entry is dereferenced with !! before the null check below, so a null entry
             // throws here.
-            if (PictureMimeType.eqImage(mediaList[i]!!.mimeType)) {//过滤非图片（视频）
+            if (PictureMimeType.isHasImage(mediaList[i]!!.mimeType)) {//过滤非图片（视频）
                 val media = mediaList[i]
                 if (media != null) {
                     val compressPath = media.compressPath
@@ -287,7 +287,7 @@ open class BaseGetPictureVM<M : BaseModel>(application: Application, repository:
                     // type "card", _id "12", index "0" and time 1234 give "card/12/01234.jpg".
                     // Every key ends in ".jpg", videos included.
                     val objectKey = type + "/" + _id + "/" + index + System.currentTimeMillis() + ".jpg"
-                    AppApplication.instance.ossService.asyncPutImage(objectKey, file.toString()) { state ->
+                    AppApplication.getInstance().ossService.asyncPutImage(objectKey, file.toString()) { state ->
                         size--
                         fileEntities.add(FileEntity(OssConfig.endpoint + "/" + objectKey))
                         if (size <= 0) {
