@@ -39,9 +39,9 @@ import com.sy.telproject.ui.home.lfce.apply.ItemQuoteCompanyVM
 import com.sy.telproject.ui.home.lfce.product.ProductSelectionCache
 import com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM
 import com.sy.telproject.ui.workbench.channel.detail.edit.assets.ItemCusInfoCompanyVM
-import com.sy.telproject.ui.workbench.channel.detail.edit.assets.PolicyInfoItemVM
+import com.sy.telproject.ui.workbench.channel.detail.edit.assets.InsurancePolicyItemVM as PolicyInfoItemVM
 import com.sy.telproject.ui.workbench.channel.detail.edit.base.CreditConditionItemVM
-import com.sy.telproject.ui.workbench.customer.report.edit.CarReportItemVM
+import com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM as CarReportItemVM
 import com.sy.telproject.ui.workbench.customer.report.edit.HouseReportItemVM
 import com.sy.telproject.ui.workbench.customer.report.edit.ItemCusReportCompanyVM
 import com.test.CallListener

@@ -23,7 +23,7 @@ open  class MessageItemVM<VM : MessageSalesVM>(viewModel: VM) : MultiItemViewMod
         override fun call(b: Boolean) {
             if (b) {
                 if (viewModel != null) {
-                    val delMap: SparseIntArray? = viewModel.getDelMap()
+                    val delMap: SparseIntArray? = viewModel.delMap
                     if (delMap != null)
                         // pushId serves as both key and value. A missing entity falls back to 0.
                         delMap.put(
@@ -33,7 +33,7 @@ open  class MessageItemVM<VM : MessageSalesVM>(viewModel: VM) : MultiItemViewMod
                 }
             } else {
                 if (viewModel != null) {
-                    val delMap: SparseIntArray? = viewModel.getDelMap()
+                    val delMap: SparseIntArray? = viewModel.delMap
                     if (delMap != null)
                         // Unchecking deletes by the same key used when checking.
                         delMap.delete(if (entity.get() != null) entity.get()!!.pushId else 0)
