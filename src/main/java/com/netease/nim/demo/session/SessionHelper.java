@@ -3,8 +3,10 @@ package com.netease.nim.demo.session;
 import android.content.Context;
 
 import com.netease.nim.demo.session.action.CollectAction;
+import com.netease.nim.demo.session.extension.OrderAttachment;
 import com.netease.nim.demo.session.extension.SolutionAttachment;
 import com.netease.nim.demo.session.extension.SupplementAttachment;
+import com.netease.nim.demo.session.viewholder.MsgViewHolderOrder;
 import com.netease.nim.demo.session.viewholder.MsgViewHolderSolution;
 import com.netease.nim.demo.session.viewholder.MsgViewHolderSupplement;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -19,6 +21,7 @@ public class SessionHelper {
 
     public static void init() {
         // The app's own message kinds get their own rows in the chat.
+        NimUIKit.registerMsgItemViewHolder(OrderAttachment.class, MsgViewHolderOrder.class);
         NimUIKit.registerMsgItemViewHolder(SolutionAttachment.class, MsgViewHolderSolution.class);
         NimUIKit.registerMsgItemViewHolder(SupplementAttachment.class, MsgViewHolderSupplement.class);
         NimUIKit.setCommonP2PSessionCustomization(getP2pCustomization());
