@@ -8,7 +8,7 @@ import com.sy.telproject.base.BaseGetPictureVM
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.CardEntity
 import com.sy.telproject.util.UserConstan
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -25,14 +25,14 @@ class AddBankCardVM(application: Application,myRepository:DataRepository) : Base
     var tv3: ObservableField<String> = ObservableField()
 
     //绑定
-    var onBind:BindingCommand<*> = BindingCommand<Any?>(){
+    var onBind:ReplyCommand<*> = ReplyCommand<Any?>(){
         // The keyboard is hidden before validating, so it goes down even when a field is missing.
         KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
         bindCard()
     }
 
     //获取图片
-    var getPic: BindingCommand<*> = BindingCommand<Any?>(){
+    var getPic: ReplyCommand<*> = ReplyCommand<Any?>(){
         // The fragment's pageState observer opens the album.
         pageState.call()
     }
@@ -56,7 +56,7 @@ class AddBankCardVM(application: Application,myRepository:DataRepository) : Base
 
         // bindBank takes number, holder, bank, which differs from the field order.
         addSubscribe(getBaseObservable(model!!.bindBank(tv3.get(),tv1.get(),tv2.get()))
-            .subscribe(object : ResponseConsumer<BaseResponse<UserConstan>>(){
+            .subscribe(object : ResponseConsumer<BaseResponse<UserConstan>>{
                 override fun accept(response: BaseResponse<UserConstan>) {
                     if (response.isOk) {
                         ToastUtils.showShort("绑定成功")
@@ -75,7 +75,7 @@ class AddBankCardVM(application: Application,myRepository:DataRepository) : Base
     //获取银行卡信息
     fun getBankCard(url:String){
         addSubscribe(getBaseObservable(model!!.bankCard(url))
-            .subscribe(object : ResponseConsumer<BaseResponse<CardEntity>>(){
+            .subscribe(object : ResponseConsumer<BaseResponse<CardEntity>>{
                 override fun accept(response: BaseResponse<CardEntity>) {
                     // A failed lookup is ignored and leaves the fields as they were.
                     if (response.isOk){
