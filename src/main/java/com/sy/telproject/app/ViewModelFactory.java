@@ -197,7 +197,7 @@ public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
                 if (INSTANCE == null) {
                     // Injection.provideDemoRepository is called only here, so it runs once per
                     // factory that is created.
-                    INSTANCE = new ViewModelFactory(application, Injection.provideDemoRepository());
+                    INSTANCE = new ViewModelFactory(application, DemoRepositoryProvider.provideDemoRepository());
                 }
             }
         }
