@@ -54,7 +54,7 @@ public class ActivityPublicCircleBinding extends AbstractCircleBinding  {
             , (RecyclerView) bindings[3]
             , (LinearLayout) bindings[4]
             );
-        this.editText.setTag(null);
+        this.contentEdit.setTag(null);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.countText = (TextView) bindings[2];
@@ -209,7 +209,7 @@ public class ActivityPublicCircleBinding extends AbstractCircleBinding  {
 
             // textChange itself is not observed. Replacing it in the view model takes effect only
             // after setViewModel or invalidateAll.
-            TextWatcherBindingAdapter.addTextChangedListener(this.editText, ViewModelTextChange);
+            TextWatcherBindingAdapter.addTextChangedListener(this.contentEdit, ViewModelTextChange);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

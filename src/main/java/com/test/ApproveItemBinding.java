@@ -104,7 +104,7 @@ public class ApproveItemBinding extends com.test.ApproveItemBindingBase  {
         // Only variable id 1 is accepted. Any other id returns false, so the caller can tell the
         // variable is not part of this layout.
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.workbench.elite.ApproveItemViewModel) variable);
+            setViewModel((com.sy.telproject.ui.workbench.elite.ApproveEliteItemVM) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class ApproveItemBinding extends com.test.ApproveItemBindingBase  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.elite.ApproveItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.elite.ApproveEliteItemVM ViewModel) {
         // 0x40 is in every mask, so a new view model, including null, reruns every block and
         // re-registers every field.
         this.mViewModel = ViewModel;
@@ -230,7 +230,7 @@ public class ApproveItemBinding extends com.test.ApproveItemBindingBase  {
         android.text.Spanned viewModelTv2Get = null;
         java.lang.String viewModelEntityNickName = null;
         android.text.Spanned viewModelTv1Get = null;
-        com.sy.telproject.ui.workbench.elite.ApproveItemViewModel viewModel = mViewModel;
+        com.sy.telproject.ui.workbench.elite.ApproveEliteItemVM viewModel = mViewModel;
 
         if ((dirtyFlags & 0xffL) != 0) {
 

@@ -66,7 +66,7 @@ public class ConsultBinding extends BaseConsultBinding  {
 
             // A null viewModel passes null commands to both adapters.
             ViewBindingAdapter.onClickCommand(this.imageView, viewModelGotoSearch, false);
-            EditTextUtils.addTextChangedListener(this.editText, viewModelTextChangeOnTextChangeVmJustForDa);
+            EditTextUtils.addTextChangedListener(this.searchEdit, viewModelTextChangeOnTextChangeVmJustForDa);
         }
     }
     @Override
@@ -120,7 +120,7 @@ public class ConsultBinding extends BaseConsultBinding  {
         this.linearRoot.setTag(null);
         this.imageView = (android.widget.ImageView) bindings[2];
         this.imageView.setTag(null);
-        this.editText.setTag(null);
+        this.searchEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.sy.telproject.ui.workbench.consult.sales.AddConsultFormVM;
+import com.sy.telproject.ui.workbench.consult.sales.ItemAddConsultVM;
 import com.sy.telproject.view.MyEditText;
 
 /**
- * Binds AddConsultFormVM to a description input and an image grid. Dirty bits: 0x1 desc, 0x2
+ * Binds ItemAddConsultVM to a description input and an image grid. Dirty bits: 0x1 desc, 0x2
  * imageList, 0x4 viewModel replaced, 0x8 full invalidation.
  */
 public class ConsultSalesBinding extends ViewDataBindingBase2 {
@@ -38,7 +38,7 @@ public class ConsultSalesBinding extends ViewDataBindingBase2 {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.sy.telproject.ui.workbench.consult.sales.AddConsultFormVM viewModel = ConsultSalesBinding.this.viewModel;
+            com.sy.telproject.ui.workbench.consult.sales.ItemAddConsultVM viewModel = ConsultSalesBinding.this.viewModel;
             // viewModel.desc
             androidx.databinding.ObservableField<java.lang.String> viewModelDesc = null;
             // viewModel.desc != null
@@ -111,7 +111,7 @@ public class ConsultSalesBinding extends ViewDataBindingBase2 {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
         if (1 == variableId) {
-            setViewModel((AddConsultFormVM) variable);
+            setViewModel((ItemAddConsultVM) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ConsultSalesBinding extends ViewDataBindingBase2 {
     }
 
     @Override
-    public void setViewModel(@Nullable AddConsultFormVM viewModel) {
+    public void setViewModel(@Nullable ItemAddConsultVM viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 lies in both 0xd and 0xe, so the text, item binding and list are all read again.
@@ -168,7 +168,7 @@ public class ConsultSalesBinding extends ViewDataBindingBase2 {
         }
         java.lang.String viewModelDescGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        com.sy.telproject.ui.workbench.consult.sales.AddConsultFormVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.consult.sales.ItemAddConsultVM viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelDesc = null;
         androidx.databinding.ObservableList viewModelImageList = null;
 

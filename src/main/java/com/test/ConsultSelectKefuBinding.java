@@ -72,9 +72,9 @@ public class ConsultSelectKefuBinding extends ConsultSelectBinding  {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.searchEditText.setTag(null);
-        this.observableRecyclerView.setTag(null);
-        this.searchRecyclerView.setTag(null);
+        this.searchEdit.setTag(null);
+        this.emptyLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to apply every binding, including the one-time setup.
         invalidateAll();
@@ -283,36 +283,36 @@ public class ConsultSelectKefuBinding extends ConsultSelectBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
 
                 ViewAdapter.onClickCommand(this.mboundView2, viewModelGotoSearch, false);
-                EditTextBindingAdapter.addTextChangedListener(this.searchEditText, viewModelTextChange);
+                EditTextBindingAdapter.addTextChangedListener(this.searchEdit, viewModelTextChange);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-                ViewAdapter.isVisible(this.observableRecyclerView, isSearchBooleanFalse);
-                ViewAdapter.isVisible(this.searchRecyclerView, isSearch);
+                ViewAdapter.isVisible(this.emptyLayout, isSearchBooleanFalse);
+                ViewAdapter.isVisible(this.contentLayout, isSearch);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
                 // One-time setup, run only on invalidateAll (bit 0x20) and not when the view model
                 // is swapped.
-                TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchTextWatcher);
-                RecyclerViewBindingAdapter.setLayoutManager(this.observableRecyclerView, LayoutManagers.linear());
-                RecyclerViewBindingAdapter.setLayoutManager(this.searchRecyclerView, LayoutManagers.linear());
+                TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, searchTextWatcher);
+                RecyclerViewBindingAdapter.setLayoutManager(this.emptyLayout, LayoutManagers.linear());
+                RecyclerViewBindingAdapter.setLayoutManager(this.contentLayout, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
                 // The search list shows observableList2, while observableRecyclerView below shows
                 // observableList. Each adapter is rebuilt only when its own list bit is set.
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.searchRecyclerView, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.contentLayout, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.observableRecyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.emptyLayout, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
                 // Pushes keyWork into the edit text whenever keyWork or the view model changes.
                 // searchTextWatcher carries edits the other way.
-                TextViewBindingAdapter.setText(this.searchEditText, viewModelKeyWorkGet);
+                TextViewBindingAdapter.setText(this.searchEdit, viewModelKeyWorkGet);
         }
     }
     // dirty flag

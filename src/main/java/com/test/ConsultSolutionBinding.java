@@ -13,7 +13,7 @@ import com.sy.telproject.ui.workbench.consult.kefu.ConsultSolutionVM;
  * Shows the view model's observable list in recyclerView. Dirty bits: 1 means the list changed, 2
  * means the view model was replaced, 4 means a full rebind.
  */
-public class ConsultSolutionBinding extends ConsultSolutionBindingBase {
+public class ConsultSolutionBinding extends FragmentConsultSolutionBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

@@ -68,9 +68,9 @@ public class ContractManagerBinding extends BaseFormBinding {
         this.mStartTimeView.setTag(null);
         this.mEndTimeView = (android.widget.TextView) bindings[7];
         this.mEndTimeView.setTag(null);
-        this.recyclerView.setTag(null);
-        this.recyclerView2.setTag(null);
-        this.searchEdit.setTag(null);
+        this.layoutDefault.setTag(null);
+        this.layoutList.setTag(null);
+        this.etSearch.setTag(null);
         this.spinner.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -379,7 +379,7 @@ public class ContractManagerBinding extends BaseFormBinding {
             CheckBoxCommandAdapter.setCheckedChanged(this.mShowAllCheckBox, viewModelCheckChange);
             ViewCommandAdapter.onClickCommand(this.mStartTimeView, viewModelShowDateSelector, false);
             ViewCommandAdapter.onClickCommand(this.mEndTimeView, viewModelShowDateSelector2, false);
-            EditTextCommandAdapter.addTextChangedListener(this.searchEdit, viewModelTextChange);
+            EditTextCommandAdapter.addTextChangedListener(this.etSearch, viewModelTextChange);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -398,23 +398,23 @@ public class ContractManagerBinding extends BaseFormBinding {
         if ((dirtyFlags & 0x100L) != 0) {
 
             // Both lists get linear layout managers only on a full refresh.
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView2, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.layoutDefault, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.layoutList, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             // The first list is re-bound on 0x10, a new view model or a full refresh. A change to
             // the second list alone does not touch it.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.layoutDefault, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
             // The second list is re-bound on 0x40, a new view model or a full refresh.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView2, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.layoutList, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            this.searchEdit.setHint(viewModelSearchHintGet);
+            this.etSearch.setHint(viewModelSearchHintGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

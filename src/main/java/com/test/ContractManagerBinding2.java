@@ -40,9 +40,9 @@ public class ContractManagerBinding2 extends BaseContractManagerBinding {
         this.linearLayout.setTag(null);
         this.imageView = (android.widget.ImageView) bindings[2];
         this.imageView.setTag(null);
-        this.recyclerView.setTag(null);
-        this.recyclerView2.setTag(null);
-        this.searchEdit.setTag(null);
+        this.layoutDefault.setTag(null);
+        this.layoutList.setTag(null);
+        this.etSearch.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -209,22 +209,22 @@ public class ContractManagerBinding2 extends BaseContractManagerBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ViewAdapter.onClickCommand(this.imageView, viewModelGotoSearch, false);
-            EditTextUtils.addTextChangedListener(this.searchEdit, viewModelTextChange);
+            EditTextUtils.addTextChangedListener(this.etSearch, viewModelTextChange);
         }
         // Layout managers are set only on full invalidation, never on a view-model change.
         if ((dirtyFlags & 0x10L) != 0) {
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView2, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.layoutDefault, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.layoutList, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.layoutDefault, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView2, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.layoutList, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The hint is null when there is no view model or no search-hint field.
-            this.searchEdit.setHint(viewModelLiveDataSearchHint);
+            this.etSearch.setHint(viewModelLiveDataSearchHint);
         }
     }
     // dirty flag

@@ -44,7 +44,7 @@ public class EliteInviteQrcodeBinding extends EliteInviteBindingBase  {
             , (android.widget.Space) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
-        this.qrCodeImage.setTag(null);
+        this.qrImageView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.avatarImage.setTag(null);
@@ -207,7 +207,7 @@ public class EliteInviteQrcodeBinding extends EliteInviteBindingBase  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onLongClickCommand(this.qrCodeImage, viewModelCopyLink);
+            ViewAdapter.onLongClickCommand(this.qrImageView, viewModelCopyLink);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

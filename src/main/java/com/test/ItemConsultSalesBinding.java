@@ -50,15 +50,15 @@ public class ItemConsultSalesBinding extends ItemSalesConsultBinding {
                 , (TextView) bindings[3]
         );
         // Binding tags left by the layout are cleared once the views have been captured.
-        this.tv1.setTag(null);
+        this.contentText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.tv3.setTag(null);
-        this.tv2.setTag(null);
+        this.timeText.setTag(null);
+        this.tipsText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -318,7 +318,7 @@ public class ItemConsultSalesBinding extends ItemSalesConsultBinding {
         // here are null.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.tv1, viewModelTv1Get);
+            TextBindingAdapter.setText(this.contentText, viewModelTv1Get);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -341,11 +341,11 @@ public class ItemConsultSalesBinding extends ItemSalesConsultBinding {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.tv3, viewModelTv3Get);
+            TextBindingAdapter.setText(this.timeText, viewModelTv3Get);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.tv2, viewModelTv2Get);
+            TextBindingAdapter.setText(this.tipsText, viewModelTv2Get);
         }
     }
     // dirty flag

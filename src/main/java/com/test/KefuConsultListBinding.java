@@ -79,8 +79,8 @@ public class KefuConsultListBinding extends KefuConsultListBindingBase {
         this.rootLayout.setTag(null);
         this.iconView = (android.widget.ImageView) bindings[2];
         this.iconView.setTag(null);
-        this.listView.setTag(null);
-        this.searchListView.setTag(null);
+        this.normalLayout.setTag(null);
+        this.searchLayout.setTag(null);
         this.searchEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -288,23 +288,23 @@ public class KefuConsultListBinding extends KefuConsultListBindingBase {
 
             // The two lists get opposite visibility from one flag; searchListView gets the raw
             // Boolean, which may be null.
-            ViewBindingAdapter.isVisible(this.listView, viewModelIsSearchIsVisible);
-            ViewBindingAdapter.isVisible(this.searchListView, viewModelIsSearchGet);
+            ViewBindingAdapter.isVisible(this.normalLayout, viewModelIsSearchIsVisible);
+            ViewBindingAdapter.isVisible(this.searchLayout, viewModelIsSearchGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            RecyclerViewBindingAdapter.setLayoutManager(this.listView, LayoutManagers.linear());
-            RecyclerViewBindingAdapter.setLayoutManager(this.searchListView, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.normalLayout, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.searchLayout, LayoutManagers.linear());
             // Attaches keyWorkChangeCallback, the path by which typing reaches viewModel.keyWork.
             TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, keyWorkChangeCallback);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.normalLayout, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.searchListView, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.searchLayout, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

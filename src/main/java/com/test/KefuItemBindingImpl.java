@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.sy.telproject.ui.workbench.consult.kefu.KefuItemViewModel;
+import com.sy.telproject.ui.workbench.consult.kefu.ConsultSolutionButtonVM;
 import com.sy.telproject.view.DrawableCenterTextView;
 
 /**
- * Binds a consult item's add button to a KefuItemViewModel. Bits in dirtyFlags: 0x1 canClick
+ * Binds a consult item's add button to a ConsultSolutionButtonVM. Bits in dirtyFlags: 0x1 canClick
  * changed, 0x2 btnName changed, 0x4 viewModel replaced, 0x8 full invalidation.
  */
 public class KefuItemBindingImpl extends ItemConsultAddSolutionBinding  {
@@ -68,7 +68,7 @@ public class KefuItemBindingImpl extends ItemConsultAddSolutionBinding  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Other ids return false.
         if (1 == variableId) {
-            setViewModel((KefuItemViewModel) variable);
+            setViewModel((ConsultSolutionButtonVM) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class KefuItemBindingImpl extends ItemConsultAddSolutionBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable KefuItemViewModel ViewModel) {
+    public void setViewModel(@Nullable ConsultSolutionButtonVM ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -125,7 +125,7 @@ public class KefuItemBindingImpl extends ItemConsultAddSolutionBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        KefuItemViewModel viewModel = this.viewModel;
+        ConsultSolutionButtonVM viewModel = this.viewModel;
         java.lang.String viewModelBtnNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
         ObservableField<Integer> viewModelCanClick = null;

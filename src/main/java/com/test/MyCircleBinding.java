@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the view model's observable list and item binding to a RecyclerView inside a
  * SmartRefreshLayout.
  */
-public class MyCircleBinding extends ViewDataBindingBase9 {
+public class MyCircleBinding extends CircleListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,7 +19,7 @@ import com.sy.telproject.ui.workbench.pmanager.OrderItemViewModel;
  * Binds one OrderItemViewModel to an order row. Each observable field of the view model is
  * listened to under a local id from 0 to 10, and a change to field n sets dirty bit 1 << n.
  */
-public class OrderItemBindingImpl extends OrderItemBinding {
+public class OrderItemBindingImpl extends OrderItemBindingImplBase {
 
     private static final ViewDataBinding.IncludedLayouts   sIncludes;
     private static final SparseIntArray                     sViewsWithIds;

@@ -55,8 +55,8 @@ public class ProcessManagerBinding extends BaseProcessManagerBinding {
         this.rootLayout.setTag(null);
         this.backImage = (android.widget.ImageView) bindings[3];
         this.backImage.setTag(null);
-        this.recyclerView.setTag(null);
-        this.recyclerView2.setTag(null);
+        this.listLayout.setTag(null);
+        this.searchLayout.setTag(null);
         this.searchEdit.setTag(null);
         this.spinner.setTag(null);
         setRootTag(root);
@@ -250,15 +250,15 @@ public class ProcessManagerBinding extends BaseProcessManagerBinding {
         }
         // Layout managers for both lists are set only on a full invalidation.
         if ((dirtyFlags & 0x20L) != 0) {
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView2, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.listLayout, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.searchLayout, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // This uses the same item binding as recyclerView2, read under the wider mask 0x3c.
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelViewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingCollectionAdapters.setAdapter(this.listLayout, viewModelViewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.recyclerView2, viewModelViewModelItemBinding, viewModelObservableList2, null, null, null, null);
+            BindingCollectionAdapters.setAdapter(this.searchLayout, viewModelViewModelItemBinding, viewModelObservableList2, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.searchEdit.setHint(viewModelSearchHintGet);

@@ -52,9 +52,9 @@ public class ProcessManagerBinding2 extends FragmentProcessManagerSalesBinding {
         this.rootLayout.setTag(null);
         this.searchIcon = (ImageView) bindings[2];
         this.searchIcon.setTag(null);
-        this.recyclerView1.setTag(null);
-        this.recyclerView2.setTag(null);
-        this.searchEditText.setTag(null);
+        this.listLayout.setTag(null);
+        this.searchLayout.setTag(null);
+        this.searchEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -228,26 +228,26 @@ public class ProcessManagerBinding2 extends FragmentProcessManagerSalesBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             ViewBindingAdapter.onClickCommand(this.searchIcon, viewModelGotoSearch, false);
-            EditTextUtils.addTextChangedListener(this.searchEditText, viewModelTextChange);
+            EditTextUtils.addTextChangedListener(this.searchEdit, viewModelTextChange);
         }
         // This runs only on a full refresh, so each RecyclerView gets its linear layout manager
         // once rather than on every model or list change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView1, LayoutManagers.linear());
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView2, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.listLayout, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.searchLayout, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView1, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.listLayout, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView2, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.searchLayout, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.searchEditText.setHint(viewModelSearchHintGet);
+            this.searchEdit.setHint(viewModelSearchHintGet);
         }
     }
     /* flag mapping

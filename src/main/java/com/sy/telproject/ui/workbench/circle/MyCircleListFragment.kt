@@ -66,7 +66,7 @@ class MyCircleListFragment() :
             this,
             Observer<Int> { i ->
                 val listPtotos =
-                    (viewModel?.observableList?.get(viewModel?.selectedCount ?: 0) as ItemCircleVM).images
+                    (viewModel?.observableList?.get(viewModel?.selectedCount ?: 0) as CircleItemVM).images
                 val selector =
                     PictureParameterStyle()
                 val pictureSelectionModel = PictureSelector.create(getActivity())

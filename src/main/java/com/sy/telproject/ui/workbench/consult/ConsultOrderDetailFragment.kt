@@ -11,7 +11,7 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.FragmentConsultOrderDetailBinding
 import me.goldze.mvvmhabit.base.BaseFragment
-import me.goldze.mvvmhabit.http.e
+import me.goldze.mvvmhabit.http.NullStringToEmptyAdapterFactory
 
 class ConsultOrderDetailFragment : BaseFragment<FragmentConsultOrderDetailBinding, ConsultOrderDetailVM>() {
     var selectType = 0
@@ -20,7 +20,7 @@ class ConsultOrderDetailFragment : BaseFragment<FragmentConsultOrderDetailBindin
         val data = arguments?.getString("BUNDLE_DATA")
         // JSON is parsed only when the text starts with "{". Otherwise entity stays null.
         if (!TextUtils.isEmpty(data) && data!!.startsWith("{"))
-            viewModel?.entity = GsonBuilder().registerTypeAdapterFactory(e<Any>()).create().fromJson(data, NimConsultEntity::class.java)
+            viewModel?.entity = GsonBuilder().registerTypeAdapterFactory(NullStringToEmptyAdapterFactory<Any>()).create().fromJson(data, NimConsultEntity::class.java)
         // This runs even when parsing was skipped. With a null entity, content becomes null and no
         // images are added.
         viewModel?.setData()

@@ -14,9 +14,9 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.base.FragmentTitleAdapter
 import com.test.BaseConsultBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
-abstract class ConsultVPFragment : b<BaseConsultBinding, ConsultVM>() {
+abstract class ConsultVPFragment : BaseFragment<BaseConsultBinding, ConsultVM>() {
     var currentPage = 0
     private var mFragments: MutableList<Fragment?>? = null
     private var titlePager: MutableList<String?>? = null

@@ -11,9 +11,9 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.ApproveEliteApplyBinding
 import com.test.ResultCallback
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
-class ApproveEliteApplyFragment : b<ApproveEliteApplyBinding, ApproveEliteApplyVM>() {
+class ApproveEliteApplyFragment : BaseFragment<ApproveEliteApplyBinding, ApproveEliteApplyVM>() {
 
     /**
      * Stops both the load-more and refresh animations whichever one started the load; the int

@@ -8,13 +8,13 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.ApproveEliteApplyBinding
 import com.test.ResultCallback
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /**
  * Shares the layout and VM class with ApproveEliteApplyFragment; ViewModelProvider(this) gives it
  * its own instance and page count.
  */
-class ApproveEliteApplyRecordFragment : b<ApproveEliteApplyBinding, ApproveEliteApplyVM>() {
+class ApproveEliteApplyRecordFragment : BaseFragment<ApproveEliteApplyBinding, ApproveEliteApplyVM>() {
     var iCallback: ResultCallback = object : ResultCallback {
         override fun onCall(integer: Int) {
             binding?.apply {

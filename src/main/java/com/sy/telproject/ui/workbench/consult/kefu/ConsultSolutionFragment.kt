@@ -17,10 +17,10 @@ import com.test.FragmentConsultSolutionBinding
 import com.test.ResultCallback
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
-import me.goldze.mvvmhabit.base.b
-import me.goldze.mvvmhabit.http.e
+import me.goldze.mvvmhabit.base.BaseFragment
+import me.goldze.mvvmhabit.http.NullStringToEmptyAdapterFactory
 
-class ConsultSolutionFragment : b<FragmentConsultSolutionBinding, ConsultSolutionVM>() {
+class ConsultSolutionFragment : BaseFragment<FragmentConsultSolutionBinding, ConsultSolutionVM>() {
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_consult_solution
@@ -55,7 +55,7 @@ class ConsultSolutionFragment : b<FragmentConsultSolutionBinding, ConsultSolutio
             // needs to build NimSolution elements. Malformed JSON throws here.
             val type: Type = SolutionListTypeToken().getType()
             val gson = GsonBuilder().registerTypeAdapterFactory(
-                e<Any?>()
+                NullStringToEmptyAdapterFactory<Any?>()
             ).create()
             if (viewModel != null) {
                 viewModel!!.datas = gson.fromJson<ArrayList<NimSolution>>(solutionStr, type)

@@ -18,12 +18,12 @@ import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.base.BaseGetPicFragment
 import com.sy.telproject.base.PictureSelectItemVM
 import com.sy.telproject.util.RoleConstan
-import com.test.ConfigEntityCallback
+import com.test.Callback2
 import com.test.ConsultSupplementBinding
 import com.test.FileListCallback
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.bus.FileEntity
-import me.goldze.mvvmhabit.http.e
+import me.goldze.mvvmhabit.http.NullStringToEmptyAdapterFactory
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 class ConsultSupplementFragment : BaseGetPicFragment<ConsultSupplementBinding, ConsultSupplementVM>() {
@@ -58,7 +58,7 @@ class ConsultSupplementFragment : BaseGetPicFragment<ConsultSupplementBinding, C
             // The list type keeps the NimLoanConfig element type for Gson.
             val type = NimLoanConfigListType().type
             viewModel?.entity = GsonBuilder().registerTypeAdapterFactory(
-                e()
+                NullStringToEmptyAdapterFactory<Any>()
             ).create().fromJson(supplementJson, type)
             viewModel?.setNeedData()
         } else {
@@ -106,7 +106,7 @@ class ConsultSupplementFragment : BaseGetPicFragment<ConsultSupplementBinding, C
         if (size > selectedCount) {
             val item = viewModel?.observableList!![selectedCount]
             if (item is SupplementItemVM) {
-                val pictureItem: PictureSelectItemVM = item
+                val pictureItem: PictureSelectItemVM<*> = item
                 // An empty first url means nothing was uploaded, so preview is skipped with a
                 // toast.
                 if (TextUtils.isEmpty(pictureItem.items[0].url)) {
@@ -164,7 +164,7 @@ class ConsultSupplementFragment : BaseGetPicFragment<ConsultSupplementBinding, C
         })
     }
 
-    fun getConfig(oCallback: ConfigEntityCallback) {
+    fun getConfig(oCallback: Callback2) {
         viewModel?.getConfig(ConfigCallbackWrapper(oCallback))
     }
 

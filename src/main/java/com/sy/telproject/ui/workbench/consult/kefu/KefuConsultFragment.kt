@@ -148,8 +148,8 @@ class KefuConsultFragment : ConsultVPFragment() {
         })
     }
 
-    override fun pagerFragment(): List<Fragment> {
-        val fragments: MutableList<Fragment> = ArrayList()
+    override fun pagerFragment(): MutableList<Fragment?>? {
+        val fragments: MutableList<Fragment?> = ArrayList()
         // The page's position (0 or 1) becomes its selectType, matching the titles in
         // pagerTitleString().
         fragments.add(KefuConsultListFragment(0, userId, bossCheck))
@@ -157,8 +157,8 @@ class KefuConsultFragment : ConsultVPFragment() {
         return fragments
     }
 
-    override fun pagerTitleString(): List<String> {
-        val titles: MutableList<String> = ArrayList()
+    override fun pagerTitleString(): MutableList<String?>? {
+        val titles: MutableList<String?> = ArrayList()
         titles.add("正在处理")
         titles.add("已处理")
         return titles

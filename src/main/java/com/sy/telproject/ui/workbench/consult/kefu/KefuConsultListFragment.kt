@@ -70,13 +70,13 @@ class KefuConsultListFragment
 
     override fun initData() {
         super.initData()
-        viewModel?.setBossCheck(isBossCheck)
+        viewModel?.bossCheck = isBossCheck
         binding!!.refreshLayout.setOnRefreshListener(OnRefreshListener { refreshLayout ->
-            viewModel!!.setPage(1)
+            viewModel!!.page = 1
             viewModel?.FetchDatas(userId, selectType, iCallback)
         })
         binding!!.refreshLayout.setOnLoadMoreListener(OnLoadMoreListener { refreshLayout ->
-            viewModel!!.setPage(viewModel!!.getPage() + 1)
+            viewModel!!.page = viewModel!!.page + 1
             viewModel?.FetchDatas(userId, selectType, iCallback)
         })
 
@@ -117,7 +117,7 @@ class KefuConsultListFragment
     }
 
     fun refreshList() {
-        viewModel?.setPage(1)
+        viewModel?.page = 1
         binding!!.refreshLayout.autoRefresh()
     }
 }

@@ -171,7 +171,7 @@ class ConsultSelectKefuFragment : BaseFragment<ConsultSelectBinding, ConsultSele
         // listener.
         binding!!.refreshLayout.autoRefresh()
 
-        viewModel?.searchCall?.observe(this, object : Observer<String> {
+        viewModel?.searchCall?.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 // The emitted value is ignored. The keyword is always read from the search box.
                 val str = binding?.searchEdit?.text

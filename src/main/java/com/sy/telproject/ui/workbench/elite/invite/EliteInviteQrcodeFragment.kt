@@ -20,11 +20,11 @@ import com.luck.picture.lib.tools.SdkVersionUtils
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.EliteInviteBindingBase
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.utils.ImageUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class EliteInviteQrcodeFragment: b<EliteInviteBindingBase, EliteInviteQrcodeVM>() {
+class EliteInviteQrcodeFragment: BaseFragment<EliteInviteBindingBase, EliteInviteQrcodeVM>() {
     private val  margin = 1
     private val  color = Color.BLACK
     private val  background = Color.WHITE
