@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -117,7 +118,7 @@ public class ActivityPublicCircleBinding extends AbstractCircleBinding  {
             case 0 :
                 return onChangeViewModelNumCount((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -131,7 +132,7 @@ public class ActivityPublicCircleBinding extends AbstractCircleBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -154,10 +155,10 @@ public class ActivityPublicCircleBinding extends AbstractCircleBinding  {
         // viewModel
         PublicCircleVM ViewModel = mViewModel;
         // viewModel.imageList
-        androidx.databinding.i ViewModelImageList = null;
+        androidx.databinding.ObservableList ViewModelImageList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         // viewModel.textChange
-        BindingCommand<String> ViewModelTextChange = null;
+        ReplyCommand<String> ViewModelTextChange = null;
         // viewModel.numCount
         ObservableField<java.lang.String> ViewModelNumCount = null;
         // viewModel.numCount.get()
@@ -209,7 +210,7 @@ public class ActivityPublicCircleBinding extends AbstractCircleBinding  {
 
             // textChange itself is not observed. Replacing it in the view model takes effect only
             // after setViewModel or invalidateAll.
-            TextWatcherBindingAdapter.addTextChangedListener(this.contentEdit, ViewModelTextChange);
+            EditTextUtils.addTextChangedListener(this.contentEdit, ViewModelTextChange);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -218,13 +218,13 @@ public class ApproveItemBinding extends com.test.ApproveItemBindingBase  {
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowReject = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowBtn = null;
         com.sy.telproject.entity.ApproveEntity viewModelEntityGet = null;
-        com.test.BindingCommand viewModelGotoApproveAgree = null;
+        com.test.ReplyCommand viewModelGotoApproveAgree = null;
         java.lang.String viewModelEntityUserName = null;
         java.lang.String viewModelStatusGet = null;
         java.lang.Boolean viewModelIsShowRejectGet = null;
         java.lang.Boolean viewModelIsShowBtnGet = null;
         boolean viewModelIsShowBtnGetBoolean = false;
-        com.test.BindingCommand viewModelGotoApproveReject = null;
+        com.test.ReplyCommand viewModelGotoApproveReject = null;
         java.lang.String viewModelEntityReason = null;
         java.lang.String viewModelEntityAvatar = null;
         android.text.Spanned viewModelTv2Get = null;
@@ -238,9 +238,9 @@ public class ApproveItemBinding extends com.test.ApproveItemBindingBase  {
             // The two commands depend only on the view model (0xc0), not on any field change.
             if ((dirtyFlags & 0xc0L) != 0) {
                     if (viewModel != null) {
-                        // read com.test.BindingCommand viewModel.gotoApproveAgree
+                        // read com.test.ReplyCommand viewModel.gotoApproveAgree
                         viewModelGotoApproveAgree = viewModel.getGotoApproveAgree();
-                        // read com.test.BindingCommand viewModel.gotoApproveReject
+                        // read com.test.ReplyCommand viewModel.gotoApproveReject
                         viewModelGotoApproveReject = viewModel.getGotoApproveReject();
                     }
             }
@@ -248,7 +248,7 @@ public class ApproveItemBinding extends com.test.ApproveItemBindingBase  {
             if ((dirtyFlags & 0xc1L) != 0) {
                         if (viewModel != null) {
                             // read androidx.databinding.ObservableField<com.sy.telproject.entity.ApproveEntity> viewModel.entity
-                            viewModelEntity = viewModel.entity;
+                            viewModelEntity = viewModel.approveEntity;
                         }
                         // This runs even when the view model is null. Registering null drops the
                         // old listener, so a replaced view model stops notifying this binding.
@@ -357,7 +357,7 @@ public class ApproveItemBinding extends com.test.ApproveItemBindingBase  {
         if ((dirtyFlags & 0xc1L) != 0) {
             // 0 is passed as the default image, unlike the list item bindings that pass a view
             // model value.
-            com.test.ImageBindingAdapter.setImageUri(this.ivAvatar, viewModelEntityAvatar, 0);
+            com.test.ImageUtils2.setImageUri(this.ivAvatar, viewModelEntityAvatar, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelEntityUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, viewModelEntityNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReasonContent, viewModelEntityReason);

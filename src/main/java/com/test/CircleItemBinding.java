@@ -42,7 +42,7 @@ public class CircleItemBinding extends ViewDataBindingBase3 {
 
     private CircleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed fields, matching local field ids 0 to 3.
-        super(bindingComponent, root, 4 , (android.widget.TextView) bindings[3], (com.sy.telproject.view.NiceImageView2) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[5], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2]
+        super(bindingComponent, root, 4 , (android.widget.TextView) bindings[3], (com.sy.telproject.view.NiceImageView) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[5], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2]
         );
         this.shareContentView.setTag(null);
         this.oneImageView.setTag(null);
@@ -173,13 +173,13 @@ public class CircleItemBinding extends ViewDataBindingBase3 {
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         int viewModelOneImageUrlGetLength = 0;
         com.sy.telproject.ui.workbench.circle.CircleItemVM viewModel = this.viewModel;
-        ClickCommand viewModelGotoDetailAndroidDatabindingAdaptersViewBindingAdapterOnClickListener = null;
+        ReplyCommand viewModelGotoDetailAndroidDatabindingAdaptersViewBindingAdapterOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelLikeSize = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelOneImageUrl = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.CircleEntity> viewModelEntity1 = null;
-        ClickCommand viewModelOpenPreAndroidDatabindingAdaptersViewBindingAdapterOnClickListener = null;
+        ReplyCommand viewModelOpenPreAndroidDatabindingAdaptersViewBindingAdapterOnClickListener = null;
         androidx.databinding.ObservableList viewModelImageList = null;
-        ClickCommand viewModelLikeClickAndroidDatabindingAdaptersViewBindingAdapterOnClickListener = null;
+        ReplyCommand viewModelLikeClickAndroidDatabindingAdaptersViewBindingAdapterOnClickListener = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -283,15 +283,15 @@ public class CircleItemBinding extends ViewDataBindingBase3 {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            SimpleBindingAdapter.onClickCommand(this.shareContentView, viewModelGotoDetailAndroidDatabindingAdaptersViewBindingAdapterOnClickListener, false);
-            SimpleBindingAdapter.onClickCommand(this.oneImageView, viewModelOpenPreAndroidDatabindingAdaptersViewBindingAdapterOnClickListener, false);
-            SimpleBindingAdapter.onClickCommand(this.likeSizeView, viewModelLikeClickAndroidDatabindingAdaptersViewBindingAdapterOnClickListener, false);
+            ViewBindingAdapter.onClickCommand(this.shareContentView, viewModelGotoDetailAndroidDatabindingAdaptersViewBindingAdapterOnClickListener, false);
+            ViewBindingAdapter.onClickCommand(this.oneImageView, viewModelOpenPreAndroidDatabindingAdaptersViewBindingAdapterOnClickListener, false);
+            ViewBindingAdapter.onClickCommand(this.likeSizeView, viewModelLikeClickAndroidDatabindingAdaptersViewBindingAdapterOnClickListener, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Visibility and image share mask 0x31, so they change together whenever the URL
             // changes.
-            SimpleBindingAdapter.isVisible(this.oneImageView, viewModelOneImageUrlJavaLangObjectNullViewModelOneImageUrlGetLength0);
+            ViewBindingAdapter.isVisible(this.oneImageView, viewModelOneImageUrlJavaLangObjectNullViewModelOneImageUrlGetLength0);
             ImageUtils2.setImageUri(this.oneImageView, viewModelOneImageUrlGet, R.mipmap.default_img);
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -300,7 +300,7 @@ public class CircleItemBinding extends ViewDataBindingBase3 {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            SimpleBindingAdapter.isVisible(this.imageListView, viewModelImageListSizeInt0);
+            ViewBindingAdapter.isVisible(this.imageListView, viewModelImageListSizeInt0);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.imageListView, viewModelItemBinding, viewModelImageList, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {

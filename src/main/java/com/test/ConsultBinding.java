@@ -45,8 +45,8 @@ public class ConsultBinding extends BaseConsultBinding  {
         }
         // The field has the BaseSearchVM type, while setViewModel takes a ConsultVM.
         com.sy.telproject.base.BaseSearchVM viewModel = mViewModel;
-        Command viewModelTextChangeOnTextChangeVmJustForDa = null;
-        Command viewModelGotoSearch = null;
+        ReplyCommand viewModelTextChangeOnTextChangeVmJustForDa = null;
+        ReplyCommand viewModelGotoSearch = null;
 
         // 0x3 is viewModel (0x1) or invalidateAll (0x2). The commands are re-read only when one of
         // these is set.

@@ -102,7 +102,7 @@ public class ConsultImageBinding extends ConsultImageBindingBase {
         java.lang.String viewModelEntityName = null;
         com.sy.telproject.ui.workbench.consult.ConsultMediaItemVM ViewModel = this.mViewModel;
         java.lang.String viewModelEntityUrl = null;
-        BindingCommand viewModelPreClick = null;
+        ReplyCommand viewModelPreClick = null;
         com.luck.picture.lib.entity.LocalMedia viewModelEntity = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -121,16 +121,16 @@ public class ConsultImageBinding extends ConsultImageBindingBase {
                 // also binds a null preClick to the root click.
                 if (viewModelEntity != null) {
                     // read ViewModel.entity.name
-                    viewModelEntityName = viewModelEntity.getName();
+                    viewModelEntityName = viewModelEntity.getFileName();
                     // read ViewModel.entity.url
                     viewModelEntityUrl = viewModelEntity.getUrl();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.imageView, viewModelEntityUrl, 0);
+            ImageUtils2.setImageUri(this.imageView, viewModelEntityUrl, 0);
             ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelPreClick, false);
-            TextBindingAdapter.setText(this.nameText, viewModelEntityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelEntityName);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -139,7 +140,7 @@ public class ConsultItemBindingImpl extends AbstractConsultItemBinding {
         java.lang.String entityNickName = null;
         ConsultItemViewModel viewModel = this.viewModel;
         java.lang.String entityNoHandlerNumStr = null;
-        BindingCommand viewModelCheckClick = null;
+        ReplyCommand viewModelCheckClick = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -185,7 +186,7 @@ public class ConsultItemBindingImpl extends AbstractConsultItemBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ImageViewAdapter.setImageUri(this.ivAvatar, entityAvatar, 0);
+            ImageUtils2.setImageUri(this.ivAvatar, entityAvatar, 0);
             TextViewBindingAdapter.setText(this.mboundView5, entityHandlerNumStr);
             TextViewBindingAdapter.setText(this.tvNickName, entityNickName);
             TextViewBindingAdapter.setText(this.tvNoHandlerNum, entityNoHandlerNumStr);
@@ -194,7 +195,7 @@ public class ConsultItemBindingImpl extends AbstractConsultItemBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The click is attached to the whole row, mboundView0.
-            ViewAdapter.onClickCommand(this.mboundView0, viewModelCheckClick, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelCheckClick, false);
         }
     }
 

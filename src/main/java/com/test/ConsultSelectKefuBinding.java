@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import com.ruisitong.hhr.R;
@@ -27,7 +28,7 @@ public class ConsultSelectKefuBinding extends ConsultSelectBinding  {
         public void onChange() {
             // Inverse of viewModel.keyWork.get()
             //         is viewModel.keyWork.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(searchEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -132,9 +133,9 @@ public class ConsultSelectKefuBinding extends ConsultSelectBinding  {
             case 0 :
                 return onChangeViewModelIsSearch((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList2((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList2((androidx.databinding.ObservableList) object, fieldId);
             case 3 :
                 return onChangeViewModelKeyWork((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -151,7 +152,7 @@ public class ConsultSelectKefuBinding extends ConsultSelectBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -160,7 +161,7 @@ public class ConsultSelectKefuBinding extends ConsultSelectBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList2(androidx.databinding.i ViewModelObservableList2, int fieldId) {
+    private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList ViewModelObservableList2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -195,15 +196,15 @@ public class ConsultSelectKefuBinding extends ConsultSelectBinding  {
         // viewModel.keyWork.get()
         java.lang.String viewModelKeyWorkGet = null;
         // viewModel.textChange
-        BindingCommand<java.lang.String> viewModelTextChange = null;
+        ReplyCommand<java.lang.String> viewModelTextChange = null;
         // viewModel.gotoSearch
-        BindingCommand viewModelGotoSearch = null;
+        ReplyCommand viewModelGotoSearch = null;
         // viewModel.itemBinding
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         // viewModel.observableList
-        androidx.databinding.i viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         // viewModel.observableList2
-        androidx.databinding.i viewModelObservableList2 = null;
+        androidx.databinding.ObservableList viewModelObservableList2 = null;
         // viewModel.isSearch()
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsSearch = null;
         // viewModel.keyWork
@@ -282,13 +283,13 @@ public class ConsultSelectKefuBinding extends ConsultSelectBinding  {
         // invalidation, never on a field change.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                ViewAdapter.onClickCommand(this.mboundView2, viewModelGotoSearch, false);
-                EditTextBindingAdapter.addTextChangedListener(this.searchEdit, viewModelTextChange);
+                ViewBindingAdapter.onClickCommand(this.mboundView2, viewModelGotoSearch, false);
+                EditTextUtils.addTextChangedListener(this.searchEdit, viewModelTextChange);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-                ViewAdapter.isVisible(this.emptyLayout, isSearchBooleanFalse);
-                ViewAdapter.isVisible(this.contentLayout, isSearch);
+                ViewBindingAdapter.isVisible(this.emptyLayout, isSearchBooleanFalse);
+                ViewBindingAdapter.isVisible(this.contentLayout, isSearch);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -28,7 +28,7 @@ public class ConsultSolutionBinding extends FragmentConsultSolutionBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -36,7 +36,7 @@ public class ConsultSolutionBinding extends FragmentConsultSolutionBinding {
     /**
      * Only whole-list notifications (field id 0) set bit 1. Other ids leave the binding clean.
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         // field id 0 means every property changed
         if (fieldId != 0) {
             return false;
@@ -72,7 +72,7 @@ public class ConsultSolutionBinding extends FragmentConsultSolutionBinding {
 
         ConsultSolutionVM viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding observableListItemBinding = null;
-        androidx.databinding.i observableList = null;
+        androidx.databinding.ObservableList observableList = null;
 
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {

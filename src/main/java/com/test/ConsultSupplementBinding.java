@@ -17,7 +17,7 @@ import com.sy.telproject.ui.workbench.consult.kefu.ConsultSupplementVM;
 public class ConsultSupplementBinding extends ConsultSupplementBindingBase  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -103,11 +103,11 @@ public class ConsultSupplementBinding extends ConsultSupplementBindingBase  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false and trigger no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -127,9 +127,9 @@ public class ConsultSupplementBinding extends ConsultSupplementBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            androidx.databinding.i viewModelObservableList = null;
-            me.tatarka.bindingcollectionadapter2.e viewModelItemBinding = null;
-            BindingCommand viewModelOpenSupplementDialog = null;
+            androidx.databinding.ObservableList viewModelObservableList = null;
+            me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+            ReplyCommand viewModelOpenSupplementDialog = null;
             com.sy.telproject.ui.workbench.consult.kefu.ConsultSupplementVM viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -163,7 +163,7 @@ public class ConsultSupplementBinding extends ConsultSupplementBindingBase  {
 
                 // With a null view model, the adapter receives a null item binding and a null
                 // list.
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

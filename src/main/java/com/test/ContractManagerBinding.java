@@ -133,11 +133,11 @@ public class ContractManagerBinding extends BaseFormBinding {
             case 3 :
                 return onChangeViewModelIsShowAll((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 5 :
                 return onChangeViewModelEndTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelObservableList2((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList2((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -177,7 +177,7 @@ public class ContractManagerBinding extends BaseFormBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -195,7 +195,7 @@ public class ContractManagerBinding extends BaseFormBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList2(androidx.databinding.i ViewModelObservableList2, int fieldId) {
+    private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList ViewModelObservableList2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -214,23 +214,23 @@ public class ContractManagerBinding extends BaseFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.i viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSpinnerStr = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        BindingCommand<SpinnerItem> viewModelOnSelectorCommand = null;
-        androidx.databinding.i viewModelObservableList2 = null;
-        java.util.ArrayList<SpinnerItem> viewModelItemDatas = null;
+        ReplyCommand<SelectorItem> viewModelOnSelectorCommand = null;
+        androidx.databinding.ObservableList viewModelObservableList2 = null;
+        java.util.ArrayList<SelectorItem> viewModelItemDatas = null;
         java.lang.String viewModelStartTimeGet = null;
         java.lang.String viewModelEndTimeGet = null;
         java.lang.String otherViewModelSpinnerStrGet = null;
-        BindingCommand<java.lang.String> viewModelTextChange = null;
+        ReplyCommand<java.lang.String> viewModelTextChange = null;
         boolean viewModelIsShowAllBooleanUnboxViewModelIsShowAllGet = false;
         ContractManagerVM viewModel = this.mViewModel;
-        BindingCommand<java.lang.Object> viewModelShowDateSelector2 = null;
-        BindingCommand<java.lang.Boolean> viewModelCheckChange = null;
-        BindingCommand viewModelGotoSearch = null;
+        ReplyCommand<java.lang.Object> viewModelShowDateSelector2 = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange = null;
+        ReplyCommand viewModelGotoSearch = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowAll = null;
-        BindingCommand<java.lang.Object> viewModelShowDateSelector = null;
+        ReplyCommand<java.lang.Object> viewModelShowDateSelector = null;
         java.lang.String viewModelSearchHintGet = null;
         java.lang.Boolean viewModelIsShowAllGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStartTime = null;
@@ -375,25 +375,25 @@ public class ContractManagerBinding extends BaseFormBinding {
         // commands. If the view model is null, they receive null commands.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ViewCommandAdapter.onClickCommand(this.mSearchIcon, viewModelGotoSearch, false);
-            CheckBoxCommandAdapter.setCheckedChanged(this.mShowAllCheckBox, viewModelCheckChange);
-            ViewCommandAdapter.onClickCommand(this.mStartTimeView, viewModelShowDateSelector, false);
-            ViewCommandAdapter.onClickCommand(this.mEndTimeView, viewModelShowDateSelector2, false);
-            EditTextCommandAdapter.addTextChangedListener(this.etSearch, viewModelTextChange);
+            ViewBindingAdapter.onClickCommand(this.mSearchIcon, viewModelGotoSearch, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.mShowAllCheckBox, viewModelCheckChange);
+            ViewBindingAdapter.onClickCommand(this.mStartTimeView, viewModelShowDateSelector, false);
+            ViewBindingAdapter.onClickCommand(this.mEndTimeView, viewModelShowDateSelector2, false);
+            EditTextUtils.addTextChangedListener(this.etSearch, viewModelTextChange);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
             // The negated flag is passed. Example: isShowAll true gives false, and the date layout
             // is hidden.
-            ViewCommandAdapter.isVisible(this.mDateLayout, viewModelIsShowAllBooleanUnboxViewModelIsShowAllGet);
+            ViewBindingAdapter.isVisible(this.mDateLayout, viewModelIsShowAllBooleanUnboxViewModelIsShowAllGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindingAdapter.setText(this.mStartTimeView, viewModelStartTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStartTimeView, viewModelStartTimeGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapter.setText(this.mEndTimeView, viewModelEndTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mEndTimeView, viewModelEndTimeGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -420,7 +420,7 @@ public class ContractManagerBinding extends BaseFormBinding {
 
             // The spinner is re-bound when spinnerStr, the view model or everything is dirty. The
             // items, current string and command are all passed together.
-            SpinnerCommandAdapter.onItemSelectedCommand(this.spinner, viewModelItemDatas, otherViewModelSpinnerStrGet, R.layout.spinner_text5, 0, viewModelOnSelectorCommand);
+            SpinnerBindingAdapter.onItemSelectedCommand(this.spinner, viewModelItemDatas, otherViewModelSpinnerStrGet, R.layout.spinner_text5, 0, viewModelOnSelectorCommand);
         }
     }
     // dirty flag

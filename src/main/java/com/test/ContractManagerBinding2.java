@@ -98,15 +98,15 @@ public class ContractManagerBinding2 extends BaseContractManagerBinding {
         // a bit; any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
                 return onChangeViewModelSearchHint((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList2((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList2((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class ContractManagerBinding2 extends BaseContractManagerBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList2(androidx.databinding.i ViewModelObservableList2, int fieldId) {
+    private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList ViewModelObservableList2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -144,13 +144,13 @@ public class ContractManagerBinding2 extends BaseContractManagerBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelLiveDataSearchHint = null;
-        androidx.databinding.i viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSearchHint = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.sy.telproject.ui.workbench.contract.ContractManagerVM viewModel = mViewModel;
         ReplyCommand viewModelGotoSearch = null;
         ReplyCommand<java.lang.String> viewModelTextChange = null;
-        androidx.databinding.i viewModelObservableList2 = null;
+        androidx.databinding.ObservableList viewModelObservableList2 = null;
 
         // 0x1f covers all five flags.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -208,7 +208,7 @@ public class ContractManagerBinding2 extends BaseContractManagerBinding {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewAdapter.onClickCommand(this.imageView, viewModelGotoSearch, false);
+            ViewBindingAdapter.onClickCommand(this.imageView, viewModelGotoSearch, false);
             EditTextUtils.addTextChangedListener(this.etSearch, viewModelTextChange);
         }
         // Layout managers are set only on full invalidation, never on a view-model change.

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -153,7 +154,7 @@ public class EliteInviteQrcodeBinding extends EliteInviteBindingBase  {
         java.lang.String viewModelTitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitleJavaLangObjectNull = null;
         com.sy.telproject.ui.workbench.elite.invite.EliteInviteQrcodeVM viewModel = mViewModel;
-        BindingCommand viewModelCopyLink = null;
+        ReplyCommand viewModelCopyLink = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.UserEntity> viewModelUserEntity = null;
         java.lang.String viewModelUserEntityGetGetAvatar = null;
         com.sy.telproject.entity.UserEntity viewModelUserEntityJavaLangObjectNull = null;
@@ -207,7 +208,7 @@ public class EliteInviteQrcodeBinding extends EliteInviteBindingBase  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onLongClickCommand(this.qrImageView, viewModelCopyLink);
+            ViewBindingAdapter.onLongClickCommand(this.qrImageView, viewModelCopyLink);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

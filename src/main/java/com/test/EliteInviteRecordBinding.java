@@ -78,11 +78,11 @@ public class EliteInviteRecordBinding extends BaseEliteInviteRecordBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         // Only fieldId 0 marks the item list dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -102,7 +102,7 @@ public class EliteInviteRecordBinding extends BaseEliteInviteRecordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.i viewModelItemList = null;
+        androidx.databinding.ObservableList viewModelItemList = null;
         com.sy.telproject.ui.workbench.elite.invite.EliteInviteRecordVM viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 

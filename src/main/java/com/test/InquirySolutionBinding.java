@@ -80,8 +80,8 @@ public class InquirySolutionBinding extends BaseViewBinding {
         // Every value defaults to null or false. A null view model or field therefore ends up as
         // empty text and hidden views rather than an exception.
         String titleStrGet = null;
-        ClickCommand openPre = null;
-        ClickCommand openGZSPre = null;
+        ReplyCommand openPre = null;
+        ReplyCommand openGZSPre = null;
         Spanned tips8_1Get = null;
         Spanned tips8_2Get = null;
         Spanned tips8Get = null;
@@ -480,135 +480,135 @@ public class InquirySolutionBinding extends BaseViewBinding {
         // content.
         if ((dirtyFlags & 25165828L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips1Text, tips1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips1Text, tips1Get);
         }
         if ((dirtyFlags & 26214400L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips5Text, tips5Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips5Text, tips5Get);
         }
         if ((dirtyFlags & 25169920L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips2Text, tips2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips2Text, tips2Get);
         }
         if ((dirtyFlags & 25167872L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips4Text, tips4Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips4Text, tips4Get);
         }
         if ((dirtyFlags & 25165826L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips3Text, tips3Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips3Text, tips3Get);
         }
         // Bit 13 drives only visibility and the sort text. tips10Text is shown or hidden by the
         // entity's solution state, while its text is set separately under bit 14.
         if ((dirtyFlags & 25174016L) != 0L) {
 
-            CommonViewAdapter.isVisible(this.emptyStateView, emptySortVisible);
+            ViewBindingAdapter.isVisible(this.emptyStateView, emptySortVisible);
 
-            CommonViewAdapter.isVisible(this.solutionStateLayout, solutionStateLayoutVisible);
+            ViewBindingAdapter.isVisible(this.solutionStateLayout, solutionStateLayoutVisible);
 
-            CommonViewAdapter.isVisible(this.solutionSortText, solutionSortVisible);
+            ViewBindingAdapter.isVisible(this.solutionSortText, solutionSortVisible);
 
             // The sort text is written even when the sort is 0 or negative and the view is hidden.
-            TextBindingAdapter.setText(this.solutionSortText, solutionSortStrGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.solutionSortText, solutionSortStrGet);
 
-            CommonViewAdapter.isVisible(this.makeLoanStatusView, makeLoanInformVisible);
+            ViewBindingAdapter.isVisible(this.makeLoanStatusView, makeLoanInformVisible);
 
-            CommonViewAdapter.isVisible(this.tips10Text, solutionStateVisible);
+            ViewBindingAdapter.isVisible(this.tips10Text, solutionStateVisible);
 
-            CommonViewAdapter.isVisible(this.solutionStateView, solutionStateVisible);
+            ViewBindingAdapter.isVisible(this.solutionStateView, solutionStateVisible);
         }
         if ((dirtyFlags & 25165840L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips11Text, tips11Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips11Text, tips11Get);
         }
         if ((dirtyFlags & 25166336L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips6Text, tips6Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips6Text, tips6Get);
         }
         if ((dirtyFlags & 25165856L) != 0L) {
 
-            CommonViewAdapter.isVisible(this.tips6_1Text, tips6_1Visible);
+            ViewBindingAdapter.isVisible(this.tips6_1Text, tips6_1Visible);
 
-            TextBindingAdapter.setText(this.tips6_1Text, tips6_1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips6_1Text, tips6_1Get);
         }
         if ((dirtyFlags & 25427968L) != 0L) {
 
-            CommonViewAdapter.isVisible(this.tips6_2Text, tips6_2Visible);
+            ViewBindingAdapter.isVisible(this.tips6_2Text, tips6_2Visible);
 
-            TextBindingAdapter.setText(this.tips6_2Text, tips6_2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips6_2Text, tips6_2Get);
         }
         if ((dirtyFlags & 25165888L) != 0L) {
 
-            CommonViewAdapter.isVisible(this.tips6_3Text, tips6_3Visible);
+            ViewBindingAdapter.isVisible(this.tips6_3Text, tips6_3Visible);
 
-            TextBindingAdapter.setText(this.tips6_3Text, tips6_3Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips6_3Text, tips6_3Get);
         }
         if ((dirtyFlags & 25296896L) != 0L) {
 
-            CommonViewAdapter.isVisible(this.tips6_4Text, tips6_4Visible);
+            ViewBindingAdapter.isVisible(this.tips6_4Text, tips6_4Visible);
 
-            TextBindingAdapter.setText(this.tips6_4Text, tips6_4Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips6_4Text, tips6_4Get);
         }
         if ((dirtyFlags & 27262976L) != 0L) {
 
-            CommonViewAdapter.isVisible(this.tips9Text, tips9Visible);
+            ViewBindingAdapter.isVisible(this.tips9Text, tips9Visible);
 
-            TextBindingAdapter.setText(this.tips9Text, tips9Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips9Text, tips9Get);
         }
         // The divider shares tips9_2's visibility, so it appears only when tips9_2 has text.
         if ((dirtyFlags & 25165952L) != 0L) {
 
-            CommonViewAdapter.isVisible(this.tips9_2Text, tips9_2Visible);
+            ViewBindingAdapter.isVisible(this.tips9_2Text, tips9_2Visible);
 
-            TextBindingAdapter.setText(this.tips9_2Text, tips9_2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips9_2Text, tips9_2Get);
 
-            CommonViewAdapter.isVisible(this.tips9_2Divider, tips9_2Visible);
+            ViewBindingAdapter.isVisible(this.tips9_2Divider, tips9_2Visible);
         }
         if ((dirtyFlags & 25231360L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips12Text, tips12Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips12Text, tips12Get);
         }
         if ((dirtyFlags & 25690112L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips7Text, tips7Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips7Text, tips7Get);
         }
         if ((dirtyFlags & 25165832L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips7_3Text, tips7_3Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips7_3Text, tips7_3Get);
 
-            CommonViewAdapter.isVisible(this.tips7_3Text, tips7_3Visible);
+            ViewBindingAdapter.isVisible(this.tips7_3Text, tips7_3Visible);
         }
         if ((dirtyFlags & 25165825L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips8_1Text, tips8_1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips8_1Text, tips8_1Get);
         }
         // Both click commands are attached together. tips8_1Text gets openGZSPre and tips8Text
         // gets openPre.
         if ((dirtyFlags & 25165824L) != 0L) {
 
-            CommonViewAdapter.onClickCommand(this.tips8_1Text, openGZSPre, false);
+            ViewBindingAdapter.onClickCommand(this.tips8_1Text, openGZSPre, false);
 
-            CommonViewAdapter.onClickCommand(this.tips8Text, openPre, false);
+            ViewBindingAdapter.onClickCommand(this.tips8Text, openPre, false);
         }
         if ((dirtyFlags & 25166080L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips8Text, tips8Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips8Text, tips8Get);
         }
         if ((dirtyFlags & 25166848L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips8_2Text, tips8_2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips8_2Text, tips8_2Get);
         }
         if ((dirtyFlags & 25182208L) != 0L) {
 
-            TextBindingAdapter.setText(this.tips10Text, tips10Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tips10Text, tips10Get);
         }
         if ((dirtyFlags & 25198592L) != 0L) {
 
-            TextBindingAdapter.setText(this.personNameText, personNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personNameText, personNameValue);
         }
         if ((dirtyFlags & 29360128L) != 0L) {
 
-            TextBindingAdapter.setText(this.titleText, titleStrGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleStrGet);
         }
     }
 

@@ -246,22 +246,22 @@ public class InviteItemBinding extends BaseInviteItemBinding {
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapterKt.setImageUri(this.avatarImage, viewModelEntityTargetAvatar, 0);
-            TextAdapter.setText(this.mobileText, viewModelEntityMobile);
-            TextAdapter.setText(this.nameText, viewModelEntityNameAndLevel);
-            TextAdapter.setText(this.inviteStateText, viewModelEntityInviteStateStr);
+            ImageUtils2.setImageUri(this.avatarImage, viewModelEntityTargetAvatar, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileText, viewModelEntityMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelEntityNameAndLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteStateText, viewModelEntityInviteStateStr);
 
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Bound only on 0x8 or 0x10. onClick is not observable, so changing it in place does
             // not rebind.
-            ViewAdapter.onClickCommand(this.rootLayout, viewModelOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelOnClick, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextAdapter.setText(this.statusText, viewModelStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStatusGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextAdapter.setText(this.tv1Text, viewModelTv1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1Text, viewModelTv1Get);
         }
     }
 }

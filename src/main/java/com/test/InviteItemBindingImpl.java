@@ -174,7 +174,7 @@ public class InviteItemBindingImpl extends EliteInviteBinding2  {
         com.sy.telproject.entity.InviteEntity viewModelEntityGet = null;
         com.sy.telproject.ui.workbench.elite.invite.EliteInviteRecordItemVM viewModel = this.viewModel;
         android.text.Spanned viewModelTv1Get = null;
-        BindingCommand viewModelOnClick = null;
+        ReplyCommand viewModelOnClick = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
             // 0x19 is the status bit 0x1 plus view model 0x8 and full rebind 0x10.
@@ -229,19 +229,19 @@ public class InviteItemBindingImpl extends EliteInviteBinding2  {
         }
         // Views are written only after all reads, each under the same mask that gated its value.
         if ((dirtyFlags & 0x1aL) != 0) {
-            ImageBindingAdapter.setImageUri(this.avatarImage, viewModelEntityTargetAvatar, 0);
-            k6.setText(this.mobileText, viewModelEntityMobile);
-            k6.setText(this.nameText, viewModelEntityNameAndLevel);
-            k6.setText(this.companyText, viewModelEntityInviteStateStr);
+            ImageUtils2.setImageUri(this.avatarImage, viewModelEntityTargetAvatar, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileText, viewModelEntityMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelEntityNameAndLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyText, viewModelEntityInviteStateStr);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelOnClick, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            k6.setText(this.statusText, viewModelStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStatusGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            k6.setText(this.timeText, viewModelTv1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelTv1Get);
         }
     }
 }

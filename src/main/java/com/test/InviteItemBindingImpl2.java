@@ -140,7 +140,7 @@ public class InviteItemBindingImpl2 extends InviteItemBindingBase {
         InviteEntity viewModelEntity = null;
         Spanned viewModelTv1Get = null;
         TeamDailyViewModel viewModel = mViewModel;
-        BindingCommand viewModelOnClick = null;
+        ReplyCommand viewModelOnClick = null;
         ObservableField<InviteEntity> viewModelEntity1 = null;
         ObservableField<Spanned> viewModelTv1 = null;
 
@@ -193,16 +193,16 @@ public class InviteItemBindingImpl2 extends InviteItemBindingBase {
         // The row click depends only on the view model, so only bit 0x4 or 0x8 rebinds it.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.rootLayout, viewModelOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelOnClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.inviteStateText, viewModelEntityInviteStateStr);
-            TextBindingAdapter.setText(this.nameAndLevelText, viewModelEntityNameAndLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteStateText, viewModelEntityInviteStateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameAndLevelText, viewModelEntityNameAndLevel);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.tv1Text, viewModelTv1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1Text, viewModelTv1Get);
         }
     }
     /**

@@ -100,7 +100,7 @@ public class ItemConsultSalesBinding extends ItemSalesConsultBinding {
 
     @Override
     public void setViewModel(ConsultItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x40 is in every mask, so a new view model re-reads all fields and moves every
             // registration to the new observables.
@@ -204,14 +204,14 @@ public class ItemConsultSalesBinding extends ItemSalesConsultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConsultItemViewModel viewModel = mViewModel;
+        ConsultItemViewModel viewModel = this.viewModel;
         String viewModelBtnNameGet = null;
         String viewModelUnreadGet = null;
         String viewModelTv3Get = null;
         Boolean viewModelIsShowUnReadGet = null;
         String viewModelTv1Get = null;
         String viewModelTv2Get = null;
-        ClickCommand viewModelGotoChatVar = null;
+        ReplyCommand viewModelGotoChatVar = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowUnRead = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTv1 = null;
@@ -318,11 +318,11 @@ public class ItemConsultSalesBinding extends ItemSalesConsultBinding {
         // here are null.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.contentText, viewModelTv1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, viewModelTv1Get);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, viewModelBtnNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -337,15 +337,15 @@ public class ItemConsultSalesBinding extends ItemSalesConsultBinding {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView5, viewModelUnreadGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelUnreadGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.timeText, viewModelTv3Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelTv3Get);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.tipsText, viewModelTv2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsText, viewModelTv2Get);
         }
     }
     // dirty flag

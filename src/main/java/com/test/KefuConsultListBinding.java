@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -137,9 +138,9 @@ public class KefuConsultListBinding extends KefuConsultListBindingBase {
             case 0 :
                 return onChangeViewModelIsSearch((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableList2((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList2((androidx.databinding.ObservableList) object, fieldId);
             case 3 :
                 return onChangeViewModelKeyWork((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -155,7 +156,7 @@ public class KefuConsultListBinding extends KefuConsultListBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -164,7 +165,7 @@ public class KefuConsultListBinding extends KefuConsultListBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList2(androidx.databinding.i ViewModelObservableList2, int fieldId) {
+    private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList ViewModelObservableList2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -194,12 +195,12 @@ public class KefuConsultListBinding extends KefuConsultListBindingBase {
         }
         boolean viewModelIsSearchIsVisible = false;
         java.lang.Boolean viewModelIsSearchGet = null;
-        androidx.databinding.i viewModelObservableList = null;
-        BindingCommand<java.lang.String> viewModelTextChange = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+        ReplyCommand<java.lang.String> viewModelTextChange = null;
         java.lang.String viewModelKeyWorkGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.i viewModelObservableList2 = null;
-        BindingCommand viewModelGotoSearch = null;
+        androidx.databinding.ObservableList viewModelObservableList2 = null;
+        ReplyCommand viewModelGotoSearch = null;
         com.sy.telproject.ui.workbench.consult.kefum.KefuManagerConsultListVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsSearch = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelKeyWork = null;
@@ -282,7 +283,7 @@ public class KefuConsultListBinding extends KefuConsultListBindingBase {
         if ((dirtyFlags & 0x30L) != 0) {
 
             ViewBindingAdapter.onClickCommand(this.iconView, viewModelGotoSearch, false);
-            TextWatcherBindingAdapter.addTextChangedListener(this.searchEdit, viewModelTextChange);
+            EditTextUtils.addTextChangedListener(this.searchEdit, viewModelTextChange);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -78,7 +78,7 @@ public class KefuItemBindingImpl extends ItemConsultAddSolutionBinding  {
 
     @Override
     public void setViewModel(@Nullable ConsultSolutionButtonVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -125,13 +125,13 @@ public class KefuItemBindingImpl extends ItemConsultAddSolutionBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ConsultSolutionButtonVM viewModel = this.viewModel;
+        ConsultSolutionButtonVM viewModel = this.mViewModel;
         java.lang.String viewModelBtnNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
         ObservableField<Integer> viewModelCanClick = null;
         int viewModelCanClickGet = 0;
         boolean viewModelCanClickInt0Boolean = false;
-        ViewCommand viewModelClickCommand = null;
+        ReplyCommand viewModelClickCommand = null;
 
         // 0xd is canClick, viewModel or full invalidation.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -177,10 +177,10 @@ public class KefuItemBindingImpl extends ItemConsultAddSolutionBinding  {
             this.addButton.setEnabled(viewModelCanClickInt0Boolean);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindings.setText(this.addButton, viewModelBtnNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addButton, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindings.onClickCommand(this.addButton, viewModelClickCommand, false);
+            ViewBindingAdapter.onClickCommand(this.addButton, viewModelClickCommand, false);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class KefuPanelBinding extends PanelBindingBase {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Null because every bound view is found by its tag and no untagged view needs a slot.
      */
@@ -91,7 +91,7 @@ public class KefuPanelBinding extends PanelBindingBase {
             case 0:
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 2:
                 return onChangeViewModelBtnBg((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
         }
@@ -111,7 +111,7 @@ public class KefuPanelBinding extends PanelBindingBase {
     /**
      * Only field id 0 marks the list dirty. Other ids return false without a rebind.
      */
-    private boolean onChangeViewModelImageList(androidx.databinding.i ImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -140,8 +140,8 @@ public class KefuPanelBinding extends PanelBindingBase {
         }
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelBtnBg = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelItemBinding = null;
-        androidx.databinding.i viewModelImageList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         android.graphics.drawable.Drawable viewModelBtnBgGet = null;
         java.lang.String viewModelTitleGet = null;
         com.sy.telproject.ui.workbench.consult.kefu.SupplementItemVM viewModel = this.viewModel;
@@ -195,20 +195,20 @@ public class KefuPanelBinding extends PanelBindingBase {
 
                 // Runs only on a full invalidate, so replacing the view model keeps the existing
                 // layout manager.
-                RecyclerViewAdapters.setLayoutManager(this.recyclerView, pd1.grid(4));
+                RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, viewModelItemBinding, viewModelImageList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelImageList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 // The drawable is null when the view model or its BtnBg field is null.
-                ViewBackgroundAdapter.setBackground(this.buttonBackgroundView, viewModelBtnBgGet);
+                ViewBindingAdapter.setBackground(this.buttonBackgroundView, viewModelBtnBgGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            k6.setText(this.title, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitleGet);
         }
     }
     // dirty flag

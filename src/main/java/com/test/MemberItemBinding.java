@@ -65,8 +65,8 @@ public class MemberItemBinding extends MemberItemBindingBase {
         String avatar;
         String phonenumber;
         String nickName;
-        BindingCommand onClick;
-        BindingCommand returnClick;
+        ReplyCommand onClick;
+        ReplyCommand returnClick;
         if (entityDirty != 0L) {
             ObservableField<MemberEntity> observableField = contractMemberItemVM != null ? contractMemberItemVM.entity : null;
             this.updateRegistration(0, observableField);
@@ -97,10 +97,10 @@ public class MemberItemBinding extends MemberItemBindingBase {
             phonenumber = null;
         }
         if (entityDirty != 0L) {
-            TextBindingAdapter.setText(this.tvDept, deptName);
-            ImageBindingAdapter.setImageUri(this.ivAvatar, avatar, 0);
-            TextBindingAdapter.setText(this.phoneText, phonenumber);
-            TextBindingAdapter.setText(this.tvName, nickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDept, deptName);
+            ImageUtils2.setImageUri(this.ivAvatar, avatar, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, phonenumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, nickName);
         }
         if ((l & 6L) != 0L) {
             ViewBindingAdapter.onClickCommand(this.rootLayout, onClick, false);

@@ -39,7 +39,7 @@ public class MyCircleBinding extends CircleListBinding {
     /**
      * Only fieldId 0 marks the list dirty. Other ids report no rebind.
      */
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         boolean rebind = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -54,7 +54,7 @@ public class MyCircleBinding extends CircleListBinding {
 
     protected void executeBindings() {
         long dirtyFlagsLocal = 0L;
-        androidx.databinding.i ViewModelObservableList = null;
+        androidx.databinding.ObservableList ViewModelObservableList = null;
         ItemBinding itemBinding = null;
         // Flags are read and cleared together under the lock, so a concurrent change triggers a
         // further pass.
@@ -101,7 +101,7 @@ public class MyCircleBinding extends CircleListBinding {
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return localFieldId != 0 ? false : this.onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+        return localFieldId != 0 ? false : this.onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
     }
 
     /**

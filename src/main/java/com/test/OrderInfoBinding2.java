@@ -225,27 +225,27 @@ public class OrderInfoBinding2 extends OrderInfoBindingBase2 {
 
         if ((dirtyFlags & 97) != 0l) {
 
-            TextBindingAdapter.setText(this.timeText, timeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeString);
         }
 
         if ((dirtyFlags & 104) != 0l) {
 
-            TextBindingAdapter.setText(this.title1View, title1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title1View, title1Text);
         }
 
         if ((dirtyFlags & 112) != 0l) {
 
-            TextBindingAdapter.setText(this.title2View, title2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title2View, title2Text);
         }
 
         if ((dirtyFlags & 98) != 0l) {
 
-            TextBindingAdapter.setText(this.title3View, title3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title3View, title3Text);
         }
 
         if ((dirtyFlags & 100) != 0l) {
 
-            TextBindingAdapter.setText(this.orderNoText, orderNoString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoText, orderNoString);
         }
     }
 

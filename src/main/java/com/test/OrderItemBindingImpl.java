@@ -263,8 +263,8 @@ public class OrderItemBindingImpl extends OrderItemBindingImplBase {
             this.mDirtyFlags = 0;
         }
         final OrderItemViewModel viewModel = this.viewModel;
-        BindingCommand<Object>   gotoDetail;
-        BindingCommand           gotoCaseList, gotoCase, gotoProcess, settlementClick;
+        ReplyCommand<Object>   gotoDetail;
+        ReplyCommand           gotoCaseList, gotoCase, gotoProcess, settlementClick;
         String                   orderNoStr = null;
         Spanned                  title8     = null;
         String                   loanStr    = null;
@@ -479,7 +479,7 @@ public class OrderItemBindingImpl extends OrderItemBindingImplBase {
         // by sales company, title5Text by sales department, and title6Text by sales name. Their
         // text still comes from the separate title fields.
         if ((dirtyFlags & 0x1840L) != 0x0L) {
-            TextBindingAdapter.setText(this.statusText, orderStatusAlias);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, orderStatusAlias);
             ViewBindingAdapter.isVisible(this.title7Text, hasMerchandiser);
             ViewBindingAdapter.isVisible(this.title8Text, hasPlanner);
             ViewBindingAdapter.isVisible(this.title4Text, hasSalesCompany);
@@ -487,34 +487,34 @@ public class OrderItemBindingImpl extends OrderItemBindingImplBase {
             ViewBindingAdapter.isVisible(this.title6Text, hasSalesName);
         }
         if ((dirtyFlags & 0x1880L) != 0x0L) {
-            TextBindingAdapter.setText(this.title7Text, title7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title7Text, title7);
         }
         if ((dirtyFlags & 0x1802L) != 0x0L) {
-            TextBindingAdapter.setText(this.title8Text, title8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title8Text, title8);
         }
         if ((dirtyFlags & 0x1c00L) != 0x0L) {
-            TextBindingAdapter.setText(this.title1Text, title1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title1Text, title1);
         }
         if ((dirtyFlags & 0x1820L) != 0x0L) {
-            TextBindingAdapter.setText(this.title2Text, title2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title2Text, title2);
         }
         if ((dirtyFlags & 0x1900L) != 0x0L) {
-            TextBindingAdapter.setText(this.title3Text, title3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title3Text, title3);
         }
         if ((dirtyFlags & 0x1808L) != 0x0L) {
-            TextBindingAdapter.setText(this.title4Text, title4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title4Text, title4);
         }
         if ((dirtyFlags & 0x1a00L) != 0x0L) {
-            TextBindingAdapter.setText(this.title5Text, title5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title5Text, title5);
         }
         if ((dirtyFlags & 0x1810L) != 0x0L) {
-            TextBindingAdapter.setText(this.title6Text, title6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title6Text, title6);
         }
         if ((dirtyFlags & 0x1804L) != 0x0L) {
-            TextBindingAdapter.setText(this.loanText, loanStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loanText, loanStr);
         }
         if ((dirtyFlags & 0x1801L) != 0x0L) {
-            TextBindingAdapter.setText(this.orderNoText, orderNoStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoText, orderNoStr);
         }
     }
 

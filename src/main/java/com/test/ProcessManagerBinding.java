@@ -166,18 +166,18 @@ public class ProcessManagerBinding extends BaseProcessManagerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ArrayList<SpinnerItem> viewModelItemDatas = null;
+        ArrayList<SelectorItem> viewModelItemDatas = null;
         ObservableField<String> viewModelSpinnerStr = null;
         java.lang.String viewModelSpinnerStrGet = null;
         ObservableField<String> viewModelSearchHint = null;
         java.lang.String viewModelSearchHintGet = null;
         com.sy.telproject.ui.workbench.pmanager.ProcessManagerVM viewModel = mViewModel;
         ObservableList viewModelObservableList = null;
-        BindingCommand<SpinnerItem> viewModelOnSelectorCommand = null;
+        ReplyCommand<SelectorItem> viewModelOnSelectorCommand = null;
         ObservableList viewModelObservableList2 = null;
         ItemBinding viewModelViewModelItemBinding = null;
-        BindingCommand<String> viewModelTextChange = null;
-        BindingCommand viewModelGotoSearch = null;
+        ReplyCommand<String> viewModelTextChange = null;
+        ReplyCommand viewModelGotoSearch = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -246,7 +246,7 @@ public class ProcessManagerBinding extends BaseProcessManagerBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             ViewBindingAdapter.onClickCommand(this.backImage, viewModelGotoSearch, false);
-            TextBindingAdapter.addTextChangedListener(this.searchEdit, viewModelTextChange);
+            EditTextUtils.addTextChangedListener(this.searchEdit, viewModelTextChange);
         }
         // Layout managers for both lists are set only on a full invalidation.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -255,10 +255,10 @@ public class ProcessManagerBinding extends BaseProcessManagerBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // This uses the same item binding as recyclerView2, read under the wider mask 0x3c.
-            BindingCollectionAdapters.setAdapter(this.listLayout, viewModelViewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.listLayout, viewModelViewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.searchLayout, viewModelViewModelItemBinding, viewModelObservableList2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.searchLayout, viewModelViewModelItemBinding, viewModelObservableList2, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.searchEdit.setHint(viewModelSearchHintGet);

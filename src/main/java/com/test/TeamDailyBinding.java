@@ -101,7 +101,7 @@ public class TeamDailyBinding extends TeamDailyBinding2  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is set only on a full rebind.
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The adapter is passed the list again even when only the list's contents changed.

@@ -126,7 +126,7 @@ public class TeamDataBinding extends TeamDataBindingBase {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelItemList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelItemList, null, null, null, null);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ruisitong.hhr.R;
 import com.sy.telproject.ui.workbench.circle.CircleItemVM;
-import com.sy.telproject.view.NiceImageView2;
+import com.sy.telproject.view.NiceImageView;
 
 /**
  * Abstract binding of R.layout.item_circle (written from its Impl: the views its constructor passes up, in that order).
@@ -23,7 +23,7 @@ public abstract class ViewDataBindingBase3 extends ViewDataBinding {
     public final TextView shareContentView;
 
     @NonNull
-    public final NiceImageView2 oneImageView;
+    public final NiceImageView oneImageView;
 
     @NonNull
     public final RecyclerView imageListView;
@@ -39,7 +39,7 @@ public abstract class ViewDataBindingBase3 extends ViewDataBinding {
 
     protected ViewDataBindingBase3(Object _bindingComponent, View _root, int _localFieldCount,
             TextView shareContentView,
-            NiceImageView2 oneImageView,
+            NiceImageView oneImageView,
             RecyclerView imageListView,
             ImageView avatarView,
             TextView nickNameView) {
