@@ -117,7 +117,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
         val mPicker = SelectTimeDialog("选择日期")
         mPicker.showTimePickWithMaxDate(false, CallListener {
             if (it.length > 9) {
-                startTime.set(it.substring(0, 9))
+                startTime.set(it.substring(0, 10))
             } else {
                 startTime.set(it)
             }
@@ -135,7 +135,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
         val mPicker = SelectTimeDialog("选择日期")
         mPicker.showTimePickWithMaxDate(false, CallListener {
             if (it.length > 9) {
-                endTime.set(it.substring(0, 9))
+                endTime.set(it.substring(0, 10))
             } else {
                 endTime.set(it)
             }

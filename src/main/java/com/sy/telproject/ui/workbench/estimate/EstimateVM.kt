@@ -89,7 +89,7 @@ class EstimateVM(application: Application, myRepository: DataRepository) :
 
                     // Any other result type throws ClassCastException here.
                     var o1 = o as CompanyEntity
-                    companyList = o1.result
+                    companyList = o1.Result
                     // An empty result hides the list and shows emptyIcon instead.
                     if(companyList.size>0){
                         recyclerView?.visibility = View.VISIBLE
@@ -98,7 +98,7 @@ class EstimateVM(application: Application, myRepository: DataRepository) :
                         recyclerView?.visibility = View.GONE
                         emptyIcon?.visibility = View.VISIBLE
                     }
-                    companyAdapter?.setItems(o1.result)
+                    companyAdapter?.setItems(o1.Result)
 
                 }
             })
@@ -184,7 +184,7 @@ class EstimateVM(application: Application, myRepository: DataRepository) :
             getBasicDetailsByName(checkName,object :Callback2{
                 override fun onCall(o: Any?) {
                     var o1 = o as CompanyDetailEntity
-                    number.set(o1.result.creditCode)
+                    number.set(o1.Result.CreditCode)
                 }
             })
             bottomCompanyListDialog?.dismiss()

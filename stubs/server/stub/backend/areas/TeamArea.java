@@ -1,0 +1,173 @@
+// Backend stand-in, area "team": the caller's department, its members, their orders and contracts
+// (LoanApiService: deptUserPage, chiefList, salesmanList, contractAttachmentList, salesmanContractList; all
+// signed). The department is seeded from backend/team.json; new orders and contracts can be added by other
+// areas through addOrder / addContract.
+package stub.backend.areas;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stub.backend.ApiError;
+import stub.backend.Area;
+import stub.backend.Call;
+import stub.backend.Json;
+import stub.backend.Router;
+import stub.backend.Store;
+
+public final class TeamArea implements Area {
+    private static final int CONTRACT_PAGE = 10;
+
+    /** The department: members, orders (newest first) and contracts (newest first). */
+    public static final class Dept {
+        final JsonObject info;
+        final List<JsonObject> members = new ArrayList<>();
+        final List<JsonObject> orders = new ArrayList<>();
+        final List<JsonObject> contracts = new ArrayList<>();
+
+        Dept() {
+            JsonObject data = Json.data("team.json").getAsJsonObject();
+            info = data.getAsJsonObject("department");
+            for (JsonElement e : data.getAsJsonArray("members")) {
+                JsonObject m = e.getAsJsonObject();
+                m.addProperty("deptName", TeamPages.str(info, "deptName"));
+                members.add(m);
+            }
+            for (JsonElement e : data.getAsJsonArray("orders")) {
+                orders.add(order(e.getAsJsonObject()));
+            }
+            for (JsonElement e : data.getAsJsonArray("contracts")) {
+                contracts.add(contract(e.getAsJsonObject()));
+            }
+        }
+
+        JsonObject member(long userId) {
+            for (JsonObject m : members) {
+                if (TeamPages.num(m, "userId") == userId) {
+                    return m;
+                }
+            }
+            return null;
+        }
+
+        /** Fills the salesman's name, department and company of an order from its salesId. */
+        JsonObject order(JsonObject o) {
+            JsonObject m = member(TeamPages.num(o, "salesId"));
+            o.addProperty("salesName", m == null ? "" : TeamPages.str(m, "nickName"));
+            o.addProperty("salesDeptName", TeamPages.str(info, "deptName"));
+            o.addProperty("salesCompanyName", TeamPages.str(info, "companyName"));
+            return o;
+        }
+
+        JsonObject contract(JsonObject c) {
+            JsonObject m = member(TeamPages.num(c, "salesId"));
+            c.addProperty("nickName", m == null ? "" : TeamPages.str(m, "nickName"));
+            c.addProperty("salesDeptName", TeamPages.str(info, "deptName"));
+            return c;
+        }
+    }
+
+    public static Dept dept(Store store) {
+        return store.state(Dept.class, Dept::new);
+    }
+
+    /** An order of a department member (orderId, salesId, name, mobile, loanType, loanAmount, ...). */
+    public static void addOrder(Store store, JsonObject order) {
+        Dept d = dept(store);
+        d.orders.add(0, d.order(order));
+    }
+
+    /** A contract of a department member (contractNo, orderId, salesId, customerName, contractType, ...). */
+    public static void addContract(Store store, JsonObject contract) {
+        Dept d = dept(store);
+        d.contracts.add(0, d.contract(contract));
+    }
+
+    @Override
+    public void register(Router r) {
+        r.post("/app/appLoan/deptUserPage", this::members).signed();
+        r.post("/app/appLoan/chiefList", c -> orders(c, 0)).signed();
+        r.post("/app/appLoan/salesmanList", c -> orders(c, c.longParam("salesId", 0))).signed();
+        r.post("/app/appLoan/contractAttachmentList", c -> contracts(c, 0)).signed();
+        r.post("/app/appLoan/salesmanContractList", c -> contracts(c, c.longParam("salesId", 0))).signed();
+    }
+
+    /** Body {page, pageSize, nickName?}: members whose nickname holds nickName, with their open orders. */
+    private Object members(Call c) {
+        c.user();
+        Dept d = dept(c.store);
+        String name = c.param("nickName");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject m : d.members) {
+            if (TeamPages.contains(TeamPages.str(m, "nickName"), name)) {
+                JsonObject row = m.deepCopy();
+                int open = 0;
+                for (JsonObject o : d.orders) {
+                    if (TeamPages.num(o, "salesId") == TeamPages.num(m, "userId") && TeamPages.num(o, "state") != 2) {
+                        open++;
+                    }
+                }
+                row.addProperty("undoneNum", open);
+                rows.add(row);
+            }
+        }
+        return TeamPages.page(rows, c.intParam("page", 1), c.intParam("pageSize", 30));
+    }
+
+    /** Body {orderId?, page, pageSize} (+ salesId): the department's orders, or one salesman's (salesId != 0). */
+    private Object orders(Call c, long salesId) {
+        c.user();
+        Dept d = dept(c.store);
+        if (salesId != 0 && d.member(salesId) == null) {
+            throw new ApiError("该业务员不在本部门");
+        }
+        String orderId = c.param("orderId");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : d.orders) {
+            if ((salesId == 0 || TeamPages.num(o, "salesId") == salesId)
+                    && TeamPages.contains(TeamPages.str(o, "orderId"), orderId)) {
+                rows.add(o);
+            }
+        }
+        return TeamPages.page(rows, c.intParam("page", 1), c.intParam("pageSize", 30));
+    }
+
+    /**
+     * Body {page?, contractNo?, beginTime?, endTime?, mobile?} (+ salesId): the department's contracts, or one
+     * salesman's; beginTime/endTime (yyyy-MM-dd...) bound the creation date.
+     */
+    private Object contracts(Call c, long salesId) {
+        c.user();
+        Dept d = dept(c.store);
+        String no = c.param("contractNo");
+        String mobile = c.param("mobile");
+        String begin = day(c.param("beginTime"));
+        String end = day(c.param("endTime"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject k : d.contracts) {
+            String created = day(TeamPages.str(k, "createTime"));
+            if ((salesId == 0 || TeamPages.num(k, "salesId") == salesId)
+                    && TeamPages.contains(TeamPages.str(k, "contractNo"), no)
+                    && TeamPages.contains(TeamPages.str(k, "mobile"), mobile)
+                    && (begin == null || created.compareTo(begin) >= 0)
+                    && (end == null || created.compareTo(end) <= 0)) {
+                rows.add(k);
+            }
+        }
+        return TeamPages.page(rows, c.intParam("page", 1), CONTRACT_PAGE);
+    }
+
+    /** "2026-12-01 10:20:00" or "2026-12-1" -> "2026-12-01"; null when blank. */
+    private static String day(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        String[] p = text.trim().split("[ T]")[0].split("-");
+        if (p.length < 3) {
+            throw new ApiError("日期格式错误: " + text);
+        }
+        return String.format("%s-%02d-%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+    }
+}
