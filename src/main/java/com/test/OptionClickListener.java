@@ -29,14 +29,14 @@ class OptionClickListener implements View.OnClickListener {
             if (dialog != null) {//回调用于赋值
                 // selectedIndex must lie within provinces and secondSelectedIndex within cities
                 // when position 1 is clicked.
-                com.velnetor.normallib.wallet.http.model.o province = (com.velnetor.normallib.wallet.http.model.o) listener.provinces.get(listener.selectedIndex);
-                com.velnetor.normallib.wallet.http.model.l city = (com.velnetor.normallib.wallet.http.model.l) listener.cities.get(listener.secondSelectedIndex);
+                com.velnetor.normallib.wallet.http.model.NameValue province = (com.velnetor.normallib.wallet.http.model.NameValue) listener.provinces.get(listener.selectedIndex);
+                com.velnetor.normallib.wallet.http.model.NameValue city = (com.velnetor.normallib.wallet.http.model.NameValue) listener.cities.get(listener.secondSelectedIndex);
                 BranchInfo info = new BranchInfo();
-                info.provinceKey = province.a;
-                info.provinceValue = province.b;
-                info.cityKey = city.a;
-                info.cityValue = city.b;
-                dialog.a(info);
+                info.provinceKey = province.value;
+                info.provinceValue = province.name;
+                info.cityKey = city.value;
+                info.cityValue = city.name;
+                dialog.applyBranchInfo(info);
             }
         }
     }

@@ -7,15 +7,15 @@ import com.velnetor.normallib.wallet.ui.GetPwdActivity;
  * Connects the password dialog to the deposit controller's activity and request.
  */
 class PasswordPayListener implements PasswordDialog.PasswordDialogListener {
-    final DepositController controller;
+    final DepositFragment controller;
 
-    PasswordPayListener(DepositController controller) {
+    PasswordPayListener(DepositFragment controller) {
         this.controller = controller;
     }
 
     @Override
     public void forgetPwd() {
-        GetPwdActivity.a(controller.activity, true);//跳转找回密码
+        GetPwdActivity.start(controller.activity, true);//跳转找回密码
     }
 
     @Override

@@ -9,8 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.wallet.http.model.l;
-import com.velnetor.normallib.wallet.http.model.o;
+import com.velnetor.normallib.wallet.http.model.NameValue;
 import com.velnetor.normallib.wallet.ui.GetDepositActivity;
 import com.velnetor.normallib.wallet.widget.WheelView;
 
@@ -31,14 +30,14 @@ public class WheelPickerDialog {
     Dialog dialog;
     int selectedIndex = -1;
     int secondSelectedIndex = -1;
-    List<o> provinces;
-    List<l> cities;
+    List<NameValue> provinces;
+    List<NameValue> cities;
     private WheelView wheelView;
 
     /**
      * selectedIndex starts at 0 only when provinces is not null. With null it stays at -1.
      */
-    private WheelPickerDialog(Activity activity, List<o> provinces) {
+    private WheelPickerDialog(Activity activity, List<NameValue> provinces) {
         this.activity = activity;
         this.provinces = provinces;
         if (this.provinces != null) {
@@ -59,14 +58,14 @@ public class WheelPickerDialog {
     private void addDataToWheelView(int type) {
         if (type == 0) {
             for (int i = 0; i < this.provinces.size(); i++) {
-                this.wheelView.addData(this.provinces.get(i).b);
+                this.wheelView.addData(this.provinces.get(i).name);
             }
             this.wheelView.setCircle(true);
             this.wheelView.setCenterItem(this.selectedIndex >= 0 ? this.selectedIndex : 0);
             return;
         }
         if (type == 1) {
-            List<l> list = this.cities;
+            List<NameValue> list = this.cities;
             // With no cities, a toast is shown and the wheel stays empty.
             if (list == null || list.size() <= 0) {
                 ToastUtils2.showToast(this.activity, this.activity.getString(R.string.jrmf_w_no_city));
@@ -74,7 +73,7 @@ public class WheelPickerDialog {
             }
             setWheelViewCircle(this.cities);
             for (int i2 = 0; i2 < this.cities.size(); i2++) {
-                this.wheelView.addData(this.cities.get(i2).b);
+                this.wheelView.addData(this.cities.get(i2).name);
             }
             this.wheelView.setCenterItem(this.secondSelectedIndex >= 0 ? this.secondSelectedIndex : 0);
         }
@@ -84,7 +83,7 @@ public class WheelPickerDialog {
      * The arguments are used only on the first call. Later calls return the existing instance
      * unchanged until Destroy runs.
      */
-    public static synchronized WheelPickerDialog getInstance(Activity activity, List<o> list) {
+    public static synchronized WheelPickerDialog getInstance(Activity activity, List<NameValue> list) {
         WheelPickerDialog wheelPickerDialog;
         synchronized (WheelPickerDialog.class) {
             if (instance == null) {
@@ -138,7 +137,7 @@ public class WheelPickerDialog {
     public void loadCities(final String bankCode, final String provinceCode, final OnTextSelectedListener listener) {
         // Requires a non-null province list and selectedIndex of at least 0, otherwise the lookup
         // throws. The activity must also be a GetDepositActivity, or the cast throws.
-        String name = this.provinces.get(this.selectedIndex).a;
+        String name = this.provinces.get(this.selectedIndex).value;
         DialogManager.getInstance().dialogLoading(activity, "加载中...", (GetDepositActivity) activity);
 
         DepositApi.getCities(activity, bankCode, provinceCode, name, new CitiesCallback(this, listener));
