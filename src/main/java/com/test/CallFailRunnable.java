@@ -13,9 +13,9 @@ class CallFailRunnable implements Runnable {
 
     final IOException exception;
 
-    final HttpHelper.CallbackHolder owner;
+    final FileDownloader.CallbackHolder owner;
 
-    CallFailRunnable(HttpHelper.CallbackHolder owner, Call call, IOException exception) {
+    CallFailRunnable(FileDownloader.CallbackHolder owner, Call call, IOException exception) {
         this.owner = owner;
         this.call = call;
         this.exception = exception;

@@ -4,9 +4,9 @@ import android.view.View;
 
 class CardClickListener2 implements View.OnClickListener {
 
-        final ConfirmDialogHost cardSelector;
+        final DepositFragment cardSelector;
 
-        CardClickListener2(ConfirmDialogHost cardSelector) {
+        CardClickListener2(DepositFragment cardSelector) {
             this.cardSelector = cardSelector;
         }
 

@@ -69,17 +69,17 @@ public final class DataReportClient implements ReportService {
 
 	@Override
 	public final boolean collectLog(String msg) throws JSONException {
-		if (StringUtils.isEmpty(msg)) {
+		if (StringUtils2.isEmpty(msg)) {
 			return false;
 		}
 		String encode = null;
 		boolean suc = false;
 		if (mLogService != null) {
 			try {
-				encode = mLogService.logCollect(StringUtils.encode(msg));
+				encode = mLogService.logCollect(StringUtils2.encode(msg));
 			} catch (Throwable t) {
 			}
-			if (!StringUtils.isEmpty(encode)) {
+			if (!StringUtils2.isEmpty(encode)) {
 				JSONObject json = new JSONObject(encode);
 				suc = (Boolean) json.get("success");
 			}

@@ -49,6 +49,13 @@ public class DepositApi {
     }
 
     /**
+     * 钱包开户检查: whether userId may open the wallet with this token.
+     */
+    public static void checkAccount(Context context, String userId, String thirdToken, JsonCallback<BaseResponse2> callback) {
+        post(context, WalletUrls.ifWalletUrl, base(userId, thirdToken), callback);
+    }
+
+    /**
      * 充值信息: the bound cards with their recharge limits.
      */
     public static void getRechargeCardInfo(Context context, String userId, String thirdToken, JsonCallback<CardListResponse> callback) {

@@ -95,7 +95,7 @@ public final class DeviceTokenCache {
         String cacheKey = "apdidTokenCache" + appName;
         if(tokenCache.containsKey(cacheKey)) {
             String token = tokenCache.get(cacheKey);
-            if(StringUtils.isNotEmpty(token)) {
+            if(StringUtils2.isNotEmpty(token)) {
                 return token;
             }
         }

@@ -13,10 +13,10 @@ import okhttp3.Response;
  */
 class DownloadCallback implements Callback {
 
-    final ApiCallback listener;
+    final LoadCallback listener;
     final FileDownloader request;
 
-    DownloadCallback(FileDownloader request, ApiCallback listener) {
+    DownloadCallback(FileDownloader request, LoadCallback listener) {
         this.request = request;
         this.listener = listener;
     }

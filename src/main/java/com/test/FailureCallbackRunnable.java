@@ -3,10 +3,10 @@ package com.test;
 import okhttp3.Response;
 
 class FailureCallbackRunnable implements Runnable {
-    final RequestHelper.CallbackHolder callback;
+    final FileDownloader.CallbackHolder callback;
     final Response response;
 
-    FailureCallbackRunnable(RequestHelper.CallbackHolder callback, Response response) {
+    FailureCallbackRunnable(FileDownloader.CallbackHolder callback, Response response) {
         this.callback = callback;
         this.response = response;
     }
@@ -14,8 +14,8 @@ class FailureCallbackRunnable implements Runnable {
     @Override
     public void run() {
         // Without a response callback nothing is reported; a 404 reports "fail status=404".
-        if (this.callback.responseCallback != null) {
-            this.callback.responseCallback.onFail("fail status=" + this.response.code());
+        if (this.callback.callback != null) {
+            this.callback.callback.onFail("fail status=" + this.response.code());
         }
     }
 }

@@ -49,31 +49,38 @@ public class FileDownloader {
             }
         }
         Request request = new Request.Builder().url(url).tag(tag).post(form.build()).build();
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                if (!call.isCanceled()) {
-                    fail(callback, String.valueOf(e.getMessage()));
-                }
-            }
+        client.newCall(request).enqueue(new CallbackHolder(callback));
+    }
 
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                try {
-                    if (!response.isSuccessful()) {
-                        fail(callback, "HTTP " + response.code());
-                        return;
-                    }
-                    String body = response.body() == null ? "" : response.body().string();
-                    callback.parseNetworkResponse(body);
-                } catch (RuntimeException e) {
-                    Logger2.e("FileDownloader", e);
-                    fail(callback, String.valueOf(e.getMessage()));
-                } finally {
-                    response.close();
+    /**
+     * The OkHttp callback of a form post: a failed call (unless canceled) and an HTTP error go to
+     * onFail, a reply body to parseNetworkResponse; all on the main thread.
+     */
+    static final class CallbackHolder implements Callback {
+        final NetworkCallback callback;
+
+        CallbackHolder(NetworkCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onFailure(Call call, IOException e) {
+            AppExecutor.getInstance().runMainThread(new CallFailRunnable(this, call, e));
+        }
+
+        @Override
+        public void onResponse(Call call, Response response) throws IOException {
+            try {
+                if (!response.isSuccessful()) {
+                    AppExecutor.getInstance().runMainThread(new FailureCallbackRunnable(this, response));
+                    return;
                 }
+                String body = response.body() == null ? "" : response.body().string();
+                AppExecutor.getInstance().runMainThread(new ResponseParseRunnable(this, body));
+            } finally {
+                response.close();
             }
-        });
+        }
     }
 
     /**

@@ -54,11 +54,11 @@ public final class OpenApiPrefs {
                                                       String key) {
         String newKey = "openApi" + key;
         String cipher = SpUtils.getPreference(context, "openapi_file_pri", newKey, "");
-        if(StringUtils.isEmpty(cipher)) {
+        if(StringUtils2.isEmpty(cipher)) {
             return "";
         }
 
         String openValue = CipherUtils.decrypt(CipherUtils.getKey(), cipher);
-        return StringUtils.isEmpty(openValue) ? "" : openValue;
+        return StringUtils2.isEmpty(openValue) ? "" : openValue;
     }
 }

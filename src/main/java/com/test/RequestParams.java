@@ -17,7 +17,7 @@ public final class RequestParams {
     public final String getTitle() {
         // Title, content, url and token go through StringUtils.normalize when read. Phone is
         // returned exactly as stored.
-        return StringUtils.normalize(this.title);
+        return StringUtils2.normalize(this.title);
     }
 
     public final void setTitle(String title) {
@@ -29,7 +29,7 @@ public final class RequestParams {
     }
 
     public final String getContent() {
-        return StringUtils.normalize(this.content);
+        return StringUtils2.normalize(this.content);
     }
 
     public final void setContent(String content) {
@@ -37,7 +37,7 @@ public final class RequestParams {
     }
 
     public final String getUrl() {
-        return StringUtils.normalize(this.url);
+        return StringUtils2.normalize(this.url);
     }
 
     public final void setUrl(String url) {
@@ -45,7 +45,7 @@ public final class RequestParams {
     }
 
     public final String getToken() {
-        return StringUtils.normalize(this.token);
+        return StringUtils2.normalize(this.token);
     }
 
     public final void setToken(String token) {

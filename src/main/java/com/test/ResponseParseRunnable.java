@@ -1,11 +1,11 @@
 package com.test;
 
 class ResponseParseRunnable implements Runnable{
-    final ResponseDispatcher.ResponseCallback holder;
+    final FileDownloader.CallbackHolder holder;
     final String responseBody;
     
     
-    ResponseParseRunnable(ResponseDispatcher.ResponseCallback holder, String responseBody ) {
+    ResponseParseRunnable(FileDownloader.CallbackHolder holder, String responseBody ) {
         this.holder = holder;
         this.responseBody = responseBody;
     }

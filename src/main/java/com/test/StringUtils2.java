@@ -23,6 +23,27 @@ public class StringUtils2 {
     }
 
     /**
+     * Null becomes ""; any other text is returned as it is.
+     */
+    public static String normalize(String s) {
+        return s == null ? "" : s;
+    }
+
+    /**
+     * URL-encodes the text as UTF-8 (for a log line sent as a request value); null becomes "".
+     */
+    public static String encode(String s) {
+        if (s == null) {
+            return "";
+        }
+        try {
+            return java.net.URLEncoder.encode(s, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            return s;
+        }
+    }
+
+    /**
      * Not empty and not the literal text "null" that some replies carry.
      */
     public static boolean isNotEmptyAndNull(String s) {

@@ -13,7 +13,7 @@ public final class SystemConfigReader {
             systemProperty = System.getProperty(key);
         } catch (Throwable ignored) {
         }
-        if (StringUtils.isEmpty(systemProperty)) {
+        if (StringUtils2.isEmpty(systemProperty)) {
             return ConfigFileReader.read(".SystemConfig" + File.separator + key);
         }
         return systemProperty;

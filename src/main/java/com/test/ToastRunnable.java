@@ -6,7 +6,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Shows the message through the single toast kept in ToastUtils.toast, reusing it so a new message
+ * Shows the message through the single toast kept in ToastUtils2.toast, reusing it so a new message
  * replaces the text.
  */
 final class ToastRunnable implements Runnable {
@@ -20,14 +20,14 @@ final class ToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (ToastUtils.toast == null) {
+        if (ToastUtils2.toast == null) {
             // The 16sp text size is applied only when the toast is first made.
-            ToastUtils.toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
-            ((TextView) ToastUtils.toast.getView().findViewById(android.R.id.message)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-            ToastUtils.toast.show();
+            ToastUtils2.toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            ((TextView) ToastUtils2.toast.getView().findViewById(android.R.id.message)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+            ToastUtils2.toast.show();
         } else {
-            ToastUtils.toast.setText(message);
-            ToastUtils.toast.show();
+            ToastUtils2.toast.setText(message);
+            ToastUtils2.toast.show();
         }
     }
 }

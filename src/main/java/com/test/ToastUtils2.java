@@ -28,16 +28,19 @@ public class ToastUtils2 {
         AppExecutor.getInstance().runMainThread(new Runnable() {
             @Override
             public void run() {
-                if (current != null) {
-                    current.cancel();
+                if (toast != null) {
+                    toast.cancel();
                 }
-                current = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
-                current.show();
+                toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
+                toast.show();
             }
         });
     }
 
-    private static Toast current;
+    /**
+     * The one toast that showNoWaitToast and ToastRunnable reuse.
+     */
+    static Toast toast;
 
     private static void show(final Context context, final String msg, final int duration) {
         if (context == null || StringUtils2.isEmpty(msg)) {
