@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -94,10 +95,10 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
         // Clears the tags that mapBindings used to find these views.
         this.closeButton.setTag(null);
         this.cwsgCB.setTag(null);
-        this.editTextPassword.setTag(null);
-        this.editTextUsername.setTag(null);
+        this.etPassword.setTag(null);
+        this.etPhone.setTag(null);
         this.forgetPwdView.setTag(null);
-        this.loginSwitchView.setTag(null);
+        this.ivPswSwitch.setTag(null);
         this.registerView.setTag(null);
         // Views that have expressions but no id are kept here rather than in the base class.
         this.mboundView0 = (RelativeLayout) bindings[0];
@@ -108,7 +109,7 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
         this.mboundView11.setTag(null);
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.pwdLoginLayout.setTag(null);
+        this.tvCode.setTag(null);
         this.workOnlineView.setTag(null);
         setRootTag(root);
         // Schedules the first pass so every view gets its value from the start.
@@ -282,23 +283,23 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
         String viewModelTitle4Get = null;
         ObservableInt viewModelSwitchBtnVisibility = null;
         int viewModelPswMaxLengthInt = 0;
-        BindingCommand<Boolean> viewModelAgreementCommand = null;
+        ReplyCommand<Boolean> viewModelAgreementCommand = null;
         ObservableInt viewModelLoginType = null;
         int viewModelLoginTypeGet = 0;
-        BindingCommand viewModelWxLoginCommand = null;
+        ReplyCommand viewModelWxLoginCommand = null;
         ObservableField<Drawable> viewModelBtnBg = null;
         Drawable viewModelBtnBgGet = null;
         int viewModelSwitchBtnVisibilityGet = 0;
-        BindingCommand viewModelForgetPwdCommand = null;
-        BindingCommand viewModelLoginSwitchCommand = null;
-        BindingCommand viewModelLoginTypeCommand = null;
-        BindingCommand viewModelRegisterCommand = null;
-        BindingCommand viewModelUserAgreementCommand = null;
-        BindingCommand viewModelPrivacyCommand = null;
-        BindingCommand<String> viewModelAccountCommand = null;
-        BindingCommand<String> viewModelCodeCommand = null;
+        ReplyCommand viewModelForgetPwdCommand = null;
+        ReplyCommand viewModelLoginSwitchCommand = null;
+        ReplyCommand viewModelLoginTypeCommand = null;
+        ReplyCommand viewModelRegisterCommand = null;
+        ReplyCommand viewModelUserAgreementCommand = null;
+        ReplyCommand viewModelPrivacyCommand = null;
+        ReplyCommand<String> viewModelAccountCommand = null;
+        ReplyCommand<String> viewModelCodeCommand = null;
         ObservableField<Integer> viewModelPswMaxLength = null;
-        BindingCommand viewModelCloseCommand = null;
+        ReplyCommand viewModelCloseCommand = null;
         ObservableField<Boolean> viewModelIsShowBackBtn = null;
 
         // 0x3ff covers all ten bits.
@@ -309,7 +310,7 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.isShowBackBtn
-                        viewModelIsShowBackBtn = viewModel.isShowBackBtn;
+                        viewModelIsShowBackBtn = viewModel.showAgreement;
                     }
                     // Registers even when the field is null, which drops the listener held on a
                     // previous view model's field.
@@ -325,7 +326,7 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.inputType
-                        viewModelInputType = viewModel.inputType;
+                        viewModelInputType = viewModel.maxInputLength;
                     }
                     updateRegistration(1, viewModelInputType);
 
@@ -353,9 +354,9 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.accountCommand
-                        viewModelAccountCommand = viewModel.accountCommand;
+                        viewModelAccountCommand = viewModel.accountChangeCommand;
                         // read viewModel.codeCommand
-                        viewModelCodeCommand = viewModel.codeCommand;
+                        viewModelCodeCommand = viewModel.codeChangeCommand;
                         // read viewModel.registerCommand
                         viewModelRegisterCommand = viewModel.registerCommand;
                         // read viewModel.privacyCommand
@@ -363,7 +364,7 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
                         // read viewModel.closeCommand
                         viewModelCloseCommand = viewModel.closeCommand;
                         // read viewModel.loginSwitchCommand
-                        viewModelLoginSwitchCommand = viewModel.loginSwitchCommand;
+                        viewModelLoginSwitchCommand = viewModel.toggleAgreementCommand;
                         // read viewModel.wxLoginCommand
                         viewModelWxLoginCommand = viewModel.wxLoginCommand;
                         // read viewModel.forgetPwdCommand
@@ -380,7 +381,7 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.btnName
-                        viewModelBtnName = viewModel.btnName;
+                        viewModelBtnName = viewModel.forgetPwdLabel;
                     }
                     updateRegistration(3, viewModelBtnName);
 
@@ -394,7 +395,7 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.title4
-                        viewModelTitle4 = viewModel.title4;
+                        viewModelTitle4 = viewModel.inputHint;
                     }
                     updateRegistration(4, viewModelTitle4);
 
@@ -408,7 +409,7 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.pswMaxLength
-                        viewModelPswMaxLength = viewModel.pswMaxLength;
+                        viewModelPswMaxLength = viewModel.inputMaxLength;
                     }
                     updateRegistration(5, viewModelPswMaxLength);
 
@@ -438,7 +439,7 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.switchBtnVisibility
-                        viewModelSwitchBtnVisibility = viewModel.switchBtnVisibility;
+                        viewModelSwitchBtnVisibility = viewModel.codeTextVisible;
                     }
                     updateRegistration(7, viewModelSwitchBtnVisibility);
 
@@ -453,39 +454,39 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
         if ((dirtyFlags & 0x301L) != 0) {
 
                 // The Boolean may be null when the view model or its field is null.
-                ViewAdapter.isVisible(this.closeButton, viewModelIsShowBackBtnGet);
+                ViewBindingAdapter.isVisible(this.closeButton, viewModelIsShowBackBtnGet);
         }
         // Click and text handlers are set again only through the 0x300 bits, never on a single
         // field change.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            ViewAdapter.onClickCommand(this.closeButton, viewModelCloseCommand, false);
-            CheckBoxAdapter.setCheckedChanged(this.cwsgCB, viewModelAgreementCommand);
-            EditTextAdapter.addTextChangedListener(this.editTextPassword, viewModelCodeCommand);
-            EditTextAdapter.addTextChangedListener(this.editTextUsername, viewModelAccountCommand);
-            ViewAdapter.onClickCommand(this.forgetPwdView, viewModelForgetPwdCommand, false);
-            ViewAdapter.onClickCommand(this.loginSwitchView, viewModelLoginSwitchCommand, false);
-            ViewAdapter.onClickCommand(this.registerView, viewModelRegisterCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView10, viewModelUserAgreementCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView11, viewModelPrivacyCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView8, viewModelLoginTypeCommand, false);
-            ViewAdapter.onClickCommand(this.workOnlineView, viewModelWxLoginCommand, false);
+            ViewBindingAdapter.onClickCommand(this.closeButton, viewModelCloseCommand, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.cwsgCB, viewModelAgreementCommand);
+            EditTextUtils.addTextChangedListener(this.etPassword, viewModelCodeCommand);
+            EditTextUtils.addTextChangedListener(this.etPhone, viewModelAccountCommand);
+            ViewBindingAdapter.onClickCommand(this.forgetPwdView, viewModelForgetPwdCommand, false);
+            ViewBindingAdapter.onClickCommand(this.ivPswSwitch, viewModelLoginSwitchCommand, false);
+            ViewBindingAdapter.onClickCommand(this.registerView, viewModelRegisterCommand, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView10, viewModelUserAgreementCommand, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView11, viewModelPrivacyCommand, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView8, viewModelLoginTypeCommand, false);
+            ViewBindingAdapter.onClickCommand(this.workOnlineView, viewModelWxLoginCommand, false);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            this.editTextPassword.setHint(viewModelTitle4Get);
+            this.etPassword.setHint(viewModelTitle4Get);
         }
         if ((dirtyFlags & 0x302L) != 0) {
                 // setInputType needs API level 3, hence the guard.
                 if (getBuildSdkInt() >= 3) {
 
-                    this.editTextPassword.setInputType(viewModelInputTypeInt0);
+                    this.etPassword.setInputType(viewModelInputTypeInt0);
                 }
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
             // A null pswMaxLength arrives here as 0.
-            TextViewBindingAdapter.setMaxLength(this.editTextPassword, viewModelPswMaxLengthInt);
+            TextViewBindingAdapter.setMaxLength(this.etPassword, viewModelPswMaxLengthInt);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
@@ -493,7 +494,7 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            this.loginSwitchView.setVisibility(viewModelSwitchBtnVisibilityGet);
+            this.ivPswSwitch.setVisibility(viewModelSwitchBtnVisibilityGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -501,7 +502,7 @@ public class ActivityLoginBinding2 extends ActivityLoginBinding  {
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            ViewAdapter.isVisible(this.pwdLoginLayout, viewModelLoginTypeInt2);
+            ViewBindingAdapter.isVisible(this.tvCode, viewModelLoginTypeInt2);
         }
     }
 }

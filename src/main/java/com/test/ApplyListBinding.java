@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -154,8 +155,8 @@ public class ApplyListBinding extends CompanyApplyItemBinding {
             ViewBindingAdapter.onClickCommand(this.secondaryButton, addClick, false);
         }
         if ((dirtyFlags & 0x1A) != 0) {
-            TextBindingAdapter.setText(this.primaryButton, btnName);
-            TextBindingAdapter.setText(this.secondaryButton, btnName);
+            TextViewBindingAdapter.setText(this.primaryButton, btnName);
+            TextViewBindingAdapter.setText(this.secondaryButton, btnName);
         }
 
         if ((dirtyFlags & 0x1C) != 0) {

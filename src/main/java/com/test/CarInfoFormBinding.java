@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -44,7 +45,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                 @Override
                 public void onChange() {
                     // getting value from widget
-                    String carPriceText = TextBindingAdapter.getTextString(CarInfoFormBinding.this.carPriceInput);
+                    String carPriceText = TextViewBindingAdapter.getTextString(CarInfoFormBinding.this.carPriceInput);
                     // getting view model's variable
                     CarApplyItem viewModel = CarInfoFormBinding.this.viewModel;
                     if (viewModel != null) {
@@ -66,7 +67,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                 @Override
                 public void onChange() {
                     // getting value from widget
-                    String remainderNotPaidText = TextBindingAdapter.getTextString(CarInfoFormBinding.this.remainderNotPaidInput);
+                    String remainderNotPaidText = TextViewBindingAdapter.getTextString(CarInfoFormBinding.this.remainderNotPaidInput);
                     // getting view model's variable
                     CarApplyItem viewModel = CarInfoFormBinding.this.viewModel;
                     if (viewModel != null) {
@@ -445,7 +446,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
 
         // localize instance variables to guarantee capture
         String viewModelBtnNameGet = null;
-        BindingCommand<Boolean> viewModelOpenChange = null;
+        ReplyCommand<Boolean> viewModelOpenChange = null;
         String viewModelCarRemainderNotPaidGet = null;
         boolean viewModelEntityHasCarInfo = false;
         String viewModelAdressGet = null;
@@ -455,9 +456,9 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         String viewModelCarPriceGet = null;
         androidx.databinding.i viewModelImageList = null;
         ItemBinding viewModelItemBinding = null;
-        BindingCommand viewModelAddClick = null;
-        BindingCommand<Boolean> viewModelCheckChange = null;
-        BindingCommand viewModelOpenAdressSelector = null;
+        ReplyCommand viewModelAddClick = null;
+        ReplyCommand<Boolean> viewModelCheckChange = null;
+        ReplyCommand viewModelOpenAdressSelector = null;
         // Reading the field once keeps the whole pass on one model, even if setViewModel runs
         // again meanwhile.
         CarApplyItem viewModel = this.viewModel;
@@ -635,7 +636,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         }
         if ((0x300L & dirtyFlags) != 0) {
 
-            CompoundButtonBindingAdapter.setCheckedChanged(
+            CheckBoxBindingAdapter.setCheckedChanged(
                     checkBox,
                     viewModelCheckChange);
             // Both checkboxes share the addClick command and, further down, the btnName text.
@@ -652,7 +653,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                     adressLabel,
                     viewModelOpenAdressSelector,
                     false);
-            CompoundButtonBindingAdapter.setCheckedChanged(
+            CheckBoxBindingAdapter.setCheckedChanged(
                     checkBox1,
                     viewModelOpenChange);
         }
@@ -671,10 +672,10 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         }
         if ((0x301L & dirtyFlags) != 0) {
 
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     firstCheckBox,
                     viewModelBtnNameGet);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     secondCheckBox,
                     viewModelBtnNameGet);
         }
@@ -688,7 +689,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         }
         if ((0x302L & dirtyFlags) != 0) {
 
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     remainderNotPaidInput,
                     viewModelCarRemainderNotPaidGet);
         }
@@ -696,13 +697,13 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         // watchers and the layout manager are installed once. The watchers read this.viewModel
         // when they fire, so they follow a later setViewModel without being reinstalled.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                     remainderNotPaidInput,
                     null,
                     null,
                     null,
                     remainderNotPaidWatcher);
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                     carPriceInput,
                     null,
                     null,
@@ -719,13 +720,13 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         }
         if ((0x310L & dirtyFlags) != 0) {
 
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     adressLabel,
                     viewModelAdressGet);
         }
         if ((0x380L & dirtyFlags) != 0) {
 
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     carPriceInput,
                     viewModelCarPriceGet);
         }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -274,14 +275,14 @@ public class CarMortgageBinding extends CarMortgageBindingBase {
         java.lang.Boolean viewModelIsCarMortgageGet = null;
         com.sy.telproject.ui.home.loanmatch.CarLoanItemVM viewModel = vm;
         androidx.databinding.ObservableField<java.lang.String> viewModelCarRemainderNotPaid = null;
-        BindingCommand<java.lang.Boolean> viewModelCheckChange = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsCarMortgage = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCarPrice = null;
-        BindingCommand viewModelCarRemainderNotPaidClick = null;
+        ReplyCommand viewModelCarRemainderNotPaidClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAdress = null;
         java.lang.String viewModelCarPriceGet = null;
-        BindingCommand viewModelOpenAdressSelector = null;
-        BindingCommand viewModelCarPriceClick = null;
+        ReplyCommand viewModelOpenAdressSelector = null;
+        ReplyCommand viewModelCarPriceClick = null;
 
         // 0x3f covers every bit, so nothing is read when no flag is set.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -360,7 +361,7 @@ public class CarMortgageBinding extends CarMortgageBindingBase {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            CheckedChangeBindingAdapter.setCheckedChanged(this.checkBox, viewModelCheckChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox, viewModelCheckChange);
             ViewBindingAdapter.onClickCommand(this.adressTv, viewModelOpenAdressSelector, false);
             ViewBindingAdapter.onClickCommand(this.priceTv, viewModelCarPriceClick, false);
             ViewBindingAdapter.onClickCommand(this.remainderTv, viewModelCarRemainderNotPaidClick, false);

@@ -116,9 +116,9 @@ public class ColorTipsBinding extends HeadHome3Binding  {
         // viewModel
         ServiceListVM ViewModel = mViewModel;
         // viewModel.comingSoonClick
-        BindingCommand ViewModelComingSoonClick = null;
+        ReplyCommand ViewModelComingSoonClick = null;
         // viewModel.leftImageClick
-        BindingCommand ViewModelLeftImageClick = null;
+        ReplyCommand ViewModelLeftImageClick = null;
 
 
 

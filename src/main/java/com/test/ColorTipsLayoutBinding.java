@@ -101,8 +101,8 @@ public class ColorTipsLayoutBinding extends ColorTipsLayoutBaseBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    BindingCommand viewModelGotoCreditProduct = null;
-    BindingCommand viewModelGotoHouseProduct = null;
+    ReplyCommand viewModelGotoCreditProduct = null;
+    ReplyCommand viewModelGotoHouseProduct = null;
     ProductItemVM viewModel = this.mViewModel;
 
     // Both commands are re-read on any dirty bit; with a null view model both are null.

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -45,7 +46,7 @@ public class InsurancePolicyPaymentBinding extends InsurancePolicyPaymentBinding
         @Override
         public void onChange() {
             // text of the payment number edit
-            java.lang.String paymentNumberText = TextBindingAdapter.getTextString(paymentNumberEdit);
+            java.lang.String paymentNumberText = TextViewBindingAdapter.getTextString(paymentNumberEdit);
             // vm
             com.sy.telproject.ui.home.lfce.apply.InsurancePolicyItemVM vm = InsurancePolicyPaymentBinding.this.vm;
             // vm != null
@@ -82,7 +83,7 @@ public class InsurancePolicyPaymentBinding extends InsurancePolicyPaymentBinding
         @Override
         public void onChange() {
             // text of the payment premium edit
-            java.lang.String paymentPremiumText = TextBindingAdapter.getTextString(paymentPremiumEdit);
+            java.lang.String paymentPremiumText = TextViewBindingAdapter.getTextString(paymentPremiumEdit);
             // vm
             com.sy.telproject.ui.home.lfce.apply.InsurancePolicyItemVM vm = InsurancePolicyPaymentBinding.this.vm;
             // vm != null
@@ -304,17 +305,17 @@ public class InsurancePolicyPaymentBinding extends InsurancePolicyPaymentBinding
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelAndOrDelGet = null;
-        BindingCommand viewModelPayTypeSelector = null;
+        ReplyCommand viewModelPayTypeSelector = null;
         java.lang.Boolean viewModelIfInsurancePolicyInfoGet = null;
         boolean viewModelAndOrDelNotGet = false;
         java.lang.String viewModelBtnNameGet = null;
         java.lang.String viewModelAdressGet = null;
         com.sy.telproject.ui.home.lfce.apply.InsurancePolicyItemVM vm = this.vm;
-        BindingCommand<java.lang.Boolean> viewModelOpenChange = null;
-        BindingCommand viewModelAddClick = null;
+        ReplyCommand<java.lang.Boolean> viewModelOpenChange = null;
+        ReplyCommand viewModelAddClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelInsurancePolicyPaymentNumber = null;
         java.lang.String viewModelInsurancePolicyPaymentNumberGet = null;
-        BindingCommand viewModelOpenAdressSelector = null;
+        ReplyCommand viewModelOpenAdressSelector = null;
         java.lang.String viewModelInsurancePolicyPaymentPremiumGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelInsurancePolicyPaymentPremium = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAdress = null;
@@ -455,8 +456,8 @@ public class InsurancePolicyPaymentBinding extends InsurancePolicyPaymentBinding
         if ((dirtyFlags & 0x1a0L) != 0) {
 
             // Both checkboxes show the same btnName text; andOrDel decides which one is visible.
-            TextBindingAdapter.setText(this.checkBoxPay, viewModelBtnNameGet);
-            TextBindingAdapter.setText(this.checkBoxPaySecond, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.checkBoxPay, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.checkBoxPaySecond, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -470,7 +471,7 @@ public class InsurancePolicyPaymentBinding extends InsurancePolicyPaymentBinding
             ViewBindingAdapter.onClickCommand(this.checkBoxPaySecond, viewModelAddClick, false);
             ViewBindingAdapter.onClickCommand(this.adressView, viewModelOpenAdressSelector, false);
             ViewBindingAdapter.onClickCommand(this.payTypeView, viewModelPayTypeSelector, false);
-            CheckedChangeBindingAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -478,27 +479,27 @@ public class InsurancePolicyPaymentBinding extends InsurancePolicyPaymentBinding
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapter.setText(this.adressView, viewModelAdressGet);
+            TextViewBindingAdapter.setText(this.adressView, viewModelAdressGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapter.setText(this.payTypeView, viewModelInsurancePolicyPaymentTypeGet);
+            TextViewBindingAdapter.setText(this.payTypeView, viewModelInsurancePolicyPaymentTypeGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
             // In one pass the number edit's text is set before the watchers are attached, and the
             // premium edit's text after.
-            TextBindingAdapter.setText(this.paymentNumberEdit, viewModelInsurancePolicyPaymentNumberGet);
+            TextViewBindingAdapter.setText(this.paymentNumberEdit, viewModelInsurancePolicyPaymentNumberGet);
         }
         // Watchers are attached only on passes carrying 0x100, not on ordinary field changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.paymentNumberEdit, null, null, null, paymentNumberWatcher);
-            TextBindingAdapter.setTextWatcher(this.paymentPremiumEdit, null, null, null, paymentPremiumWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.paymentNumberEdit, null, null, null, paymentNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.paymentPremiumEdit, null, null, null, paymentPremiumWatcher);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapter.setText(this.paymentPremiumEdit, viewModelInsurancePolicyPaymentPremiumGet);
+            TextViewBindingAdapter.setText(this.paymentPremiumEdit, viewModelInsurancePolicyPaymentPremiumGet);
         }
     }
 }

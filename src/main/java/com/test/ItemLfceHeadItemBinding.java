@@ -1,5 +1,7 @@
 package com.test;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -161,21 +163,21 @@ public class ItemLfceHeadItemBinding extends BaseLoanCustConditionBinding  {
         }
         androidx.databinding.ObservableField<com.sy.telproject.entity.RstLoanCustConditionDto> vmEntity = null;
         com.sy.telproject.ui.home.lfce.CreditConditionVM vm = this.vm;
-        BindingCommand vmCreditAmountClick = null;
-        BindingCommand<java.lang.Boolean> vmCheckChange1 = null;
+        ReplyCommand vmCreditAmountClick = null;
+        ReplyCommand<java.lang.Boolean> vmCheckChange1 = null;
         java.lang.String vmEntityGetCreditAmount = null;
         int vmCheckPositionInt = 0;
         boolean vmCheckPositionInt2Int = false;
         java.lang.Boolean vmIsShowDelGet = null;
-        BindingCommand<java.lang.Boolean> vmCheckChange2 = null;
+        ReplyCommand<java.lang.Boolean> vmCheckChange2 = null;
         java.lang.String vmEntityGetCreditInstitutions = null;
         com.sy.telproject.entity.RstLoanCustConditionDto vmEntityGet = null;
         boolean vmCheckPositionInt2 = false;
         androidx.databinding.ObservableField<java.lang.Integer> vmCheckPosition = null;
         java.lang.Integer vmCheckPositionGet = null;
-        BindingCommand vmCreditInstitutionsClick = null;
+        ReplyCommand vmCreditInstitutionsClick = null;
         androidx.databinding.ObservableField<java.lang.Boolean> vmIsShowDel = null;
-        BindingCommand vmDoDel = null;
+        ReplyCommand vmDoDel = null;
 
         // 0x1f is any of the five bits. With no bit set, nothing is read.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -275,13 +277,13 @@ public class ItemLfceHeadItemBinding extends BaseLoanCustConditionBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.checkBox1, vmCheckPositionInt2);
-            CheckBoxBindingAdapter.setChecked(this.checkBox2, vmCheckPositionInt2Int);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox1, vmCheckPositionInt2);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox2, vmCheckPositionInt2Int);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CheckedChangeBindingAdapter.setCheckedChanged(this.checkBox1, vmCheckChange1);
-            CheckedChangeBindingAdapter.setCheckedChanged(this.checkBox2, vmCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, vmCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, vmCheckChange2);
             ViewBindingAdapter.onClickCommand(this.mboundView1, vmDoDel, false);
             ViewBindingAdapter.onClickCommand(this.mboundView3, vmCreditInstitutionsClick, false);
             ViewBindingAdapter.onClickCommand(this.mboundView4, vmCreditAmountClick, false);
@@ -292,16 +294,16 @@ public class ItemLfceHeadItemBinding extends BaseLoanCustConditionBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, vmEntityGetCreditInstitutions);
-            TextBindingAdapter.setText(this.mboundView4, vmEntityGetCreditAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, vmEntityGetCreditInstitutions);
+            TextViewBindingAdapter.setText(this.mboundView4, vmEntityGetCreditAmount);
         }
         // The watchers read listener fields of this binding, not the vm, so a vm change needs no
         // reinstall. Field initializers run before the constructor body, so both listeners exist
         // by the time this runs.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
     }
     /**
@@ -314,7 +316,7 @@ public class ItemLfceHeadItemBinding extends BaseLoanCustConditionBinding  {
         public void onChange() {
             // Inverse of vm.entity.get().creditInstitutions
             //         is vm.entity.get().setCreditInstitutions((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView3);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // vm
             com.sy.telproject.ui.home.lfce.CreditConditionVM vm = ItemLfceHeadItemBinding.this.vm;
             // vm != null
@@ -366,7 +368,7 @@ public class ItemLfceHeadItemBinding extends BaseLoanCustConditionBinding  {
         public void onChange() {
             // Inverse of vm.entity.get().creditAmount
             //         is vm.entity.get().setCreditAmount((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(mboundView4);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // vm
             com.sy.telproject.ui.home.lfce.CreditConditionVM vm = ItemLfceHeadItemBinding.this.vm;
             // vm != null

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -104,7 +105,7 @@ public class ItemListBinding extends SignGroupBinding {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, itemList, null, null, null, null);
         }
         if ((dirtyFlags & 0xD) != 0) {
-            TextBindingAdapter.setText(this.btnNameText, btnName);
+            TextViewBindingAdapter.setText(this.btnNameText, btnName);
         }
     }
 

@@ -921,16 +921,16 @@ public class ItemQuoteCompanyBinding extends CompanyInfoBindingBase {
         java.lang.String viewModelBtnNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFirmName = null;
         java.lang.String viewModelFirmNameGet = null;
-        BindingCommand<java.lang.Boolean> viewModelOpenChange = null;
-        BindingCommand viewModelOpenAlbum = null;
-        BindingCommand<java.lang.Boolean> viewModelCheckChange2 = null;
-        BindingCommand viewModelRegistrationDateClick = null;
-        BindingCommand<java.lang.Boolean> viewModelCheckChange1 = null;
-        BindingCommand viewModelCompanyNameChange = null;
-        BindingCommand viewModelGetAll = null;
-        BindingCommand viewModelOpenSelectCompanyInfoDialog = null;
-        BindingCommand viewModelOpenAlbum2 = null;
-        BindingCommand viewModelAddClick = null;
+        ReplyCommand<java.lang.Boolean> viewModelOpenChange = null;
+        ReplyCommand viewModelOpenAlbum = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange2 = null;
+        ReplyCommand viewModelRegistrationDateClick = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange1 = null;
+        ReplyCommand viewModelCompanyNameChange = null;
+        ReplyCommand viewModelGetAll = null;
+        ReplyCommand viewModelOpenSelectCompanyInfoDialog = null;
+        ReplyCommand viewModelOpenAlbum2 = null;
+        ReplyCommand viewModelAddClick = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIfCompanyInfo = null;
         java.lang.Boolean viewModelIfCompanyInfoGet = null;
         ItemBinding viewModelItemBinding = null;
@@ -1210,19 +1210,19 @@ public class ItemQuoteCompanyBinding extends CompanyInfoBindingBase {
         // Click and check-change commands are rebound only when 0x8000 or 0x4000 is set, in step
         // with where they are read.
         if ((dirtyFlags & 0xc000L) != 0) {
-                ViewCommandAdapter.onClickCommand(this.checkBox, viewModelGetAll, false);
-                CheckedChangeBindingAdapter.setCheckedChanged(this.checkBox1, viewModelCheckChange1);
-                CheckedChangeBindingAdapter.setCheckedChanged(this.items, viewModelCheckChange2);
+                ViewBindingAdapter.onClickCommand(this.checkBox, viewModelGetAll, false);
+                CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, viewModelCheckChange1);
+                CheckBoxBindingAdapter.setCheckedChanged(this.items, viewModelCheckChange2);
                 // addCheckBox and deleteCheckBox both run addClick. andOrDel only decides which of
                 // them is visible.
-                ViewCommandAdapter.onClickCommand(this.addCheckBox, viewModelAddClick, false);
-                ViewCommandAdapter.onClickCommand(this.registrationDateText, viewModelRegistrationDateClick, false);
-                ViewCommandAdapter.onClickCommand(this.companyInfoDialogText, viewModelOpenSelectCompanyInfoDialog, false);
-                ViewCommandAdapter.onClickCommand(this.deleteCheckBox, viewModelAddClick, false);
-                ViewCommandAdapter.onClickCommand(this.companyNameText, viewModelCompanyNameChange, false);
-                CheckedChangeBindingAdapter.setCheckedChanged(this.tvAgree, viewModelOpenChange);
-                ViewCommandAdapter.onClickCommand(this.image1Button, viewModelOpenAlbum, false);
-                ViewCommandAdapter.onClickCommand(this.image2Button, viewModelOpenAlbum2, false);
+                ViewBindingAdapter.onClickCommand(this.addCheckBox, viewModelAddClick, false);
+                ViewBindingAdapter.onClickCommand(this.registrationDateText, viewModelRegistrationDateClick, false);
+                ViewBindingAdapter.onClickCommand(this.companyInfoDialogText, viewModelOpenSelectCompanyInfoDialog, false);
+                ViewBindingAdapter.onClickCommand(this.deleteCheckBox, viewModelAddClick, false);
+                ViewBindingAdapter.onClickCommand(this.companyNameText, viewModelCompanyNameChange, false);
+                CheckBoxBindingAdapter.setCheckedChanged(this.tvAgree, viewModelOpenChange);
+                ViewBindingAdapter.onClickCommand(this.image1Button, viewModelOpenAlbum, false);
+                ViewBindingAdapter.onClickCommand(this.image2Button, viewModelOpenAlbum2, false);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
                 // Both states come from one checkPosition value, so at most one of the two boxes
@@ -1233,19 +1233,19 @@ public class ItemQuoteCompanyBinding extends CompanyInfoBindingBase {
         if ((dirtyFlags & 0xd000L) != 0) {
                 // btnBg receives true when image1 is null or empty. The image view still gets the
                 // raw string, which may be null.
-                ViewCommandAdapter.isVisible(this.btnBg, viewModelImage1GetEmpty);
-                ImageBindingAdapter.setImageUri(this.image1View, viewModelImage1Get, 0);
+                ViewBindingAdapter.isVisible(this.btnBg, viewModelImage1GetEmpty);
+                ImageUtils2.setImageUri(this.image1View, viewModelImage1Get, 0);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
                 // image2Layout receives true when image2 is null or empty.
-                ViewCommandAdapter.isVisible(this.image2Layout, viewModelImage2GetEmpty);
-                ImageBindingAdapter.setImageUri(this.image2View, viewModelImage2Get, 0);
+                ViewBindingAdapter.isVisible(this.image2Layout, viewModelImage2GetEmpty);
+                ImageUtils2.setImageUri(this.image2View, viewModelImage2Get, 0);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
                 // In normal use exactly one of the two buttons gets true; the null case is covered
                 // above.
-                ViewCommandAdapter.isVisible(this.addCheckBox, viewModelAndOrDelGet);
-                ViewCommandAdapter.isVisible(this.deleteCheckBox, androidxDatabindingViewDataBindingSafeUnboxViewModelAndOrDelGet1);
+                ViewBindingAdapter.isVisible(this.addCheckBox, viewModelAndOrDelGet);
+                ViewBindingAdapter.isVisible(this.deleteCheckBox, androidxDatabindingViewDataBindingSafeUnboxViewModelAndOrDelGet1);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
                 // Both buttons always carry the same btnName text.
@@ -1271,7 +1271,7 @@ public class ItemQuoteCompanyBinding extends CompanyInfoBindingBase {
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyNameText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firmNameWatcher);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountNumberEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountNumberWatcher);
                 // The image list uses a four-column grid, set once per full rebind.
-                RecyclerViewLayoutAdapter.setLayoutManager(this.imageRecyclerView, LayoutManagerFactories.grid(4));
+                RecyclerViewBindingAdapter.setLayoutManager(this.imageRecyclerView, LayoutManagerFactories.grid(4));
         }
         if ((dirtyFlags & 0xc800L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statutoryRepresentativeEdit, viewModelStatutoryRepresentativeGet);
@@ -1299,7 +1299,7 @@ public class ItemQuoteCompanyBinding extends CompanyInfoBindingBase {
         }
         if ((dirtyFlags & 0xc020L) != 0) {
                 // ifCompanyInfo is passed as the raw Boolean and may be null.
-                ViewCommandAdapter.isVisible(this.ifCompanyInfoLayout, viewModelIfCompanyInfoGet);
+                ViewBindingAdapter.isVisible(this.ifCompanyInfoLayout, viewModelIfCompanyInfoGet);
         }
         // Writing firmName here does not re-trigger firmNameWatcher's store when the text is
         // unchanged, as described at the watchers.

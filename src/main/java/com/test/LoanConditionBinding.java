@@ -1,5 +1,7 @@
 package com.test;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -58,7 +60,7 @@ public class LoanConditionBinding extends LoanConditionBindingBase  {
         public void onChange() {
             // Inverse of viewModel.mortgageBank
             //         is viewModel.getMortgageBank().set(callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mortgageBankText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mortgageBankText);
             // localize variables for thread safety
             ExtraCreditConditionVM currentViewModel = viewModel;
 
@@ -78,7 +80,7 @@ public class LoanConditionBinding extends LoanConditionBindingBase  {
         public void onChange() {
             // Inverse of viewModel.entity.creditAmount
             //         is viewModel.getEntity().get().setCreditAmount(callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(creditAmountInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(creditAmountInput);
             // localize variables for thread safety
             ExtraCreditConditionVM currentViewModel = viewModel;
 
@@ -393,44 +395,44 @@ public class LoanConditionBinding extends LoanConditionBindingBase  {
         }
         // batch finished
         if ((dirtyFlags & 0xc2L) != 0) {
-            CheckedBindingAdapter.setChecked(this.checkBox2, viewModelCheckPositionGetInt2);
-            CheckedBindingAdapter.setChecked(this.checkBox3, viewModelCheckPositionGetInt21);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox2, viewModelCheckPositionGetInt2);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox3, viewModelCheckPositionGetInt21);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            CheckedChangeAdapter.setCheckedChanged(this.checkBox2, ViewModelCheckChange1);
-            CheckedChangeAdapter.setCheckedChanged(this.checkBox3, ViewModelCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, ViewModelCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox3, ViewModelCheckChange2);
             // Both buttons share addClick and, further down, btnName, so whichever one is visible
             // behaves the same.
-            CommonViewAdapter.onClickCommand(this.firstCheckBox, ViewModelAddClick, false);
-            CommonViewAdapter.onClickCommand(this.secondCheckBox, ViewModelAddClick, false);
-            CommonViewAdapter.onClickCommand(this.mortgageBankText, ViewModelCreditInstitutionsClick, false);
-            CheckedChangeAdapter.setCheckedChanged(this.openCheckBox, ViewModelOpenChange);
+            ViewBindingAdapter.onClickCommand(this.firstCheckBox, ViewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.secondCheckBox, ViewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.mortgageBankText, ViewModelCreditInstitutionsClick, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, ViewModelOpenChange);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // firstCheckBox gets the raw, possibly null, value. secondCheckBox gets its negation,
             // with null taken as false.
-            CommonViewAdapter.isVisible(this.firstCheckBox, viewModelAndOrDelGet);
-            CommonViewAdapter.isVisible(this.secondCheckBox, viewModelAndOrDelGetBooleanF);
+            ViewBindingAdapter.isVisible(this.firstCheckBox, viewModelAndOrDelGet);
+            ViewBindingAdapter.isVisible(this.secondCheckBox, viewModelAndOrDelGetBooleanF);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextBindingAdapter.setText(this.firstCheckBox, viewModelBtnNameGet);
-            TextBindingAdapter.setText(this.secondCheckBox, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.firstCheckBox, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.secondCheckBox, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            CommonViewAdapter.isVisible(this.ifConditionLayout, viewModelIfConditionInfoGet);
+            ViewBindingAdapter.isVisible(this.ifConditionLayout, viewModelIfConditionInfoGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextBindingAdapter.setText(this.mortgageBankText, viewModelMortgageBankGet);
+            TextViewBindingAdapter.setText(this.mortgageBankText, viewModelMortgageBankGet);
         }
         // The watchers are installed only on a full rebind, such as the one at construction. They
         // read viewModel when they fire, so a replaced view model needs no reinstall.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mortgageBankText, null, null, null, mortgageBankWatcher);
-            TextBindingAdapter.setTextWatcher(this.creditAmountInput, null, null, null, creditAmountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mortgageBankText, null, null, null, mortgageBankWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.creditAmountInput, null, null, null, creditAmountWatcher);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // A null view model, entity or amount passes null text.
-            TextBindingAdapter.setText(this.creditAmountInput, viewModelCreditAmount);
+            TextViewBindingAdapter.setText(this.creditAmountInput, viewModelCreditAmount);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -245,7 +246,7 @@ public class LoanMatchFormBindingImpl extends FragmentPpfaBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.actionButton, viewModelOnNext, false);
+            ViewBindingAdapter.onClickCommand(this.actionButton, viewModelOnNext, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -71,7 +71,7 @@ public class LocalMediaImageBinding extends PictureItemBinding {
 
         if ((dirtyFlags & 0x7) != 0) {
             // default_img2 is passed on every call, including when path is null.
-            ImageBindingAdapter.setImageUri(this.imageView, path, R.mipmap.default_img2);
+            ImageUtils2.setImageUri(this.imageView, path, R.mipmap.default_img2);
         }
         if ((dirtyFlags & 0x6) != 0) {
             ViewBindingAdapter.onClickCommand(this.imageView, command, false);

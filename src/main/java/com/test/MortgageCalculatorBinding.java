@@ -1,5 +1,7 @@
 package com.test;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -512,21 +514,21 @@ public class MortgageCalculatorBinding extends MortgageCalculatorBindingBase  {
         boolean viewModelCheckPositionInt2 = false;
         boolean viewModelCheckPositionInt3 = false;
         boolean viewModelCheckPositionNotInt3 = false;
-        BindingCommand<Boolean> checkChange1 = null;
-        BindingCommand<Boolean> checkChange2 = null;
-        BindingCommand<Boolean> checkChange3 = null;
-        BindingCommand openAdressSelector = null;
-        BindingCommand openHouseTypeSelector = null;
-        BindingCommand openBankSelector = null;
-        BindingCommand adressDetailClick = null;
-        BindingCommand houseAreaClick = null;
-        BindingCommand housePriceClick = null;
-        BindingCommand houseHoldTimeClick = null;
-        BindingCommand houseEquityRatioClick = null;
-        BindingCommand houseTitleTransferTimeClick = null;
-        BindingCommand houseMonthlyPaymentTimeClick = null;
-        BindingCommand houseMonthlyPaymentAmountClick = null;
-        BindingCommand houseRemainderNotPaidClick = null;
+        ReplyCommand<Boolean> checkChange1 = null;
+        ReplyCommand<Boolean> checkChange2 = null;
+        ReplyCommand<Boolean> checkChange3 = null;
+        ReplyCommand openAdressSelector = null;
+        ReplyCommand openHouseTypeSelector = null;
+        ReplyCommand openBankSelector = null;
+        ReplyCommand adressDetailClick = null;
+        ReplyCommand houseAreaClick = null;
+        ReplyCommand housePriceClick = null;
+        ReplyCommand houseHoldTimeClick = null;
+        ReplyCommand houseEquityRatioClick = null;
+        ReplyCommand houseTitleTransferTimeClick = null;
+        ReplyCommand houseMonthlyPaymentTimeClick = null;
+        ReplyCommand houseMonthlyPaymentAmountClick = null;
+        ReplyCommand houseRemainderNotPaidClick = null;
 
         // 0x7fff covers the thirteen field bits (0x1 to 0x1000) plus the view model and
         // full-rebind bits, so nothing is read from the view model when no flag is set.
@@ -784,26 +786,26 @@ public class MortgageCalculatorBinding extends MortgageCalculatorBindingBase  {
             CompoundButtonBindingAdapter.setChecked(this.checkBox1, viewModelCheckPositionInt1);
             CompoundButtonBindingAdapter.setChecked(this.checkBox2, viewModelCheckPositionInt2);
             CompoundButtonBindingAdapter.setChecked(this.checkBox3, viewModelCheckPositionInt3);
-            ViewCommandAdapter.isVisible(this.visibilityLayout, viewModelCheckPositionNotInt3);
+            ViewBindingAdapter.isVisible(this.visibilityLayout, viewModelCheckPositionNotInt3);
         }
         // Commands are re-attached whenever the view model changes or everything is invalidated.
         // With a null view model every adapter here receives a null command.
         if ((dirtyFlags & 0x6000L) != 0) {
-            CheckBoxCommandAdapter.setCheckedChanged(this.checkBox1, checkChange1);
-            CheckBoxCommandAdapter.setCheckedChanged(this.checkBox2, checkChange2);
-            CheckBoxCommandAdapter.setCheckedChanged(this.checkBox3, checkChange3);
-            ViewCommandAdapter.onClickCommand(this.adressSelectText, openAdressSelector, false);
-            ViewCommandAdapter.onClickCommand(this.houseMonthlyPaymentTimeText, houseMonthlyPaymentTimeClick, false);
-            ViewCommandAdapter.onClickCommand(this.houseMonthlyPaymentAmountText, houseMonthlyPaymentAmountClick, false);
-            ViewCommandAdapter.onClickCommand(this.mortgageBankText, openBankSelector, false);
-            ViewCommandAdapter.onClickCommand(this.houseRemainderNotPaidText, houseRemainderNotPaidClick, false);
-            ViewCommandAdapter.onClickCommand(this.houseTypeText, openHouseTypeSelector, false);
-            ViewCommandAdapter.onClickCommand(this.adressDetailText, adressDetailClick, false);
-            ViewCommandAdapter.onClickCommand(this.houseAreaText, houseAreaClick, false);
-            ViewCommandAdapter.onClickCommand(this.housePriceText, housePriceClick, false);
-            ViewCommandAdapter.onClickCommand(this.houseHoldTimeText, houseHoldTimeClick, false);
-            ViewCommandAdapter.onClickCommand(this.houseEquityRatioText, houseEquityRatioClick, false);
-            ViewCommandAdapter.onClickCommand(this.houseTitleTransferTimeText, houseTitleTransferTimeClick, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, checkChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, checkChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox3, checkChange3);
+            ViewBindingAdapter.onClickCommand(this.adressSelectText, openAdressSelector, false);
+            ViewBindingAdapter.onClickCommand(this.houseMonthlyPaymentTimeText, houseMonthlyPaymentTimeClick, false);
+            ViewBindingAdapter.onClickCommand(this.houseMonthlyPaymentAmountText, houseMonthlyPaymentAmountClick, false);
+            ViewBindingAdapter.onClickCommand(this.mortgageBankText, openBankSelector, false);
+            ViewBindingAdapter.onClickCommand(this.houseRemainderNotPaidText, houseRemainderNotPaidClick, false);
+            ViewBindingAdapter.onClickCommand(this.houseTypeText, openHouseTypeSelector, false);
+            ViewBindingAdapter.onClickCommand(this.adressDetailText, adressDetailClick, false);
+            ViewBindingAdapter.onClickCommand(this.houseAreaText, houseAreaClick, false);
+            ViewBindingAdapter.onClickCommand(this.housePriceText, housePriceClick, false);
+            ViewBindingAdapter.onClickCommand(this.houseHoldTimeText, houseHoldTimeClick, false);
+            ViewBindingAdapter.onClickCommand(this.houseEquityRatioText, houseEquityRatioClick, false);
+            ViewBindingAdapter.onClickCommand(this.houseTitleTransferTimeText, houseTitleTransferTimeClick, false);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
             // adressSelectText and houseTypeText are one-way. They get no text watcher, so their

@@ -194,16 +194,16 @@ public class PdfItemBinding extends PdfItemBindingBase  {
         if ((dirtyFlags & 0xdL) != 0) {
             // A null view model, entity or URL leaves the URL null, and R.mipmap.ic_pdf is passed
             // as the placeholder.
-            ImageViewAdapter.setImageUri(this.imageView, viewModelEntityGetUrl, R.mipmap.ic_pdf);
+            ImageUtils2.setImageUri(this.imageView, viewModelEntityGetUrl, R.mipmap.ic_pdf);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CommonViewAdapter.onClickCommand(this.imageView, ViewModelSelectCommand, false);
-            CommonViewAdapter.onClickCommand(this.deleteView, ViewModelCheckCommand, false);
+            ViewBindingAdapter.onClickCommand(this.imageView, ViewModelSelectCommand, false);
+            ViewBindingAdapter.onClickCommand(this.deleteView, ViewModelCheckCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The Boolean is passed as read, so it is null when the view model or isShowDel is
             // null.
-            CommonViewAdapter.isVisible(this.deleteView, viewModelIsShowDelGetBoolean);
+            ViewBindingAdapter.isVisible(this.deleteView, viewModelIsShowDelGetBoolean);
         }
     }
 }

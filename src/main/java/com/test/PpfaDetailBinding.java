@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -105,7 +106,7 @@ public class PpfaDetailBinding extends FragmentPpfaDetailInfoBinding  {
         java.lang.String viewModelQuotaStrGet = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         com.sy.telproject.ui.home.loanmatch.PPFADetailInfoVM viewModel = this.entity;
-        BindingCommand viewModelBackClick = null;
+        ReplyCommand viewModelBackClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelQuotaStr = null;
 
         if((dirtyFlags & 0xfL) != 0) {
@@ -155,7 +156,7 @@ public class PpfaDetailBinding extends FragmentPpfaDetailInfoBinding  {
             ViewBindingAdapter.onClickCommand(this.toolbar, viewModelBackClick, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, viewModelQuotaStrGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelQuotaStrGet);
         }
         // The layout manager is set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

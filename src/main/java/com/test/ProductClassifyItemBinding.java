@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -111,7 +112,7 @@ public class ProductClassifyItemBinding extends FragmentProductClassifyListBindi
       this.dirtyFlags = 0;
     }
     java.lang.String viewModelCheckNameGet = null;
-    BindingCommand viewModelCheckChange = null;
+    ReplyCommand viewModelCheckChange = null;
     ProductClassifyListVM viewModel = this.mViewModel;
     ObservableField<java.lang.String> viewModelCheckName = null;
 
@@ -135,12 +136,12 @@ public class ProductClassifyItemBinding extends FragmentProductClassifyListBindi
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      CheckedChangeBindingAdapter.setCheckedChanged(this.checkBox, viewModelCheckChange);
+      CheckBoxBindingAdapter.setCheckedChanged(this.checkBox, viewModelCheckChange);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
       // The checkName text goes on the checkBox itself.
-      TextBindingAdapter.setText(this.checkBox, viewModelCheckNameGet);
+      TextViewBindingAdapter.setText(this.checkBox, viewModelCheckNameGet);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -168,7 +169,7 @@ public class ProductClassifyListBindingImpl extends ProductClassifyListBindingBa
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemItemBinding = null;
         androidx.databinding.ObservableList ViewModelItemList = null;
         com.sy.telproject.ui.home.lfce.product.ProductClassifyListVM2 viewModel = this.viewModel;
-        BindingCommand viewModelCheckChange = null;
+        ReplyCommand viewModelCheckChange = null;
         java.lang.String viewModelCheckNameGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelDetailItemBinding = null;
         androidx.databinding.ObservableList viewModelDetailList = null;
@@ -232,7 +233,7 @@ public class ProductClassifyListBindingImpl extends ProductClassifyListBindingBa
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.checkBox, viewModelCheckNameGet);
+            TextViewBindingAdapter.setText(this.checkBox, viewModelCheckNameGet);
         }
         // Layout managers are set only on the first bind. A new viewModel does not replace them.
         if ((dirtyFlags & 0x10L) != 0) {

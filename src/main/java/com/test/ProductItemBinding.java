@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -276,7 +277,7 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
         String dataGetMaxAmount = null;
         String dataGetTitle = null;
         String dataGetInterestRate = null;
-        BindingCommand viewModelCheckChange = null;
+        ReplyCommand viewModelCheckChange = null;
         ProductClassifyItemVM viewModel = this.viewModel;
         String dataGetProductPicture = null;
         String viewModelCheckNameGet = null;
@@ -377,12 +378,12 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CompoundButtonBindingAdapter.setCheckedChanged(
+            CheckBoxBindingAdapter.setCheckedChanged(
                     checkBox,
                     viewModelCheckChange);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     checkBox,
                     viewModelCheckNameGet);
         }
@@ -391,26 +392,26 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
                     icon3,
                     dataGetProductPicture,
                     0);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     maxAmountView,
                     dataGetMaxAmount);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     interestRateView,
                     dataGetInterestRate);
             // loanTermInput is an edit field, but it has no watcher, so typed text is never
             // written back to the data.
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     loanTermInput,
                     dataGetLoanTerm);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     repaymentView,
                     dataGetRepaymentMethod);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     titleView,
                     dataGetTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewBackgroundAdapter.setBackground(
+            ViewBindingAdapter.setBackground(
                     rootLayout,
                     viewModelBtnBgGet);
         }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,11 +97,11 @@ public class ProductLabelBinding extends DetailProductBinding {
         }
 
         if ((0xeL & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.labelView, labelName);
+            TextViewBindingAdapter.setText(this.labelView, labelName);
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.contentView, content);
+            TextViewBindingAdapter.setText(this.contentView, content);
         }
     }
 

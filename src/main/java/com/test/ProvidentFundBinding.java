@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -216,7 +217,7 @@ public class ProvidentFundBinding extends ViewModelFormBindingBase {
         java.lang.String viewModelProvidentFundBaseGetValue = null;
         java.lang.String viewModelProvidentFundContinuousPaymentTimeGetValue = null;
         ProvidentFundVM viewModel = mViewModel;
-        BindingCommand viewModelOpenChange = null;
+        ReplyCommand viewModelOpenChange = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
                 if ((dirtyFlags & 0x19L) != 0) {
@@ -266,7 +267,7 @@ public class ProvidentFundBinding extends ViewModelFormBindingBase {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Gets null when there is no view model.
-            CompoundButtonBindingAdapter.setCheckedChanged(this.ifAccumulationCheckBox, viewModelOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.ifAccumulationCheckBox, viewModelOpenChange);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Null is passed when the view model, the field or its value is null.

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -139,11 +140,11 @@ public class SingleCheckBoxBinding extends SingleCheckBoxBindingBase  {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or btnName sets null text.
-            TextBindingAdapter.setText(this.checkBox, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.checkBox, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CheckedChangeAdapter.setCheckedChanged(this.checkBox, ViewModelCheckChange);
-            CommonViewAdapter.onClickCommand(this.checkBox, ViewModelOnClick, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox, ViewModelCheckChange);
+            ViewBindingAdapter.onClickCommand(this.checkBox, ViewModelOnClick, false);
         }
     }
 }

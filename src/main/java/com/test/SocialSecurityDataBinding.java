@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -58,7 +59,7 @@ public class SocialSecurityDataBinding extends BaseSocialSecurityDataBinding {
 
         @Override
         public void onChange() {
-            String continuousPaymentTimeString = TextBindingAdapter.getTextString(continuousPaymentTimeEdit);
+            String continuousPaymentTimeString = TextViewBindingAdapter.getTextString(continuousPaymentTimeEdit);
             SocialSecurityItemVM viewModel = SocialSecurityDataBinding.this.viewModel;
             if ((viewModel != null)) {
 
@@ -77,7 +78,7 @@ public class SocialSecurityDataBinding extends BaseSocialSecurityDataBinding {
 
         @Override
         public void onChange() {
-            String baseString = TextBindingAdapter.getTextString(socialSecurityBaseEdit);
+            String baseString = TextViewBindingAdapter.getTextString(socialSecurityBaseEdit);
             SocialSecurityItemVM viewModel = SocialSecurityDataBinding.this.viewModel;
             if ((viewModel != null)) {
 
@@ -211,23 +212,23 @@ public class SocialSecurityDataBinding extends BaseSocialSecurityDataBinding {
             }
         }
         if ((dirtyFlags & 24L) != 0L) {
-            CheckedChangeBindingAdapter.setCheckedChanged(this.socialSecurityCheckBox, socialSecurityCheckBoxViewModelOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.socialSecurityCheckBox, socialSecurityCheckBoxViewModelOpenChange);
         }
         // With no view model or flag field, isVisible receives a null Boolean.
         if ((dirtyFlags & 25L) != 0L) {
-            CommonViewBindingAdapter.isVisible(this.socialSecurityLayout, socialSecurityLayoutVisibleViewModelIfSocialSecurityInfo);
+            ViewBindingAdapter.isVisible(this.socialSecurityLayout, socialSecurityLayoutVisibleViewModelIfSocialSecurityInfo);
         }
         if ((dirtyFlags & 26L) != 0L) {
-            TextBindingAdapter.setText(this.continuousPaymentTimeEdit, continuousPaymentTimeTextViewModelSocialSecurityContinuousPaymentTime);
+            TextViewBindingAdapter.setText(this.continuousPaymentTimeEdit, continuousPaymentTimeTextViewModelSocialSecurityContinuousPaymentTime);
         }
         // Watchers are attached only on a full rebind. They read the current view model at change
         // time, so replacing the view model needs no re-attach.
         if ((dirtyFlags & 16L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.continuousPaymentTimeEdit, null, null, null, socialSecurityContinuousPaymentTimeWatcher);
-            TextBindingAdapter.setTextWatcher(this.socialSecurityBaseEdit, null, null, null, socialSecurityBaseWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.continuousPaymentTimeEdit, null, null, null, socialSecurityContinuousPaymentTimeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.socialSecurityBaseEdit, null, null, null, socialSecurityBaseWatcher);
         }
         if ((dirtyFlags & 28L) != 0L) {
-            TextBindingAdapter.setText(this.socialSecurityBaseEdit, socialSecurityBaseEditTextViewModelSocialSecurityBase);
+            TextViewBindingAdapter.setText(this.socialSecurityBaseEdit, socialSecurityBaseEditTextViewModelSocialSecurityBase);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -126,12 +127,12 @@ public class TestQuotaClassifyBinding extends TestQuotaClassifyBindingBase {
             }
         }
         if ((dirtyFlags & 0xCL) != 0x0L) {
-            CompoundButtonBindingAdapter.setCheckedChanged(this.checkBox1, baseReplyCommand);
-            CompoundButtonBindingAdapter.setCheckedChanged(this.checkBox2, baseReplyCommand2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, baseReplyCommand);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, baseReplyCommand2);
         }
         if ((dirtyFlags & 0xDL) != 0x0L) {
-            CheckBoxBindingAdapter.setChecked(this.checkBox1, checked2);
-            CheckBoxBindingAdapter.setChecked(this.checkBox2, checked3);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox1, checked2);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox2, checked3);
         }
         // Only invalidateAll sets 0x8, so the layout manager is installed once.
         if ((dirtyFlags & 0x8L) != 0x0L) {

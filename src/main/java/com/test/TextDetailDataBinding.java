@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -116,15 +117,15 @@ public class TextDetailDataBinding extends ItemHouseSearchBinding {
             }
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(this.cityText, cityTextStrViewModelEntity);
-            TextBindingAdapter.setText(this.districtText, districtStrViewModelEntity);
-            TextBindingAdapter.setText(this.houseNameText, houseNameStrViewModelEntity);
-            TextBindingAdapter.setText(this.unitPriceText, unitPriceStrViewModelEntity);
+            TextViewBindingAdapter.setText(this.cityText, cityTextStrViewModelEntity);
+            TextViewBindingAdapter.setText(this.districtText, districtStrViewModelEntity);
+            TextViewBindingAdapter.setText(this.houseNameText, houseNameStrViewModelEntity);
+            TextViewBindingAdapter.setText(this.unitPriceText, unitPriceStrViewModelEntity);
         }
         // An entity update sets only bit 1, and 1 & 6 is 0, so the click command is not
         // re-applied.
         if ((dirtyFlags & 6) != 0) {
-            CommonViewBindingAdapter.onClickCommand(this.houseNameText, gotoDetail, false);
+            ViewBindingAdapter.onClickCommand(this.houseNameText, gotoDetail, false);
         }
     }
 

@@ -141,7 +141,7 @@ public class WebViewBindingImpl extends WebViewBinding {
     }
     androidx.databinding.ObservableField<String> ViewModelHtml = null;
     String viewModelHtmlGet = null;
-    BindingCommand ViewModelDoClose = null;
+    ReplyCommand ViewModelDoClose = null;
     XYVM viewModel = mViewModel;
 
     if ((dirtyFlags & 0x7L) != 0) {

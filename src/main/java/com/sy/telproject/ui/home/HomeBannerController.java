@@ -7,7 +7,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.sy.telproject.entity.HomeEntity;
 import com.sy.telproject.ui.common.TextOnlyActivity;
 import com.test.BindingAction;
-import com.test.BindingCommand;
+import com.test.ReplyCommand;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
@@ -34,7 +34,7 @@ public class HomeBannerController extends ItemViewModel<HomeVM> {
 
     private boolean bannerReady;
 
-    public BindingCommand noOpCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand noOpCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
         }

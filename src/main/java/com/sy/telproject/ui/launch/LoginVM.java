@@ -15,7 +15,7 @@ import com.sy.telproject.entity.AuthToken;
 import com.sy.telproject.ui.common.TextOnlyActivity;
 import com.sy.telproject.util.RetrofitClient;
 import com.test.BindingAction;
-import com.test.BindingCommand;
+import com.test.ReplyCommand;
 import com.test.BindingConsumer;
 import com.test.CallListener;
 import com.test.ResponseConsumer;
@@ -100,7 +100,7 @@ public class LoginVM extends BaseUserViewModel<DataRepository> {
         super.onResume();
     }
 
-    public BindingCommand loginTypeCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand loginTypeCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
             // This only notifies the view through loginEvent and leaves loginType unchanged.
@@ -108,21 +108,21 @@ public class LoginVM extends BaseUserViewModel<DataRepository> {
         }
     });
 
-    public BindingCommand closeCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand closeCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
             finish();
         }
     });
 
-    public BindingCommand<Boolean> agreementCommand = new BindingCommand<>(new BindingConsumer<Boolean>() {
+    public ReplyCommand<Boolean> agreementCommand = new ReplyCommand<>(new BindingConsumer<Boolean>() {
         @Override
         public void call(Boolean checked) {
             agreementChecked = checked;
         }
     });
 
-    public BindingCommand userAgreementCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand userAgreementCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
@@ -131,7 +131,7 @@ public class LoginVM extends BaseUserViewModel<DataRepository> {
         }
     });
 
-    public BindingCommand privacyCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand privacyCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
@@ -140,7 +140,7 @@ public class LoginVM extends BaseUserViewModel<DataRepository> {
         }
     });
 
-    public BindingCommand forgetPwdCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand forgetPwdCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
             // In password mode this opens ForgetFragment. In code mode the label offers password
@@ -153,20 +153,20 @@ public class LoginVM extends BaseUserViewModel<DataRepository> {
         }
     });
 
-    public BindingCommand wxLoginCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand wxLoginCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
             wxLogin();
         }
     });
 
-    public BindingCommand noOpCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand noOpCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
         }
     });
 
-    public BindingCommand toggleAgreementCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand toggleAgreementCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
             // A null value counts as false, so the first toggle yields true.
@@ -174,14 +174,14 @@ public class LoginVM extends BaseUserViewModel<DataRepository> {
         }
     });
 
-    public BindingCommand registerCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand registerCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
             startContainerActivity(RegisterFragment.class.getCanonicalName());
         }
     });
 
-    public BindingCommand<String> accountChangeCommand = new BindingCommand<>(new BindingConsumer<String>() {
+    public ReplyCommand<String> accountChangeCommand = new ReplyCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
             // Every account edit rewrites key 0 and re-evaluates the button.
@@ -195,7 +195,7 @@ public class LoginVM extends BaseUserViewModel<DataRepository> {
         }
     });
 
-    public BindingCommand<String> codeChangeCommand = new BindingCommand<>(new BindingConsumer<String>() {
+    public ReplyCommand<String> codeChangeCommand = new ReplyCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
             // Input shorter than minLength is stored as "", so it counts like a blank field. In

@@ -9,7 +9,7 @@ import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.entity.SignEntity
 import com.sy.telproject.R
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.CallListener
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -80,7 +80,7 @@ class LoanQuotaVM(viewModel: TextQuotaAboutVM, data: InquiryApplyEntity, signs: 
     /**
      * 申请金额点击
      */
-    var applyAmountClick = BindingCommand(BindingAction {
+    var applyAmountClick = ReplyCommand(BindingAction {
         viewModel.showInputDialog(
             entity.get()?.applyAmount ?: "",
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, CallListener { `object` ->
@@ -94,7 +94,7 @@ class LoanQuotaVM(viewModel: TextQuotaAboutVM, data: InquiryApplyEntity, signs: 
     /**
      * 利息要求点击
      */
-    var interestRateClick = BindingCommand(BindingAction {
+    var interestRateClick = ReplyCommand(BindingAction {
         viewModel.showInputDialog(
             entity.get()?.interestRate ?: "", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
             CallListener { `object` ->
@@ -106,7 +106,7 @@ class LoanQuotaVM(viewModel: TextQuotaAboutVM, data: InquiryApplyEntity, signs: 
     /**
      * 借款年限点击
      */
-    var loanTermClick = BindingCommand(BindingAction {
+    var loanTermClick = ReplyCommand(BindingAction {
         viewModel.showInputDialog(
             loanTerm.get() ?: "", InputType.TYPE_CLASS_NUMBER,
             CallListener { `object` ->
@@ -120,7 +120,7 @@ class LoanQuotaVM(viewModel: TextQuotaAboutVM, data: InquiryApplyEntity, signs: 
     /**
      * 补充说明点击
      */
-    var salesRemarkClick = BindingCommand(BindingAction {
+    var salesRemarkClick = ReplyCommand(BindingAction {
         viewModel.showInputDialog(
             entity.get()?.salesRemark ?: "",
             InputType.TYPE_CLASS_TEXT, CallListener { `object` ->

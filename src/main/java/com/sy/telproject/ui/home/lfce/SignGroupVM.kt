@@ -7,7 +7,7 @@ import com.sy.telproject.base.BaseInputDialogVM
 import com.sy.telproject.entity.SignEntity
 import com.sy.telproject.R
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -50,7 +50,7 @@ class SignGroupVM(viewModel: BaseInputDialogVM, name: String, signs: ArrayList<S
     /**
      * 点击事件
      */
-    var onClick: BindingCommand<*> = BindingCommand(BindingAction {})
+    var onClick: ReplyCommand<*> = ReplyCommand(BindingAction {})
 
-    var checkChange = BindingCommand(BindingConsumer<Boolean> { t ->  })
+    var checkChange = ReplyCommand(BindingConsumer<Boolean> { t ->  })
 }

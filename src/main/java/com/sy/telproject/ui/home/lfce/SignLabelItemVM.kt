@@ -5,7 +5,7 @@ import com.sy.telproject.base.BaseInputDialogVM
 import com.sy.telproject.entity.SignEntity
 import com.sy.telproject.ui.home.lfce.product.ProductSelectionCache
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 
@@ -21,12 +21,12 @@ class SignLabelItemVM(viewModel: BaseInputDialogVM, item: SignEntity.SignList) :
     /**
      * 点击事件
      */
-    var onClick: BindingCommand<*> = BindingCommand(BindingAction {})
+    var onClick: ReplyCommand<*> = ReplyCommand(BindingAction {})
     /**
      * Checked labels go into the shared ProductSelectionCache signMap, so the selection outlives
      * this item and is seen by any code that reads the cache.
      */
-    var checkChange = BindingCommand(BindingConsumer<Boolean> { t ->
+    var checkChange = ReplyCommand(BindingConsumer<Boolean> { t ->
         if (t) {
             ProductSelectionCache.getInstance().signMap.add(item.labelId)
         } else {

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.sy.telproject.R;
 import com.test.BindingAction;
-import com.test.BindingCommand;
+import com.test.ReplyCommand;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
@@ -20,7 +20,7 @@ public class MatchPlanInputItemVM extends ItemViewModel<PiPeiFaAnInputVM> {
     public ObservableField<Integer> btnStyle = new ObservableField<>();
     public ObservableField<String> btnName = new ObservableField<>();
 
-    public BindingCommand submitCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand submitCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
             viewModel.nextStep();

@@ -23,7 +23,7 @@ import com.sy.telproject.ui.home.lfce.product.ProductSelectionCache
 import com.sy.telproject.util.RetrofitClient
 import com.sy.telproject.util.SelectTimeDialog
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import com.test.CallListener
 import com.test.ResultCallback
@@ -193,7 +193,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
      * Only a true value acts. Unchecking leaves the identity as it was until the other option sets
      * it.
      */
-    var checkChange1 = BindingCommand(object : BindingConsumer<Boolean> {
+    var checkChange1 = ReplyCommand(object : BindingConsumer<Boolean> {
         override fun call(t: Boolean) {
             if (t) {
                 checkPosition.set(1)
@@ -202,7 +202,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     })
 
-    var checkChange2 = BindingCommand(object : BindingConsumer<Boolean> {
+    var checkChange2 = ReplyCommand(object : BindingConsumer<Boolean> {
         override fun call(t: Boolean) {
             if (t) {
                 checkPosition.set(2)
@@ -232,7 +232,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     }
 
-    var getAll = BindingCommand<Any>(object : BindingAction {
+    var getAll = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val bundle = Bundle()
             // The link is RetrofitClient.yjjd followed by the company name at this item's index.
@@ -255,21 +255,21 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     }
 
-    var openSelectCompanyInfoDialog = BindingCommand<Any>(object : BindingAction {
+    var openSelectCompanyInfoDialog = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             var list = company?.result ?: ArrayList()
             showSelectDialog(list, NoOpIntCallback)
         }
     })
 
-    var openAlbum = BindingCommand<Any>(object : BindingAction {
+    var openAlbum = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.openPosition.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 1000
         }
     });
 
 
-    var openAlbum2 = BindingCommand<Any>(object : BindingAction {
+    var openAlbum2 = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.openPosition.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 2000
         }
@@ -295,7 +295,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     }
 
-    var addClick = BindingCommand<Any>(object : BindingAction {
+    var addClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // The button label decides the action. A label containing "删除" removes this item; any
             // other label inserts a new one right after it. Indexes are renumbered either way.
@@ -308,7 +308,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     });
 
-    var openChange = BindingCommand(object : BindingConsumer<Boolean> {
+    var openChange = ReplyCommand(object : BindingConsumer<Boolean> {
         override fun call(t: Boolean) {
             // The parent entity is notified so bindings that depend on it re-evaluate when the
             // switch changes.
@@ -317,7 +317,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     });
 
-    var registrationDateClick = BindingCommand<Any>(object : BindingAction {
+    var registrationDateClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             SelectTimeDialog("选择日期").showTimePick(false, object : CallListener {
                 override fun onCall(time: String) {
@@ -380,13 +380,13 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
 
     var companyName = ""
 
-    var companyNameChange = BindingCommand<Any>(object : BindingAction {
+    var companyNameChange = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             showCompanySelectDialog()
         }
     })
 
-    var firmNameClick = BindingCommand<Any>(object : BindingAction {
+    var firmNameClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val content = this@ItemQuoteCompanyVM.firmName.get() ?: ""
             viewModel.showInputDialog(content, 1, object : CallListener {
@@ -397,7 +397,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     })
 
-    var statutoryRepresentativeClick = BindingCommand<Any>(object : BindingAction {
+    var statutoryRepresentativeClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val content = this@ItemQuoteCompanyVM.statutoryRepresentative.get() ?: ""
             viewModel.showInputDialog(content, 1, object : CallListener {
@@ -408,7 +408,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     })
 
-    var centralTaxAccountNumberClick = BindingCommand<Any>(object : BindingAction {
+    var centralTaxAccountNumberClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val content = this@ItemQuoteCompanyVM.centralTaxAccountNumber.get() ?: ""
             viewModel.showInputDialog(content, 1, object : CallListener {
@@ -419,7 +419,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     })
 
-    var centralTaxPasswordClick = BindingCommand<Any>(object : BindingAction {
+    var centralTaxPasswordClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val content = this@ItemQuoteCompanyVM.centralTaxPassword.get() ?: ""
             viewModel.showInputDialog(content, 128, object : CallListener {

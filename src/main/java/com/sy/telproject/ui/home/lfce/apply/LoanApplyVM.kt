@@ -9,7 +9,7 @@ import com.sy.telproject.entity.CardEntity
 import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.entity.SpinnerItemData
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import com.test.Callback2
 import com.test.SelectorItem
@@ -26,8 +26,8 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
 
     var image1: ObservableField<String> = ObservableField()
     var image2: ObservableField<String> = ObservableField()
-    var openAlbum: BindingCommand<*>
-    var openAlbum2: BindingCommand<*>
+    var openAlbum: ReplyCommand<*>
+    var openAlbum2: ReplyCommand<*>
 
     var name: ObservableField<String> = ObservableField()
     var phone: ObservableField<String> = ObservableField()
@@ -44,19 +44,19 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
     //数据显示
     var loanItemDatas: ArrayList<SelectorItem>?
 
-    var editClick1: BindingCommand<*>
-    var editClick2: BindingCommand<*>
-    var editClick3: BindingCommand<*>
-    var editClick4: BindingCommand<*>
+    var editClick1: ReplyCommand<*>
+    var editClick2: ReplyCommand<*>
+    var editClick3: ReplyCommand<*>
+    var editClick4: ReplyCommand<*>
 
-    var checkChange1: BindingCommand<Boolean>
-    var checkChange2: BindingCommand<Boolean>
-    var checkChange3: BindingCommand<Boolean>
-    var checkChange4: BindingCommand<Boolean>
+    var checkChange1: ReplyCommand<Boolean>
+    var checkChange2: ReplyCommand<Boolean>
+    var checkChange3: ReplyCommand<Boolean>
+    var checkChange4: ReplyCommand<Boolean>
 
     init {
-        openAlbum = BindingCommand(OpenAlbumAction(viewModel))
-        openAlbum2 = BindingCommand(OpenAlbum2Action(viewModel))
+        openAlbum = ReplyCommand(OpenAlbumAction(viewModel))
+        openAlbum2 = ReplyCommand(OpenAlbum2Action(viewModel))
         checkPosition.set(0)
         spinnerResource.set(R.layout.spinner_text3)
         loanItemDatas = ArrayList<SelectorItem>()
@@ -73,7 +73,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             idNo.set((viewModel.entity.get() as InquiryApplyEntity?)?.identityCard?.uppercase())
         }
 
-        editClick1 = BindingCommand(object :BindingAction{
+        editClick1 = ReplyCommand(object :BindingAction{
             override fun call() {
                 viewModel.showInputDialog(
                     name.get() ?: "",
@@ -84,7 +84,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             }
 
         })
-        editClick2 = BindingCommand(object :BindingAction{
+        editClick2 = ReplyCommand(object :BindingAction{
             override fun call() {
                 viewModel.showInputDialog(
                     phone.get() ?: "",
@@ -95,7 +95,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             }
 
         })
-        editClick3 = BindingCommand(object :BindingAction{
+        editClick3 = ReplyCommand(object :BindingAction{
             override fun call() {
                 viewModel.showInputDialog(
                     idNo.get() ?: "",
@@ -106,7 +106,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             }
 
         })
-        editClick4 = BindingCommand(object :BindingAction{
+        editClick4 = ReplyCommand(object :BindingAction{
             override fun call() {
                 viewModel.showInputDialog(
                     location.get() ?: "",
@@ -120,7 +120,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
 
         // Only position 2 stores marital = 2. Positions 1, 3 and 4 all store marital = 1 but keep
         // distinct checkPosition values.
-        checkChange2 = BindingCommand(object : BindingConsumer<Boolean> {
+        checkChange2 = ReplyCommand(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 // Unchecking does nothing, so the last checked option stays in effect until
                 // another is checked.
@@ -131,7 +131,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             }
 
         })
-        checkChange1 = BindingCommand(object : BindingConsumer<Boolean> {
+        checkChange1 = ReplyCommand(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b) {
                     (viewModel.entity.get() as InquiryApplyEntity?)?.marital = 1;
@@ -140,7 +140,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
                 }
             }
         })
-        checkChange3 = BindingCommand(object : BindingConsumer<Boolean> {
+        checkChange3 = ReplyCommand(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b) {
                     (viewModel.entity.get() as InquiryApplyEntity?)?.marital = 1;
@@ -149,7 +149,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
                 }
             }
         })
-        checkChange4 = BindingCommand(object : BindingConsumer<Boolean> {
+        checkChange4 = ReplyCommand(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b) {
                     (viewModel.entity.get() as InquiryApplyEntity?)?.marital = 1;

@@ -3,7 +3,7 @@ package com.sy.telproject.ui.home.lfce.product
 import android.app.Application
 import androidx.databinding.ObservableField
 import com.sy.telproject.data.DataRepository
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import me.goldze.mvvmhabit.bus.Messenger
 
@@ -20,7 +20,7 @@ class ProductClassifyListVM : BaseClassifyListVM {
      * Checking switches the label and sends the add-material message. Unchecking only restores the
      * label.
      */
-    var checkChange: BindingCommand<Boolean> = BindingCommand<Boolean>(BindingConsumer<Boolean> { aBoolean ->
+    var checkChange: ReplyCommand<Boolean> = ReplyCommand<Boolean>(BindingConsumer<Boolean> { aBoolean ->
         if (aBoolean) {
             checkName.set("取消")
             Messenger.getDefault().sendNoMsg("key_add_material_to_car")
