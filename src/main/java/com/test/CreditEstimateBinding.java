@@ -15,7 +15,7 @@ import com.sy.telproject.ui.home.server.CreditEstimateVM;
  * Wires the share button and the product select layout to the view model's click commands. No
  * field is observed.
  */
-public class CreditEstimateBinding extends CreditEstimateBindingBase  {
+public class CreditEstimateBinding extends FragmentCreditEstimateBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

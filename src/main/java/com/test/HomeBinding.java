@@ -23,7 +23,7 @@ public class HomeBinding extends BaseHomeBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
                 , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
                 );
-        this.recyclerView.setTag(null);
+        this.recyclerview.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -119,10 +119,10 @@ public class HomeBinding extends BaseHomeBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is set only on full invalidation.
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerview, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerview, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

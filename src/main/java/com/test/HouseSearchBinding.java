@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * replaced, 0x10 full rebind. Every mask below includes 0x10, so invalidateAll refreshes every
  * binding.
  */
-public class HouseSearchBinding extends HouseSearchBindingBase {
+public class HouseSearchBinding extends FragmentHouseSearchListBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 

@@ -17,7 +17,7 @@ import com.sy.telproject.ui.home.lfce.product.SelectProductVPVM;
 /**
  * Layout with tabs, search box and pager; no expressions are bound, so a rebind only clears flags.
  */
-public class SelectProductBinding extends SelectProductBaseBinding {
+public class SelectProductBinding extends FragmentProductBasePagerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Bits in dirtyFlags: 0x1 checkPosition, 0x2 item list, 0x4 view model replaced, 0x8 full rebind.
  * Every mask includes 0x8, so invalidateAll refreshes everything.
  */
-public class TestQuotaClassifyBinding extends TestQuotaClassifyBindingBase {
+public class TestQuotaClassifyBinding extends FragmentLfceClassifyBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 

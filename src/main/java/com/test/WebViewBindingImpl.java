@@ -18,7 +18,7 @@ import com.sy.telproject.ui.common.XYVM;
 
 import me.goldze.mvvmhabit.widget.MyWebView;
 
-public class WebViewBindingImpl extends WebViewBinding {
+public class WebViewBindingImpl extends FragmentTextOnlyBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,0 +1,65 @@
+package com.test;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ruisitong.hhr.R;
+import com.sy.telproject.ui.common.PictureItemVM;
+
+/**
+ * Holds the views of R.layout.item_image and the PictureItemVM bound to them.
+ */
+public abstract class LocalMediaItemBindingBase extends ViewDataBinding {
+  @Bindable
+  protected PictureItemVM mViewModel;
+
+  protected LocalMediaItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable PictureItemVM viewModel);
+
+  @Nullable
+  public PictureItemVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LocalMediaItemBindingBase inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataLocalMediaItemBindingBaseindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LocalMediaItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataLocalMediaItemBindingBaseinding.<LocalMediaItemBindingBase>inflateInternal(inflater, R.layout.item_image, null, false, component);
+  }
+
+  @NonNull
+  public static LocalMediaItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataLocalMediaItemBindingBaseindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LocalMediaItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataLocalMediaItemBindingBaseinding.<LocalMediaItemBindingBase>inflateInternal(inflater, R.layout.item_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LocalMediaItemBindingBase bind(@NonNull View view) {
+    return bind(view, DataLocalMediaItemBindingBaseindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LocalMediaItemBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (LocalMediaItemBindingBase) bind(component, view, R.layout.item_image);
+  }
+}
