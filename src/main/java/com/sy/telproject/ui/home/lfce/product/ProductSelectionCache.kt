@@ -4,7 +4,6 @@ import android.text.TextUtils
 import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.entity.ProductEntity
 import com.sy.telproject.entity.ProductJsonEntity
-import com.sy.telproject.ui.home.lfce.apply.TestQuoteApplyFragment
 
 /**
  * Process-wide selection state reached through getInstance(). cleanCache() resets the selections
@@ -16,7 +15,7 @@ class ProductSelectionCache {
 
     var jsonData = ProductJsonEntity()
     var from: String? =
-        TestQuoteApplyFragment::class.java.canonicalName
+        "com.sy.telproject.ui.home.lfce.apply.TestQuoteApplyFragment" // TestQuoteApplyFragment::class.java.canonicalName
 
     var selectedMap =
         HashMap<Int, ProductEntity?>()
