@@ -16,13 +16,13 @@ import com.youth.banner.transformer.ScaleInTransformer;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Item view model for the home banner. It builds one LocalMedia per entry of
  * viewModel.homeEntity's banner list, so medias order equals list order.
  */
-public class HomeBannerController extends ItemViewModel<HomeVM> {
+public class HomeBannerController extends MultiItemViewModel<HomeVM> {
     public List<LocalMedia> medias = new ArrayList<>();
 
     public HomeBannerController(HomeVM viewModel) {

@@ -40,12 +40,12 @@ class HomeBindingAdapter<T>(private val homeVM: HomeVM) : BindingRecyclerViewAda
         if (position == 0) {
             if (null == bannerView) {
                 bannerView = binding.root.findViewById(R.id.banner)
-                (homeVM.items[position] as MultiHomeHeadVM).setData(bannerView)
+                (homeVM.items[position] as HomeBannerController).setData(bannerView)
             }
         } else if (position == 1) {
             if (null == viewFlipper) {
                 viewFlipper = binding.root.findViewById(R.id.fade_in_flipper)
-                (homeVM.items[position] as MultiHomeHead5VM).initFadeInViewFlipper(viewFlipper!!)
+                (homeVM.items[position] as HomeFragment2).initFadeInViewFlipper(viewFlipper!!)
             }
         }
     }

@@ -12,9 +12,9 @@ import com.test.BindingAction
 import com.test.ImageUtils2
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
-class HomeFragment2(viewModel: HomeVM) : f<HomeVM>(viewModel) {
+class HomeFragment2(viewModel: HomeVM) : MultiItemViewModel<HomeVM>(viewModel) {
 
     private object NoOpCallbackEY : BindingAction {
         override fun call() {

@@ -45,12 +45,12 @@ class ForgetFragment2 : BaseGetCodeFragment<ForgetPswBinding, ForgetPswVM>() {
         phone = arguments?.getString("key_id") ?: ""
         code = arguments?.getString("key_id2") ?: ""
 
-        binding!!.titleText.setOnClickListener(object : View.OnClickListener {
+        binding!!.tvSubmit.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // By these bindings, clearInput holds the new password and phoneInput holds the
                 // confirmation.
-                val newPsw = binding!!.clearInput.text.toString().trim()
-                val affirmPsw = binding!!.phoneInput.text.toString().trim()
+                val newPsw = binding!!.clearEt.text.toString().trim()
+                val affirmPsw = binding!!.etPhone.text.toString().trim()
 
                 // Checks run in this order and the first failure shows a toast and returns. For
                 // example, "ab12" fails the length check (4 < 6) before the letters-and-digits
@@ -85,17 +85,17 @@ class ForgetFragment2 : BaseGetCodeFragment<ForgetPswBinding, ForgetPswVM>() {
                 // shows plain text in phoneInput and false masks it, with the eye icon switched to
                 // match.
                 if (viewModel!!.uc.pSwitchEvent.value!!) { //显示密码
-                    binding!!.eyeIcon.setImageResource(R.mipmap.show_psw)
-                    binding!!.phoneInput.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                    binding!!.ivEye.setImageResource(R.mipmap.show_psw)
+                    binding!!.etPhone.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 }else{ //隐藏密码
-                    binding!!.eyeIcon.setImageResource(R.mipmap.show_psw_press)
-                    binding!!.phoneInput.transformationMethod = PasswordTransformationMethod.getInstance()
+                    binding!!.ivEye.setImageResource(R.mipmap.show_psw_press)
+                    binding!!.etPhone.transformationMethod = PasswordTransformationMethod.getInstance()
                 }
             }
 
         })
         // The back icon finishes the whole hosting activity, not just this fragment.
-        binding!!.iconView.setOnClickListener(object : View.OnClickListener {
+        binding!!.btnBack.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 requireActivity().finish()
             }

@@ -239,8 +239,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding?, LoginVM?>() {
 
 
         }
-        viewModel!!.uc!!.pSwitchEvent.observe(this, Observer {
-            if (viewModel!!.uc!!.pSwitchEvent.value!!){
+        viewModel!!.agreementState.agreed.observe(this, Observer {
+            if (viewModel!!.agreementState.agreed.value!!){
                 binding!!.ivPswSwitch!!.setImageResource(R.mipmap.show_psw)
                 binding!!.etPassword?.transformationMethod = HideReturnsTransformationMethod.getInstance()
             }else{

@@ -12,9 +12,9 @@ import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.entity.AuthEntity
 import com.sy.telproject.ui.home.lfce.product.ProductSelectionCache
 import com.test.FragmentLfceClassifyBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
-class TestQuotaAboutFragment : b<FragmentLfceClassifyBinding, TestQuotaClassifyVM>() {
+class TestQuotaAboutFragment : BaseFragment<FragmentLfceClassifyBinding, TestQuotaClassifyVM>() {
 
     override fun initContentView(
         inflater: LayoutInflater,

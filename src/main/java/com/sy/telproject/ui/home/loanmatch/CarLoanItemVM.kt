@@ -8,14 +8,14 @@ import com.test.BindingConsumer
 import com.test.CallListener
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
  * Per-entry form state for a car loan; checkParams copies the entered values into the shared
  * entity held by PiPeiFaAnInputVM.
  */
-class CarLoanItemVM(viewModel : PiPeiFaAnInputVM) : f<BaseViewModel<*>>(viewModel) {
+class CarLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     /**
      * Starts false, so a fresh item counts as not mortgaged and checkParams skips the remainder

@@ -10,7 +10,7 @@ import com.test.BindingConsumer
 import com.test.CallListener
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.ToastUtils
 import java.math.BigDecimal
 
@@ -18,7 +18,7 @@ import java.math.BigDecimal
  * Per-entry form state for an enterprise loan. Menu and radio choices write their codes to the
  * entity at once. Typed fields are written only by checkParams.
  */
-class EnterpriseLoanItemVM(viewModel : PiPeiFaAnInputVM) : f<BaseViewModel<*>>(viewModel) {
+class EnterpriseLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
 
     var enterpriseShareholdingRatio : ObservableField<String> = ObservableField()

@@ -19,7 +19,7 @@ import java.math.BigDecimal
  * parent view model's entity.
  */
 class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
-    me.goldze.mvvmhabit.base.f<BaseViewModel<*>>(viewModel) {
+    me.goldze.mvvmhabit.base.MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     /**
      * Stays 0 until one of the checkChange commands receives true; checkParams rejects 0.
      */

@@ -14,7 +14,7 @@ import java.math.BigDecimal
  * Form row for policy details. It writes into the shared entity held by the parent
  * PiPeiFaAnInputVM, read when checkParams runs.
  */
-class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.base.f<BaseViewModel<*>>(viewModel) {
+class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.base.MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     //保单缴纳时长
     var insurancePolicyPaymentNumber = ObservableField<String>()
     //保单缴纳金额

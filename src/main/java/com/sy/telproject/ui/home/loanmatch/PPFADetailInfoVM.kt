@@ -28,10 +28,10 @@ class PPFADetailInfoVM(application: Application, myRepository: DataRepository) :
     var quotaStr: ObservableField<String> = ObservableField()
 
     //列表项绑定
-    var itemBinding: ItemBinding<me.goldze.mvvmhabit.base.f<*>> = ItemBinding.of(ItemBinder)
+    var itemBinding: ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel<*>> = ItemBinding.of(ItemBinder)
 
     //列表数据
-    var observableList: ObservableList<me.goldze.mvvmhabit.base.f<*>> = ObservableArrayList<me.goldze.mvvmhabit.base.f<*>>()
+    var observableList: ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel<*>> = ObservableArrayList<me.goldze.mvvmhabit.base.MultiItemViewModel<*>>()
 
     //返回
     var backClick: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
@@ -77,8 +77,8 @@ class PPFADetailInfoVM(application: Application, myRepository: DataRepository) :
      * The type strings must match those set in setData. A non-String itemType throws on the cast,
      * and any other string sets no layout.
      */
-    private object ItemBinder : OnItemBind<me.goldze.mvvmhabit.base.f<*>> {
-        override fun onItemBind(itemBinding: ItemBinding<Any?>, position: Int, item: me.goldze.mvvmhabit.base.f<*>) {
+    private object ItemBinder : OnItemBind<me.goldze.mvvmhabit.base.MultiItemViewModel<*>> {
+        override fun onItemBind(itemBinding: ItemBinding<Any?>, position: Int, item: me.goldze.mvvmhabit.base.MultiItemViewModel<*>) {
             //通过 Item 的多类型条件来匹配不同的 Item
             when (item.itemType as String) {
                 "empty" -> itemBinding.set(1, R.layout.item_empty)

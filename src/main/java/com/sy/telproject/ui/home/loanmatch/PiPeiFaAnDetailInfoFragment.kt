@@ -10,7 +10,7 @@ import com.sy.telproject.entity.ProductEntity
 import com.sy.telproject.entity.QuotaEntity
 import com.test.FragmentPpfaDetailInfoBinding
 
-class PiPeiFaAnDetailInfoFragment : me.goldze.mvvmhabit.base.b<FragmentPpfaDetailInfoBinding, PPFADetailInfoVM>() {
+class PiPeiFaAnDetailInfoFragment : me.goldze.mvvmhabit.base.BaseFragment<FragmentPpfaDetailInfoBinding, PPFADetailInfoVM>() {
 
     override fun initData() {
         super.initData()

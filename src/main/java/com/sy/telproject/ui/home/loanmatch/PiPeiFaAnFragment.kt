@@ -11,7 +11,7 @@ import com.sy.telproject.app.ViewModelFactory
 import com.test.FragmentPpfaBinding
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
 
-class PiPeiFaAnFragment : me.goldze.mvvmhabit.base.b<FragmentPpfaBinding, PiPeiFaAnVM>() {
+class PiPeiFaAnFragment : me.goldze.mvvmhabit.base.BaseFragment<FragmentPpfaBinding, PiPeiFaAnVM>() {
 
     private val dataList1: ArrayList<String> = ArrayList()
     private val dataList2: ArrayList<String> = ArrayList()

@@ -26,11 +26,11 @@ import com.sy.telproject.entity.RstLoanMatchRecordDto
 import com.sy.telproject.view.PickerScrollView
 import com.sy.telproject.view.PopupWindowBuilder
 import com.test.PiPeiFaAnInputBindingBase
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.utils.ToastUtils
 import java.util.Locale
 
-class PiPeiFaAnInputFragment : b<PiPeiFaAnInputBindingBase, PiPeiFaAnInputVM>(),
+class PiPeiFaAnInputFragment : BaseFragment<PiPeiFaAnInputBindingBase, PiPeiFaAnInputVM>(),
     PopupWindowBuilder.PopupChildViewListener {
 
     /**

@@ -4,9 +4,9 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.entity.ProductEntity
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
-class ProductItemVM(viewModel : BaseViewModel<*>,item:ProductEntity) : f<BaseViewModel<*>>(viewModel) {
+class ProductItemVM(viewModel : BaseViewModel<*>,item:ProductEntity) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var entity : ObservableField<ProductEntity> = ObservableField()
 

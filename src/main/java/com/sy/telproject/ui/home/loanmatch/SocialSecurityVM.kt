@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
  * called.
  */
 class SocialSecurityVM(viewModel: PiPeiFaAnInputVM) :
-    me.goldze.mvvmhabit.base.f<BaseViewModel<*>?>(viewModel) {
+    me.goldze.mvvmhabit.base.MultiItemViewModel<BaseViewModel<*>?>(viewModel) {
 
     //缴纳社保月数
     var socialSecurityContinuousPaymentTime = ObservableField<String>()

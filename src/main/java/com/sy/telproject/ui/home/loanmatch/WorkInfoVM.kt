@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
  * caller.
  */
 class WorkInfoVM(viewModel: BaseInputDialogVM) :
-    me.goldze.mvvmhabit.base.f<BaseViewModel<*>?>(viewModel) {
+    me.goldze.mvvmhabit.base.MultiItemViewModel<BaseViewModel<*>?>(viewModel) {
     //工作时长
     var workHour = ObservableField<String>()
 

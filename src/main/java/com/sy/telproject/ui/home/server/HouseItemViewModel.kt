@@ -6,12 +6,12 @@ import com.sy.telproject.entity.HouseEntity
 import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 class HouseItemViewModel(
     viewModel: HouseSearchVM,
     item: HouseEntity
-) : f<BaseViewModel<*>>(viewModel) {
+) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     /**
      * Holds the item for data binding. It is set once in init.

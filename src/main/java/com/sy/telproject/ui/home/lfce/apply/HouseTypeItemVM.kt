@@ -9,7 +9,7 @@ import com.sy.telproject.entity.RstLoanCustHouseDto
 import com.sy.telproject.entity.SignEntity
 import com.test.BindingAction
 import com.test.ReplyCommand
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * One selectable house-type button. Only one sibling stays selected at a time, tracked through
@@ -19,7 +19,7 @@ class HouseTypeItemVM(
     viewModel: HouseInfoItemVM,
     vm: BaseInputDialogVM,
     item: SignEntity.SignList
-) : f<BaseInputDialogVM>(vm) {
+) : MultiItemViewModel<BaseInputDialogVM>(vm) {
 
     var btnBG: ObservableField<Drawable> = ObservableField()
     var btnName: ObservableField<String> = ObservableField()

@@ -7,7 +7,7 @@ import com.sy.telproject.entity.InquiryApplyEntity
 import com.test.BindingAction
 import com.test.CallListener
 import com.test.ReplyCommand
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
  * needMoney written below and every later change are seen through viewModel.entity as well.
  */
 class LoanApplyFormVM(viewModel: BaseInputDialogVM, needMoney: String) :
-    f<BaseInputDialogVM>(viewModel) {
+    MultiItemViewModel<BaseInputDialogVM>(viewModel) {
 
     var loanTerm: ObservableField<String> = ObservableField()
     var interestRateL: ObservableField<String> = ObservableField()

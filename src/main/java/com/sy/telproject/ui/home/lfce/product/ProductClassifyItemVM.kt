@@ -7,14 +7,14 @@ import com.sy.telproject.R
 import com.sy.telproject.entity.ProductEntity
 import com.test.BindingConsumer
 import com.test.ReplyCommand
-import me.goldze.mvvmhabit.base.f
-import me.goldze.mvvmhabit.bus.a
+import me.goldze.mvvmhabit.base.MultiItemViewModel
+import me.goldze.mvvmhabit.bus.Messenger
 
 class ProductClassifyItemVM(
     viewModel: ProductClassifyListVM2,
     entity: ProductEntity
 ) :
-    f<ProductClassifyListVM2>(viewModel) {
+    MultiItemViewModel<ProductClassifyListVM2>(viewModel) {
     var btnName = ObservableField<String>()
     var btnBg = ObservableField<Drawable>()
     var data: ObservableField<ProductEntity> = ObservableField()
@@ -29,7 +29,7 @@ class ProductClassifyItemVM(
     var checkChange = ReplyCommand(BindingConsumer<Boolean> { aBoolean ->
         ProductSelectionCache.getInstance()
             .addSelectedItem(entity, aBoolean)
-        a.getDefault().send(if (aBoolean) 1 else 0, "key_add_material_to_car")
+        Messenger.getDefault().send(if (aBoolean) 1 else 0, "key_add_material_to_car")
         viewModel.resetItem(this)
         viewModel.resetCheckBtn()
     })

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sy.telproject.R
 import com.sy.telproject.entity.ProductEntity
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -15,15 +15,15 @@ class ProductGroupVM(
     vm: ProductClassifyListVM,
     item: ProductEntity
     ) :
-    f<BaseViewModel<*>>(vm) {
+    MultiItemViewModel<BaseViewModel<*>>(vm) {
 
     var isShow:Boolean= false
 
     /**
      * The layout for each entry is chosen per item by ProductItemBinder.
      */
-    var itemBinding : ItemBinding<f<*>> = ItemBinding.of(ProductItemBinder)
-    var observableList : ObservableList<f<*>> = ObservableArrayList()
+    var itemBinding : ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(ProductItemBinder)
+    var observableList : ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var materialEntity: ObservableField<ProductEntity> = ObservableField()
 
     init {
@@ -52,11 +52,11 @@ class ProductGroupVM(
 
 
 
-    object ProductItemBinder : OnItemBind<f<*>> {
+    object ProductItemBinder : OnItemBind<MultiItemViewModel<*>> {
         override fun onItemBind(
             itemBinding: ItemBinding<Any>,
             position: Int,
-            item: f<*>) {
+            item: MultiItemViewModel<*>) {
             // itemType must be a String or the cast throws; only "empty" and "item" get a layout,
             // other values bind nothing.
             when(item.itemType as String){

@@ -6,13 +6,13 @@ import com.sy.telproject.entity.ProductEntity
 import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 class ProductItemVM(
     viewModel: ProductClassifyListVM,
     item: ProductEntity?
 ) :
-    f<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var materialEntity: ObservableField<ProductEntity> = ObservableField()
 
