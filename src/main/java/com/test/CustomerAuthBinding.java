@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -48,7 +49,7 @@ public class CustomerAuthBinding extends CustomerAuthBindingBase {
     private androidx.databinding.InverseBindingListener mobileWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String textViewmobileEditgetTextString = TextBindingAdapter.getTextString(mobileEdit);
+            String textViewmobileEditgetTextString = TextViewBindingAdapter.getTextString(mobileEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -83,7 +84,7 @@ public class CustomerAuthBinding extends CustomerAuthBindingBase {
     private androidx.databinding.InverseBindingListener identityCodeWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String textViewidentityCodeEditgetTextString = TextBindingAdapter.getTextString(identityCodeEdit);
+            String textViewidentityCodeEditgetTextString = TextViewBindingAdapter.getTextString(identityCodeEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -118,7 +119,7 @@ public class CustomerAuthBinding extends CustomerAuthBindingBase {
     private androidx.databinding.InverseBindingListener nameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String textViewnameEditgetTextString = TextBindingAdapter.getTextString(nameEdit);
+            String textViewnameEditgetTextString = TextViewBindingAdapter.getTextString(nameEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -153,7 +154,7 @@ public class CustomerAuthBinding extends CustomerAuthBindingBase {
     private androidx.databinding.InverseBindingListener authCodeWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String textViewauthCodeViewgetTextString = TextBindingAdapter.getTextString(authCodeView);
+            String textViewauthCodeViewgetTextString = TextViewBindingAdapter.getTextString(authCodeView);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -499,27 +500,27 @@ public class CustomerAuthBinding extends CustomerAuthBindingBase {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.mobileEdit, viewModelMobileGet);
+            TextViewBindingAdapter.setText(this.mobileEdit, viewModelMobileGet);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // The watchers are attached only on a full refresh, not for each new view model,
             // because they look up the view model when the text changes.
-            TextBindingAdapter.setTextWatcher(this.mobileEdit, null, null, null, mobileWatcher);
-            TextBindingAdapter.setTextWatcher(this.identityCodeEdit, null, null, null, identityCodeWatcher);
-            TextBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameWatcher);
-            TextBindingAdapter.setTextWatcher(this.authCodeView, null, null, null, authCodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mobileEdit, null, null, null, mobileWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.identityCodeEdit, null, null, null, identityCodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.authCodeView, null, null, null, authCodeWatcher);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.identityCodeEdit, viewModelIdentityCodeGet);
+            TextViewBindingAdapter.setText(this.identityCodeEdit, viewModelIdentityCodeGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // When the view model or its field is null, a null isShowSpinnerGet is passed on as
             // is.
-            MyViewBingdingAdapter.isVisible(this.spinnerHint, viewModelIsShowSpinnerGet);
-            MyViewBingdingAdapter.isVisible(this.spinnerSecondary, viewModelIsShowSpinnerGet);
+            ViewBindingAdapter.isVisible(this.spinnerHint, viewModelIsShowSpinnerGet);
+            ViewBindingAdapter.isVisible(this.spinnerSecondary, viewModelIsShowSpinnerGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -530,16 +531,16 @@ public class CustomerAuthBinding extends CustomerAuthBindingBase {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.nameEdit, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameEdit, viewModelNameGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.authCodeView, viewModelAuthCodeGet);
+            TextViewBindingAdapter.setText(this.authCodeView, viewModelAuthCodeGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            MyViewBingdingAdapter.onClickCommand(this.authCodeView, viewModelAuthCodeClickGetView, false);
-            MyViewBingdingAdapter.onClickCommand(this.submitView, viewModelSubmitClickGetView, false);
+            ViewBindingAdapter.onClickCommand(this.authCodeView, viewModelAuthCodeClickGetView, false);
+            ViewBindingAdapter.onClickCommand(this.submitView, viewModelSubmitClickGetView, false);
         }
     }
     /* flag mapping

@@ -338,7 +338,7 @@ public class LoginVM extends BaseUserViewModel<DataRepository> {
             // far.
             e.printStackTrace();
         }
-        addSubscription(getBaseObservableWithDialog(model.smsLogin(jb), "登录中...").subscribe(new ResponseConsumer<BaseResponse<AuthToken>>() {
+        addSubscribe(getBaseObservableWithDialog(model.smsLogin(jb), "登录中...").subscribe(new ResponseConsumer<BaseResponse<AuthToken>>() {
             @Override
             public void accept(BaseResponse<AuthToken> mAuthTokenBaseResponse) throws Exception {
                 if (mAuthTokenBaseResponse.isOk()) {

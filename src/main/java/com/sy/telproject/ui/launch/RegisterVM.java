@@ -20,7 +20,7 @@ public class RegisterVM extends BaseUserViewModel<DataRepository> {
     }
 
     public void register(String phone, String code, String password, String confirmPassword) {
-        addSubscription(getBaseObservableWithDialog(model.register(phone, code, password, confirmPassword))
+        addSubscribe(getBaseObservableWithDialog(model.register(phone, code, password, confirmPassword))
                 .subscribe(new ResponseConsumer<BaseResponse<AuthToken>>() {
                     @Override
                     public void accept(BaseResponse<AuthToken> mAuthTokenBaseResponse) throws Exception {
