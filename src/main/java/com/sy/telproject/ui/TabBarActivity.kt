@@ -1,40 +1,36 @@
 package com.sy.telproject.ui
 
-import androidx.databinding.Observable
-import androidx.databinding.ObservableInt
 import androidx.fragment.app.Fragment
+import com.sy.telproject.R
 import com.sy.telproject.base.BaseTabActivity
 import com.test.BaseBinding
 
 /**
- * The main screen: four tabs (Home, Workbench, Messages, Me) over BaseTabActivity, whose fragments
- * are tagged by their index. The tab fragments belong to other parts of the app and are made from
- * their class names, so this screen does not depend on how far those parts are.
+ * The main screen: 首页, 工作台, 消息 and 我的 above a bottom tab bar. The tabs are the fragments
+ * of mFragments in that order (BaseTabActivity tags them by index and forwards activity results to
+ * index 3, 我的). The tab fragments belong to other parts of the app; they are made from their class
+ * names, so this screen (and the login chain that opens it) does not wait for those parts.
  */
-class TabBarActivity : BaseTabActivity<BaseBinding, TabVM>() {
-
-    override fun initVariableId(): Int {
-        return 1
-    }
+class TabBarActivity : BaseTabActivity<BaseBinding?, TabVM>() {
 
     override fun initData() {
         super.initData()
         mFragments = TAB_FRAGMENTS.map { name ->
             supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
         }.toMutableList<Fragment>()
-        viewModel!!.currentTab.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val index = (sender as ObservableInt).get()
-                if (index in mFragments!!.indices) {
-                    commitAllowingStateLoss(index)
-                }
+        binding!!.tabGroup.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
+                R.id.tabHome -> commitAllowingStateLoss(0)
+                R.id.tabWork -> commitAllowingStateLoss(1)
+                R.id.tabMessage -> commitAllowingStateLoss(2)
+                R.id.tabMe -> commitAllowingStateLoss(3)
             }
-        })
-        viewModel!!.currentTab.set(TabVM.TAB_HOME)
+        }
+        binding!!.tabHome.isChecked = true
     }
 
     /**
-     * Opens the system messages (the entry at the top of the Messages tab).
+     * Opens the system notifications (the icon at the top of the message tab).
      */
     fun gotoSysMsgFragment() {
         startContainerActivity(SYS_MSG_FRAGMENT, null)

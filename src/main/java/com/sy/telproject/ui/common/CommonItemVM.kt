@@ -4,8 +4,6 @@ import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
- * A list item without data of its own: the empty-list placeholder and the spacer rows
- * (item_empty, item_empty_space, item_empty_space_8dp). The owning list picks the layout through
- * multiItemType.
+ * A list row without data of its own (empty placeholder, spacer); its item type picks the layout.
  */
-class CommonItemVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseViewModel<*>>(viewModel)
+open class CommonItemVM<VM : BaseViewModel<*>>(viewModel: VM) : MultiItemViewModel<VM>(viewModel)
