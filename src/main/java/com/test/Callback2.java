@@ -1,8 +1,8 @@
 package com.test;
 
 /**
- * Receives a single untyped result.
+ * Receives a single result.
  */
-public interface Callback2 {
-        void onCall(Object result);
+public interface Callback2<T> {
+        void onCall(T result);
 }
