@@ -71,7 +71,7 @@ public class ApplyListBinding extends CompanyApplyItemBinding {
         }
     }
 
-    private boolean onChangeViewModelImageList(androidx.databinding.i observableList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList observableList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -83,7 +83,7 @@ public class ApplyListBinding extends CompanyApplyItemBinding {
 
     protected void executeBindings() {
         ItemBinding itemBinding;
-        androidx.databinding.i imageList;
+        androidx.databinding.ObservableList imageList;
         boolean andOrDel;
         ReplyCommand getAll;
         Boolean andOrDelValue;
@@ -191,7 +191,7 @@ public class ApplyListBinding extends CompanyApplyItemBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return this.onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 1:
                 return this.onChangeViewModelBtnName((ObservableField<String>) object, fieldId);
             case 2:

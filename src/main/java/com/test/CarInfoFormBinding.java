@@ -290,7 +290,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                         fieldId);
             case 3:
                 return onChangeViewModelImageList(
-                        (androidx.databinding.i)
+                        (androidx.databinding.ObservableList)
                                 object,
                         fieldId);
             case 4:
@@ -366,7 +366,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
     }
 
     private boolean onChangeViewModelImageList(
-            androidx.databinding.i viewModelImageList,
+            androidx.databinding.ObservableList viewModelImageList,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -454,7 +454,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         Boolean viewModelAndOrDelGet = null;
         boolean viewModelAndOrDelNot = false;
         String viewModelCarPriceGet = null;
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         ItemBinding viewModelItemBinding = null;
         ReplyCommand viewModelAddClick = null;
         ReplyCommand<Boolean> viewModelCheckChange = null;

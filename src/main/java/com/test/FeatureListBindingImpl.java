@@ -97,7 +97,7 @@ public class FeatureListBindingImpl extends FeatureListBinding  {
             case 0 :
                 return onChangeViewModelTitle((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -110,7 +110,7 @@ public class FeatureListBindingImpl extends FeatureListBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class FeatureListBindingImpl extends FeatureListBinding  {
         }
         java.lang.String viewModelTitleGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.i viewModelItemList = null;
+        androidx.databinding.ObservableList viewModelItemList = null;
         ProductClassifyVM viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {

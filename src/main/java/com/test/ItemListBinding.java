@@ -47,7 +47,7 @@ public class ItemListBinding extends SignGroupBinding {
         }
     }
 
-    private boolean onChangeViewModelItemList(androidx.databinding.i observableList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList observableList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -59,7 +59,7 @@ public class ItemListBinding extends SignGroupBinding {
 
     protected void executeBindings() {
         ItemBinding itemBinding;
-        androidx.databinding.i itemList;
+        androidx.databinding.ObservableList itemList;
         long dirtyFlags;
         // Snapshot and clear under the lock, so a change during the pass sets a new bit and
         // schedules another pass.
@@ -127,7 +127,7 @@ public class ItemListBinding extends SignGroupBinding {
             case 0:
                 return this.onChangeViewModelBtnName((ObservableField<String>) object, fieldId);
             case 1:
-                return this.onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return this.onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
             default:
                 return false;
         }

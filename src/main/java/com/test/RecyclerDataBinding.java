@@ -52,7 +52,7 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
         invalidateAll();
     }
 
-    private boolean onChangeViewModelImageList(androidx.databinding.i viewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList viewModelImageList, int fieldId) {
         // Only fieldId 0 marks the image list dirty (bit 1).
         if (fieldId == 0) {
             synchronized (this) {
@@ -73,7 +73,7 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
         }
         PictureSelectItemVM viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.e viewModelItemViewModelImageListItemBinding = null;
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
                 viewModelItemViewModelImageListItemBinding = viewModel.getItemBinding();
@@ -117,7 +117,7 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
             default:
                 return false;
             case 0:
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
         }
     }
 

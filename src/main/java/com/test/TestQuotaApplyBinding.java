@@ -74,11 +74,11 @@ public class TestQuotaApplyBinding extends BaseTestQuotaApplyBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         // Only fieldId 0 marks the item list dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -100,7 +100,7 @@ public class TestQuotaApplyBinding extends BaseTestQuotaApplyBinding {
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.sy.telproject.ui.home.lfce.apply.TestQuotaApplyVM viewModel = mViewModel;
-        androidx.databinding.i viewModelItemList = null;
+        androidx.databinding.ObservableList viewModelItemList = null;
 
         // 0x7 is the item list, the view model or full invalidation. The item binding and the list
         // are re-read together.
