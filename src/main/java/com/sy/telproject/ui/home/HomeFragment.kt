@@ -30,7 +30,7 @@ class HomeFragment : BaseFragment<BaseHomeBinding, HomeVM>() {
 
     override fun initData() {
         super.initData()
-        mAdapter = HomeBindingAdapter(viewModel!!)
+        mAdapter = HomeBindingAdapter<Any>(viewModel!!)
         binding!!.recyclerview.adapter = mAdapter
         // A non-null callback is passed because HomeVM.getHomeData calls it with !! when the
         // response is not ok.

@@ -47,7 +47,7 @@ class HomeFragment2(viewModel: HomeVM) : MultiItemViewModel<HomeVM>(viewModel) {
             title.text = i.deptName + ": " + i.nickName + " " + itemAndroidNames
 
             val title_money: TextView = view.findViewById(R.id.money)
-            title_money.text = i.amountStr
+            title_money.text = i.getAmountStr()
 
             var img: ImageView = view.findViewById(R.id.head)
             ImageUtils2.setImageUri(

@@ -54,7 +54,7 @@ class HomeVM(application: Application, model:DataRepository?) : BaseViewModel<Da
 
     fun getHomeData(callback: Callback2<Any>?){
         addSubscribe(getBaseObservableWitchCallBack(model!!.home, callback)
-            .subscribe(object : ResponseConsumer<BaseResponse<HomeEntity>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<HomeEntity>> {
                 override fun accept(response: BaseResponse<HomeEntity>) {
                     // A successful response with a null result changes nothing and does not invoke
                     // the callback.
@@ -84,7 +84,7 @@ class HomeVM(application: Application, model:DataRepository?) : BaseViewModel<Da
      */
     fun isAuthorizationCode(canonicalName:String){
         addSubscribe(getBaseObservableWithDialog(model!!.isAuthorizationCode())
-            .subscribe(object : ResponseConsumer<BaseResponse<AuthEntity>>(){
+            .subscribe(object : ResponseConsumer<BaseResponse<AuthEntity>> {
                 override fun accept(response: BaseResponse<AuthEntity>) {
                     // Closes the loading dialog on every response, before branching.
                     dismissDialog()

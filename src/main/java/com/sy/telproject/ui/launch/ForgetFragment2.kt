@@ -79,7 +79,7 @@ class ForgetFragment2 : BaseGetCodeFragment<ForgetPswBinding, ForgetPswVM>() {
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel!!.uc.pSwitchEvent.observe(this, object : Observer<Boolean> {
+        viewModel!!.uc.pSwitchEvent.observe(this, object : Observer<Boolean?> {
             override fun onChanged(pswVisible: Boolean?) {
                 // The flag is read from the LiveData value rather than the callback argument. True
                 // shows plain text in phoneInput and false masks it, with the eye icon switched to

@@ -33,7 +33,7 @@ class ForgetPswVM(application: Application, repository: DataRepository) :
     var passwordShowSwitchOnClickCommand: ReplyCommand<*> = ReplyCommand<Any?>(  
         BindingAction {
             uc!!.pSwitchEvent.setValue(
-                !(if (uc!!.pSwitchEvent.getValue() != null) uc!!.pSwitchEvent.getValue() else false)
+                !(if (uc!!.pSwitchEvent.getValue() != null) uc!!.pSwitchEvent.getValue()!! else false)
             )
         }
     )

@@ -45,7 +45,7 @@ class WelcomeVM(application: Application, repository: DataRepository?) : BaseUse
     fun getApiVersion(callback: ResultCallback) {
         // Each returned entry is stored in Constans.apiVersionEntity under its checkKey. When two
         // entries share a checkKey, the later one wins.
-        addSubscribe(getBaseObservable(model!!.getApiVersion()).subscribe(object : ResponseConsumer<List<ApiVersionEntity>>() {
+        addSubscribe(getBaseObservable(model!!.getApiVersion()).subscribe(object : ResponseConsumer<BaseResponse<List<ApiVersionEntity>>> {
             override fun accept(t: BaseResponse<List<ApiVersionEntity>>) {
                 if (t.isOk()) {
                     if (t.result != null) {
