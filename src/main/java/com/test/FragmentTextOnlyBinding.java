@@ -28,7 +28,7 @@ public abstract class FragmentTextOnlyBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final ImageView ivCloseMy;
+  public final ImageView ivClose;
 
   @NonNull
   public final MyWebView myWebView;
@@ -48,11 +48,11 @@ public abstract class FragmentTextOnlyBinding extends ViewDataBinding {
   @Bindable
   protected XYVM mViewModel;
 
-  protected FragmentTextOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutRoot, ImageView ivBack, ImageView ivCloseMy, MyWebView myWebView, FrameLayout myWebViewLayout, RelativeLayout titleBar, TextView textR, TextView tvTitle) {
+  protected FragmentTextOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutRoot, ImageView ivBack, ImageView ivClose, MyWebView myWebView, FrameLayout myWebViewLayout, RelativeLayout titleBar, TextView textR, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutRoot = layoutRoot;
     this.ivBack = ivBack;
-    this.ivCloseMy = ivCloseMy;
+    this.ivClose = ivClose;
     this.myWebView = myWebView;
     this.myWebViewLayout = myWebViewLayout;
     this.titleBar = titleBar;

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.data.DataRepository
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils

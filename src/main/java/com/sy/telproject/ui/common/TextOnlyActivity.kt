@@ -144,7 +144,7 @@ class TextOnlyActivity : BaseActivity<FragmentTextOnlyBinding, XYVM>() {
         binding?.myWebView?.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                binding?.myWebView?.evaluateJavascript("javascript:getRSTToken('${viewModel?.getToken()}')"
+                binding?.myWebView?.evaluateJavascript("javascript:getRSTToken('${viewModel?.token}')"
                 ) { }
             }
         }
@@ -232,7 +232,7 @@ class TextOnlyActivity : BaseActivity<FragmentTextOnlyBinding, XYVM>() {
     inner class WebViewJSInterface {
         @JavascriptInterface
         fun getRSTToken(): String {
-            return viewModel?.getToken() ?: ""
+            return viewModel?.token ?: ""
         }
 
         @JavascriptInterface
@@ -321,7 +321,7 @@ class TextOnlyActivity : BaseActivity<FragmentTextOnlyBinding, XYVM>() {
                         viewModel?.pathList = list as ArrayList<LocalMedia>
                         doUpload()
                     } else {
-                        viewModel?.uploadSuc = true
+                        viewModel?.isUploadSuc = true
                     }
                 })
         }
