@@ -1,0 +1,111 @@
+package com.test;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ruisitong.hhr.R;
+
+/**
+ * Binding of item_service: one tile of the home service grid (icon, title; a tap runs gotoClick).
+ */
+public class ItemServiceBindingImpl extends ItemServiceBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+    private final android.widget.ImageView iconView;
+    private final android.widget.TextView titleView;
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ItemServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        this.iconView = (android.widget.ImageView) bindings[1];
+        this.titleView = (android.widget.TextView) bindings[2];
+        this.iconView.setTag(null);
+        this.titleView.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((com.sy.telproject.ui.home.HomeServiceItemVM) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(com.sy.telproject.ui.home.HomeServiceItemVM viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 1 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.sy.telproject.ui.home.HomeServiceItemVM viewModel = this.viewModel;
+        if ((dirtyFlags & 0x7L) == 0) {
+            return;
+        }
+        boolean vmChanged = (dirtyFlags & 0x6L) != 0;
+        androidx.databinding.ObservableField<String> obs0 = viewModel != null ? viewModel.getTitle() : null;
+        updateRegistration(0, obs0);
+        if (vmChanged && viewModel != null && viewModel.getPlaceholderRes() != 0) {
+            this.iconView.setImageResource(viewModel.getPlaceholderRes());
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, obs0 != null ? obs0.get() : null);
+        if (vmChanged) {
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModel != null ? viewModel.getGotoClick() : null, false);
+        }
+    }
+}
