@@ -80,7 +80,7 @@ class LoanQuotaVM(viewModel: TextQuotaAboutVM, data: InquiryApplyEntity, signs: 
     /**
      * 申请金额点击
      */
-    var applyAmountClick = ReplyCommand(BindingAction {
+    var applyAmountClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(
             entity.get()?.applyAmount ?: "",
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, CallListener { `object` ->
@@ -94,7 +94,7 @@ class LoanQuotaVM(viewModel: TextQuotaAboutVM, data: InquiryApplyEntity, signs: 
     /**
      * 利息要求点击
      */
-    var interestRateClick = ReplyCommand(BindingAction {
+    var interestRateClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(
             entity.get()?.interestRate ?: "", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
             CallListener { `object` ->
@@ -106,7 +106,7 @@ class LoanQuotaVM(viewModel: TextQuotaAboutVM, data: InquiryApplyEntity, signs: 
     /**
      * 借款年限点击
      */
-    var loanTermClick = ReplyCommand(BindingAction {
+    var loanTermClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(
             loanTerm.get() ?: "", InputType.TYPE_CLASS_NUMBER,
             CallListener { `object` ->
@@ -120,7 +120,7 @@ class LoanQuotaVM(viewModel: TextQuotaAboutVM, data: InquiryApplyEntity, signs: 
     /**
      * 补充说明点击
      */
-    var salesRemarkClick = ReplyCommand(BindingAction {
+    var salesRemarkClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(
             entity.get()?.salesRemark ?: "",
             InputType.TYPE_CLASS_TEXT, CallListener { `object` ->

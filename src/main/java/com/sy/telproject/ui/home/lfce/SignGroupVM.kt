@@ -50,7 +50,7 @@ class SignGroupVM(viewModel: BaseInputDialogVM, name: String, signs: ArrayList<S
     /**
      * 点击事件
      */
-    var onClick: ReplyCommand<*> = ReplyCommand(BindingAction {})
+    var onClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {})
 
     var checkChange = ReplyCommand(BindingConsumer<Boolean> { t ->  })
 }

@@ -21,7 +21,7 @@ class SignLabelItemVM(viewModel: BaseInputDialogVM, item: SignEntity.SignList) :
     /**
      * 点击事件
      */
-    var onClick: ReplyCommand<*> = ReplyCommand(BindingAction {})
+    var onClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {})
     /**
      * Checked labels go into the shared ProductSelectionCache signMap, so the selection outlives
      * this item and is seen by any code that reads the cache.

@@ -21,7 +21,7 @@ class CarLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<BaseViewM
      * Starts false, so a fresh item counts as not mortgaged and checkParams skips the remainder
      * check.
      */
-    var isCarMortgage : ObservableField<Boolean> = ObservableField()
+    var isCarMortgage : ObservableField<Boolean> = ObservableField<Boolean>()
         .also {
             it.set(false)
         }
@@ -70,15 +70,15 @@ class CarLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<BaseViewM
             isCarMortgage.set(b)
             if(b) {
                 val dto = viewModel.entitys.get()
-                dto?.carMortgage = 1
+                dto?.isCarMortgage = 1
             }else{
                 val dto = viewModel.entitys.get()
-                dto?.carMortgage = 2
+                dto?.isCarMortgage = 2
             }
         }
     })
 
-    var carRemainderNotPaidClick: ReplyCommand<Any?> = ReplyCommand(object : BindingAction {
+    var carRemainderNotPaidClick: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(carRemainderNotPaid.get()?:"",InputType.TYPE_CLASS_NUMBER, object : CallListener {
                  override fun onCall(data : String) {
@@ -88,7 +88,7 @@ class CarLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<BaseViewM
         }
     })
 
-    var carPriceClick: ReplyCommand<Any?> = ReplyCommand(object : BindingAction {
+    var carPriceClick: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(carPrice.get()?:"",InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, object : CallListener {
                 override fun onCall(data : String) {
@@ -97,7 +97,7 @@ class CarLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<BaseViewM
             })
         }
     })
-    var openAdressSelector: ReplyCommand<Any?> = ReplyCommand(object : BindingAction {
+    var openAdressSelector: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Passes this item's position in itemList, so setAdress can be routed back to the same
             // item. indexOf gives -1 if the item is not in the list.

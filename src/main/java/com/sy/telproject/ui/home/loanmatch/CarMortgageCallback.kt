@@ -8,9 +8,9 @@ import com.test.BindingConsumer
 internal class CarMortgageCallback<T>(private val vm: PiPeiFaAnInputVM) : BindingConsumer<Boolean> {
     override fun call(aBoolean: Boolean) {
         if (aBoolean) {
-            vm.entitys.get()?.carMortgage = 1
+            vm.entitys.get()?.isCarMortgage = 1
         } else {
-            vm.entitys.get()?.carMortgage = 2
+            vm.entitys.get()?.isCarMortgage = 2
         }
     }
 }

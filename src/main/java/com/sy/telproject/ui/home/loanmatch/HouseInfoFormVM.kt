@@ -43,14 +43,14 @@ class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
         checkPosition.set(1)
     }
 
-    var adressDetailClick = ReplyCommand(BindingAction {
+    var adressDetailClick = ReplyCommand<Any>(BindingAction {
         // The dialog opens prefilled with the current value, or empty when unset. Its result
         // replaces the field.
         viewModel.showInputDialog(adressDetail.get() ?: "", InputType.TYPE_CLASS_TEXT) {
             adressDetail.set(it)
         }
     })
-    var houseAreaClick = ReplyCommand(BindingAction {
+    var houseAreaClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(
             houseArea.get() ?: "",
             InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_CLASS_NUMBER
@@ -58,7 +58,7 @@ class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
             houseArea.set(it)
         }
     })
-    var housePriceClick = ReplyCommand(BindingAction {
+    var housePriceClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(
             housePrice.get() ?: "",
             InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_CLASS_NUMBER
@@ -66,12 +66,12 @@ class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
             housePrice.set(it)
         }
     })
-    var houseHoldTimeClick = ReplyCommand(BindingAction {
+    var houseHoldTimeClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(houseHoldTime.get() ?: "", InputType.TYPE_CLASS_NUMBER) {
             houseHoldTime.set(it)
         }
     })
-    var houseEquityRatioClick = ReplyCommand(BindingAction {
+    var houseEquityRatioClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(
             houseEquityRatio.get() ?: "",
             InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_CLASS_NUMBER
@@ -79,22 +79,22 @@ class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
             houseEquityRatio.set(it)
         }
     })
-    var houseTitleTransferTimeClick = ReplyCommand(BindingAction {
+    var houseTitleTransferTimeClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(houseTitleTransferTime.get() ?: "", InputType.TYPE_CLASS_NUMBER) {
             houseTitleTransferTime.set(it)
         }
     })
-    var houseMonthlyPaymentTimeClick = ReplyCommand(BindingAction {
+    var houseMonthlyPaymentTimeClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(houseMonthlyPaymentTime.get() ?: "", InputType.TYPE_CLASS_NUMBER) {
             houseMonthlyPaymentTime.set(it)
         }
     })
-    var houseMonthlyPaymentAmountClick = ReplyCommand(BindingAction {
+    var houseMonthlyPaymentAmountClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(houseMonthlyPaymentAmount.get() ?: "", InputType.TYPE_CLASS_NUMBER) {
             houseMonthlyPaymentAmount.set(it)
         }
     })
-    var houseRemainderNotPaidClick = ReplyCommand(BindingAction {
+    var houseRemainderNotPaidClick = ReplyCommand<Any>(BindingAction {
         viewModel.showInputDialog(houseRemainderNotPaid.get() ?: "", InputType.TYPE_CLASS_NUMBER) {
             houseRemainderNotPaid.set(it)
         }
@@ -212,10 +212,10 @@ class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
         }
     })
 
-    var openAdressSelector = ReplyCommand(BindingAction {
+    var openAdressSelector = ReplyCommand<Any>(BindingAction {
         viewModel.openAdressSelector(0)
     })
-    var openHouseTypeSelector = ReplyCommand(BindingAction {
+    var openHouseTypeSelector = ReplyCommand<Any>(BindingAction {
         BottomMenu.show(
             arrayOf(
                 "住宅",
@@ -232,7 +232,7 @@ class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
                 "其他"
             )
         )
-            .setOnIconChangeCallBack(object : OnIconChangeCallBack(false) {
+            .setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>(false) {
                 override fun getIcon(bottomMenu: BottomMenu, index: Int, menuText: String): Int {
                     return 0
                 }
@@ -254,7 +254,7 @@ class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
             })
     })
 
-    var openBankSelector = ReplyCommand(BindingAction {
+    var openBankSelector = ReplyCommand<Any>(BindingAction {
         viewModel.openBankSelector()
     })
 

@@ -29,7 +29,7 @@ class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.b
         this.vm = viewModel
     }
 
-    var payTypeSelector: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var payTypeSelector: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val menu = BottomMenu.show(arrayOf("年", "月", "季度"))
                 .setOnIconChangeCallBack(
@@ -52,7 +52,7 @@ class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.b
     })
 
     var checkChange: ReplyCommand<Boolean> = ReplyCommand(CarMortgageCallback<Boolean>(viewModel))
-    var insurancePolicyPaymentPremiumClick: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var insurancePolicyPaymentPremiumClick: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(insurancePolicyPaymentPremium.get()?:"", 2, object : CallListener {
                 override fun onCall(`object`: String) {
@@ -61,7 +61,7 @@ class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.b
             })
         }
     })
-    var insurancePolicyPaymentNumberClick: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var insurancePolicyPaymentNumberClick: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(insurancePolicyPaymentNumber.get()?:"", 2, object : CallListener {
                 override fun onCall(s: String) {
@@ -70,7 +70,7 @@ class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.b
             })
         }
     })
-    var openAdressSelector: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var openAdressSelector: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Passes this row's position in itemList. indexOf gives -1 if the row is no longer in
             // that list.

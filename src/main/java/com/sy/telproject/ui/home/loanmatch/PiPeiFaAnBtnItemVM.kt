@@ -56,18 +56,18 @@ class PiPeiFaAnBtnItemVM(viewModel: PiPeiFaAnVM, name: String, position: Int) : 
         if (viewModel?.type == 1) {
             when (position) {
                 0 ->
-                    viewModel?.entity?.get()?.house = select
-                1 -> viewModel?.entity?.get()?.enterprise = select
+                    viewModel?.entity?.get()?.isHouse = select
+                1 -> viewModel?.entity?.get()?.isEnterprise = select
             }
         } else {
             when (position) {
-                0 -> viewModel?.entity?.get()?.house = select
-                1 -> viewModel?.entity?.get()?.car = select
-                2 -> viewModel?.entity?.get()?.wage = select
-                3 -> viewModel?.entity?.get()?.enterprise = select
-                4 -> viewModel?.entity?.get()?.socialSecurity = select
-                5 -> viewModel?.entity?.get()?.providentFund = select
-                6 -> viewModel?.entity?.get()?.insurancePolicy = select
+                0 -> viewModel?.entity?.get()?.isHouse = select
+                1 -> viewModel?.entity?.get()?.isCar = select
+                2 -> viewModel?.entity?.get()?.isWage = select
+                3 -> viewModel?.entity?.get()?.isEnterprise = select
+                4 -> viewModel?.entity?.get()?.isSocialSecurity = select
+                5 -> viewModel?.entity?.get()?.isProvidentFund = select
+                6 -> viewModel?.entity?.get()?.isInsurancePolicy = select
             }
         }
     }

@@ -44,7 +44,7 @@ class PiPeiFaAnFragment : me.goldze.mvvmhabit.base.BaseFragment<FragmentPpfaBind
             // Hides the soft keyboard first so it does not cover the bottom menu.
             KeyBoardUtils.hideInputForce(activity)
             BottomMenu.show(arrayOf("普通企业员工", "500强/上市公司", "自雇人士 (企业主)", "公务员", "自由职业"))
-                .setOnIconChangeCallBack(object : OnIconChangeCallBack(false) {
+                .setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>(false) {
                     override fun getIcon(bottomMenu: BottomMenu, i: Int, menuText: String): Int {
                         return 0
                     }
@@ -59,7 +59,7 @@ class PiPeiFaAnFragment : me.goldze.mvvmhabit.base.BaseFragment<FragmentPpfaBind
             KeyBoardUtils.hideInputForce(activity)
             // The menu order fixes the codes 1 to 5, for example "本科" is stored as 3.
             BottomMenu.show(arrayOf("高中及以下", "专科", "本科", "硕士", "博士"))
-                .setOnIconChangeCallBack(object : OnIconChangeCallBack(false) {
+                .setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>(false) {
                     override fun getIcon(bottomMenu: BottomMenu, i: Int, menuText: String): Int {
                         return 0
                     }

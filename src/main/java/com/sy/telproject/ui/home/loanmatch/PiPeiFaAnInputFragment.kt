@@ -155,17 +155,17 @@ class PiPeiFaAnInputFragment : BaseFragment<PiPeiFaAnInputBindingBase, PiPeiFaAn
                     window?.dismiss()
                     var baseItemViewModel =
                         viewModel?.itemList!!.get(viewModel?.getAreaClickIndex ?: 0)
-                    if (baseItemViewModel is PropertyAddressItem) {
+                    if (baseItemViewModel is HouseInfoFormVM) {
                         viewModel?.entitys?.get()?.houseRegion = getAreaSubmitData()
                         // Levels never chosen stay empty, so one province and one city give "A B "
                         // with a trailing space.
-                        baseItemViewModel?.adress = "$selected1 $selected2 $selected3"
-                    } else if (baseItemViewModel is CarAddressItem) {
+                        baseItemViewModel?.setAdress("$selected1 $selected2 $selected3")
+                    } else if (baseItemViewModel is CarLoanItemVM) {
                         viewModel?.entitys?.get()?.carRegion = getAreaSubmitData()
-                        baseItemViewModel?.adress = "$selected1 $selected2 $selected3"
-                    } else if (baseItemViewModel is InsurancePolicyAddressItem) {
+                        baseItemViewModel?.setAdress("$selected1 $selected2 $selected3")
+                    } else if (baseItemViewModel is ItemPPFAPolicyInputVM) {
                         viewModel?.entitys?.get()?.insurancePolicyRegion = getAreaSubmitData()
-                        baseItemViewModel?.adress = "$selected1 $selected2 $selected3"
+                        baseItemViewModel?.setAdress("$selected1 $selected2 $selected3")
                     }
 
                 }
@@ -392,9 +392,9 @@ class PiPeiFaAnInputFragment : BaseFragment<PiPeiFaAnInputBindingBase, PiPeiFaAn
                     // from it in the same order.
                     viewModel?.entitys?.get()?.mortgageBank = viewModel?.banks?.get(index)?.bankId
                     // The bank name is written to item 0, and only when that item is a
-                    // PropertyAddressItem.
+                    // HouseInfoFormVM.
                     viewModel?.itemList!![0].let {
-                        (it as? PropertyAddressItem)?.bankName = text.toString()
+                        (it as? HouseInfoFormVM)?.bankName = text.toString()
                     }
                     return false
                 }

@@ -12,9 +12,9 @@ import com.sy.telproject.entity.AreaEntity
 import com.sy.telproject.entity.ProductEntity
 import com.sy.telproject.entity.QuotaEntity
 import com.sy.telproject.entity.RstLoanMatchRecordDto
-import com.test.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 import com.test.IntCallback
-import com.test.LiveEvent
+import com.test.SingleLiveEvent
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.MultiItemViewModel
@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 class PiPeiFaAnInputVM(application: Application, myRepository: DataRepository) : BaseInputDialogVM(application, myRepository) {
 
     var areas = ArrayList<AreaEntity>()
-    var nextCall = LiveEvent<Boolean>()
+    var nextCall = SingleLiveEvent<Boolean>()
     var itemBinding: ItemBinding<MultiItemViewModel<*>> =
         ItemBinding.of(
             ItemBinder
@@ -37,7 +37,7 @@ class PiPeiFaAnInputVM(application: Application, myRepository: DataRepository) :
      * Subclassing keeps the generic element type available at runtime, so Gson builds AreaEntity
      * objects rather than untyped maps.
      */
-    private class AreaListToken : GenericTypeToken<java.util.ArrayList<AreaEntity>>()
+    private class AreaListToken : TypeToken<java.util.ArrayList<AreaEntity>>()
 
     /**
      * 按item类型绑定布局:
@@ -121,44 +121,44 @@ class PiPeiFaAnInputVM(application: Application, myRepository: DataRepository) :
         if (entity?.loanType != null && entity?.loanType == 1) {
             when (f1?.itemType) {
                 "head2" -> {
-                    return (f1 as ItemPPFAHouseInputVM).checkParams()
+                    return (f1 as HouseInfoFormVM).checkParams()
                 }
                 "head4" -> {
-                    return (f1 as ItemPPFASalaryInputVM).checkParams(entitys.get() ?: RstLoanMatchRecordDto())
+                    return (f1 as WorkInfoVM).checkParams(entitys.get() ?: RstLoanMatchRecordDto())
                 }
                 "head5" -> {
-                    return (f1 as ItemPPFASocialSecurityInputVM).checkParams()
+                    return (f1 as SocialSecurityVM).checkParams()
                 }
                 "head6" -> {
-                    return (f1 as ItemPPFAAccumulationFundInputVM).checkParams()
+                    return (f1 as PiPeiFaAnInputItemVM).checkParams()
                 }
                 "head7" -> {
-                    return (f1 as ItemPPFACompanyInputVM).checkParams()
+                    return (f1 as EnterpriseLoanItemVM).checkParams()
                 }
             }
 
         } else {
             when (f1?.itemType) {
                 "head" -> {
-                    return (f1 as ItemPPFACarInputVM).checkParams()
+                    return (f1 as CarLoanItemVM).checkParams()
                 }
                 "head2" -> {
-                    return (f1 as ItemPPFAHouseInputVM).checkParams()
+                    return (f1 as HouseInfoFormVM).checkParams()
                 }
                 "head3" -> {
                     return (f1 as ItemPPFAPolicyInputVM).checkParams()
                 }
                 "head4" -> {
-                    return (f1 as ItemPPFASalaryInputVM).checkParams(entitys.get() ?: RstLoanMatchRecordDto())
+                    return (f1 as WorkInfoVM).checkParams(entitys.get() ?: RstLoanMatchRecordDto())
                 }
                 "head5" -> {
-                    return (f1 as ItemPPFASocialSecurityInputVM).checkParams()
+                    return (f1 as SocialSecurityVM).checkParams()
                 }
                 "head6" -> {
-                    return (f1 as ItemPPFAAccumulationFundInputVM).checkParams()
+                    return (f1 as PiPeiFaAnInputItemVM).checkParams()
                 }
                 "head7" -> {
-                    return (f1 as ItemPPFACompanyInputVM).checkParams()
+                    return (f1 as EnterpriseLoanItemVM).checkParams()
                 }
             }
         }
@@ -173,7 +173,7 @@ class PiPeiFaAnInputVM(application: Application, myRepository: DataRepository) :
      */
     fun setData() {
         if (entitys.get()?.isHouse == 1) {
-            var itemVM: MultiItemViewModel<*> = ItemPPFAHouseInputVM(this)
+            var itemVM: MultiItemViewModel<*> = HouseInfoFormVM(this)
             itemVM.multiItemType("head2")
             itemList.add(itemVM)
         }
@@ -183,27 +183,27 @@ class PiPeiFaAnInputVM(application: Application, myRepository: DataRepository) :
             itemList.add(itemVM)
         }
         if (entitys.get()?.isCar == 1) {
-            var itemVM: MultiItemViewModel<*> = ItemPPFACarInputVM(this)
+            var itemVM: MultiItemViewModel<*> = CarLoanItemVM(this)
             itemVM.multiItemType("head")
             itemList.add(itemVM)
         }
         if (entitys.get()?.isWage == 1) {
-            var itemVM: MultiItemViewModel<*> = ItemPPFASalaryInputVM(this)
+            var itemVM: MultiItemViewModel<*> = WorkInfoVM(this)
             itemVM.multiItemType("head4")
             itemList.add(itemVM)
         }
         if (entitys.get()?.isSocialSecurity == 1) {
-            var itemVM: MultiItemViewModel<*> = ItemPPFASocialSecurityInputVM(this)
+            var itemVM: MultiItemViewModel<*> = SocialSecurityVM(this)
             itemVM.multiItemType("head5")
             itemList.add(itemVM)
         }
         if (entitys.get()?.isProvidentFund == 1) {
-            var itemVM: MultiItemViewModel<*> = ItemPPFAAccumulationFundInputVM(this)
+            var itemVM: MultiItemViewModel<*> = PiPeiFaAnInputItemVM(this)
             itemVM.multiItemType("head6")
             itemList.add(itemVM)
         }
         if (entitys.get()?.isEnterprise == 1) {
-            var itemVM: MultiItemViewModel<*> = ItemPPFACompanyInputVM(this)
+            var itemVM: MultiItemViewModel<*> = EnterpriseLoanItemVM(this)
             itemVM.multiItemType("head7")
             itemList.add(itemVM)
         }

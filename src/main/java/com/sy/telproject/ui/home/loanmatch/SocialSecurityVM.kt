@@ -26,7 +26,7 @@ class SocialSecurityVM(viewModel: PiPeiFaAnInputVM) :
         this.vm = viewModel
     }
 
-    var socialSecurityContinuousPaymentTimeClick: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var socialSecurityContinuousPaymentTimeClick: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(socialSecurityContinuousPaymentTime.get()?:"", 2, object : CallListener {
                 override fun onCall(`object`: String) {
@@ -35,7 +35,7 @@ class SocialSecurityVM(viewModel: PiPeiFaAnInputVM) :
             })
         }
     })
-    var socialSecurityBaseClick: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var socialSecurityBaseClick: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(socialSecurityBase.get()?:"", 2, object : CallListener {
                 override fun onCall(`object`: String) {

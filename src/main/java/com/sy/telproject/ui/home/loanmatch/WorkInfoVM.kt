@@ -28,7 +28,7 @@ class WorkInfoVM(viewModel: BaseInputDialogVM) :
         vm = viewModel
     }
 
-    var amountIssuedByBankClick: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var amountIssuedByBankClick: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(amountIssuedByBank.get()?:"", 2, object : CallListener {
                 override fun onCall(`object`: String) {
@@ -37,7 +37,7 @@ class WorkInfoVM(viewModel: BaseInputDialogVM) :
             })
         }
     })
-    var workHourClick: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var workHourClick: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(workHour.get()?:"", 2, object : CallListener {
                 override fun onCall(`object`: String) {

@@ -333,7 +333,7 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
 
 
 
-    var addClick: ReplyCommand<Any> = ReplyCommand(BindingAction {
+    var addClick: ReplyCommand<Any> = ReplyCommand<Any>(BindingAction {
         // The button text decides the action: a label containing "删除" removes this item, and any
         // other label inserts a new house directly after it.
         if( btnName.get()?.contains("删除") == true){

@@ -53,7 +53,7 @@ class InsurancePolicyItemVM(viewModel: BaseInputDialogVM):ApplyItemDialogVM(view
     /**
      * 缴纳类型选择器
      */
-    var payTypeSelector: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var payTypeSelector: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         var bottomMenu = BottomMenu.show(arrayOf("年", "月", "季度"))
             .setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>(false) {
                 override fun getIcon(bottomMenu: BottomMenu, index: Int, menuText: String): Int {
@@ -70,7 +70,7 @@ class InsurancePolicyItemVM(viewModel: BaseInputDialogVM):ApplyItemDialogVM(view
     /**
      * 保费金额
      */
-    var insurancePolicyPaymentPremiumClick:ReplyCommand<*> = ReplyCommand(BindingAction{
+    var insurancePolicyPaymentPremiumClick:ReplyCommand<*> = ReplyCommand<Any>(BindingAction{
         viewModel.showInputDialog(insurancePolicyPaymentPremium.get() ?:"",2, CallListener { s ->
             insurancePolicyPaymentPremium.set(s)
         })
@@ -79,13 +79,13 @@ class InsurancePolicyItemVM(viewModel: BaseInputDialogVM):ApplyItemDialogVM(view
     /**
      * 缴纳时长
      */
-    var insurancePolicyPaymentNumberClick:ReplyCommand<*> = ReplyCommand(BindingAction{
+    var insurancePolicyPaymentNumberClick:ReplyCommand<*> = ReplyCommand<Any>(BindingAction{
         viewModel.showInputDialog(insurancePolicyPaymentNumber.get() ?:"",2, CallListener { s ->
             insurancePolicyPaymentNumber.set(s)
         })
     })
 
-    var openAdressSelector:ReplyCommand<*> = ReplyCommand(BindingAction{
+    var openAdressSelector:ReplyCommand<*> = ReplyCommand<Any>(BindingAction{
         // Inside the lambda, this is the row VM, so indexOf gives the row's position in itemList.
         viewModel.openAdressSelector(viewModel.itemList.indexOf(this))
     })
@@ -93,7 +93,7 @@ class InsurancePolicyItemVM(viewModel: BaseInputDialogVM):ApplyItemDialogVM(view
     /**
      * 添加或删除保单
      */
-    var addClick:ReplyCommand<*> = ReplyCommand(BindingAction{
+    var addClick:ReplyCommand<*> = ReplyCommand<Any>(BindingAction{
         // The button label decides the action. A label containing "删除" removes this row; any other
         // label adds a row.
         if(btnName.get()?.contains("删除")==true){

@@ -73,7 +73,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             idNo.set((viewModel.entity.get() as InquiryApplyEntity?)?.identityCard?.uppercase())
         }
 
-        editClick1 = ReplyCommand(object :BindingAction{
+        editClick1 = ReplyCommand<Any>(object : BindingAction{
             override fun call() {
                 viewModel.showInputDialog(
                     name.get() ?: "",
@@ -84,7 +84,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             }
 
         })
-        editClick2 = ReplyCommand(object :BindingAction{
+        editClick2 = ReplyCommand<Any>(object : BindingAction{
             override fun call() {
                 viewModel.showInputDialog(
                     phone.get() ?: "",
@@ -95,7 +95,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             }
 
         })
-        editClick3 = ReplyCommand(object :BindingAction{
+        editClick3 = ReplyCommand<Any>(object : BindingAction{
             override fun call() {
                 viewModel.showInputDialog(
                     idNo.get() ?: "",
@@ -106,7 +106,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             }
 
         })
-        editClick4 = ReplyCommand(object :BindingAction{
+        editClick4 = ReplyCommand<Any>(object : BindingAction{
             override fun call() {
                 viewModel.showInputDialog(
                     location.get() ?: "",

@@ -22,13 +22,13 @@ class PayrollCreditItemVM(viewModel: BaseInputDialogVM) :ApplyItemDialogVM(viewM
 
     var vm: BaseInputDialogVM? = null
 
-    var amountIssuedByBankClick:ReplyCommand<*> = ReplyCommand(BindingAction{
+    var amountIssuedByBankClick:ReplyCommand<*> = ReplyCommand<Any>(BindingAction{
         viewModel.showInputDialog(amountIssuedByBank.get() ?:"",2, CallListener { s ->
             amountIssuedByBank.set(s)
         })
     })
 
-    var workHourClick:ReplyCommand<*> = ReplyCommand(BindingAction{
+    var workHourClick:ReplyCommand<*> = ReplyCommand<Any>(BindingAction{
         viewModel.showInputDialog(workHour.get() ?:"",2, CallListener { s ->
             workHour.set(s)
         })

@@ -21,13 +21,13 @@ class SocialSecurityItemVM(viewModel: BaseInputDialogVM):ApplyItemDialogVM(viewM
 
     var ifSocialSecurityInfo: ObservableField<Boolean> = ObservableField()//是否有社保信息
 
-    var socialSecurityContinuousPaymentTimeClick:ReplyCommand<*> = ReplyCommand(BindingAction{
+    var socialSecurityContinuousPaymentTimeClick:ReplyCommand<*> = ReplyCommand<Any>(BindingAction{
         viewModel.showInputDialog(socialSecurityContinuousPaymentTime.get() ?:"",2, CallListener { s ->
             socialSecurityContinuousPaymentTime.set(s)
         })
     })
 
-    var socialSecurityBaseClick:ReplyCommand<*> = ReplyCommand(BindingAction{
+    var socialSecurityBaseClick:ReplyCommand<*> = ReplyCommand<Any>(BindingAction{
         viewModel.showInputDialog(socialSecurityBase.get() ?:"",2, CallListener { s ->
             socialSecurityBase.set(s)
         })

@@ -175,7 +175,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
             bottomMenu = BottomMenu.show(
                 bankList.toTypedArray()
             )
-                .setOnIconChangeCallBack(object : OnIconChangeCallBack(false) {
+                .setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>(false) {
                     override fun getIcon(dialog: BottomMenu, index: Int, menuText: String): Int {
                         // Resolve the bank icon from its code once and cache it on the entity
                         if (viewModel?.banks?.get(index)?.resId == 0) {
