@@ -78,7 +78,7 @@ class CarLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<BaseViewM
         }
     })
 
-    var carRemainderNotPaidClick: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
+    var carRemainderNotPaidClick: ReplyCommand<Any?> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(carRemainderNotPaid.get()?:"",InputType.TYPE_CLASS_NUMBER, object : CallListener {
                  override fun onCall(data : String) {
@@ -88,7 +88,7 @@ class CarLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<BaseViewM
         }
     })
 
-    var carPriceClick: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
+    var carPriceClick: ReplyCommand<Any?> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(carPrice.get()?:"",InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, object : CallListener {
                 override fun onCall(data : String) {
@@ -97,7 +97,7 @@ class CarLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<BaseViewM
             })
         }
     })
-    var openAdressSelector: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
+    var openAdressSelector: ReplyCommand<Any?> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             // Passes this item's position in itemList, so setAdress can be routed back to the same
             // item. indexOf gives -1 if the item is not in the list.

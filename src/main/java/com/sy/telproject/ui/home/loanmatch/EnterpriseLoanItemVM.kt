@@ -115,7 +115,7 @@ class EnterpriseLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<Ba
         }
     })
 
-    var userTypeSelector: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
+    var userTypeSelector: ReplyCommand<Any?> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             var menu = BottomMenu.show(arrayOf("法人", "股东")).setOnIconChangeCallBack(UserTypeMenuIconProvider(false))
             menu.setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu?> {
@@ -137,7 +137,7 @@ class EnterpriseLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<Ba
         }
     })
 
-    var gradeSelector: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
+    var gradeSelector: ReplyCommand<Any?> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             var menu = BottomMenu.show(arrayOf("M级", "D级", "C级", "B级", "A级")).setOnIconChangeCallBack(GradeMenuIconProvider(false))
             menu.setOnMenuItemClickListener(object : OnMenuItemClickListener<BottomMenu?> {
@@ -160,7 +160,7 @@ class EnterpriseLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<Ba
         }
     })
 
-    var enterpriseBusinessLicenseClick: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
+    var enterpriseBusinessLicenseClick: ReplyCommand<Any?> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(enterpriseBusinessLicense.get()?:"",InputType.TYPE_CLASS_NUMBER, object : CallListener {
                  override fun onCall(data : String) {
@@ -170,7 +170,7 @@ class EnterpriseLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<Ba
         }
     })
 
-    var enterpriseShareholdingRatioClick: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
+    var enterpriseShareholdingRatioClick: ReplyCommand<Any?> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(enterpriseShareholdingRatio.get()?:"",InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, object : CallListener {
                 override fun onCall(data : String) {
@@ -180,7 +180,7 @@ class EnterpriseLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<Ba
         }
     })
 
-    var durationTenureClick: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
+    var durationTenureClick: ReplyCommand<Any?> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(durationTenure.get()?:"",InputType.TYPE_CLASS_NUMBER, object : CallListener {
                 override fun onCall(data : String) {
@@ -190,7 +190,7 @@ class EnterpriseLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<Ba
         }
     })
     //年缴费金额
-    var enterpriseTaxAmount1Click: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
+    var enterpriseTaxAmount1Click: ReplyCommand<Any?> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(enterpriseTaxAmount1.get()?:"",InputType.TYPE_CLASS_NUMBER, object : CallListener {
                 override fun onCall(data : String) {
@@ -200,7 +200,7 @@ class EnterpriseLoanItemVM(viewModel : PiPeiFaAnInputVM) : MultiItemViewModel<Ba
         }
     })
     //年开票金额
-    var enterpriseInvoiceAmount1Click: ReplyCommand<Any?> = ReplyCommand<Any>(object : BindingAction {
+    var enterpriseInvoiceAmount1Click: ReplyCommand<Any?> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(enterpriseInvoiceAmount1.get()?:"",InputType.TYPE_CLASS_NUMBER, object : CallListener {
                 override fun onCall(data : String) {

@@ -107,7 +107,7 @@ class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
      * throws instead of returning false.
      */
     fun checkParams(): Boolean {
-        val entity: RstLoanMatchRecordDto? = vm?.getEntitys()?.get()
+        val entity: RstLoanMatchRecordDto? = vm?.entitys?.get()
         if (TextUtils.isEmpty(adress.get())) {
             ToastUtils.showShort("请选择房屋区域")
             return false
@@ -243,7 +243,7 @@ class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
                     text: CharSequence,
                     index: Int
                 ): Boolean {
-                    val entity = viewModel.getEntity().get()
+                    val entity = vm?.entitys?.get()
                     // Menu indexes start at 0 and the stored type starts at 1. For example, "住宅"
                     // is stored as 1 and "其他" as 12, so reordering the array changes the stored
                     // codes.

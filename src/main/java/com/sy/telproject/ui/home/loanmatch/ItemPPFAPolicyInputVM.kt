@@ -38,7 +38,7 @@ class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.b
                     )
                 )
             menu.setOnMenuItemClickListener(
-                object : com.kongzue.dialogx.interfaces.g<BottomMenu?> {
+                object : com.kongzue.dialogx.interfaces.OnMenuItemClickListener<BottomMenu?> {
                     override fun onClick(dialog: BottomMenu?, text: CharSequence, index: Int): Boolean {
                         // Stores the menu position plus one, so the first option is 1, the second
                         // 2 and the third 3. Reordering the menu array changes the stored codes.

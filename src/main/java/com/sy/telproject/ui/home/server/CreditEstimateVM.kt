@@ -2,7 +2,7 @@ package com.sy.telproject.ui.home.server
 
 import android.app.Application
 import android.view.View
-import com.kongzue.dialogx.dialogs.a
+import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.sy.telproject.R
 import com.sy.telproject.data.DataRepository
@@ -28,7 +28,7 @@ class CreditEstimateVM(application: Application) :
      */
     private object ProductSelectClick : BindingAction {
         override fun call() {
-            a.show(
+            BottomDialog.show(
                 ProductSelectDialog(
                     R.layout.dialog_product_select
                 )
@@ -38,8 +38,8 @@ class CreditEstimateVM(application: Application) :
         // onBind has no body, so dialog_product_select is shown as inflated, with no listeners
         // attached.
         class ProductSelectDialog(layoutResId: Int) :
-            OnBindView<a?>(layoutResId) {
-            override fun onBind(dialog: a?, v: View) {
+            OnBindView<BottomDialog?>(layoutResId) {
+            override fun onBind(dialog: BottomDialog?, v: View) {
             }
         }
     }
@@ -53,7 +53,7 @@ class CreditEstimateVM(application: Application) :
      */
     private object ShareClick : BindingAction {
         override fun call() {
-            a.show(
+            BottomDialog.show(
                 ShareDialog(
                     R.layout.dialog_share
                 )
@@ -61,8 +61,8 @@ class CreditEstimateVM(application: Application) :
         }
 
         class ShareDialog(layoutResId: Int) :
-            OnBindView<a?>(layoutResId) {
-            override fun onBind(dialog: a?, v: View) {
+            OnBindView<BottomDialog?>(layoutResId) {
+            override fun onBind(dialog: BottomDialog?, v: View) {
             }
         }
     }

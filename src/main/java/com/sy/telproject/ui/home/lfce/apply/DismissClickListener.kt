@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Closes the dialog on click. A null dialog makes this do nothing.
  */
-class DismissClickListener(private val dialog: com.kongzue.dialogx.dialogs.b?) : View.OnClickListener {
+class DismissClickListener(private val dialog: com.kongzue.dialogx.dialogs.FullScreenDialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
     }

@@ -352,7 +352,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
     }
 
     //选择公司的dialog
-    var bottomCompanyListDialog: com.kongzue.dialogx.dialogs.b? = null
+    var bottomCompanyListDialog: com.kongzue.dialogx.dialogs.FullScreenDialog? = null
 
     var handler = Handler()
     var companyList = ArrayList<CompanyEntity.Item>()
@@ -431,8 +431,8 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
     })
 
     fun showCompanySelectDialog() {
-        bottomCompanyListDialog = com.kongzue.dialogx.dialogs.b.show(object : OnBindView<com.kongzue.dialogx.dialogs.b>(R.layout.dialog_company_list) {
-            override fun onBind(dialog: com.kongzue.dialogx.dialogs.b?, v: View?) {
+        bottomCompanyListDialog = com.kongzue.dialogx.dialogs.FullScreenDialog.show(object : OnBindView<com.kongzue.dialogx.dialogs.FullScreenDialog>(R.layout.dialog_company_list) {
+            override fun onBind(dialog: com.kongzue.dialogx.dialogs.FullScreenDialog?, v: View?) {
                 //选择公司的Adapter
                 companyListAdapter = CompanyListAdapter(AppManager.getAppManager().currentActivity(), icallBack)
                 recyclerView = v?.findViewById(R.id.companyList)
