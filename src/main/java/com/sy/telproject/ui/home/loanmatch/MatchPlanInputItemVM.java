@@ -9,12 +9,12 @@ import com.sy.telproject.R;
 import com.test.BindingAction;
 import com.test.ReplyCommand;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Button row for PiPeiFaAnInputVM. Submitting only forwards to viewModel.nextStep().
  */
-public class MatchPlanInputItemVM extends ItemViewModel<PiPeiFaAnInputVM> {
+public class MatchPlanInputItemVM extends MultiItemViewModel<PiPeiFaAnInputVM> {
 
     public ObservableField<Drawable> icon = new ObservableField<>();
     public ObservableField<Integer> btnStyle = new ObservableField<>();

@@ -3,7 +3,7 @@ package com.sy.telproject.ui.home.loanmatch
 import com.kongzue.dialogx.dialogs.BottomMenu
 
 class MenuIconProvider internal constructor(enableIconSlide: Boolean) :
-    com.kongzue.dialogx.interfaces.OnIconChangeCallBack(
+    com.kongzue.dialogx.interfaces.OnIconChangeCallBack<BottomMenu>(
         enableIconSlide
     ) {
     /**

@@ -394,7 +394,7 @@ class PiPeiFaAnInputFragment : BaseFragment<PiPeiFaAnInputBindingBase, PiPeiFaAn
                     // The bank name is written to item 0, and only when that item is a
                     // HouseInfoFormVM.
                     viewModel?.itemList!![0].let {
-                        (it as? HouseInfoFormVM)?.bankName = text.toString()
+                        (it as? HouseInfoFormVM)?.setBankName(text.toString())
                     }
                     return false
                 }
