@@ -21,7 +21,7 @@ class ScanVM(application: Application, myRepository: DataRepository) : BaseViewM
         addSubscribe(getBaseObservableWithDialog(observable)
                 .subscribe(ResponseConsumer<BaseResponse<*>> { response ->
                         dismissDialog()
-                        if (response.isOk(object : TypeToken<Any>() {}.type)){
+                        if (response.isOk<Any>(object : TypeToken<Any>() {}.type)){
                             iCallback.onCall(1)
                         }else{
                             dismissDialog()

@@ -7,7 +7,7 @@ import com.sy.telproject.data.DataRepository
 import com.test.BindingAction
 import com.test.ReplyCommand
 
-class XYVM(application: Application, repository: DataRepository?) : BaseGetPictureVM<DataRepository>(application, repository) {
+class XYVM(application: Application, repository: DataRepository?) : BaseGetPictureVM<DataRepository>(application, repository!!) {
     @JvmField
     var displayText: ObservableField<String> = ObservableField()
     /**

@@ -49,7 +49,7 @@ class HourseSearchFragment : BaseFragment<FragmentHouseSearchListBinding, HouseS
         })
         // Fires when a different city is picked or search is tapped, and reloads with the current
         // city and keyword.
-        viewModel?.getDataCall?.observe(this,object : Observer<String>{
+        viewModel?.getDataCall?.observe(this,object : Observer<String?>{
             override fun onChanged(it: String?) {
                 viewModel?.HousePriceList(iCallback)
             }

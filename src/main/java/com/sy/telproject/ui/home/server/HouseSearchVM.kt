@@ -16,7 +16,7 @@ import com.test.IntCallback
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.SingleLiveEvent
-import com.test.SpinnerItem
+import com.test.SelectorItem
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
@@ -37,7 +37,7 @@ class HouseSearchVM(application: Application, response: DataRepository) :
     var pageSize = 30
     var homeEntity: HomeEntity = HomeEntity()
     var items: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
-    var itemDatas: ArrayList<SpinnerItem> = arrayListOf()
+    var itemDatas: ArrayList<SelectorItem> = arrayListOf()
     var spinnerStr: ObservableField<String> = ObservableField()
     var community: ObservableField<String> = ObservableField()
     var getDataCall: SingleLiveEvent<String> = SingleLiveEvent()
@@ -60,9 +60,9 @@ class HouseSearchVM(application: Application, response: DataRepository) :
     var city = ""
     var itemBinding: ItemBinding<MultiItemViewModel<*>> =
         ItemBinding.of(HouseItemBinder)
-    var onSelectorCommand: ReplyCommand<SpinnerItem> = ReplyCommand<SpinnerItem>(object :
-        BindingConsumer<SpinnerItem> {
-        override fun call(iKeyAndValue: SpinnerItem) {
+    var onSelectorCommand: ReplyCommand<SelectorItem> = ReplyCommand<SelectorItem>(object :
+        BindingConsumer<SelectorItem> {
+        override fun call(iKeyAndValue: SelectorItem) {
             // Picking the city that is already selected does not reload.
             if (city != iKeyAndValue.key) {
                 spinnerStr.set(iKeyAndValue.value)

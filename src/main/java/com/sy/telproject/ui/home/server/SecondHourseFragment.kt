@@ -63,7 +63,7 @@ class SecondHourseFragment: BaseFragment<FragmentHouseSearchListBinding, HouseSe
         })
         // Each getDataCall emission refetches using whatever pageNum currently holds. It does not
         // reset pageNum.
-        viewModel?.getDataCall?.observe(this, object : Observer<String> {
+        viewModel?.getDataCall?.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                viewModel?.let {
                    viewModel?.SecondHouseList(iCallback)
