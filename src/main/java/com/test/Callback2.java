@@ -1,8 +1,8 @@
 package com.test;
 
 /**
- * Receives a single result.
+ * Receives a single untyped result.
  */
-public interface Callback2<T> {
-        void onCall(T result);
+public interface Callback2 {
+        void onCall(Object result);
 }

@@ -54,7 +54,7 @@ class HomeFragment : BaseFragment<BaseHomeBinding, HomeVM>() {
     /**
      * Ignores the 1 or 2 result code that getHomeData reports.
      */
-    object EmptyObjectCallback:Callback2<Any> {
+    object EmptyObjectCallback:Callback2 {
         override fun onCall(t: Any?) {
         }
     }

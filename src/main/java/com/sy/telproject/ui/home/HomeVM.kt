@@ -52,7 +52,7 @@ class HomeVM(application: Application, model:DataRepository?) : BaseViewModel<Da
         }
     }
 
-    fun getHomeData(callback: Callback2<Any>?){
+    fun getHomeData(callback: Callback2?){
         addSubscribe(getBaseObservableWitchCallBack(model!!.home, callback)
             .subscribe(object : ResponseConsumer<BaseResponse<HomeEntity>> {
                 override fun accept(response: BaseResponse<HomeEntity>) {

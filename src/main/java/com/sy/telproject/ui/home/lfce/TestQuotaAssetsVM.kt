@@ -31,7 +31,7 @@ import com.test.CallListener
 import com.test.IntCallback
 import com.test.ResponseConsumer
 import com.test.SingleLiveEvent
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.FileEntity

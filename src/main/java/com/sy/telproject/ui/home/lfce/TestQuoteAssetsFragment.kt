@@ -27,11 +27,11 @@ import com.sy.telproject.entity.BankEntity
 import com.sy.telproject.entity.RstLoanCustCarDto
 import com.sy.telproject.entity.RstLoanCustHouseDto
 import com.sy.telproject.entity.RstLoanCustPolicyDto
-import com.sy.telproject.ui.home.lfce.apply.BaseQuoteItemVM
-import com.sy.telproject.ui.home.lfce.apply.ItemQuoteCarInputVM
+import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
+import com.sy.telproject.ui.home.lfce.apply.CarApplyItem
 import com.sy.telproject.ui.home.lfce.apply.ItemQuoteCompanyVM
-import com.sy.telproject.ui.home.lfce.apply.ItemQuoteHouseInfoVM
-import com.sy.telproject.ui.home.lfce.apply.ItemQuotePolicyInputVM
+import com.sy.telproject.ui.home.lfce.apply.HouseInfoItemVM
+import com.sy.telproject.ui.home.lfce.apply.InsurancePolicyItemVM
 import com.sy.telproject.view.PickerScrollView
 import com.sy.telproject.view.PopupWindowBuilder
 import com.test.AssetsFragmentBinding
@@ -138,7 +138,7 @@ class TestQuoteAssetsFragment : BaseGetPicFragment<AssetsFragmentBinding, TestQu
             // every other type takes the whole pathList and then clears it.
             viewModel?.UpdateMaterials(entities = entities as ArrayList<FileEntity>, imageDataType) {
                 val url = it
-                if (itemVM is BaseQuoteItemVM)
+                if (itemVM is ApplyItemDialogVM)
                     when (imageDataType) {
                         3 -> (itemVM as ItemQuoteCompanyVM).let {
                             it.setImage(localOrUrl)
@@ -155,10 +155,10 @@ class TestQuoteAssetsFragment : BaseGetPicFragment<AssetsFragmentBinding, TestQu
                                 is ItemQuoteCompanyVM -> {
                                     itemVM.setResouce(url, imageDataType)
                                 }
-                                is ItemQuoteHouseInfoVM -> {
+                                is HouseInfoItemVM -> {
                                     itemVM.setResouce(url, imageDataType)
                                 }
-                                is ItemQuoteCarInputVM -> {
+                                is CarApplyItem -> {
                                     itemVM.setResouce(url, imageDataType)
                                 }
                             }
@@ -221,7 +221,7 @@ class TestQuoteAssetsFragment : BaseGetPicFragment<AssetsFragmentBinding, TestQu
             viewModel?.getBankList(callback = object : ResultCallback {
                 override fun onCall(index: Int) {
                     val item = viewModel?.itemList!![it]
-                    viewModel?.showBankSelectDialog(item as BaseQuoteItemVM)
+                    viewModel?.showBankSelectDialog(item as ApplyItemDialogVM)
                 }
 
             })
@@ -342,7 +342,7 @@ class TestQuoteAssetsFragment : BaseGetPicFragment<AssetsFragmentBinding, TestQu
      */
     override fun deletePre(index: Int) {
         val bean = viewModel?.itemList!![viewModel?.selectedCount ?: 1]
-        if (bean is BaseQuoteItemVM) {
+        if (bean is ApplyItemDialogVM) {
             bean.imageList.removeAt(index)
             bean.items.removeAt(index)
         }
@@ -467,16 +467,16 @@ class TestQuoteAssetsFragment : BaseGetPicFragment<AssetsFragmentBinding, TestQu
                 if (index3 == -1) selected3 = ""
                 // Each supported item type stores the region id on its own entity field and shows
                 // the joined names.
-                if (bean is ItemQuoteHouseInfoVM) {
+                if (bean is HouseInfoItemVM) {
                     (bean.entity.get() as RstLoanCustHouseDto?)?.houseRegion = getAreaSubmitData()
                     // Names are joined with single spaces, so missing levels leave trailing
                     // spaces.
                     bean.setAdress("$selected1 $selected2 $selected3")
 
-                } else if (bean is ItemQuoteCarInputVM) {
+                } else if (bean is CarApplyItem) {
                     (bean.entity.get() as RstLoanCustCarDto?)?.carRegion = getAreaSubmitData()
                     bean.setAdress("$selected1 $selected2 $selected3")
-                } else if (bean is ItemQuotePolicyInputVM) {
+                } else if (bean is InsurancePolicyItemVM) {
                     (bean.entity.get() as RstLoanCustPolicyDto?)?.insurancePolicyRegion =
                         getAreaSubmitData().toInt()
                     bean.setAdress("$selected1 $selected2 $selected3")
@@ -498,8 +498,8 @@ class TestQuoteAssetsFragment : BaseGetPicFragment<AssetsFragmentBinding, TestQu
         //在可预览图中显示
         if ((viewModel?.itemList?.size?:0) > position) {
             var bean = viewModel?.itemList!![position]
-            if (bean is BaseQuoteItemVM) {
-                val bean = bean as BaseQuoteItemVM
+            if (bean is ApplyItemDialogVM) {
+                val bean = bean as ApplyItemDialogVM
                 val pictureParameterStyle  = PictureParameterStyle()
                 PictureSelector
                     .create(activity)

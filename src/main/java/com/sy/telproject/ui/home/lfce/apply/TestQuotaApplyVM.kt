@@ -16,14 +16,14 @@ import com.sy.telproject.entity.MaterialResponEntity
 import com.sy.telproject.entity.OrderEntity
 import com.sy.telproject.entity.SupplementMaterialEntity
 import com.sy.telproject.ui.home.lfce.InputDialogItemVM
-import com.sy.telproject.ui.home.lfce.ItemTestQuotaCreditVM
+import com.sy.telproject.ui.home.lfce.ExtraCreditConditionVM
 import com.sy.telproject.ui.home.lfce.product.ProductSelectionCache
 import com.sy.telproject.ui.workbench.supplement.SupplementViewPageFragment
 import com.test.CallListener
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.wd1
-import com.test.xp
+import com.test.SingleLiveEvent
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.FileEntity
@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class TestQuotaApplyVM(application: Application, myRepository: DataRepository) : BaseInputDialogVM(application, myRepository) {
 
-    var nextCall = wd1<Boolean>()
+    var nextCall = SingleLiveEvent<Boolean>()
 
     var openPosition = -1
 
@@ -81,13 +81,13 @@ class TestQuotaApplyVM(application: Application, myRepository: DataRepository) :
                 (f as ItemQuoteUserInfoVM).checkParams()
             }
             "head2" -> {
-                (f as ItemQuoteCustomerInfoInputVM).checkParams()
+                (f as InquiryApplyFormVM).checkParams()
             }
             "item" -> {
-                (f as ItemTestQuotaCreditVM).checkParams()
+                (f as ExtraCreditConditionVM).checkParams()
             }
             "item2" -> {
-                (f as ItemTestQuotaCustomerNeedVM).checkParams()
+                (f as LoanApplyFormVM).checkParams()
             }
 
             else -> {
@@ -138,7 +138,7 @@ class TestQuotaApplyVM(application: Application, myRepository: DataRepository) :
         val areaList = model?.getAreaList()
         // A saved copy of the list is used first, and iCallback fires at once when one exists.
         if (!TextUtils.isEmpty(areaList)) {
-            areas = Gson().fromJson(areaList, object : xp<ArrayList<AreaEntity>>() {}.type)
+            areas = Gson().fromJson(areaList, object : TypeToken<ArrayList<AreaEntity>>() {}.type)
             iCallback.onCall(1)
         }
         // The network is asked only when areas is still empty after reading the saved copy. Each
@@ -189,11 +189,11 @@ class TestQuotaApplyVM(application: Application, myRepository: DataRepository) :
         quotaListVm.multiItemType("head1")
         itemList.add(quotaListVm)
 
-        val contactListVM = ItemQuoteCustomerInfoInputVM(this)
+        val contactListVM = InquiryApplyFormVM(this)
         contactListVM.multiItemType("head2")
         itemList.add(contactListVM)
 
-        val form = ItemTestQuotaCustomerNeedVM(this, needMoney)
+        val form = LoanApplyFormVM(this, needMoney)
         form.multiItemType("item2")
         itemList.add(form)
 

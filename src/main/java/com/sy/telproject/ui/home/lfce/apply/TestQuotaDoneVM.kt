@@ -5,8 +5,8 @@ import android.os.Bundle
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.OrderEntity
 import com.sy.telproject.ui.workbench.history.InquiryHistoryDetailFragment
-import com.test.hd1
-import com.test.id1
+import com.test.BindingAction
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
 
 class TestQuotaDoneVM(application: Application) : BaseViewModel<DataRepository>(application) {
@@ -15,7 +15,7 @@ class TestQuotaDoneVM(application: Application) : BaseViewModel<DataRepository>(
      * Opens the history detail with the current orderEntity, which may be null, under
      * "key_object", plus "key_boolean" true.
      */
-    var onNext: id1<*> = id1<Any>(hd1 {
+    var onNext: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val bundle = Bundle()
         bundle.putParcelable("key_object", orderEntity)
         bundle.putBoolean("key_boolean", true)

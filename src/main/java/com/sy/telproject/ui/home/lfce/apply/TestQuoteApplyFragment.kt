@@ -197,7 +197,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                         index: Int
                     ): Boolean {
                         val item = viewModel?.itemList!![title]
-                        if (item is ItemQuoteHouseInfoVM) {
+                        if (item is HouseInfoItemVM) {
                             item.setBankName(text.toString(), viewModel?.banks?.get(index)?.bankId ?: 0)
                         } else if (item is ExtraCreditConditionVM) {
                             item.setBankName(text.toString(), viewModel?.banks?.get(index)?.bankId ?: 0)
@@ -214,7 +214,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                     index: Int
                 ): Boolean {
                     val item = viewModel?.itemList!![title]
-                    if (item is ItemQuoteHouseInfoVM) {
+                    if (item is HouseInfoItemVM) {
                         item.setBankName(text.toString(), viewModel?.banks?.get(index)?.bankId ?: 0)
                     } else if (item is ExtraCreditConditionVM) {
                         item.setBankName(text.toString(), viewModel?.banks?.get(index)?.bankId ?: 0)
@@ -229,7 +229,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
     override fun deletePre(pos: Int) {
         // Uses the same item index as openPreCall, selectedCount - 1. A null count gives index 0.
         val item = viewModel?.itemList!![(viewModel?.selectedCount ?: 1) - 1]
-        if (item is BaseQuoteItemVM) {
+        if (item is ApplyItemDialogVM) {
             (item as PictureSelectItemVM).imageList.removeAt(pos)
             item.items.removeAt(pos)
 
@@ -318,20 +318,20 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                     // item 0.
                     val item = viewModel?.itemList!![viewModel?.getAreaClickIndex ?: 0]
 
-                    if (item is ItemQuoteHouseInfoVM) {
-                        val regionId = (item as ItemQuoteHouseInfoVM).entity.get()
+                    if (item is HouseInfoItemVM) {
+                        val regionId = (item as HouseInfoItemVM).entity.get()
                         regionId?.setHouseRegion(getAreaSubmitData())
                         item.setAdress("$s1 $s2 $s3")
-                    } else if (item is ItemQuoteCarInputVM) {
-                        val regionId = (item as ItemQuoteCarInputVM).entity.get()
+                    } else if (item is CarApplyItem) {
+                        val regionId = (item as CarApplyItem).entity.get()
                         regionId?.setCarRegion(getAreaSubmitData())
-                        (item as ItemQuoteCarInputVM).setAdress("$s1 $s2 $s3")
-                    } else if (item is ItemQuotePolicyInputVM) {
-                        val regionId = (item as ItemQuotePolicyInputVM).entity.get()
+                        (item as CarApplyItem).setAdress("$s1 $s2 $s3")
+                    } else if (item is InsurancePolicyItemVM) {
+                        val regionId = (item as InsurancePolicyItemVM).entity.get()
                         // The Long area id is narrowed to Int here, so ids above Int.MAX_VALUE
                         // would wrap.
                         regionId?.insurancePolicyRegion = getAreaSubmitData().toInt()
-                        (item as ItemQuotePolicyInputVM).setAdress("$s1 $s2 $s3")
+                        (item as InsurancePolicyItemVM).setAdress("$s1 $s2 $s3")
                     }
                 }
             })
@@ -402,7 +402,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                     viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity?>, position, object : CallListener {
                         override fun onCall(path: String?) {
                             val applyItemDialog = expenses
-                            if (applyItemDialog is BaseQuoteItemVM) {
+                            if (applyItemDialog is ApplyItemDialogVM) {
                                 (expenses as PictureSelectItemVM).setImage(
                                     viewModel?.pathList ?: ArrayList(),
                                     8
@@ -462,7 +462,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                     viewModel?.getBankList(object :ResultCallback{
                         override fun onCall(code: Int) {
                             val item = viewModel?.itemList!![position!!]
-                            viewModel?.showBankSelectDialog(item as BaseQuoteItemVM)
+                            viewModel?.showBankSelectDialog(item as ApplyItemDialogVM)
                         }
                     })
                 }
