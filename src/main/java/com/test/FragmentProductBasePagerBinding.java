@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
-import com.google.android.material.tabLayout.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.ruisitong.hhr.R;
 import com.sy.telproject.ui.home.lfce.product.SelectProductVPVM;
 

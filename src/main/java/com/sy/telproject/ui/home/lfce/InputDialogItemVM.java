@@ -10,12 +10,12 @@ import com.sy.telproject.base.BaseInputDialogVM;
 import com.test.BindingAction;
 import com.test.ReplyCommand;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Button row inside a BaseInputDialogVM dialog. Submitting only forwards to viewModel.nextStep().
  */
-public class InputDialogItemVM extends ItemViewModel<BaseInputDialogVM> {
+public class InputDialogItemVM extends MultiItemViewModel<BaseInputDialogVM> {
 
     public ObservableField<Drawable> icon = new ObservableField<>();
     public ObservableField<Integer> btnStyle = new ObservableField<>();

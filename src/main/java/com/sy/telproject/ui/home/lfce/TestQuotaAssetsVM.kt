@@ -66,7 +66,7 @@ class TestQuotaAssetsVM(application: Application, myRepository: DataRepository) 
 
     init {
         // The form starts from the loan data held in ProductSelectionCache.
-        getEntity().set(ProductSelectionCache.getInstance().loanDto)
+        entity.set(ProductSelectionCache.getInstance().loanDto)
     }
 
     /**
@@ -186,7 +186,7 @@ class TestQuotaAssetsVM(application: Application, myRepository: DataRepository) 
         entity.get()?.contactsList?.clear()
         // Items are checked in list order, and the first one that fails ends the step before any
         // product rules run.
-        getItemList().forEach {
+        itemList.forEach {
             if (!checkParams(it)) {
                 return
             }
@@ -258,25 +258,25 @@ class TestQuotaAssetsVM(application: Application, myRepository: DataRepository) 
                 "5" -> {
                     val item: MultiItemViewModel<BaseInputDialogVM> = SocialSecurityItemVM(this)
                     item.multiItemType("head5")
-                    getItemList().add(item)
+                    itemList.add(item)
                 }
                 "6" -> {
                     val item: MultiItemViewModel<BaseInputDialogVM> = ProvidentFundVM(this)
                     item.multiItemType("head6")
-                    getItemList().add(item)
+                    itemList.add(item)
                 }
                 "7" -> {
                     val item: MultiItemViewModel<BaseInputDialogVM> = PayrollCreditItemVM(this)
                     item.multiItemType("head4")
-                    getItemList().add(item)
+                    itemList.add(item)
                 }
             }
         }
         // The button item is always appended after all input items, so it stays last.
         val btnItem = InputDialogItemVM(this)
         btnItem.multiItemType("head8")
-        btnItem.btnName = "下一步"
-        getItemList().add(btnItem)
+        btnItem.setBtnName("下一步")
+        itemList.add(btnItem)
     }
 
     @SuppressLint("CheckResult")

@@ -95,7 +95,7 @@ class TestQuotaClassifyVM(application: Application, myRepository: DataRepository
         }
         itemList.add(InputDialogItemVM(this).apply {
             multiItemType("item3")
-            btnName = "下一步"
+            setBtnName("下一步")
         })
 
     }
@@ -144,7 +144,7 @@ class TestQuotaClassifyVM(application: Application, myRepository: DataRepository
 
         }
         // Stored even when nothing matched and navigation is refused.
-        ProductSelectionCache.getInstance().setLoanDto(entity.get() as InquiryApplyEntity?)
+        ProductSelectionCache.getInstance().loanDto = entity.get() as InquiryApplyEntity?
         if (ProductSelectionCache.getInstance().realProductType.size > 0) {
             startContainerActivity(TestQuoteAssetsFragment::class.java.canonicalName)
         } else {

@@ -70,7 +70,7 @@ class TextQuotaAboutVM(application: Application, myRepository: DataRepository) :
 
             }
         }
-        ProductSelectionCache.getInstance().setLoanDto(entity.get() as InquiryApplyEntity?)
+        ProductSelectionCache.getInstance().loanDto = entity.get() as InquiryApplyEntity?
         startContainerActivity(TestQuoteAssetsFragment::class.java.canonicalName)
     }
 

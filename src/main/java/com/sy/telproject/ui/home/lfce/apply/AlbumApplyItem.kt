@@ -22,6 +22,6 @@ class AlbumApplyItem(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel
 
     var openAlbum: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         // Posts this item's index so the album result can be routed back to it.
-        viewModel.openAlbumEvent.setValue(index)
+        viewModel.pageState.setValue(index)
     })
 }

@@ -54,7 +54,7 @@ class CarApplyItem(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel) 
         } else {
             // This also runs when ifCarInfo is not 1, so the price is copied without being
             // checked.
-            entity.get()?.setCarPrices(carPrice.get())
+            entity.get()?.carPrices = carPrice.get()
         }
         // With the mortgage switch off, unpaidMoney is neither checked nor overwritten.
         if (isCarMortgage.get() == true) {
@@ -62,7 +62,7 @@ class CarApplyItem(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel) 
                 ToastUtils.showShort("请输入车辆剩余未还")
                 return false
             } else {
-                entity.get()?.setUnpaidMoney(carRemainderNotPaid.get())//车辆剩余未还
+                entity.get()?.unpaidMoney = carRemainderNotPaid.get()//车辆剩余未还
             }
         }
         vm?.entity?.get()?.rstLoanCustCarList?.add(entity.get()!!)
@@ -74,7 +74,7 @@ class CarApplyItem(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel) 
         // Only type 6 (driving-licence attachment) is stored; other types are ignored.
         when (type) {
             6 -> {
-                entity.get()?.setCarMaterial(str)
+                entity.get()?.carMaterial = str
             }
         }
     }
@@ -97,9 +97,9 @@ class CarApplyItem(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel) 
         isCarMortgage.set(isCheck)
         if (isCheck) {
             // carMortgage uses the same 1/2 encoding and stays in step with isCarMortgage.
-            entity.get()?.carMortgage = 1
+            entity.get()?.isCarMortgage = 1
         } else {
-            entity.get()?.carMortgage = 2
+            entity.get()?.isCarMortgage = 2
         }
     })
 

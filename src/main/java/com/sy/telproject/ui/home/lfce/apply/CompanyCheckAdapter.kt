@@ -34,9 +34,9 @@ class CompanyCheckAdapter(private val context: Context) :
 
     override fun onBindViewHolder(holder: CompanyViewHolder, position: Int) {
         val item = items[position]
-        holder.mTitle.text = "姓名: ${item.stockName}"
-        holder.mTitle2.text = "身份: ${item.stockType}"
-        holder.mTitle3.text = "持股比例: ${item.stockPercent}"
+        holder.mTitle.text = "姓名: ${item.StockName}"
+        holder.mTitle2.text = "身份: ${item.StockType}"
+        holder.mTitle3.text = "持股比例: ${item.StockPercent}"
 
         // Both branches set the backgrounds because holders are recycled. Without the else, a
         // reused view would keep the checked look of an earlier row.

@@ -16,7 +16,7 @@ class CompanyItemClickListener(private val binder: CompanyInfoDialogBinder, priv
                 binder.vm.entity.get()?.applyIdentity = 2
                 // Picking a shareholder sets identity 2 and that shareholder's ratio, e.g. "20%"
                 // becomes "20".
-                binder.vm.shareholdingRatio.set(binder.items[binder.vm.menuAdapter?.checkPosition ?: 0].stockPercent.replace("%", ""))
+                binder.vm.shareholdingRatio.set(binder.items[binder.vm.menuAdapter?.checkPosition ?: 0].StockPercent.replace("%", ""))
             }
         }
     }

@@ -34,13 +34,13 @@ class CompanyListAdapter(private val context: Context, private var iCallback: Re
 
     override fun onBindViewHolder(holder: CompanyListViewHolder, position: Int) {
         val item = items[position]
-        holder.mTitle.text = item.name.toString()
+        holder.mTitle.text = item.Name.toString()
 
         // The selection is stored before onCall(1) fires, so the listener already sees the new
         // checkPosition and checkName. No rebind happens, so the list shows no highlight.
         holder.mTitle.setOnClickListener {
             checkPosition = position
-            checkName = items[position].name
+            checkName = items[position].Name
             iCallback?.onCall(1)
         }
     }

@@ -94,8 +94,8 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         if(isShowHouseInfo.get() == true){
             // These are added before any validation, so they are added even when checkParams later
             // returns false, and again on each call.
-            ProductSelectionCache.instance.whatInput.add("1")
-            ProductSelectionCache.instance.whatInput2.add(5)
+            ProductSelectionCache.getInstance().whatInput.add("1")
+            ProductSelectionCache.getInstance().whatInput2.add(5)
         }
         // Only loanType 1 needs the property details. Each value is copied into entity right after
         // its own check passes.

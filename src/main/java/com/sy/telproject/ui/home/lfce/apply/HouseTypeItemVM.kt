@@ -36,7 +36,7 @@ class HouseTypeItemVM(
         if (isChecked) {
             //选中
 
-            textColor.set(ContextCompat.getColor(vm.application, R.color.white))
+            textColor.set(ContextCompat.getColor(vm.getApplication<android.app.Application>(), R.color.white))
             (viewModel.entity.get() as RstLoanCustHouseDto?)?.houseType = item.labelId
 
             //取消前一个选择
@@ -44,11 +44,11 @@ class HouseTypeItemVM(
             // This must come after the previous item's click runs. If it were set first, that call
             // would toggle this item back off.
             viewModel.curCheckedType = this
-            btnBG.set(ContextCompat.getDrawable(vm.application,R.drawable.shape_button_5dp))
+            btnBG.set(ContextCompat.getDrawable(vm.getApplication<android.app.Application>(),R.drawable.shape_button_5dp))
         } else {
-            textColor.set(ContextCompat.getColor(vm.application, R.color.textcolor_666666))
+            textColor.set(ContextCompat.getColor(vm.getApplication<android.app.Application>(), R.color.textcolor_666666))
 
-            btnBG.set(ContextCompat.getDrawable(vm.application,R.drawable.shape_gray_empty_5dp))
+            btnBG.set(ContextCompat.getDrawable(vm.getApplication<android.app.Application>(),R.drawable.shape_gray_empty_5dp))
         }
 
     })
@@ -57,8 +57,8 @@ class HouseTypeItemVM(
      * The initial look matches isChecked = false.
      */
     init {
-        btnBG.set(ContextCompat.getDrawable(vm.application,R.drawable.shape_gray_empty_5dp))
-        textColor.set(ContextCompat.getColor(vm.application, R.color.textcolor_666666))
+        btnBG.set(ContextCompat.getDrawable(vm.getApplication<android.app.Application>(),R.drawable.shape_gray_empty_5dp))
+        textColor.set(ContextCompat.getColor(vm.getApplication<android.app.Application>(), R.color.textcolor_666666))
         btnName.set(item.labelName)
     }
 }

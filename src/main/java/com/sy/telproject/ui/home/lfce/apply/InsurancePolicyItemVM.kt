@@ -115,8 +115,8 @@ class InsurancePolicyItemVM(viewModel: BaseInputDialogVM):ApplyItemDialogVM(view
      */
     fun checkParams():Boolean{
         if (ifInsurancePolicyInfo.get()==true){
-            ProductSelectionCache.instance.whatInput.add("3")
-            ProductSelectionCache.instance.whatInput2.add(8)
+            ProductSelectionCache.getInstance().whatInput.add("3")
+            ProductSelectionCache.getInstance().whatInput2.add(8)
         }
         if (TextUtils.isEmpty(insurancePolicyPaymentNumber.get()) &&ifInsurancePolicyInfo.get()==true) {
             ToastUtils.showShort("请输入保单缴纳时长")

@@ -65,7 +65,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
     private fun doGetCompanyInfo() {
         var has = false
         // A null company or a null result list is treated as having no shareholders.
-        for (item in company?.result ?: ArrayList()) {
+        for (item in company?.Result ?: ArrayList()) {
             if (businessEntity?.statutoryRepresentative == item.stockName) {
                 has = true
                 // The percent sign is stripped, e.g. "35.5%" becomes "35.5".
@@ -77,8 +77,8 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         // applicant is not a shareholder either, checkPosition and the ratio stay unchanged.
         if (!has) {
             var has2 = false
-            for (item in company?.result ?: ArrayList()) {
-                val entity = (parentViewModel as BaseInputDialogVM).entity.get()
+            for (item in company?.Result ?: ArrayList()) {
+                val entity = (viewModel as BaseInputDialogVM).entity.get()
                 if (entity?.applyName == item.stockName) {
                     has2 = true
                     shareholdingRatio.set(item.stockPercent.replace("%", ""))
@@ -91,7 +91,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
             }
             return
         }
-        val entity = (parentViewModel as BaseInputDialogVM).entity.get()
+        val entity = (viewModel as BaseInputDialogVM).entity.get()
         // Identity 1 when the applicant is the legal representative, otherwise 2.
         if (entity?.applyName == businessEntity?.statutoryRepresentative) {
             checkPosition.set(1)
@@ -108,8 +108,8 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
      */
     fun checkParams(): Boolean {
         if (ifCompanyInfo.get() == true) {
-            ProductSelectionCache.instance.whatInput.add("2")
-            ProductSelectionCache.instance.whatInput2.add(9)
+            ProductSelectionCache.getInstance().whatInput.add("2")
+            ProductSelectionCache.getInstance().whatInput2.add(9)
         }
         var chooseCompanyInfo = ifCompanyInfo.get() == true
         if (TextUtils.isEmpty(entity.get()?.companyMaterial) && chooseCompanyInfo) {
@@ -226,7 +226,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         statutoryRepresentative.set(business.statutoryRepresentative)
         centralTaxAccountNumber.set(business.uniformCreditCode)
         registrationDate.set(date)
-        (parentViewModel as BaseInputDialogVM).getCompanyInfo(business.firmName) {
+        (viewModel as BaseInputDialogVM).getCompanyInfo(business.firmName) {
             company = it as CompanyEntity
             doGetCompanyInfo()
         }
@@ -248,30 +248,30 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
      * to image2.
      */
     fun setImage(localUrl: String) {
-        if ((parentViewModel as TestQuotaAssetsVM).openPosition == (parentViewModel as BaseInputDialogVM).itemList.indexOf(this) + 1000) {
+        if ((viewModel as TestQuotaAssetsVM).openPosition == (viewModel as BaseInputDialogVM).itemList.indexOf(this) + 1000) {
             this.image1.set(localUrl)
-        } else if ((parentViewModel as TestQuotaAssetsVM).openPosition == (parentViewModel as BaseInputDialogVM).itemList.indexOf(this) + 2000) {
+        } else if ((viewModel as TestQuotaAssetsVM).openPosition == (viewModel as BaseInputDialogVM).itemList.indexOf(this) + 2000) {
             this.image2.set(localUrl)
         }
     }
 
     var openSelectCompanyInfoDialog = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
-            var list = company?.result ?: ArrayList()
+            var list = company?.Result ?: ArrayList()
             showSelectDialog(list, NoOpIntCallback)
         }
     })
 
     var openAlbum = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
-            viewModel.openPosition.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 1000
+            viewModel.pageState.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 1000
         }
     });
 
 
     var openAlbum2 = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
-            viewModel.openPosition.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 2000
+            viewModel.pageState.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 2000
         }
     });
 

@@ -45,7 +45,7 @@ class LoanApplyFormVM(viewModel: BaseInputDialogVM, needMoney: String) :
 
 
     fun checkParams(): Boolean {
-        val applyAmount = a_4?.entity?.get()?.applyAmount
+        val applyAmount = viewModel?.entity?.get()?.applyAmount
         if (TextUtils.isEmpty(applyAmount)) {
             ToastUtils.showShort("请输入需求金额")
             return false
@@ -71,7 +71,7 @@ class LoanApplyFormVM(viewModel: BaseInputDialogVM, needMoney: String) :
             if (repaymentMethod.startsWith(",")) {
                 repaymentMethod = repaymentMethod.substring(1)
             }
-            a_4?.entity?.get()?.repaymentMethod = repaymentMethod
+            viewModel?.entity?.get()?.repaymentMethod = repaymentMethod
         }
         // At least one bound is required. A single bound is stored as is, and two bounds become
         // "L-R", for example "5" and "8" give "5-8".
@@ -82,11 +82,11 @@ class LoanApplyFormVM(viewModel: BaseInputDialogVM, needMoney: String) :
         val interestRateL1 = interestRateL.get()
         val interestRateR1 = interestRateR.get()
         if (TextUtils.isEmpty(interestRateL1)) {
-            a_4?.entity?.get()?.interestRate = "$interestRateR1"
+            viewModel?.entity?.get()?.interestRate = "$interestRateR1"
         } else if (TextUtils.isEmpty(interestRateR1)) {
-            a_4?.entity?.get()?.interestRate = "$interestRateL1"
+            viewModel?.entity?.get()?.interestRate = "$interestRateL1"
         } else {
-            a_4?.entity?.get()?.interestRate = "$interestRateL1" + "-" + "$interestRateR1"
+            viewModel?.entity?.get()?.interestRate = "$interestRateL1" + "-" + "$interestRateR1"
         }
 
         if (TextUtils.isEmpty(loanTerm.get())) {

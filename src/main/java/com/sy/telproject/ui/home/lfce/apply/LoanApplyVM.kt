@@ -55,8 +55,8 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
     var checkChange4: ReplyCommand<Boolean>
 
     init {
-        openAlbum = ReplyCommand(OpenAlbumAction(viewModel))
-        openAlbum2 = ReplyCommand(OpenAlbum2Action(viewModel))
+        openAlbum = ReplyCommand<Any>(OpenAlbumAction(viewModel))
+        openAlbum2 = ReplyCommand<Any>(OpenAlbum2Action(viewModel))
         checkPosition.set(0)
         spinnerResource.set(R.layout.spinner_text3)
         loanItemDatas = ArrayList<SelectorItem>()
@@ -165,7 +165,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
      * entity as soon as it passes, so a later failure leaves earlier fields already written. The
      * entity must be a non-null InquiryApplyEntity here, or the cast throws.
      */
-    fun checkParams(): Boolean = when {
+    fun checkParams(): Boolean { return when {
         TextUtils.isEmpty(image1.get()) -> {
             ToastUtils.showShort("请选择身份证正面照")
             false
@@ -207,7 +207,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
 
             true
         }
-    }
+    } }
 
 
     /**

@@ -8,6 +8,6 @@ import com.test.BindingAction
  */
 internal class OpenAlbum2Action(private val vm: BaseInputDialogVM) : BindingAction {
     override fun call() {
-        vm.openAlbumEvent.value = 1
+        vm.pageState.value = 1
     }
 }

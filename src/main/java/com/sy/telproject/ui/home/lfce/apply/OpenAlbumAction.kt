@@ -8,7 +8,7 @@ import com.test.BindingAction
  */
 internal class OpenAlbumAction(private val vm: BaseInputDialogVM) : BindingAction {
     override fun call() {
-        vm.openAlbumEvent.value = 0
+        vm.pageState.value = 0
     }
 
 }

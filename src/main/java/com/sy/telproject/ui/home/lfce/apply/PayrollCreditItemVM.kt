@@ -57,8 +57,8 @@ class PayrollCreditItemVM(viewModel: BaseInputDialogVM) :ApplyItemDialogVM(viewM
         if (ifPayrollCredit.get()==true){
             // The markers are recorded before validation, so they are added even when a later
             // check fails.
-            com.sy.telproject.ui.home.lfce.product.ProductSelectionCache.instance.whatInput.add("7")
-            com.sy.telproject.ui.home.lfce.product.ProductSelectionCache.instance.whatInput2.add(11)
+            com.sy.telproject.ui.home.lfce.product.ProductSelectionCache.getInstance().whatInput.add("7")
+            com.sy.telproject.ui.home.lfce.product.ProductSelectionCache.getInstance().whatInput2.add(11)
         }
 
         if (TextUtils.isEmpty(workHour.get()) &&ifPayrollCredit.get()==true) {

@@ -66,8 +66,8 @@ class ProvidentFundVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
     fun checkParams(): Boolean {
 
         if (ifAccumulationFund.get() == true) {
-            ProductSelectionCache.instance.whatInput.add("6")
-            ProductSelectionCache.instance.whatInput2.add(7)
+            ProductSelectionCache.getInstance().whatInput.add("6")
+            ProductSelectionCache.getInstance().whatInput2.add(7)
         }
         val entity = vm?.entity?.get()
         if (TextUtils.isEmpty(providentFundBase.get()) && ifAccumulationFund.get() == true) {

@@ -48,8 +48,8 @@ class SocialSecurityItemVM(viewModel: BaseInputDialogVM):ApplyItemDialogVM(viewM
     fun checkParams():Boolean{
         // Markers are added on every call, before any validation.
         if (ifSocialSecurityInfo.get()==true){
-            ProductSelectionCache.instance.whatInput.add("5")
-            ProductSelectionCache.instance.whatInput2.add(12)
+            ProductSelectionCache.getInstance().whatInput.add("5")
+            ProductSelectionCache.getInstance().whatInput2.add(12)
         }
 
 

@@ -78,7 +78,7 @@ class TestQuotaApplyVM(application: Application, myRepository: DataRepository) :
     private fun checkParams(f: MultiItemViewModel<*>?): Boolean {
         return when (f?.itemType) {
             "head1" -> {
-                (f as ItemQuoteUserInfoVM).checkParams()
+                (f as LoanApplyVM).checkParams()
             }
             "head2" -> {
                 (f as InquiryApplyFormVM).checkParams()
@@ -185,7 +185,7 @@ class TestQuotaApplyVM(application: Application, myRepository: DataRepository) :
      * addCondition(0), then the "下一步" button last.
      */
     fun setData() {
-        val quotaListVm = ItemQuoteUserInfoVM(this)
+        val quotaListVm = LoanApplyVM(this)
         quotaListVm.multiItemType("head1")
         itemList.add(quotaListVm)
 
@@ -209,7 +209,7 @@ class TestQuotaApplyVM(application: Application, myRepository: DataRepository) :
         var productIds = ""
         // Joins the selected product keys with commas. Example: keys 12 and 15 give ",12,15", then
         // "12,15". With no selection productIds is "".
-        for (mutableEntry in ProductSelectionCache.getInstance().getSelectedMap().entries) {
+        for (mutableEntry in ProductSelectionCache.getInstance().selectedMap.entries) {
             productIds += "," + mutableEntry.key
         }
         if (productIds.startsWith(",")) {

@@ -358,7 +358,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
 
                     viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity?>, 1, object : CallListener {
                         override fun onCall(path: String?) {
-                            val item = viewModel?.itemList!![0] as ItemQuoteUserInfoVM
+                            val item = viewModel?.itemList!![0] as LoanApplyVM
                             item.setImage(getUrl(), localUrl)
                             // openPosition 1 is the back side; any other value below 2 is the
                             // front.

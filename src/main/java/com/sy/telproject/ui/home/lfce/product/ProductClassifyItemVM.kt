@@ -41,8 +41,8 @@ class ProductClassifyItemVM(
         btnName.set("提交")
         vm=viewModel
         checkName.set("选定")
-        textColor.set(ContextCompat.getColor(viewModel.application, R.color.textcolor_666666))
-        btnBg.set(ContextCompat.getDrawable(viewModel.application, R.mipmap.bg_withe_shadow))
+        textColor.set(ContextCompat.getColor(viewModel.getApplication<android.app.Application>(), R.color.textcolor_666666))
+        btnBg.set(ContextCompat.getDrawable(viewModel.getApplication<android.app.Application>(), R.mipmap.bg_withe_shadow))
     }
 
     /**

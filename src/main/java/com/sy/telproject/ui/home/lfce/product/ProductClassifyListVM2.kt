@@ -131,7 +131,7 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
         // toInt() throw.
         val disposable = getBaseObservable((model!! as DataRepository).getChannelProduct(
             1, 30,
-            ProductSelectionCache.instance.loanType,
+            ProductSelectionCache.getInstance().loanType,
             (productEntity.get()?.dictValue ?: "0").toInt()
             , productName
         )).subscribe(object :
@@ -166,10 +166,10 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
         var disposable: Disposable
         // Without a from value, the channel product list is loaded with an empty name filter.
         // Otherwise the product page is loaded. Both use pageIndex with 30 rows per page.
-        if (TextUtils.isEmpty(ProductSelectionCache.instance.from)) {
+        if (TextUtils.isEmpty(ProductSelectionCache.getInstance().from)) {
             disposable = getBaseObservable((model!! as DataRepository).getChannelProduct(
                 pageIndex, 30,
-                ProductSelectionCache.instance.loanType,
+                ProductSelectionCache.getInstance().loanType,
                 (productEntity.get()?.dictValue ?: "0").toInt()
                 , ""
             )).subscribe(object :
@@ -210,7 +210,7 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
         } else {
             disposable = getBaseObservable((model!! as DataRepository).getProductPage(pageIndex,
                 30,
-                ProductSelectionCache.instance.loanType,
+                ProductSelectionCache.getInstance().loanType,
                 (productEntity.get()?.dictValue ?: "0").toInt())).subscribe(object :
                 ResponseConsumer<BaseResponse<PageEntity<ProductEntity>>> {
                 override fun accept(responseData: BaseResponse<PageEntity<ProductEntity>>) {
@@ -262,12 +262,12 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
         }
         // The cache is updated before the message is sent, so a listener receives 1 (selected) or
         // 0 (removed) after the cache already holds the change.
-        ProductSelectionCache.instance.addSelectedItem(productEntity.get(), boxCheck.get() == true)
+        ProductSelectionCache.getInstance().addSelectedItem(productEntity.get(), boxCheck.get() == true)
         Messenger.getDefault().send(if (boxCheck.get() == true) 1 else 0, "key_add_material_to_car")
     })
 
     fun resetCheckBtn() {
-        val selectedMap = ProductSelectionCache.instance.selectedMap
+        val selectedMap = ProductSelectionCache.getInstance().selectedMap
         val id: Int? = productEntity.get()?.id
         // The selectedMap lookup uses the product id, which is null when no product is set.
         if (selectedMap.containsKey(id)) {
