@@ -44,9 +44,9 @@ open class ApplyItemDialogVM(viewModel: BaseInputDialogVM) : PictureSelectItemVM
 
 
     fun initImageList(pics: ArrayList<LocalMedia>) {
-        setShowAddPicBtn(true)
+        showAddPicBtn = true
         if (pics.isNotEmpty()) {
-            setIndex(viewModel.itemList.size)
+            index = viewModel.itemList.size
             setImageWithAdd(pics, 8)
         } else {
             initImageList()
@@ -56,8 +56,8 @@ open class ApplyItemDialogVM(viewModel: BaseInputDialogVM) : PictureSelectItemVM
 
 
     fun initImageList() {
-        setIndex(viewModel.itemList.size)
-        setShowAddPicBtn(true)
+        index = viewModel.itemList.size
+        showAddPicBtn = true
         setImage(arrayListOf(), 4)
     }
 

@@ -66,10 +66,10 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         var has = false
         // A null company or a null result list is treated as having no shareholders.
         for (item in company?.Result ?: ArrayList()) {
-            if (businessEntity?.statutoryRepresentative == item.stockName) {
+            if (businessEntity?.statutoryRepresentative == item.StockName) {
                 has = true
                 // The percent sign is stripped, e.g. "35.5%" becomes "35.5".
-                shareholdingRatio.set(item.stockPercent.replace("%", ""))
+                shareholdingRatio.set(item.StockPercent.replace("%", ""))
                 break
             }
         }
@@ -79,9 +79,9 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
             var has2 = false
             for (item in company?.Result ?: ArrayList()) {
                 val entity = (viewModel as BaseInputDialogVM).entity.get()
-                if (entity?.applyName == item.stockName) {
+                if (entity?.applyName == item.StockName) {
                     has2 = true
-                    shareholdingRatio.set(item.stockPercent.replace("%", ""))
+                    shareholdingRatio.set(item.StockPercent.replace("%", ""))
                     break
                 }
             }
@@ -340,10 +340,10 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
                 doGetCompanyInfo()
                 viewModel.getBasicDetailsByName(companyName) {
                     val detail = it as CompanyDetailEntity
-                    centralTaxAccountNumber.set(detail.result.creditCode)
-                    registrationDate.set(detail.result.startDate)
-                    statutoryRepresentative.set(detail.result.operName)
-                    entity.get()?.residence = detail.result.address
+                    centralTaxAccountNumber.set(detail.Result.CreditCode)
+                    registrationDate.set(detail.Result.StartDate)
+                    statutoryRepresentative.set(detail.Result.OperName)
+                    entity.get()?.residence = detail.Result.Address
                     entity.notifyChange()
                 }
             }
@@ -364,7 +364,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
             KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
             val result = it as CompanyEntity
             //初始化数据集合
-            companyList = result.result
+            companyList = result.Result
             // An empty result shows the empty icon instead of the list.
             if (companyList.size > 0) {
                 recyclerView?.visibility = View.VISIBLE
@@ -374,7 +374,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
                 emptyIcon?.visibility = View.VISIBLE
             }
             //使用adapter更新列表
-            companyListAdapter?.setItems(result.result)
+            companyListAdapter?.setItems(result.Result)
         }
     }
 

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding
 import com.sy.telproject.R
 import com.sy.telproject.entity.ProductEntity
 import com.test.ResultCallback
-import me.tatarka.bindingcollectionadapter2.c
-import me.tatarka.bindingcollectionadapter2.e
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import java.util.HashSet
 
 class ProductClassifyBindingAdapter<T>(
     private val viewModel: ProductClassifyListVM2,
     iCallback: ResultCallback
-) : c<T>() {
+) : BindingRecyclerViewAdapter<T>() {
     var redCount = HashSet<Int>()
     var callback: ResultCallback? = iCallback
 
@@ -68,7 +68,7 @@ class ProductClassifyBindingAdapter<T>(
         return super.onCreateBinding(inflater, layout, viewGroup)
     }
 
-    override fun setItemBinding(itemBinding: e<in T>) {
+    override fun setItemBinding(itemBinding: ItemBinding<in T>) {
         super.setItemBinding(itemBinding)
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.dialogs.FullScreenDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.sy.telproject.R
 import com.sy.telproject.data.DataRepository
@@ -36,14 +36,14 @@ import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class ProductClassifyListVM2(application: Application, model: DataRepository?) : BaseClassifyListVM(application, model) {
+class ProductClassifyListVM2(application: Application, model: DataRepository?) : BaseClassifyListVM(application, model!!) {
     var selectedItem: ProductClassifyItemVM? = null
 
 
     /**
      * 公司选择dialog
      */
-    var bottomCompanyListDialog: CustomDialog? = null
+    var bottomCompanyListDialog: FullScreenDialog? = null
 
     fun selectedFirstItem() {
     }
@@ -131,7 +131,7 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
         // toInt() throw.
         val disposable = getBaseObservable((model!! as DataRepository).getChannelProduct(
             1, 30,
-            ProductSelectionCache.getInstance().loanType,
+            ProductSelectionCache.getInstance().getLoanType(),
             (productEntity.get()?.dictValue ?: "0").toInt()
             , productName
         )).subscribe(object :
@@ -169,7 +169,7 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
         if (TextUtils.isEmpty(ProductSelectionCache.getInstance().from)) {
             disposable = getBaseObservable((model!! as DataRepository).getChannelProduct(
                 pageIndex, 30,
-                ProductSelectionCache.getInstance().loanType,
+                ProductSelectionCache.getInstance().getLoanType(),
                 (productEntity.get()?.dictValue ?: "0").toInt()
                 , ""
             )).subscribe(object :
@@ -210,7 +210,7 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
         } else {
             disposable = getBaseObservable((model!! as DataRepository).getProductPage(pageIndex,
                 30,
-                ProductSelectionCache.getInstance().loanType,
+                ProductSelectionCache.getInstance().getLoanType(),
                 (productEntity.get()?.dictValue ?: "0").toInt())).subscribe(object :
                 ResponseConsumer<BaseResponse<PageEntity<ProductEntity>>> {
                 override fun accept(responseData: BaseResponse<PageEntity<ProductEntity>>) {
@@ -295,9 +295,9 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
 
     @SuppressLint("SetTextI18n")
     fun showCompanySelectDialog() {
-        bottomCompanyListDialog = CustomDialog.show(object :
-            OnBindView<CustomDialog>(R.layout.dialog_product_list) {
-            override fun onBind(dialog: CustomDialog?, v: View?) {
+        bottomCompanyListDialog = FullScreenDialog.show(object :
+            OnBindView<FullScreenDialog>(R.layout.dialog_product_list) {
+            override fun onBind(dialog: FullScreenDialog?, v: View?) {
                 productAdapter =
                     ProductSelectAdapter(
                         AppManager.getAppManager().currentActivity(),
@@ -361,7 +361,7 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
             val searchList = searchProductList
             // The picked row is read from searchProductList by the adapter's checked position,
             // which falls back to 0 when there is no adapter.
-            val position = productAdapter?.getCheckPosition() ?: 0
+            val position = productAdapter?.checkPosition ?: 0
             val searchProduct = searchList[position]
             var flag = true
             // If the picked product is already listed, its own checkChange selects it, which

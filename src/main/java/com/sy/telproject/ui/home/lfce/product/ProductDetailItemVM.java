@@ -7,12 +7,12 @@ import androidx.databinding.ObservableField;
 
 import com.sy.telproject.entity.ProductDetailEntity;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Row for one product detail. detail keeps the whole entity for bindings.
  */
-public class ProductDetailItemVM extends ItemViewModel<ProductClassifyListVM2> {
+public class ProductDetailItemVM extends MultiItemViewModel<ProductClassifyListVM2> {
     public ObservableField<ProductDetailEntity> detail = new ObservableField<>();
     public ObservableField<Spanned> content = new ObservableField<>();
 

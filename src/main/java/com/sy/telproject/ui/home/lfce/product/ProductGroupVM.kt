@@ -39,7 +39,7 @@ class ProductGroupVM(
             // 0..10 is inclusive, so eleven entries are added, each with a null product.
             for (i in 0..10) {
                 // The cast throws if a_4 is not a ProductClassifyListVM.
-                val itemViewModel = ProductItemVM(viewModel = this.a_4 as ProductClassifyListVM,null)
+                val itemViewModel = ProductItemVM(viewModel = this.viewModel as ProductClassifyListVM,null)
                 itemViewModel.multiItemType("item")
                 observableList.add(itemViewModel)
             }

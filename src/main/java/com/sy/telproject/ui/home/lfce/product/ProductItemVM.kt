@@ -19,7 +19,7 @@ class ProductItemVM(
     var priceStr: ObservableField<String> = ObservableField()
     var numStr: ObservableField<String> = ObservableField()
     var checkClick: ReplyCommand<*> =
-        ReplyCommand(CheckClickAction())
+        ReplyCommand<Any>(CheckClickAction())
     var plusClick: ReplyCommand<Any> =
         ReplyCommand(PlusClickAction())
     var subClick: ReplyCommand<Any> =

@@ -23,9 +23,9 @@ class SelectProductFragment2(var pageData: ProductEntity?) :  BaseFragment<Produ
         super.initData()
         // Tapping a row resets the selection and check button, then loads that product's details
         // and toggles the right-hand drawer.
-        mAdapter = ProductClassifyBindingAdapter(viewModel!!) {
+        mAdapter = ProductClassifyBindingAdapter<Any>(viewModel!!) {
             val model = viewModel?.itemList?.get(it)
-            if (model is ProductClassifyItemVM<*>) {
+            if (model is ProductClassifyItemVM) {
                 viewModel?.resetItem(model)
                 viewModel?.resetCheckBtn()
                 // A row whose data or id is null still opens the drawer, with id 0.

@@ -50,6 +50,9 @@ class SelectProductVPFragment : BaseProductPagerFragment(),
     PopupChildViewListener {
     var entity: ArrayList<ProductEntity>? = null
 
+    /** Set by SelectProductVPFragment2: false for the 个人 page, true for the 企业 page. */
+    var typeData = false
+
     init {
         // Runs in the constructor, so entity is loaded before pagerFragment and pagerTitleString
         // read it.
@@ -98,7 +101,7 @@ class SelectProductVPFragment : BaseProductPagerFragment(),
                     GlobalScope.launch(Dispatchers.Main) {
                         delay(200)
                         if (activity?.isFinishing != true) {
-                            val tabAt = binding?.tabs?.getTabAt(i)!!
+                            val tabAt = binding?.tabLayout?.getTabAt(i)!!
                             setRedCount(
                                 tabAt,
                                 fragment.mAdapter?.redCount?.size ?: 0
@@ -166,7 +169,7 @@ class SelectProductVPFragment : BaseProductPagerFragment(),
         mAdapter?.notifyDataSetChanged()
         GlobalScope.launch(Dispatchers.Main) {
             delay(200)
-            val tabAt = binding?.tabs?.getTabAt(currentPage)!!
+            val tabAt = binding?.tabLayout?.getTabAt(currentPage)!!
             setRedCount(
                 tabAt,
                 (getmFragments()?.get(currentPage) as SelectProductFragment2).mAdapter?.redCount?.size ?: 0
@@ -255,7 +258,7 @@ class SelectProductVPFragment : BaseProductPagerFragment(),
      * entries that pass checkRule. pagerTitleString uses the same source and filter, so titles
      * line up with pages.
      */
-    override fun pagerFragment(): List<Fragment>? {
+    override fun pagerFragment(): MutableList<Fragment>? {
         val mFragments = ArrayList<Fragment>()
         val cache = ProductSelectionCache.getInstance()
         val from: String? = cache.from
@@ -311,7 +314,7 @@ class SelectProductVPFragment : BaseProductPagerFragment(),
         mView?.setVisibility(View.VISIBLE)
     }
 
-    override fun pagerTitleString(): List<String>? {
+    override fun pagerTitleString(): MutableList<String>? {
         val list = ArrayList<String>()
         val productSelectionCache = ProductSelectionCache.getInstance()
         val from: String? = productSelectionCache.from
@@ -322,7 +325,7 @@ class SelectProductVPFragment : BaseProductPagerFragment(),
                 }
             }
         } else {
-            binding?.tabs?.visibility = View.VISIBLE
+            binding?.tabLayout?.visibility = View.VISIBLE
             for (d in entity ?: ArrayList<ProductEntity>()) {
                 if (productSelectionCache.checkRule(d)) {
                     list.add(d.dictLabel ?: "未知")
@@ -354,7 +357,7 @@ class SelectProductVPFragment : BaseProductPagerFragment(),
             val menus = ProductSelectionCache.getInstance().selectedMap.values
             val list: MutableList<ProductEntity> = ArrayList()
             for (entity in menus) {
-                list.add(entity)
+                if (entity != null) list.add(entity)
             }
             mMenuAdapter?.setItems(list, object : ResultCallback {
                 override fun onCall(bean: Int) {

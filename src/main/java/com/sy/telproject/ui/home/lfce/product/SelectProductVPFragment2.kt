@@ -10,12 +10,12 @@ class SelectProductVPFragment2 : BaseProductPagerFragment() {
         super.initData()
         // User swipes cannot change the page.
         binding?.viewPager?.isUserInputEnabled=false
-        binding?.selectLayout?.visibility=View.VISIBLE
-        binding?.selectLayout?.setOnClickListener {
+        binding?.searchLayout?.visibility=View.VISIBLE
+        binding?.searchLayout?.setOnClickListener {
             // Reaches through two pager levels to the visible SelectProductFragment2; either cast
             // throws if that page is of another type.
-            val fragment = mFragments!![currentPage] as SelectProductVPFragment
-            (fragment.mFragments?.get(fragment.currentPage) as SelectProductFragment2).showSelectDialog()
+            val fragment = getmFragments()!![currentPage] as SelectProductVPFragment
+            (fragment.getmFragments()?.get(fragment.currentPage) as SelectProductFragment2).showSelectDialog()
         }
     }
 
