@@ -24,16 +24,16 @@ public abstract class FragmentProductClassifyListBinding extends ViewDataBinding
   public final TextView title;
 
   @NonNull
-  public final TextView title2;
+  public final TextView tvPage;
 
   @Bindable
   protected ProductClassifyListVM mViewModel;
 
-  protected FragmentProductClassifyListBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, TextView title, TextView title2) {
+  protected FragmentProductClassifyListBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, TextView title, TextView tvPage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
     this.title = title;
-    this.title2 = title2;
+    this.tvPage = tvPage;
   }
 
   public abstract void setViewModel(@Nullable ProductClassifyListVM viewModel);

@@ -11,7 +11,7 @@ import com.test.FragmentHouseSearchListBinding
 import com.test.OnLoadMoreListener
 import com.test.OnRefreshListener
 import com.test.RefreshLayout
-import com.test.ResultCallback
+import com.test.IntCallback
 import me.goldze.mvvmhabit.base.BaseFragment
 
 class SecondHourseFragment: BaseFragment<FragmentHouseSearchListBinding, HouseSearchVM>() {
@@ -76,7 +76,7 @@ class SecondHourseFragment: BaseFragment<FragmentHouseSearchListBinding, HouseSe
      * Ends both the refresh and load-more animations whichever gesture started the request. The
      * result code is ignored.
      */
-    var iCallback: ResultCallback = object : ResultCallback {
+    var iCallback: IntCallback = object : IntCallback {
         override fun onCall(result: Int) {
             binding!!.refreshLayout.finishLoadMore()
             binding!!.refreshLayout.finishRefresh()

@@ -107,8 +107,8 @@ class TestQuotaApplyVM(application: Application, myRepository: DataRepository) :
         val resultArr = arrayListOf<InquiryMaterialEntity>()
         items.forEach {
             val inquiryMaterial = InquiryMaterialEntity()
-            inquiryMaterial.setMatreialType(matreialType)
-            inquiryMaterial.setMatreialUrl(it.resPath)
+            inquiryMaterial.matreialType = matreialType
+            inquiryMaterial.matreialUrl = it.resPath
             resultArr.add(inquiryMaterial)
         }
         addSubscribe(getBaseObservable(model.addMaterialListInfo(resultArr))

@@ -320,11 +320,11 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
 
                     if (item is HouseInfoItemVM) {
                         val regionId = (item as HouseInfoItemVM).entity.get()
-                        regionId?.setHouseRegion(getAreaSubmitData())
+                        regionId?.houseRegion = getAreaSubmitData()
                         item.setAdress("$s1 $s2 $s3")
                     } else if (item is CarApplyItem) {
                         val regionId = (item as CarApplyItem).entity.get()
-                        regionId?.setCarRegion(getAreaSubmitData())
+                        regionId?.carRegion = getAreaSubmitData()
                         (item as CarApplyItem).setAdress("$s1 $s2 $s3")
                     } else if (item is InsurancePolicyItemVM) {
                         val regionId = (item as InsurancePolicyItemVM).entity.get()
@@ -346,29 +346,29 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
     override fun getImagesCall() {
         doUpload("rst_android/image/quote", object :FileListCallback {
             override fun onCall(list: List<FileEntity?>) {
-                // The first picked media's compressed path is shown locally, with getUrl() as the
+                // The first picked media's compressed path is shown locally, with url as the
                 // fallback when it is empty.
                 var localUrl = (viewModel?.pathList!![0] as LocalMedia).compressPath
 
                 if (TextUtils.isEmpty(localUrl)){
-                    localUrl = getUrl()
+                    localUrl = url
                 }
 
                 if ((viewModel?.openPosition ?: -1) < 2){
 
-                    viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity?>, 1, object : CallListener {
+                    viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity>, 1, object : CallListener {
                         override fun onCall(path: String?) {
                             val item = viewModel?.itemList!![0] as LoanApplyVM
-                            item.setImage(getUrl(), localUrl)
+                            item.setImage(url, localUrl)
                             // openPosition 1 is the back side; any other value below 2 is the
                             // front.
                             if ((viewModel?.openPosition ?: 0) == 1){
                                 viewModel?.entity?.get()
-                                    ?.setIdCardSideBack(getUrl())
+                                    ?.idCardSideBack = url
                             }else{
 
                                 viewModel?.entity?.get()
-                                    ?.setIdCardSideFront(getUrl())
+                                    ?.idCardSideFront = url
                             }
                             // Reset so the next upload is not taken as an ID-card side.
                             viewModel?.openPosition = -1
@@ -399,7 +399,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                         }
                     }
 
-                    viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity?>, position, object : CallListener {
+                    viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity>, position, object : CallListener {
                         override fun onCall(path: String?) {
                             val applyItemDialog = expenses
                             if (applyItemDialog is ApplyItemDialogVM) {
@@ -423,7 +423,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
      */
     override fun initData() {
         super.initData()
-        viewModel?.setNeedMoney(arguments?.getString("key_object") ?: "")
+        viewModel?.needMoney = arguments?.getString("key_object") ?: ""
 
         viewModel?.setData()
         viewModel?.getArea(object :ResultCallback{
