@@ -11,7 +11,7 @@ import com.test.Callback2
 class BusinessLicenseCallback(val vm: ItemQuoteCompanyVM) : Callback2 {
     override fun onCall(entity: Any?) {
         if (entity is CardEntity)
-            vm.businessLicense = entity
+            vm.setBusinessLicense(entity)
     }
 
 }

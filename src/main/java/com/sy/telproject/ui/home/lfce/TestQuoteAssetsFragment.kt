@@ -136,7 +136,7 @@ class TestQuoteAssetsFragment : BaseGetPicFragment<AssetsFragmentBinding, TestQu
             }
             // Types 3 and 4 take a single image and return early, which leaves pathList as it is;
             // every other type takes the whole pathList and then clears it.
-            viewModel?.UpdateMaterials(entities = entities as ArrayList<FileEntity>, imageDataType) {
+            viewModel?.UpdateMaterials(entities as ArrayList<FileEntity>, imageDataType) {
                 val url = it
                 if (itemVM is ApplyItemDialogVM)
                     when (imageDataType) {
@@ -218,7 +218,7 @@ class TestQuoteAssetsFragment : BaseGetPicFragment<AssetsFragmentBinding, TestQu
             }
             // The index passed to onCall is not used; the item is the one whose position the
             // openBank event carried.
-            viewModel?.getBankList(callback = object : ResultCallback {
+            viewModel?.getBankList(iCallback = object : ResultCallback {
                 override fun onCall(index: Int) {
                     val item = viewModel?.itemList!![it]
                     viewModel?.showBankSelectDialog(item as ApplyItemDialogVM)

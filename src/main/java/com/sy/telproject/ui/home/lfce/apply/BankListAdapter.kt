@@ -43,11 +43,11 @@ class BankListAdapter : RecyclerView.Adapter<BankListAdapter.ViewHolder> {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(items[position]) {
             val builder = StringBuilder()
-            builder.append(getBankName())
+            builder.append(bankName)
             holder.mTitle.text = builder.toString()
 
             // Shows default_img when the logo is missing or does not load.
-            ImageUtils2.setImageUri(holder.mIcon, items[position].getLogo(), R.mipmap.default_img)
+            ImageUtils2.setImageUri(holder.mIcon, items[position].logo, R.mipmap.default_img)
             // The click passes the BankEntity at the position bound here; setItems rebinds all
             // rows, so this stays current.
             holder.bg.setOnClickListener { listener?.onCall(items[position]) }

@@ -50,8 +50,8 @@ class ProductClassifyItemVM(
      * it is non-null here.
      */
     fun returnNormalStyle(){
-        textColor.set(ContextCompat.getColor(vm!!.application, R.color.textcolor_666666))
-        btnBg.set(ContextCompat.getDrawable(vm!!.application, R.mipmap.bg_withe_shadow))
+        textColor.set(ContextCompat.getColor(vm!!.getApplication<android.app.Application>(), R.color.textcolor_666666))
+        btnBg.set(ContextCompat.getDrawable(vm!!.getApplication<android.app.Application>(), R.mipmap.bg_withe_shadow))
     }
 
     fun setBtnName(btnText: String) {
