@@ -2,144 +2,122 @@ package com.sy.telproject.view;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 /**
- * Builds a PopupWindow from a layout (for example the bottom region / date pickers). The listener
- * gets the popup, its inflated view and the layout id to wire the content. With the dark background
- * enabled, the activity window is dimmed to the given alpha while the popup shows.
+ * A popup window set up through a builder: its layout, size, animation and background, with the
+ * activity behind it dimmed while it shows. The listener gets the inflated layout to fill in.
  */
-public class PopupWindowBuilder {
+public class PopupWindowBuilder extends PopupWindow {
 
-    /** Wires the content of a popup once its layout is inflated. */
+    /** Fills in the popup's views once its layout is inflated. */
     public interface PopupChildViewListener {
         void getChildView(PopupWindow window, View view, int layoutResId);
     }
 
-    private int layoutResId;
-    private int animationStyle = -1;
-    private Drawable backgroundDrawable;
-    private int width = ViewGroup.LayoutParams.MATCH_PARENT;
-    private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-    private PopupChildViewListener listener;
-    private boolean backgroundDark;
-    private float backgroundAlpha = 0.5f;
+    private final Context context;
+    private final boolean backgroundDarkEnable;
+    private final float backgroundAlpha;
 
-    public static PopupWindowBuilder newBuilder() {
-        return new PopupWindowBuilder();
-    }
-
-    public PopupWindowBuilder setView(int layoutResId) {
-        this.layoutResId = layoutResId;
-        return this;
-    }
-
-    public PopupWindowBuilder setAnimationStyle(int animationStyle) {
-        this.animationStyle = animationStyle;
-        return this;
-    }
-
-    public PopupWindowBuilder setBackgroundDrawable(Drawable drawable) {
-        this.backgroundDrawable = drawable;
-        return this;
-    }
-
-    public PopupWindowBuilder setSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-        return this;
-    }
-
-    public PopupWindowBuilder setViewOnClickListener(PopupChildViewListener listener) {
-        this.listener = listener;
-        return this;
-    }
-
-    public PopupWindowBuilder setBackgroundDarkEnable(boolean dark) {
-        this.backgroundDark = dark;
-        return this;
-    }
-
-    public PopupWindowBuilder setBackgroundAlpha(float alpha) {
-        this.backgroundAlpha = alpha;
-        return this;
-    }
-
-    public Popup build(Context context) {
-        View content = LayoutInflater.from(context).inflate(layoutResId, null);
-        PopupWindow window = new PopupWindow(content, width, height, true);
-        window.setOutsideTouchable(true);
-        if (backgroundDrawable != null) {
-            window.setBackgroundDrawable(backgroundDrawable);
+    private PopupWindowBuilder(Context context, Builder builder) {
+        super(context);
+        this.context = context;
+        this.backgroundDarkEnable = builder.backgroundDarkEnable;
+        this.backgroundAlpha = builder.backgroundAlpha;
+        View view = LayoutInflater.from(context).inflate(builder.layoutResId, null);
+        setContentView(view);
+        setWidth(builder.width);
+        setHeight(builder.height);
+        if (builder.animationStyle != 0) {
+            setAnimationStyle(builder.animationStyle);
         }
-        if (animationStyle != -1) {
-            window.setAnimationStyle(animationStyle);
+        setBackgroundDrawable(builder.background);
+        setFocusable(true);
+        setOutsideTouchable(true);
+        if (builder.listener != null) {
+            builder.listener.getChildView(this, view, builder.layoutResId);
         }
-        if (listener != null) {
-            listener.getChildView(window, content, layoutResId);
-        }
-        return new Popup(window, findActivity(context), backgroundDark ? backgroundAlpha : 1f);
     }
 
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+    public static Builder newBuilder() {
+        return new Builder();
     }
 
-    /** A built popup. */
-    public static class Popup {
-        private final PopupWindow window;
-        private final Activity activity;
-        private final float alpha;
+    /** Shows the popup at the bottom of the anchor's window. */
+    public void showAsBottom(View anchor) {
+        dimBackground(backgroundDarkEnable ? backgroundAlpha : 1f);
+        showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+    }
 
-        Popup(PopupWindow window, Activity activity, float alpha) {
-            this.window = window;
-            this.activity = activity;
-            this.alpha = alpha;
-            window.setOnDismissListener(new PopupWindow.OnDismissListener() {
-                @Override
-                public void onDismiss() {
-                    setWindowAlpha(1f);
-                }
-            });
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        dimBackground(1f);
+    }
+
+    private void dimBackground(float alpha) {
+        if (context instanceof Activity) {
+            WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();
+            lp.alpha = alpha;
+            ((Activity) context).getWindow().setAttributes(lp);
         }
+    }
 
-        public PopupWindow getPopupWindow() {
-            return window;
-        }
+    public static class Builder {
+        private int layoutResId;
+        private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        private int animationStyle;
+        private Drawable background;
+        private boolean backgroundDarkEnable;
+        private float backgroundAlpha = 1f;
+        private PopupChildViewListener listener;
 
-        /** Shows the popup at the bottom of the window that holds the anchor view. */
-        public Popup showAsBottom(View anchor) {
-            setWindowAlpha(alpha);
-            window.showAtLocation(anchor.getRootView(), Gravity.BOTTOM, 0, 0);
+        public Builder setView(int layoutResId) {
+            this.layoutResId = layoutResId;
             return this;
         }
 
-        public void dismiss() {
-            window.dismiss();
+        public Builder setSize(int width, int height) {
+            this.width = width;
+            this.height = height;
+            return this;
         }
 
-        private void setWindowAlpha(float value) {
-            if (activity == null || value >= 1f && alpha >= 1f) {
-                return;
-            }
-            Window w = activity.getWindow();
-            WindowManager.LayoutParams lp = w.getAttributes();
-            lp.alpha = value;
-            w.setAttributes(lp);
+        public Builder setAnimationStyle(int animationStyle) {
+            this.animationStyle = animationStyle;
+            return this;
+        }
+
+        public Builder setBackgroundDrawable(Drawable background) {
+            this.background = background;
+            return this;
+        }
+
+        public Builder setBackgroundDarkEnable(boolean enable) {
+            this.backgroundDarkEnable = enable;
+            return this;
+        }
+
+        /** Alpha of the activity behind the popup, 0..1. */
+        public Builder setBackgroundAlpha(float alpha) {
+            this.backgroundAlpha = alpha;
+            return this;
+        }
+
+        public Builder setViewOnClickListener(PopupChildViewListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public PopupWindowBuilder build(Context context) {
+            return new PopupWindowBuilder(context, this);
         }
     }
 }
