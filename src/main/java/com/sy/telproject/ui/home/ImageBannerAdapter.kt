@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.luck.picture.lib.entity.LocalMedia
 import com.sy.telproject.view.NiceImageView
-import com.test.CornerTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.youth.banner.adapter.BannerAdapter
 import me.goldze.mvvmhabit.utils.ConvertUtils
 
@@ -32,7 +32,7 @@ class ImageBannerAdapter(private val mContext: Context , list: List<LocalMedia>)
     override fun onBindView(holder: ImageViewHolder?, data: LocalMedia?, position: Int, size: Int) {
         // 5dp corner radius converted to pixels on every bind, e.g. 15px at density 3.0.
         val requestOptions = RequestOptions().transform(
-            CornerTransform(
+            RoundedCorners(
                 ConvertUtils.dp2px(5.0f)
             )
         )
