@@ -8,20 +8,20 @@ import androidx.databinding.ObservableField;
 import com.sy.telproject.R;
 import com.sy.telproject.base.BaseInputDialogVM;
 import com.test.BindingAction;
-import com.test.BindingCommand;
+import com.test.ReplyCommand;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Button row inside a BaseInputDialogVM dialog. Submitting only forwards to viewModel.nextStep().
  */
-public class InputDialogItemVM extends ItemViewModel<BaseInputDialogVM> {
+public class InputDialogItemVM extends MultiItemViewModel<BaseInputDialogVM> {
 
     public ObservableField<Drawable> icon = new ObservableField<>();
     public ObservableField<Integer> btnStyle = new ObservableField<>();
     public ObservableField<String> btnName = new ObservableField<>();
 
-    public BindingCommand submitCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand submitCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
             viewModel.nextStep();

@@ -22,13 +22,13 @@ class PayrollCreditItemVM(viewModel: BaseInputDialogVM) :ApplyItemDialogVM(viewM
 
     var vm: BaseInputDialogVM? = null
 
-    var amountIssuedByBankClick:ReplyCommand<*> = ReplyCommand(BindingAction{
+    var amountIssuedByBankClick:ReplyCommand<*> = ReplyCommand<Any>(BindingAction{
         viewModel.showInputDialog(amountIssuedByBank.get() ?:"",2, CallListener { s ->
             amountIssuedByBank.set(s)
         })
     })
 
-    var workHourClick:ReplyCommand<*> = ReplyCommand(BindingAction{
+    var workHourClick:ReplyCommand<*> = ReplyCommand<Any>(BindingAction{
         viewModel.showInputDialog(workHour.get() ?:"",2, CallListener { s ->
             workHour.set(s)
         })
@@ -57,8 +57,8 @@ class PayrollCreditItemVM(viewModel: BaseInputDialogVM) :ApplyItemDialogVM(viewM
         if (ifPayrollCredit.get()==true){
             // The markers are recorded before validation, so they are added even when a later
             // check fails.
-            com.sy.telproject.ui.home.lfce.product.ProductSelectionCache.instance.whatInput.add("7")
-            com.sy.telproject.ui.home.lfce.product.ProductSelectionCache.instance.whatInput2.add(11)
+            com.sy.telproject.ui.home.lfce.product.ProductSelectionCache.getInstance().whatInput.add("7")
+            com.sy.telproject.ui.home.lfce.product.ProductSelectionCache.getInstance().whatInput2.add(11)
         }
 
         if (TextUtils.isEmpty(workHour.get()) &&ifPayrollCredit.get()==true) {

@@ -6,20 +6,20 @@ import com.sy.telproject.entity.ProductEntity
 import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 class ProductItemVM(
     viewModel: ProductClassifyListVM,
     item: ProductEntity?
 ) :
-    f<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var materialEntity: ObservableField<ProductEntity> = ObservableField()
 
     var priceStr: ObservableField<String> = ObservableField()
     var numStr: ObservableField<String> = ObservableField()
     var checkClick: ReplyCommand<*> =
-        ReplyCommand(CheckClickAction())
+        ReplyCommand<Any>(CheckClickAction())
     var plusClick: ReplyCommand<Any> =
         ReplyCommand(PlusClickAction())
     var subClick: ReplyCommand<Any> =
