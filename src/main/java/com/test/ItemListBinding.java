@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -46,7 +47,7 @@ public class ItemListBinding extends SignGroupBinding {
         }
     }
 
-    private boolean onChangeViewModelItemList(androidx.databinding.i observableList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList observableList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -58,7 +59,7 @@ public class ItemListBinding extends SignGroupBinding {
 
     protected void executeBindings() {
         ItemBinding itemBinding;
-        androidx.databinding.i itemList;
+        androidx.databinding.ObservableList itemList;
         long dirtyFlags;
         // Snapshot and clear under the lock, so a change during the pass sets a new bit and
         // schedules another pass.
@@ -104,7 +105,7 @@ public class ItemListBinding extends SignGroupBinding {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, itemList, null, null, null, null);
         }
         if ((dirtyFlags & 0xD) != 0) {
-            TextBindingAdapter.setText(this.btnNameText, btnName);
+            TextViewBindingAdapter.setText(this.btnNameText, btnName);
         }
     }
 
@@ -126,7 +127,7 @@ public class ItemListBinding extends SignGroupBinding {
             case 0:
                 return this.onChangeViewModelBtnName((ObservableField<String>) object, fieldId);
             case 1:
-                return this.onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return this.onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
             default:
                 return false;
         }

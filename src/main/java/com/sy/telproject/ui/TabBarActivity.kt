@@ -3,22 +3,21 @@ package com.sy.telproject.ui
 import androidx.fragment.app.Fragment
 import com.sy.telproject.R
 import com.sy.telproject.base.BaseTabActivity
-import com.sy.telproject.ui.home.HomeFragment
-import com.sy.telproject.ui.me.MeFragment
-import com.sy.telproject.ui.message.SessionListFragment
-import com.sy.telproject.ui.message.system.MessageFragment
-import com.sy.telproject.ui.workbench.WorkListFragment
 import com.test.BaseBinding
 
 /**
  * The main screen: 首页, 工作台, 消息 and 我的 above a bottom tab bar. The tabs are the fragments
- * of mFragments in that order (BaseTabActivity forwards activity results to index 3, 我的).
+ * of mFragments in that order (BaseTabActivity tags them by index and forwards activity results to
+ * index 3, 我的). The tab fragments belong to other parts of the app; they are made from their class
+ * names, so this screen (and the login chain that opens it) does not wait for those parts.
  */
 class TabBarActivity : BaseTabActivity<BaseBinding?, TabVM>() {
 
     override fun initData() {
         super.initData()
-        mFragments = arrayListOf<Fragment>(HomeFragment(), WorkListFragment(), SessionListFragment(), MeFragment())
+        mFragments = TAB_FRAGMENTS.map { name ->
+            supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
+        }.toMutableList<Fragment>()
         binding!!.tabGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.tabHome -> commitAllowingStateLoss(0)
@@ -34,6 +33,16 @@ class TabBarActivity : BaseTabActivity<BaseBinding?, TabVM>() {
      * Opens the system notifications (the icon at the top of the message tab).
      */
     fun gotoSysMsgFragment() {
-        startContainerActivity(MessageFragment::class.java.canonicalName)
+        startContainerActivity(SYS_MSG_FRAGMENT, null)
+    }
+
+    companion object {
+        val TAB_FRAGMENTS = listOf(
+            "com.sy.telproject.ui.home.HomeFragment",
+            "com.sy.telproject.ui.workbench.WorkListFragment",
+            "com.sy.telproject.ui.message.SessionListFragment",
+            "com.sy.telproject.ui.me.MeFragment"
+        )
+        const val SYS_MSG_FRAGMENT = "com.sy.telproject.ui.message.system.MessageFragment"
     }
 }
