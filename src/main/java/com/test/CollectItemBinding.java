@@ -76,7 +76,7 @@ public class CollectItemBinding extends com.test.CollectItemBindingBase  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.message.collect.CollectItemViewModel) variable);
+            setViewModel((com.sy.telproject.ui.message.collect.CollectRecordItem) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class CollectItemBinding extends com.test.CollectItemBindingBase  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.message.collect.CollectItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.message.collect.CollectRecordItem ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every mask, so a new view model, including null, rebinds every view.
@@ -182,7 +182,7 @@ public class CollectItemBinding extends com.test.CollectItemBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.test.BindingCommand viewModelOnLongClick = null;
+        com.test.ReplyCommand viewModelOnLongClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWho = null;
         // This holds the unboxed default image. It stays 0 when defaultImg or its value is null.
         int viewModelDefaultImgGetAndroidBaseAdapterListViewViewModelDefaultImgGet = 0;
@@ -191,11 +191,11 @@ public class CollectItemBinding extends com.test.CollectItemBindingBase  {
         java.lang.String viewModelWhoGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelImg = null;
         java.lang.String viewModelImgGet = null;
-        com.sy.telproject.ui.message.collect.CollectItemViewModel viewModel = mViewModel;
+        com.sy.telproject.ui.message.collect.CollectRecordItem viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelDefaultImg = null;
         java.lang.String viewModelContentGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCreateTime = null;
-        com.test.BindingCommand viewModelOnClick = null;
+        com.test.ReplyCommand viewModelOnClick = null;
         java.lang.Integer viewModelDefaultImgGet = null;
         androidx.databinding.ObservableField<android.text.Spanned> viewModelTv1 = null;
         android.text.Spanned viewModelTv1Get = null;
@@ -219,9 +219,9 @@ public class CollectItemBinding extends com.test.CollectItemBindingBase  {
             // The click commands are reread only for a new view model or a full invalidate.
             if ((dirtyFlags & 0xc0L) != 0) {
                     if (viewModel != null) {
-                        // read com.test.BindingCommand viewModel.onLongClick
+                        // read com.test.ReplyCommand viewModel.onLongClick
                         viewModelOnLongClick = viewModel.getOnLongClick();
-                        // read com.test.BindingCommand viewModel.onClick
+                        // read com.test.ReplyCommand viewModel.onClick
                         viewModelOnClick = viewModel.getOnClick();
                     }
             }
@@ -296,7 +296,7 @@ public class CollectItemBinding extends com.test.CollectItemBindingBase  {
         // batch finished
         if ((dirtyFlags & 0xd2L) != 0) {
             // The image uri and the default image always update together here.
-            com.test.ImageBindingAdapter.setImageUri(this.ivImg, viewModelImgGet, viewModelDefaultImgGetAndroidBaseAdapterListViewViewModelDefaultImgGet);
+            com.test.ImageUtils2.setImageUri(this.ivImg, viewModelImgGet, viewModelDefaultImgGetAndroidBaseAdapterListViewViewModelDefaultImgGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // Both listeners go on rootLayout, so the whole item handles click and long click.

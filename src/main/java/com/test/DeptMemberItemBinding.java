@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ruisitong.hhr.R;
 import com.sy.telproject.entity.MemberEntity;
@@ -20,7 +21,7 @@ import com.sy.telproject.view.NiceImageView;
  */
 public class DeptMemberItemBinding extends ItemEnterpriseContractMemberBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -85,7 +86,7 @@ public class DeptMemberItemBinding extends ItemEnterpriseContractMemberBinding {
 
     @Override
     public void setViewModel(EnterpriseContactItemVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 2 is also in both masks, because a new view model affects every bound value.
             this.mDirtyFlags |= 2L;
@@ -127,11 +128,11 @@ public class DeptMemberItemBinding extends ItemEnterpriseContractMemberBinding {
         String viewModelEntityDeptNameWithRoleName = null;
         String viewModelEntityAvatar = null;
         String viewModelEntityNickName = null;
-        EnterpriseContactItemVM viewModel = this.viewModel;
+        EnterpriseContactItemVM viewModel = this.mViewModel;
         // Standard variable declarations
         MemberEntity viewModelEntityGet = null;
         ObservableField<MemberEntity> viewModelEntity = null;
-        id1 viewModelGetOnClick = null;
+        ReplyCommand viewModelGetOnClick = null;
 
         // 0x7 = 1|2|4: entity text and avatar refresh on any change.
         if ((0x7L & dirtyFlags) != 0) {
@@ -164,13 +165,13 @@ public class DeptMemberItemBinding extends ItemEnterpriseContractMemberBinding {
         if ((0x7L & dirtyFlags) != 0) {
             // The role-qualified department name goes to titleText, and the nickname goes to
             // statusText.
-            k6.setText(this.titleText, viewModelEntityDeptNameWithRoleName);
-            od1.setImageUri(this.avatar, viewModelEntityAvatar, 0);
-            k6.setText(this.statusText, viewModelEntityNickName);
+            TextViewBindingAdapter.setText(this.titleText, viewModelEntityDeptNameWithRoleName);
+            ImageUtils2.setImageUri(this.avatar, viewModelEntityAvatar, 0);
+            TextViewBindingAdapter.setText(this.statusText, viewModelEntityNickName);
         }
         if ((0x6L & dirtyFlags) != 0) {
             // Bind standard view attribute.
-            ud1.onClickCommand(this.rootLayout, viewModelGetOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelGetOnClick, false);
 
         }
     }

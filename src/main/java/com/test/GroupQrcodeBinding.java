@@ -1,6 +1,7 @@
 package com.test;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ruisitong.hhr.R;
 
@@ -126,7 +127,7 @@ public class GroupQrcodeBinding extends GroupQrcodeBindingBase {
         }
         java.lang.String viewModelTitleGet = null;
         com.sy.telproject.ui.message.GroupQrcodeVM viewModel = mViewModel;
-        BindingCommand viewModelCopyLink = null;
+        ReplyCommand viewModelCopyLink = null;
         java.lang.String viewModelAvatarGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAvatar = null;
@@ -182,7 +183,7 @@ public class GroupQrcodeBinding extends GroupQrcodeBindingBase {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.avatarImage, viewModelAvatarGet, R.drawable.default_head);
+            ImageUtils2.setImageUri(this.avatarImage, viewModelAvatarGet, R.drawable.default_head);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

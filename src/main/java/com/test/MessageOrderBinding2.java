@@ -35,8 +35,8 @@ public class MessageOrderBinding2 extends MessageOrderBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
             );
-        this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.rvMessage.setTag(null);
+        this.smartRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public class MessageOrderBinding2 extends MessageOrderBinding  {
 
     @Override
     public void setViewModel(@Nullable com.sy.telproject.ui.message.system.MessageOrderVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 triggers re-reading observableList and itemBinding and re-setting the adapter.
             mDirtyFlags |= 0x2L;
@@ -86,11 +86,11 @@ public class MessageOrderBinding2 extends MessageOrderBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,9 +108,9 @@ public class MessageOrderBinding2 extends MessageOrderBinding  {
             mDirtyFlags = 0;
         }
         // field variables
-        com.sy.telproject.ui.message.system.MessageOrderVM viewModel = this.viewModel;
+        com.sy.telproject.ui.message.system.MessageOrderVM viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.i viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
 
         // 0x7 covers every bit, so any change re-reads both viewModel properties.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -128,11 +128,11 @@ public class MessageOrderBinding2 extends MessageOrderBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             // The layout manager is set only on a full rebind, not when the viewModel or list
             // changes.
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.rvMessage, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Both arguments are null when viewModel is null.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvMessage, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
 }

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sy.telproject.entity.MessageEntity;
 import com.sy.telproject.ui.message.system.OrderNumMessageItemVM;
@@ -192,9 +194,9 @@ public class SystemMessageItemBinding extends SystemMessageBindingBase {
         String viewModelEntityContent = null;
         String viewModelEntityTitle = null;
         boolean viewModelCheckGet = false;
-        BindingCommand<Boolean> viewModelCheckChange = null;
+        ReplyCommand<Boolean> viewModelCheckChange = null;
         boolean viewModelOrderNumNotEmpty = false;
-        BindingCommand viewModelGotoClick = null;
+        ReplyCommand viewModelGotoClick = null;
         String viewModelOrderNumGet = null;
         String viewModelTimeStrGet = null;
         Boolean viewModelIsShowCheckGet = null;
@@ -290,25 +292,25 @@ public class SystemMessageItemBinding extends SystemMessageBindingBase {
         // Views are written only for groups whose bits were dirty, because values of clean groups
         // still hold their null or false defaults.
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewAdapter.setText(this.mcontentText, viewModelEntityContent);
-            TextViewAdapter.setText(this.mtitleText, viewModelEntityTitle);
+            TextViewBindingAdapter.setText(this.mcontentText, viewModelEntityContent);
+            TextViewBindingAdapter.setText(this.mtitleText, viewModelEntityTitle);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             ViewBindingAdapter.onClickCommand(this.mboundView2, viewModelGotoClick, false);
-            CheckedChangeBindingAdapter.setCheckedChanged(this.mcheckBox, viewModelCheckChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.mcheckBox, viewModelCheckChange);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            CompoundButtonAdapter.setChecked(this.mcheckBox, viewModelCheckGet);
+            CompoundButtonBindingAdapter.setChecked(this.mcheckBox, viewModelCheckGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             ViewBindingAdapter.isVisible(this.mcheckBox, viewModelIsShowCheckGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             ViewBindingAdapter.isVisible(this.morderNumText, viewModelOrderNumNotEmpty);
-            TextViewAdapter.setText(this.morderNumText, viewModelOrderNumGet);
+            TextViewBindingAdapter.setText(this.morderNumText, viewModelOrderNumGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewAdapter.setText(this.mtimeText, viewModelTimeStrGet);
+            TextViewBindingAdapter.setText(this.mtimeText, viewModelTimeStrGet);
         }
     }
 }

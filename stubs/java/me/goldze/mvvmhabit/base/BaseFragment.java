@@ -19,6 +19,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Map;
 
+import me.goldze.mvvmhabit.R;
+
 import me.goldze.mvvmhabit.bus.Messenger;
 
 /**
@@ -202,6 +204,20 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     /** Title shown by ContainerActivity's title bar; null or empty hides the bar. */
     public String setTitle() {
         return null;
+    }
+
+    /** Changes the title in ContainerActivity's title bar after the screen is shown (empty hides the bar). */
+    public void reSetTitle(String title) {
+        if (getActivity() == null) {
+            return;
+        }
+        View titleBar = getActivity().findViewById(R.id.mvvm_container_title_bar);
+        android.widget.TextView titleView = getActivity().findViewById(R.id.mvvm_container_title);
+        if (titleBar == null || titleView == null) {
+            return;
+        }
+        titleBar.setVisibility(android.text.TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        titleView.setText(title);
     }
 
     public void initData() {

@@ -36,7 +36,7 @@ class MessageEntity {
      * Only text wrapped in braces is handed to Gson; anything else returns a default Expan instead
      * of null. Malformed JSON inside the braces can still make Gson throw.
      */
-    fun getExpan(): Expan {
+    val expan: Expan get() {
         return if (TextUtils.isEmpty(expand) || !expand.startsWith("{") || !expand.endsWith("}")) {
             Expan()
         } else {
@@ -46,7 +46,7 @@ class MessageEntity {
     /**
      * Same brace check as getExpan, parsed as a Contract.
      */
-    fun getSPTZExpan(): OrderDetailEntity.Contract {
+    val sptzExpan: OrderDetailEntity.Contract get() {
         return if (TextUtils.isEmpty(expand) || !expand.startsWith("{") || !expand.endsWith("}")) {
             OrderDetailEntity.Contract()
         } else {
@@ -57,7 +57,7 @@ class MessageEntity {
     /**
      * Same brace check, parsed as an OrderEntity.
      */
-    fun getSupplementExpan(): OrderEntity {
+    val supplementExpan: OrderEntity get() {
         return if (TextUtils.isEmpty(expand) || !expand.startsWith("{") || !expand.endsWith("}")) {
             OrderEntity()
         } else {
@@ -68,7 +68,7 @@ class MessageEntity {
     /**
      * Same brace check, parsed as a TXRecordEntity.
      */
-    fun getTXExpan(): TXRecordEntity {
+    val txExpan: TXRecordEntity get() {
         return if (TextUtils.isEmpty(expand) || !expand.startsWith("{") || !expand.endsWith("}")) {
             TXRecordEntity()
         } else {

@@ -29,8 +29,8 @@ class EnterpriseContactItemVM(viewModel: EnterpriseContactListVM,memberEntity: M
 
     init {
         entity.set(memberEntity)
-        returnClick = ReplyCommand(ReturnClickAction(viewModel))
-        onClick = ReplyCommand(object : BindingAction {
+        returnClick = ReplyCommand<Any>(ReturnClickAction(viewModel))
+        onClick = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 // The activity and the entity are looked up at click time, so a later entity.set()
                 // is picked up. With no entity, the account id passed on is null.

@@ -16,7 +16,7 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -51,11 +51,11 @@ class EnterpriseContactListVM(application: Application, myRepository: DataReposi
     var step: ObservableField<Int> = ObservableField()
 
     fun getDatas(iCallback: ResultCallback) {
-        val observable = model!!.selectUserAccList(needPage,keyword.get())
+        val observable = model!!.selectUserAccList(needPage,keyword.get()) as io.reactivex.Observable<BaseResponse<PageEntity<MemberEntity>>>
         addSubscribe(getBaseObservable(observable)
                 .subscribe(ResponseConsumer<BaseResponse<PageEntity<MemberEntity>>> { response ->
                         iCallback.onCall(1)
-                        if (response.isOk(object : TypeToken<PageEntity<MemberEntity>>() {}.type)){
+                        if (response.isOk<Any>(object : TypeToken<PageEntity<MemberEntity>>() {}.type)){
                             // The list is cleaned on every successful response, load-more pages
                             // included, before the new rows are added.
                             cleanResponeList()

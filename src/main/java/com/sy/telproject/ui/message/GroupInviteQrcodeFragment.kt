@@ -13,21 +13,21 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
-import com.kongzue.dialogx.dialogs.a
+import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.tools.SdkVersionUtils
 import com.netease.nim.uikit.api.NimUIKit
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.GroupQrcodeBindingBase
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.utils.ImageUtils
 
 /**
  * Shows a team's invite QR code and adds a host-toolbar menu to save the image or request a new
  * code.
  */
-class GroupInviteQrcodeFragment : b<GroupQrcodeBindingBase, GroupQrcodeVM>(){
+class GroupInviteQrcodeFragment : BaseFragment<GroupQrcodeBindingBase, GroupQrcodeVM>(){
     private var type = 0
     private val margin = 1
     private val color = Color.BLACK
@@ -43,10 +43,10 @@ class GroupInviteQrcodeFragment : b<GroupQrcodeBindingBase, GroupQrcodeVM>(){
             .setBitmapBackgroundColor(background).create()
         // Renders a 700x700 bitmap with a 1-unit margin, black on white.
         val bitmap = ScanUtil.buildBitmap(text, this.type, 700, 700, options)
-        binding!!.qrImage.setImageBitmap(bitmap)
+        binding!!.qrCodeImage.setImageBitmap(bitmap)
     }
 
-    private class DismissClickListener(private val dialog: com.kongzue.dialogx.dialogs.a?) : View.OnClickListener {
+    private class DismissClickListener(private val dialog: com.kongzue.dialogx.dialogs.BottomDialog?) : View.OnClickListener {
         override fun onClick(v: View) {
             dialog?.dismiss()
         }
@@ -76,8 +76,8 @@ class GroupInviteQrcodeFragment : b<GroupQrcodeBindingBase, GroupQrcodeVM>(){
         iconR?.visibility = View.VISIBLE
         iconR?.setImageResource(R.mipmap.nim_ic_more)
         iconR?.setOnClickListener {
-            a.show(object : OnBindView<com.kongzue.dialogx.dialogs.a?>(R.layout.dialog_nim_qrcode_more) {
-                override fun onBind(dialog: com.kongzue.dialogx.dialogs.a?, v: View) {
+            BottomDialog.show(object : OnBindView<com.kongzue.dialogx.dialogs.BottomDialog?>(R.layout.dialog_nim_qrcode_more) {
+                override fun onBind(dialog: com.kongzue.dialogx.dialogs.BottomDialog?, v: View) {
                     val cancel = v.findViewById<TextView>(R.id.cancel)
                     val save = v.findViewById<TextView>(R.id.save)
                     val reset = v.findViewById<TextView>(R.id.reset)

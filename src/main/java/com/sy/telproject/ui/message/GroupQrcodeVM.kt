@@ -13,11 +13,11 @@ import com.sy.telproject.entity.QREntity
 import com.sy.telproject.util.ShareUtil
 import com.sy.telproject.util.UserConstan
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
 import com.test.SingleLiveEvent
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -42,11 +42,11 @@ class GroupQrcodeVM(application: Application, model: DataRepository) : BaseViewM
      */
     fun getQRCode() {
         // Shows a loading dialog while the request runs; accept closes it on both outcomes.
-        addSubscribe(getBaseObservableWithDialog(model!!.checkQrBodyOutTime(1,null))
+        addSubscribe(getBaseObservableWithDialog(model!!.checkQrBodyOutTime(1,null) as io.reactivex.Observable<BaseResponse<QREntity>>)
             .subscribe(object : ResponseConsumer<BaseResponse<QREntity>> {
                 override fun accept(response: BaseResponse<QREntity>) {
                     dismissDialog()
-                    if (response.isOk(QREntityResponseType().type)) {
+                    if (response.isOk<Any>(QREntityResponseType().type)) {
                         // A SingleLiveEvent, so each fetched uuid reaches the observer once rather
                         // than again after re-subscription.
                         getOk.value = response.result.uuid
@@ -59,7 +59,7 @@ class GroupQrcodeVM(application: Application, model: DataRepository) : BaseViewM
             }))
     }
 
-    var finishClick: BindingCommand<*> = BindingCommand<Any?>(BindingAction { finish() })
+    var finishClick: ReplyCommand<*> = ReplyCommand<Any?>(BindingAction { finish() })
 
     private object EmptyCallback : BindingAction {
         override fun call() {
@@ -72,10 +72,10 @@ class GroupQrcodeVM(application: Application, model: DataRepository) : BaseViewM
     /**
      * Bound to a no-op, so the copy control does nothing.
      */
-    var copyLink: BindingCommand<*> = BindingCommand<Any>(EmptyCallback)
+    var copyLink: ReplyCommand<*> = ReplyCommand<Any>(EmptyCallback)
 
     fun openShare(link:String){
-        com.kongzue.dialogx.dialogs.a.show(ShareDialog(link, R.layout.dialog_share))
+        com.kongzue.dialogx.dialogs.BottomDialog.show(ShareDialog(link, R.layout.dialog_share))
     }
 
     fun qrcode(callBack: ResultCallback) {
@@ -83,7 +83,7 @@ class GroupQrcodeVM(application: Application, model: DataRepository) : BaseViewM
             .subscribe(object : ResponseConsumer<BaseResponse<QREntity>> {
                 override fun accept(response: BaseResponse<QREntity>) {
                     if (response.isOk) {
-                        UserConstan.getInstance().user.setQrCode(response.result.link + response.result.link + response.result.link + response.result.link)
+                        UserConstan.getInstance().user.qrCode = response.result.link
                         model?.saveUserDetail(Gson().toJson(UserConstan.getInstance()))
                         title.set("来靠谱的平台一起赚\n赢在这个转折点")
                         // Callback codes: 1 after success, 2 after failure.
@@ -103,8 +103,8 @@ class GroupQrcodeVM(application: Application, model: DataRepository) : BaseViewM
         getQRCode()
     }
 
-    class ShareDialog(private val link:String,layoutId: Int) : OnBindView<com.kongzue.dialogx.dialogs.a?>(layoutId) {
-        override fun onBind(dialog: com.kongzue.dialogx.dialogs.a?, v: View) {
+    class ShareDialog(private val link:String,layoutId: Int) : OnBindView<com.kongzue.dialogx.dialogs.BottomDialog?>(layoutId) {
+        override fun onBind(dialog: com.kongzue.dialogx.dialogs.BottomDialog?, v: View) {
             v.findViewById<ImageView>(R.id.wechat).setOnClickListener {
                 // Closes the dialog before handing the link to the share call.
                 dialog?.dismiss()

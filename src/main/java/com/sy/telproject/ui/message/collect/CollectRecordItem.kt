@@ -43,7 +43,7 @@ import com.test.ResultCallback
 import java.util.ArrayList
 
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.ItemViewModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
@@ -52,7 +52,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
  * init, and the observable fields filled from it drive the row's binding.
  */
 class CollectRecordItem(viewModel: CollectRecordVM, collectInfo: CollectInfo) :
-    ItemViewModel<CollectRecordVM>(viewModel) {
+    MultiItemViewModel<CollectRecordVM>(viewModel) {
     @JvmField
     var collectInfo = ObservableField<CollectInfo?>()
     var tv1 = ObservableField<Spanned?>()

@@ -9,7 +9,7 @@ import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.entity.MessagePageEntity
 import com.test.MessageListBindingBase
 
-class MessageFragment : me.goldze.mvvmhabit.base.b<MessageListBindingBase, MessageVM>() {
+class MessageFragment : me.goldze.mvvmhabit.base.BaseFragment<MessageListBindingBase, MessageVM>() {
 
     override fun initVariableId(): Int {
         return 1

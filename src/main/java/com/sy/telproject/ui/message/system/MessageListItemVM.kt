@@ -9,14 +9,14 @@ import com.sy.telproject.util.TimeUtil
 import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
-import me.goldze.mvvmhabit.bus.a
+import me.goldze.mvvmhabit.base.MultiItemViewModel
+import me.goldze.mvvmhabit.bus.Messenger
 
 /**
  * Row in the message category list. It holds an icon by type, an unread badge and the last time,
  * and a tap opens that category's messages.
  */
-class MessageListItemVM(viewModel: MessageVM,message: MessagePageEntity) : f<BaseViewModel<*>>(viewModel) {
+class MessageListItemVM(viewModel: MessageVM,message: MessagePageEntity) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     var  entity = ObservableField<MessagePageEntity>()
     var  unread = ObservableField<String>()
     var  icon = ObservableField<String>()
@@ -32,7 +32,7 @@ class MessageListItemVM(viewModel: MessageVM,message: MessagePageEntity) : f<Bas
                 // badge, is sent negated so listeners can lower their total. Clearing the badge
                 // stops a second tap from sending again.
                 if (!TextUtils.isEmpty(unread.get())){
-                    a.getDefault().send(-message.unread, "key_unread_change")
+                    Messenger.getDefault().send(-message.unread, "key_unread_change")
                     unread.set("")
                 }
                 val bundle=Bundle()

@@ -8,7 +8,7 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.MessageOrderBinding
 
-class MessageOrderFragment : me.goldze.mvvmhabit.base.b<MessageOrderBinding, MessageOrderVM>() {
+class MessageOrderFragment : me.goldze.mvvmhabit.base.BaseFragment<MessageOrderBinding, MessageOrderVM>() {
 
     override fun initVariableId(): Int {
         return 1

@@ -16,7 +16,7 @@ class MessageOrderVM(application: Application, myRepository: DataRepository) : B
     /**
      * 动态绑定item的类型
      */
-    var itemBinding: ItemBinding<me.goldze.mvvmhabit.base.f<*>> = ItemBinding.of(ItemBinder)
+    var itemBinding: ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel<*>> = ItemBinding.of(ItemBinder)
 
     /**
      * Appends num rows tagged "item". observableList is not cleared first, so each call adds to
@@ -31,8 +31,8 @@ class MessageOrderVM(application: Application, myRepository: DataRepository) : B
         }
     }
 
-    object ItemBinder : OnItemBind<me.goldze.mvvmhabit.base.f<*>> {
-        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: me.goldze.mvvmhabit.base.f<*>) {
+    object ItemBinder : OnItemBind<me.goldze.mvvmhabit.base.MultiItemViewModel<*>> {
+        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: me.goldze.mvvmhabit.base.MultiItemViewModel<*>) {
             // itemType must be a String or this cast throws. A type other than "empty" or "item"
             // gets no layout set.
             when (item.itemType as String) {
@@ -42,9 +42,9 @@ class MessageOrderVM(application: Application, myRepository: DataRepository) : B
         }
     }
 
-    var observableList: ObservableList<me.goldze.mvvmhabit.base.f<*>> = ObservableArrayList()
+    var observableList: ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel<*>> = ObservableArrayList()
 
-    var gotoAccount: ReplyCommand<*> = ReplyCommand(GotoAccountCallback())
+    var gotoAccount: ReplyCommand<*> = ReplyCommand<Any>(GotoAccountCallback())
 
     class GotoAccountCallback : BindingAction {
         override fun call() {

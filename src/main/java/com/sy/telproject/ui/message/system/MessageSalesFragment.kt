@@ -14,7 +14,7 @@ import com.test.MessageSalesBinding
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class MessageSalesFragment : me.goldze.mvvmhabit.base.b<MessageSalesBinding, MessageSalesVM>() {
+class MessageSalesFragment : me.goldze.mvvmhabit.base.BaseFragment<MessageSalesBinding, MessageSalesVM>() {
 
 
     var mdAdapter: MessageSalesItemBinder<MessageSalesVM>? = null
@@ -46,7 +46,7 @@ class MessageSalesFragment : me.goldze.mvvmhabit.base.b<MessageSalesBinding, Mes
         binding?.recyclerView?.adapter=mdAdapter
 
         // A missing "key_id" argument selects type 0.
-        viewModel?.setSelectType(arguments?.getInt("key_id") ?: 0)
+        viewModel?.selectType = arguments?.getInt("key_id") ?: 0
 
         // A missing "key_type" argument falls back to "通知" as the title.
         var title=arguments?.getString("key_type") ?: "通知"
@@ -83,7 +83,7 @@ class MessageSalesFragment : me.goldze.mvvmhabit.base.b<MessageSalesBinding, Mes
             binding?.deleteButton?.setOnClickListener{
                 var ids:ArrayList<Int> = ArrayList()
                 // Only the map's values are sent as ids. Keys are ignored.
-                val it = viewModel?.getDelMap()?.valueIterator()!!
+                val it = viewModel?.delMap?.valueIterator()!!
                 while (it.hasNext()) {
                     ids.add(it.next())
                 }
@@ -108,7 +108,7 @@ class MessageSalesFragment : me.goldze.mvvmhabit.base.b<MessageSalesBinding, Mes
             }
         }
     }
-    var bottomDialog: com.kongzue.dialogx.dialogs.a? =null
+    var bottomDialog: com.kongzue.dialogx.dialogs.BottomDialog? =null
     var callback= object :ResultCallback{
         override fun onCall(result: Int) {
             // One callback serves both gestures and ignores result. Finishing both clears

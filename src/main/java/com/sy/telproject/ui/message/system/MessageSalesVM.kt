@@ -34,7 +34,7 @@ class MessageSalesVM(
      */
     var selectType = 0
 
-    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(MessageSalesItemBinder.getInstance())
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(MessageSalesItemTypeBinder.getInstance())
 
     var delMap = SparseIntArray()
 
@@ -60,7 +60,7 @@ class MessageSalesVM(
      * the result is checked, so it closes on error too.
      */
     fun DelItem(position: Int, ids: ArrayList<Int>) {
-        addSubscribe(getBaseObservableWithDialog(model!!.removeMessageRecord(ids))
+        addSubscribe(getBaseObservableWithDialog(model!!.removeMessageRecord(ids) as io.reactivex.Observable<BaseResponse<MessageListEntity>>)
             .subscribe(ResponseConsumer { response: BaseResponse<MessageListEntity> ->
                 dismissDialog()
                 if (response.isOk) {
@@ -177,7 +177,7 @@ class MessageSalesVM(
     fun setIsShowDelCheck(isShow: Boolean) {
         for (itemViewModel in observableList) {
             if (itemViewModel is MessageItemVM<*>) {
-                itemViewModel.isShowCheck().set(isShow)
+                itemViewModel.isShowCheck.set(isShow)
             }
         }
     }

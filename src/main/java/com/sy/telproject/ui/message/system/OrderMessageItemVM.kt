@@ -2,9 +2,9 @@ package com.sy.telproject.ui.message.system
 
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
-class OrderMessageItemVM(viewModel: MessageOrderVM) : f<BaseViewModel<*>>(viewModel) {
+class OrderMessageItemVM(viewModel: MessageOrderVM) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     /**
      * Tapping does nothing; the command is bound but carries no navigation.

@@ -9,7 +9,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
  * Maps each row's itemType string to a layout, always on binding variable id 1. A null item or a
  * non-String type throws at item!! or the cast. An unknown type gets no layout set.
  */
-internal class MessageSalesItemBinder<T : MultiItemViewModel<*>?> : OnItemBind<T> {
+internal class MessageSalesItemTypeBinder<T : MultiItemViewModel<*>?> : OnItemBind<T> {
 
     override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: T) {
         val caseValue = item!!.itemType as String
@@ -32,8 +32,8 @@ internal class MessageSalesItemBinder<T : MultiItemViewModel<*>?> : OnItemBind<T
         /**
          * Each call returns a new binder. No instance is shared.
          */
-        fun <T : MultiItemViewModel<*>?> getInstance(): MessageSalesItemBinder<T> {
-            return MessageSalesItemBinder()
+        fun <T : MultiItemViewModel<*>?> getInstance(): MessageSalesItemTypeBinder<T> {
+            return MessageSalesItemTypeBinder()
         }
     }
 }
