@@ -94,6 +94,20 @@ public final class Call {
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    /** Every value of a repeated query or form parameter (e.g. Ids=1&Ids=2), or of a JSON array field. */
+    public List<String> params(String name) {
+        List<String> values = new ArrayList<>();
+        List<String> given = params.get(name);
+        if (given != null) {
+            values.addAll(given);
+        } else if (body.has(name) && body.get(name).isJsonArray()) {
+            for (JsonElement e : body.getAsJsonArray(name)) {
+                values.add(e.getAsString());
+            }
+        }
+        return values;
+    }
+
     public String param(String name, String fallback) {
         String value = param(name);
         return value == null ? fallback : value;
