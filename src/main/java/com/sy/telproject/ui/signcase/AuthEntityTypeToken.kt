@@ -1,9 +1,9 @@
 package com.sy.telproject.ui.signcase
 
 import com.sy.telproject.entity.AuthEntity
-import com.test.xp
+import com.google.gson.reflect.TypeToken
 
 /**
  * judgmentAuthorization instantiates this and passes its type to response.isOk.
  */
-class AuthEntityTypeToken : xp<AuthEntity>()
+class AuthEntityTypeToken : TypeToken<AuthEntity>()

@@ -3,14 +3,14 @@ package com.sy.telproject.ui.signcase
 import com.luck.picture.lib.entity.LocalMedia
 import com.sy.telproject.base.BasePictureItemVM
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 
 /**
  * 签约
  */
 class CaseImageItemVM(viewModel: OfflineCaseUploadVM, type: Int) : BasePictureItemVM<OfflineCaseUploadVM>(viewModel) {
 
-    var openAlbum: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var openAlbum: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             // Posts this item's index, the section type 1 or 2, to the parent's pageState.
             viewModel.pageState.value = this@CaseImageItemVM.index

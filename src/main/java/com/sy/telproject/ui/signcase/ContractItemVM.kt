@@ -12,7 +12,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.sy.telproject.R
 import com.sy.telproject.entity.ContractDTO
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.CallListener
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
@@ -37,7 +37,7 @@ class ContractItemVM(viewModel: EleCaseBCInfoVM, entity: ContractDTO) :
         xyType.set(viewModel.xyType.get())
     }
 
-    var editClick1: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var editClick1: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             // A null agreement opens the dialog with an empty string.
             showInputDialog(eleEntity.get()?.agreement1 ?: "", InputType.TYPE_TEXT_FLAG_MULTI_LINE
@@ -52,7 +52,7 @@ class ContractItemVM(viewModel: EleCaseBCInfoVM, entity: ContractDTO) :
         }
     })
 
-    var editClick2: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var editClick2: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             showInputDialog(eleEntity.get()?.agreement2 ?: "", InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 , object : CallListener {
@@ -63,7 +63,7 @@ class ContractItemVM(viewModel: EleCaseBCInfoVM, entity: ContractDTO) :
                 })
         }
     })
-    var editClick3: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var editClick3: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             showInputDialog(eleEntity.get()?.agreement3 ?: "", InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 , object : CallListener {

@@ -9,7 +9,7 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.entity.OrderEntity
 import com.test.EleCaseBindingBase
-import com.test.IntCallback
+import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseFragment
 
 class EleCaseActionFragment : BaseFragment<EleCaseBindingBase, EleCaseActionVM>() {
@@ -83,7 +83,7 @@ class EleCaseActionFragment : BaseFragment<EleCaseBindingBase, EleCaseActionVM>(
      * Both indicators are finished because the callback does not know which gesture started the
      * request. The value is ignored.
      */
-    var iCallback = object : IntCallback {
+    var iCallback = object : ResultCallback {
         override fun onCall(value: Int) {
             binding.refreshLayout.finishLoadMore()
             binding.refreshLayout.finishRefresh()

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.signcase
 
+import io.reactivex.Observable
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
@@ -12,9 +13,9 @@ import com.sy.telproject.entity.PageEntity
 import com.sy.telproject.ui.common.CommonItemVM
 import com.sy.telproject.ui.home.lfce.TestQuotaAboutFragment
 import com.sy.telproject.ui.workbench.inquiry.CustomerAuthFragment
-import com.test.IntCallback
+import com.test.ResultCallback
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -68,7 +69,7 @@ class EleCaseActionVM(application: Application, myRepository: DataRepository) :
             getBaseObservableWithDialog(
                 model.getAxqOrder(null, orderId, relationId)
             ).subscribe(
-                object : ResponseConsumer<BaseResponse<ArrayList<ContractDTO>>>() {
+                object : ResponseConsumer<BaseResponse<ArrayList<ContractDTO>>> {
                     override fun accept(t: BaseResponse<ArrayList<ContractDTO>>) {
                         dismissDialog()
                         if (t.isOk()) {
@@ -87,13 +88,13 @@ class EleCaseActionVM(application: Application, myRepository: DataRepository) :
      * Requests the current page for the mobile stored by judgmentAuthorization. The callback runs
      * before the result is checked, so refresh and load-more stop on failures as well.
      */
-    fun getListWithCus(iCallback: IntCallback) {
+    fun getListWithCus(iCallback: ResultCallback) {
         addSubscribe(
             getBaseObservableWithDialog(
                 model.contractAttachmentList(mobile, null, page, null, null)
-            ).subscribe(
+             as Observable<BaseResponse<PageEntity<ContractDTO>>>).subscribe(
                 object :
-                    ResponseConsumer<BaseResponse<PageEntity<ContractDTO>>>() {
+                    ResponseConsumer<BaseResponse<PageEntity<ContractDTO>>> {
                     override fun accept(t: BaseResponse<PageEntity<ContractDTO>>) {
                         dismissDialog()
                         iCallback.onCall(1)
@@ -119,9 +120,9 @@ class EleCaseActionVM(application: Application, myRepository: DataRepository) :
         addSubscribe(
             getBaseObservableWithDialog(
                 model.judgmentAuthorization(relationId)
-            ).subscribe(
+             as Observable<BaseResponse<AuthEntity?>>).subscribe(
                 object :
-                    ResponseConsumer<BaseResponse<AuthEntity?>>() {
+                    ResponseConsumer<BaseResponse<AuthEntity?>> {
                     override fun accept(t: BaseResponse<AuthEntity?>) {
                         dismissDialog()
                         if (t.isOk(object :
@@ -154,9 +155,9 @@ class EleCaseActionVM(application: Application, myRepository: DataRepository) :
     }
 
     /**
-     * IntCallback that does nothing, for loads started without a pull gesture.
+     * ResultCallback that does nothing, for loads started without a pull gesture.
      */
-    object EmptyCallback : IntCallback {
+    object EmptyCallback : ResultCallback {
         override fun onCall(value: Int) {
         }
 

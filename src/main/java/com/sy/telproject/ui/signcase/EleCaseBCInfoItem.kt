@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.R
 import com.sy.telproject.view.RejectRemarkDialog
 import com.test.BindingAction
-import com.test.BindingCommand
-import com.test.IntCallback
+import com.test.ReplyCommand
+import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
@@ -47,7 +47,7 @@ class EleCaseBCInfoItem(viewModel: EleCaseBCInfoVM) : MultiItemViewModel<EleCase
     }
 
     @JvmField
-    var createClick: BindingCommand<*> = BindingCommand<Any?>(CreateClickAction(viewModel))
+    var createClick: ReplyCommand<*> = ReplyCommand<Any?>(CreateClickAction(viewModel))
 
     /**
      * The nested action classes hold only the view model reference.
@@ -59,8 +59,8 @@ class EleCaseBCInfoItem(viewModel: EleCaseBCInfoVM) : MultiItemViewModel<EleCase
 
     }
 
-    var rejectClick: BindingCommand<*> = BindingCommand<Any?>(RejectClickAction(viewModel))
-    var agreeClick: BindingCommand<*> = BindingCommand<Any?>(AgreeClickAction(viewModel))
+    var rejectClick: ReplyCommand<*> = ReplyCommand<Any?>(RejectClickAction(viewModel))
+    var agreeClick: ReplyCommand<*> = ReplyCommand<Any?>(AgreeClickAction(viewModel))
 
     private class AgreeClickAction(private val vm: EleCaseBCInfoVM) : BindingAction {
         override fun call() {
@@ -73,7 +73,7 @@ class EleCaseBCInfoItem(viewModel: EleCaseBCInfoVM) : MultiItemViewModel<EleCase
     private class RejectClickAction(private val vm: EleCaseBCInfoVM) : BindingAction {
         override fun call() {
             val dialog = RejectRemarkDialog()
-            dialog.show(AppManager.getAppManager().currentActivity(), object : IntCallback {
+            dialog.show(AppManager.getAppManager().currentActivity(), object : ResultCallback {
                 override fun onCall(type: Int) {
                     // Only callback type 1 submits the rejection; any other value does nothing.
                     // The keyboard is hidden before the call.

@@ -18,7 +18,7 @@ import com.sy.telproject.ui.home.lfce.TestQuotaAboutFragment
 import com.sy.telproject.ui.workbench.inquiry.CustomerAuthFragment
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.wd1
+import com.test.SingleLiveEvent
 import io.reactivex.Observable
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
@@ -46,7 +46,7 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
     var isShowButton: Int = 0//1添加item4按钮 2展示右上角按钮 3、4添加确定按钮
     var isShowType: Int = 0
     var xyType: ObservableField<Int> = ObservableField()//界面的数据1补充协议 2作废
-    var showRightBtn: wd1<Boolean> = wd1()
+    var showRightBtn: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
 
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of<MultiItemViewModel<*>>(
@@ -249,8 +249,8 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
 
         eleEntity.get()?.genre = xyType.get()
         addSubscribe(
-            getBaseObservableWithDialog(model.applicationNo(eleEntity.get()))
-                .subscribe(object : ResponseConsumer<BaseResponse<String>>() {
+            getBaseObservableWithDialog(model.applicationNo(eleEntity.get()) as Observable<BaseResponse<String>>)
+                .subscribe(object : ResponseConsumer<BaseResponse<String>> {
 
 
                     override fun accept(response: BaseResponse<String>) {
@@ -274,9 +274,9 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
      */
     private fun doCreate(observablex: Observable<*>) {
         addSubscribe(
-            getBaseObservableWithDialog(observablex)
+            getBaseObservableWithDialog(observablex as Observable<BaseResponse<ContractResponEntity>>)
             .subscribe(object :
-                ResponseConsumer<BaseResponse<ContractResponEntity>>() {
+                ResponseConsumer<BaseResponse<ContractResponEntity>> {
 
                 override fun accept(response: BaseResponse<ContractResponEntity>) {
                     if (response.isOk) {
@@ -299,7 +299,7 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
         if (eleEntity.get() == null) return
         addSubscribe(
             getBaseObservable(model.generateShortUrl(contractNo))
-                .subscribe(object : ResponseConsumer<BaseResponse<String>>() {
+                .subscribe(object : ResponseConsumer<BaseResponse<String>> {
 
 
                     override fun accept(response: BaseResponse<String>) {
@@ -324,7 +324,7 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
         if (TextUtils.isEmpty(eleEntity.get()?.shareUrl)) {
             addSubscribe(
                 getBaseObservableWithDialog(model.getShareUrl(contractNo))
-                    .subscribe(object : ResponseConsumer<BaseResponse<String>>() {
+                    .subscribe(object : ResponseConsumer<BaseResponse<String>> {
 
 
                         override fun accept(response: BaseResponse<String>) {
@@ -371,7 +371,7 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
             getBaseObservableWithDialog(
                 model.getApplyContractInfo(eleEntity.get()?.orderId?.toLong() ?: 0L, null)
             )
-                .subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>>() {
+                .subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>> {
 
 
                     override fun accept(response: BaseResponse<ContractDTO>) {
@@ -409,7 +409,7 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
         if (!TextUtils.isEmpty(eleEntity.get()?.processInstanceId)) {
             addSubscribe(
                 getBaseObservableWithDialog(model.getApplicationList(eleEntity.get()?.contractOrder , xyType.get() ?: 0 , eleEntity.get()?.processInstanceId ?: null))
-                    .subscribe(object : ResponseConsumer<BaseResponse<EleBCFlowEntity<RstAxqOrderFlowDTO>>>() {
+                    .subscribe(object : ResponseConsumer<BaseResponse<EleBCFlowEntity<RstAxqOrderFlowDTO>>> {
 
 
                         override fun accept(response: BaseResponse<EleBCFlowEntity<RstAxqOrderFlowDTO>>) {
@@ -452,7 +452,7 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
         // flow, whatever xyType is.
         addSubscribe(
             getBaseObservableWithDialog(model.queryContract(eleEntity.get()?.contractNo))
-                .subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>>() {
+                .subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>> {
 
 
                     override fun accept(response: BaseResponse<ContractDTO>) {
@@ -493,8 +493,8 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
 
         dto.cause = eleEntity.get()?.cause
         addSubscribe(
-            getBaseObservableWithDialog(model?.applicationCheck(dto))
-                .subscribe(object : ResponseConsumer<BaseResponse<ContractResponEntity>>() {
+            getBaseObservableWithDialog(model?.applicationCheck(dto) as Observable<BaseResponse<ContractResponEntity>>)
+                .subscribe(object : ResponseConsumer<BaseResponse<ContractResponEntity>> {
 
 
                     override fun accept(response: BaseResponse<ContractResponEntity>) {
@@ -521,8 +521,8 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
 
 
         addSubscribe(
-            getBaseObservableWithDialog(model.judgmentAuthorization(eleEntity.get()?.relationId ?: 0L))
-                .subscribe(object : ResponseConsumer<BaseResponse<AuthEntity>>() {
+            getBaseObservableWithDialog(model.judgmentAuthorization(eleEntity.get()?.relationId ?: 0L) as Observable<BaseResponse<AuthEntity>>)
+                .subscribe(object : ResponseConsumer<BaseResponse<AuthEntity>> {
 
                     override fun accept(response: BaseResponse<AuthEntity>) {
                         dismissDialog()
@@ -559,7 +559,7 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
         dto.genre = xyType.get()
         addSubscribe(
             getBaseObservableWithDialog(model?.updateApplication(dto))
-                .subscribe(object : ResponseConsumer<BaseResponse<*>>() {
+                .subscribe(object : ResponseConsumer<BaseResponse<*>> {
 
 
                     override fun accept(response: BaseResponse<*>) {

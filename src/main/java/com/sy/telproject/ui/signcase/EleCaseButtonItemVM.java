@@ -9,13 +9,13 @@ import com.sy.telproject.R;
 import com.test.BindingAction;
 import com.test.ReplyCommand;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Button row that triggers case creation on its parent view model and exposes its style, label and
  * background for binding.
  */
-public class EleCaseButtonItemVM extends ItemViewModel<EleCaseInputInfoVM> {
+public class EleCaseButtonItemVM extends MultiItemViewModel<EleCaseInputInfoVM> {
 
 
     public ObservableField<Drawable> buttonBackground = new ObservableField<>();

@@ -8,10 +8,10 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.BindingAction
 import com.test.EleCaseDetailBinding
-import me.goldze.mvvmhabit.base.b
-import me.goldze.mvvmhabit.bus.a
+import me.goldze.mvvmhabit.base.BaseFragment
+import me.goldze.mvvmhabit.bus.Messenger
 
-class EleCaseDetailFragment : b<EleCaseDetailBinding, EleCaseDetailVM>() {
+class EleCaseDetailFragment : BaseFragment<EleCaseDetailBinding, EleCaseDetailVM>() {
     var contractNo = ""
 
     override fun setTitle(): String {
@@ -52,7 +52,7 @@ class EleCaseDetailFragment : b<EleCaseDetailBinding, EleCaseDetailVM>() {
         super.initViewObservable()
         // The handler reads contractNo when it fires and always reloads through getInfo, even when
         // the contract was first opened with getOfflineInfo.
-        a.getDefault().register(viewModel, "REFRESH_CASE_DETAIL", BindingAction {
+        Messenger.getDefault().register(viewModel, "REFRESH_CASE_DETAIL", BindingAction {
             viewModel?.getInfo(contractNo)
         })
     }

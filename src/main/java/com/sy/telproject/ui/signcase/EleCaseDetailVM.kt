@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.signcase
 
+import io.reactivex.Observable
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
@@ -18,9 +19,9 @@ import com.sy.telproject.entity.PageEntity
 import com.sy.telproject.ui.common.TextOnlyActivity
 import com.sy.telproject.ui.workbench.history.CreateFKGZSFragment
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
@@ -94,7 +95,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
     fun getInfo(contractNo: String) {
         addSubscribe(
             getBaseObservableWithDialog(model.getAxqOrderInfo(contractNo))
-                .subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>>() {
+                .subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>> {
 
                     override fun accept(response: BaseResponse<ContractDTO>) {
                         this@EleCaseDetailVM.dismissDialog()
@@ -128,8 +129,8 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
 
     fun getOfflineInfo(contractNo: String) {
         addSubscribe(
-            getBaseObservableWithDialog(model.contractAttachmentList(null, contractNo, 0, null, null))
-                .subscribe(object : ResponseConsumer<BaseResponse<PageEntity<ContractDTO>>>() {
+            getBaseObservableWithDialog(model.contractAttachmentList(null, contractNo, 0, null, null) as Observable<BaseResponse<PageEntity<ContractDTO>>>)
+                .subscribe(object : ResponseConsumer<BaseResponse<PageEntity<ContractDTO>>> {
 
                     override fun accept(response: BaseResponse<PageEntity<ContractDTO>>) {
                         this@EleCaseDetailVM.dismissDialog()
@@ -173,7 +174,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
         )
     }
 
-    var onClick1: BindingCommand<*> = BindingCommand(object : BindingAction {
+    var onClick1: ReplyCommand<*> = ReplyCommand(object : BindingAction {
         override fun call() {
             // Images are shown locally from contractUrl. Other contracts fetch a preview link
             // first.
@@ -185,7 +186,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
         }
     })
 
-    var onClick2: BindingCommand<*> = BindingCommand(object : BindingAction {
+    var onClick2: ReplyCommand<*> = ReplyCommand(object : BindingAction {
         override fun call() {
             // This mutates the held entity itself, so these values stay on it after the screen
             // returns. key_type 1 selects BC input.
@@ -199,7 +200,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
         }
     })
 
-    var onClick3: BindingCommand<*> = BindingCommand(object : BindingAction {
+    var onClick3: ReplyCommand<*> = ReplyCommand(object : BindingAction {
         override fun call() {
             // Same as onClick2, but it sets zfState and key_type 2.
             eleEntity.get()?.relationId = relationId
@@ -212,7 +213,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
         }
     })
 
-    var onClick4: BindingCommand<*> = BindingCommand(object : BindingAction {
+    var onClick4: ReplyCommand<*> = ReplyCommand(object : BindingAction {
         override fun call() {
             // A fresh DTO is used, so only these three fields reach the FK fragment.
             val contractDTO = ContractDTO()
@@ -248,7 +249,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
         if (TextUtils.isEmpty(eleEntity.get()?.shareUrl)) {
             addSubscribe(
                 getBaseObservableWithDialog(model.getShareUrl(contractNo))
-                    .subscribe(object : ResponseConsumer<BaseResponse<String>>() {
+                    .subscribe(object : ResponseConsumer<BaseResponse<String>> {
                         override fun accept(response: BaseResponse<String>) {
                             this@EleCaseDetailVM.dismissDialog()
                             if (response.isOk) {
@@ -298,7 +299,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
         eleEntity.get()?.let {
             addSubscribe(
                 getBaseObservableWithDialog(model.generateShortUrl(contractNo))
-                    .subscribe(object : ResponseConsumer<BaseResponse<String>>() {
+                    .subscribe(object : ResponseConsumer<BaseResponse<String>> {
                         override fun accept(response: BaseResponse<String>) {
                             this@EleCaseDetailVM.dismissDialog()
                             if (response.isOk) {

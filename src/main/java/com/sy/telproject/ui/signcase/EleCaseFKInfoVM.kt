@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.signcase
 
+import io.reactivex.Observable
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
@@ -10,7 +11,7 @@ import com.sy.telproject.entity.ContractResponEntity
 import com.sy.telproject.entity.SpinnerItemData
 import com.sy.telproject.ui.common.TextOnlyActivity
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import com.test.ResponseConsumer
 import com.test.SelectorItem
@@ -40,19 +41,19 @@ class EleCaseFKInfoVM(
         itemDatas?.add(SpinnerItemData("否", "2"))
     }
 
-    lateinit var onLoanTypeSelectorCommand: BindingCommand<SelectorItem?>
+    lateinit var onLoanTypeSelectorCommand: ReplyCommand<SelectorItem?>
 
-    lateinit var submitClick: BindingCommand<*>
+    lateinit var submitClick: ReplyCommand<*>
 
     init {
-        onLoanTypeSelectorCommand = BindingCommand(object : BindingConsumer<SelectorItem?> {
+        onLoanTypeSelectorCommand = ReplyCommand(object : BindingConsumer<SelectorItem?> {
             override fun call(sd: SelectorItem?) {
                 // Throws if the selector delivers a null item.
                 typeStr.set(sd!!.value)
             }
         })
 
-        submitClick = BindingCommand<Any>(object : BindingAction {
+        submitClick = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 createCase()
             }
@@ -100,7 +101,7 @@ class EleCaseFKInfoVM(
     }
 
     fun getApplyContractInfo(orderId: Long) {
-        addSubscribe(getBaseObservableWithDialog<ContractDTO>(model!!.getApplyContractInfo(
+        addSubscribe(getBaseObservableWithDialog<BaseResponse<ContractDTO>>(model!!.getApplyContractInfo(
             orderId,
             null
         ))

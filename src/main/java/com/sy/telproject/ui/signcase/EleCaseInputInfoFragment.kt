@@ -8,7 +8,7 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.entity.OrderEntity
 import com.test.BaseEleCaseInputInfoBinding
-import com.test.IntCallback
+import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseFragment
 
 class EleCaseInputInfoFragment : BaseFragment<BaseEleCaseInputInfoBinding?, EleCaseInputInfoVM?>() {
@@ -26,7 +26,7 @@ class EleCaseInputInfoFragment : BaseFragment<BaseEleCaseInputInfoBinding?, EleC
         // loan type loads only inside that callback. Otherwise, info loads directly by loanType
         // and orderId.
         if (entity.relationId != 0L) {
-            viewModel?.judgmentAuthorization(entity.relationId, IntCallback {
+            viewModel?.judgmentAuthorization(entity.relationId, ResultCallback {
                 viewModel?.getDefaultApplyContractInfo(
                     entity.loanType
                 )

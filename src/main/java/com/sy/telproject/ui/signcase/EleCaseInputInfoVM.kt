@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.signcase
 
+import io.reactivex.Observable
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
@@ -16,7 +17,7 @@ import com.sy.telproject.ui.home.lfce.TestQuotaAboutFragment
 import com.sy.telproject.ui.workbench.inquiry.CustomerAuthFragment
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.xp
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -98,7 +99,7 @@ class EleCaseInputInfoVM constructor(application: Application, myRepository: Dat
         }
     }
 
-    private class ContractTypeToken : xp<ContractDTO>() {}
+    private class ContractTypeToken : TypeToken<ContractDTO>() {}
 
     /**
      * Replaces the whole entity with the server copy, then maps its sales fields onto the operator
@@ -127,7 +128,7 @@ class EleCaseInputInfoVM constructor(application: Application, myRepository: Dat
      * judgmentAuthorization set, and orderId is stored as "0".
      */
     fun getDefaultApplyContractInfo(loanType: Int) {
-        addSubscribe(getBaseObservable(model!!.defaultApplyContractInfo).subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>> {
+        addSubscribe(getBaseObservable(model!!.defaultApplyContractInfo as Observable<BaseResponse<ContractDTO>>).subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>> {
             override fun accept(response: BaseResponse<ContractDTO>) {
                 dismissDialog()
                 if (response.isOk(ContractTypeToken().type)) {
@@ -143,13 +144,13 @@ class EleCaseInputInfoVM constructor(application: Application, myRepository: Dat
         }))
     }
 
-    private class AuthTypeToken : xp<AuthEntity>() {}
+    private class AuthTypeToken : TypeToken<AuthEntity>() {}
 
     /**
      * 判断是否授权
      */
     fun judgmentAuthorization(id: Long, iCallback: ResultCallback) {
-        addSubscribe(getBaseObservableWithDialog(model!!.judgmentAuthorization(id)).subscribe(object : ResponseConsumer<BaseResponse<AuthEntity>> {
+        addSubscribe(getBaseObservableWithDialog(model!!.judgmentAuthorization(id) as Observable<BaseResponse<AuthEntity>>).subscribe(object : ResponseConsumer<BaseResponse<AuthEntity>> {
             override fun accept(response: BaseResponse<AuthEntity>) {
                 if (response.isOk(AuthTypeToken().type)) {
                     // When flag is true a new entity starts with the applicant's name, mobile and

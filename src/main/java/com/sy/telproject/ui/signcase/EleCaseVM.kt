@@ -4,8 +4,8 @@ import android.app.Application
 import android.os.Bundle
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.OrderEntity
-import com.test.hd1
-import com.test.id1
+import com.test.BindingAction
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
 
 class EleCaseVM constructor(application: Application) : BaseViewModel<DataRepository>(application) {
@@ -16,14 +16,14 @@ class EleCaseVM constructor(application: Application) : BaseViewModel<DataReposi
     var entity: OrderEntity = OrderEntity()
 
     //添加电子合同
-    var gotoInput: id1<*> = id1<Any>(hd1 {
+    var gotoInput: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val bundle = Bundle()
         bundle.putParcelable("key_object", entity)
         startContainerActivity(EleCaseInputInfoFragment::class.java.canonicalName, bundle)
     })
 
     //删除电子合同
-    var gotoDelAction: id1<*> = id1<Any>(hd1 {
+    var gotoDelAction: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val bundle = Bundle()
         bundle.putParcelable("key_object", entity)
         bundle.putInt("key_type", 4)
@@ -32,7 +32,7 @@ class EleCaseVM constructor(application: Application) : BaseViewModel<DataReposi
 
 
     //增加电子资料
-    var gotoAddAction: id1<*> = id1<Any>(hd1 {
+    var gotoAddAction: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val bundle = Bundle()
         bundle.putParcelable("key_object", entity)
         bundle.putInt("key_type", 3)
@@ -40,7 +40,7 @@ class EleCaseVM constructor(application: Application) : BaseViewModel<DataReposi
     })
 
     //电子合同列表和电子资料列表
-    var gotoList: id1<*> = id1<Any>(hd1 {
+    var gotoList: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val bundle = Bundle()
         bundle.putParcelable("key_object", entity)
         // key_type selects the page mode. It is 1 when loanType is 1 and 2 otherwise for the

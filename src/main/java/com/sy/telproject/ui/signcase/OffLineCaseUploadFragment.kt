@@ -73,7 +73,7 @@ class OffLineCaseUploadFragment:BaseGetPicFragment<OfflineCaseUploadBindingBase,
                 // selectedCount is 1-based and is set in openAlbumCall before the album opens. The
                 // upload therefore lands on the row that started the pick.
                 val messageData = viewModel?.observableList!![(viewModel?.selectedCount
-                    ?: 0) -1] as ItemAddCaseImageVM
+                    ?: 0) -1] as CaseImageItemVM
 
                 // Upload results are keyed by the row's index. A new upload replaces that row's
                 // earlier list.
@@ -99,7 +99,7 @@ class OffLineCaseUploadFragment:BaseGetPicFragment<OfflineCaseUploadBindingBase,
         val size = viewModel?.observableList?.size ?: 0
         if (size > index) {
             val messageData = viewModel?.observableList!![index]
-            if (messageData is ItemAddCaseImageVM) {
+            if (messageData is CaseImageItemVM) {
                 val selectorStyle = PictureParameterStyle()
                 PictureSelector.create(activity)
                     .themeStyle(R.style.picture_default_style)
@@ -123,7 +123,7 @@ class OffLineCaseUploadFragment:BaseGetPicFragment<OfflineCaseUploadBindingBase,
         }
 
         val messageData = viewModel?.observableList!![(viewModel?.selectedCount
-            ?: 1) - 1] as ItemAddCaseImageVM
+            ?: 1) - 1] as CaseImageItemVM
 
         messageData.imageList.removeAt(index)
         messageData.items.removeAt(index)

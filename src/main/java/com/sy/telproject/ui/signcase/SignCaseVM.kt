@@ -6,7 +6,7 @@ import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.OrderEntity
 import com.sy.telproject.ui.workbench.history.ApplyCaseFragment
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
 
 /**
@@ -19,7 +19,7 @@ class SignCaseVM(application: Application) : BaseViewModel<DataRepository>(appli
     /**
      * Both commands pass the same OrderEntity under "key_object", the key SignCaseFragment reads.
      */
-    var gotoOffline: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var gotoOffline: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             val bundle = Bundle().apply {
                 putParcelable("key_object", entity)
@@ -28,7 +28,7 @@ class SignCaseVM(application: Application) : BaseViewModel<DataRepository>(appli
             startContainerActivity(ApplyCaseFragment::class.java.canonicalName,bundle)
         }
     })
-    var gotoOnline: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var gotoOnline: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             val bundle = Bundle().apply {
                 putParcelable("key_object", entity)

@@ -37,13 +37,13 @@ import com.test.ResponseConsumer
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.ItemViewModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
  * Item of the workbench list: icon, title and jump target chosen by route and list index.
  */
-class WorkbenchItemVM(viewModel: WorkVM, route: String, index: Int) : ItemViewModel<BaseViewModel<*>>(
+class WorkbenchItemVM(viewModel: WorkVM, route: String, index: Int) : MultiItemViewModel<BaseViewModel<*>>(
     viewModel) {
 
     /**

@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.BaseDealListBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 
 /**
  * Title-bar views are looked up on the hosting activity, since this fragment's own layout does not
  * contain them.
  */
-class DealListFragment : b<BaseDealListBinding, DealListVM?>() {
+class DealListFragment : BaseFragment<BaseDealListBinding, DealListVM?>() {
     private object ClickNoop: View.OnClickListener{ override fun onClick(v: View) {} }
 
     override fun setTitle(): String = "成交客户"

@@ -7,8 +7,8 @@ import com.sy.telproject.R
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.view.AddIntentionDialog
 import com.test.BindingAction
-import com.test.BindingCommand
-import com.test.IntCallback
+import com.test.ReplyCommand
+import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -21,10 +21,10 @@ class DealListVM(application: Application, myRepository: DataRepository) : BaseV
     /**
      * Every invocation appends another row through setData, so repeated taps grow the list.
      */
-    var gotoAccount:BindingCommand<Any> = BindingCommand(BindingAction { setData() })
+    var gotoAccount:ReplyCommand<Any> = ReplyCommand(BindingAction { setData() })
 
     //dialog点击事件
-    var fabClick:BindingCommand<Any?> = BindingCommand(ShowDialogAction(application))
+    var fabClick:ReplyCommand<Any?> = ReplyCommand(ShowDialogAction(application))
 
     /**
      * Tags the new row "item" so DealItemBinder inflates item_deal for it.
@@ -37,7 +37,7 @@ class DealListVM(application: Application, myRepository: DataRepository) : BaseV
 
     // ui效果绑定
     private class DealItemBinder : OnItemBind<MultiItemViewModel<*>> {
-        override fun onItemBind(itemBinding: ItemBinding<*>?, position: Int, item: MultiItemViewModel<*>?) {
+        override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: MultiItemViewModel<*>?) {
             // Throws on a null item or on a type tag that is not a String.
             val itemType :String =  item!!.getItemType() as String
             if ("empty" == itemType) {
@@ -54,7 +54,7 @@ class DealListVM(application: Application, myRepository: DataRepository) : BaseV
     ) :
         BindingAction {
         override fun call() {
-            AddIntentionDialog().show(application, object :IntCallback{
+            AddIntentionDialog().show(application, object :ResultCallback{
                 override fun onCall(integer: Int) {
                 }
 

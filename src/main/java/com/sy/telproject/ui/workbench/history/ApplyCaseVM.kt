@@ -7,7 +7,7 @@ import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.CaseEntity
 import com.sy.telproject.entity.ContractDTO
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
@@ -44,7 +44,7 @@ class ApplyCaseVM(
      * A new CaseEntity is built on each click, so nothing from an earlier attempt carries into the
      * next submission.
      */
-    var onClick: BindingCommand<*> = BindingCommand(
+    var onClick: ReplyCommand<*> = ReplyCommand(
         BindingAction {
             KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
             val param = CaseEntity()

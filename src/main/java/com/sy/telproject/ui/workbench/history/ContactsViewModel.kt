@@ -96,7 +96,7 @@ class ContactsViewModel(
      * rows.
      */
     object ContactItemBinder : OnItemBind<MultiItemViewModel<*>> {
-        override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: MultiItemViewModel<*>?) {
+        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: MultiItemViewModel<*>?) {
             var itemType : String?= item!!.itemType as String
             // 1 is the layout's binding variable id
             if ("empty".equals(itemType)){

@@ -10,7 +10,7 @@ import com.sy.telproject.entity.ContractResponEntity
 import com.sy.telproject.entity.SpinnerItemData
 import com.sy.telproject.ui.common.TextOnlyActivity
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import com.test.ResponseConsumer
 import com.test.SelectorItem
@@ -39,7 +39,7 @@ class CreateFKGZSVM(
     var grossInterest= ObservableField<String>()
     var deadline= ObservableField<String>()
     var data= ObservableField<ContractDTO>()
-    var onSelectorCommand1 = BindingCommand<SelectorItem>(object :
+    var onSelectorCommand1 = ReplyCommand<SelectorItem>(object :
         BindingConsumer<SelectorItem> {
         override fun call(sd: SelectorItem?) {
             // A null item throws here. A value that is not numeric makes toInt() throw.
@@ -52,7 +52,7 @@ class CreateFKGZSVM(
      * Checked stores isKnow = 1 and unchecked stores 2. checkParams accepts only 1, so the box
      * must be ticked to submit.
      */
-    var onChecked= BindingCommand<Boolean>(object :
+    var onChecked= ReplyCommand<Boolean>(object :
         BindingConsumer<Boolean> {
         override fun call(bd: Boolean?) {
             if(bd!!){
@@ -78,7 +78,7 @@ class CreateFKGZSVM(
 
     }
 
-    var onFinish: BindingCommand<*> = BindingCommand<Any>(object : BindingAction{
+    var onFinish: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction{
         override fun call() {
             val contractDTO = data.get() ?: ContractDTO()
             createCase(contractDTO)

@@ -7,12 +7,12 @@ import com.test.BindingAction;
 import com.test.ReplyCommand;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Row that holds one history text; its click command does nothing.
  */
-public class HistoryRecordItemVM extends ItemViewModel<BaseViewModel> {
+public class HistoryRecordItemVM extends MultiItemViewModel<BaseViewModel> {
     public HistoryRecordItemVM(@NonNull BaseViewModel viewModel, String text) {
         super(viewModel);
         // Field initializers run before the constructor body, so text already exists here even

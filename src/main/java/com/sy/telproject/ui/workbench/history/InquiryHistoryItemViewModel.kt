@@ -5,10 +5,10 @@ import android.text.Spanned
 import androidx.databinding.ObservableField
 import com.sy.telproject.R
 import com.sy.telproject.entity.OrderEntity
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * Row model for one order. Every display field is set once in init, so later changes to the entity
@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.base.f
 class InquiryHistoryItemViewModel(
     viewModel: InquiryHistoryVM,
     entity: OrderEntity
-) : f<BaseViewModel<*>>(viewModel) {
+) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     var item: ObservableField<OrderEntity> = ObservableField()
     var orderNoStr: ObservableField<String> = ObservableField()
     var timeStr: ObservableField<String> = ObservableField()
@@ -36,23 +36,23 @@ class InquiryHistoryItemViewModel(
     /**
      * Each command keeps the entity passed to the constructor, not whatever item holds later.
      */
-    var gotoDetail: BindingCommand<Any> = BindingCommand(OpenDetailAction(entity, viewModel))
-    var settlementClick: BindingCommand<*> = BindingCommand<Any>(
+    var gotoDetail: ReplyCommand<Any> = ReplyCommand(OpenDetailAction(entity, viewModel))
+    var settlementClick: ReplyCommand<*> = ReplyCommand<Any>(
         OpenSettlementHouseAction(                                                                                                                                viewModel)
     )
-    var gotoCase: BindingCommand<*> = BindingCommand<Any>(
+    var gotoCase: ReplyCommand<*> = ReplyCommand<Any>(
         OpenSignCaseAction(
             entity,
             viewModel
         )
     )
-    var gotoSupplement: BindingCommand<*> = BindingCommand<Any>(
+    var gotoSupplement: ReplyCommand<*> = ReplyCommand<Any>(
         OpenSupplementAction(
             entity,
             viewModel
         )
     )
-    var gotoEditDetail: BindingCommand<Any> = BindingCommand(
+    var gotoEditDetail: ReplyCommand<Any> = ReplyCommand(
         OpenInquiryAction(
             entity,
             viewModel

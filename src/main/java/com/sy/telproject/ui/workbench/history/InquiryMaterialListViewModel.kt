@@ -87,7 +87,7 @@ class InquiryMaterialListViewModel(
      * String, or the cast throws. A type other than "empty" or "item" gets no layout.
      */
     object MaterialItemBinder : OnItemBind<MultiItemViewModel<*>> {
-        override fun onItemBind(itemBinding: ItemBinding<Any>?, position: Int, item: MultiItemViewModel<*>?) {
+        override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: MultiItemViewModel<*>?) {
             var itemType : String?= item!!.itemType as String
             // 1 is the layout's binding variable id
             if ("empty".equals(itemType)){

@@ -7,11 +7,11 @@ import com.sy.telproject.R
 import com.sy.telproject.entity.InquirySolution
 import com.sy.telproject.ui.common.TextOnlyActivity
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.CallListener
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * One solution card on the detail screen. index is zero-based and is shown one-based in the title.
@@ -21,7 +21,7 @@ class InquirySolutionViewModel(
     solution: InquirySolution?,
     index: Int
 ) :
-    f<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     var entity: ObservableField<InquirySolution> = ObservableField()
     var amount: ObservableField<String> = ObservableField()
     var checkName: ObservableField<String> = ObservableField()
@@ -40,7 +40,7 @@ class InquirySolutionViewModel(
      * Does nothing when the schedule link is null or empty. Otherwise it opens the link under
      * key_id.
      */
-    var gotoWeb: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var gotoWeb: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             if (!TextUtils.isEmpty(entity.get()?.repaymentPeriodsURL)) {
                 val bundle = Bundle()
@@ -55,7 +55,7 @@ class InquirySolutionViewModel(
      * Handles three cases. An existing contractUrl is opened. If there is no contractUrl and no
      * contractAxq, the user is asked for input first. Otherwise contractAxq is previewed.
      */
-    var gotoCreateFK: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var gotoCreateFK: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             if (!TextUtils.isEmpty(entity.get()?.contractUrl)) {
                 val bundle = Bundle()

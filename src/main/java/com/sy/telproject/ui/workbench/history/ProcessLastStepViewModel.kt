@@ -3,10 +3,10 @@ package com.sy.telproject.ui.workbench.history
 import androidx.databinding.ObservableField
 import com.sy.telproject.entity.ProcessEntity
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 class ProcessLastStepViewModel(viewModel: ProcessVM, data: ProcessEntity) :
-    f<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var entity: ObservableField<ProcessEntity> = ObservableField()
 

@@ -2,12 +2,12 @@ package com.sy.telproject.ui.workbench.history
 
 import androidx.databinding.ObservableField
 import com.sy.telproject.entity.ProcessEntity
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 class ProcessSalesMessageViewModel(
-    viewModel: ProcessVM, data: ProcessEntity) : f<BaseViewModel<*>>(viewModel) {
+    viewModel: ProcessVM, data: ProcessEntity) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var entity: ObservableField<ProcessEntity> = ObservableField()
 
@@ -18,5 +18,5 @@ class ProcessSalesMessageViewModel(
     /**
      * The click is bound but does nothing. NoOpAction keeps the command non-null with no effect.
      */
-    var gotoMessageSales: BindingCommand<*> = BindingCommand<Any>(NoOpAction)
+    var gotoMessageSales: ReplyCommand<*> = ReplyCommand<Any>(NoOpAction)
 }

@@ -4,9 +4,9 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.sy.telproject.entity.InquiryContactsEntity
 import com.test.BindingAction
-import com.test.BindingCommand
-import me.goldze.mvvmhabit.base.f
-import me.tatarka.bindingcollectionadapter2.c
+import com.test.ReplyCommand
+import me.goldze.mvvmhabit.base.MultiItemViewModel
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /***
  * 直系1组
@@ -15,10 +15,10 @@ class ContactsGroupOneVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMo
 
     var vm: InquiryVM? = viewModel
 
-    var adapter: c<f<*>> = c()
-    var observableList: ObservableList<f<*>> = ObservableArrayList()
+    var adapter: BindingRecyclerViewAdapter<MultiItemViewModel<*>> = BindingRecyclerViewAdapter()
+    var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
 
-    var addClick = BindingCommand<Any>(object : BindingAction {
+    var addClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             addItem(observableList.size, InquiryContactsEntity())
         }
@@ -44,7 +44,7 @@ class ContactsGroupOneVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMo
     }
 
     private fun addItem(index: Int, entity: InquiryContactsEntity) {
-        var t = ItemFamilyVM(vm!!, 1)
+        var t = ContactsItemVM(vm!!, 1)
         t.multiItemType("item")
         t.index = index
         t.contactsEntity.set(entity)
@@ -52,12 +52,12 @@ class ContactsGroupOneVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMo
     }
 
     /**
-     * Renumbers rows 0..size-1 in list order, so every item must be an ItemFamilyVM.
+     * Renumbers rows 0..size-1 in list order, so every item must be an ContactsItemVM.
      */
     fun refreshIndex() {
         var index = 0
         observableList.forEach {
-            (it as ItemFamilyVM).index = index++
+            (it as ContactsItemVM).index = index++
         }
     }
 }

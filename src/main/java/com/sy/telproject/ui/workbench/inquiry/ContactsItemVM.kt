@@ -4,24 +4,24 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.entity.InquiryContactsEntity
 import com.sy.telproject.entity.SpinnerItemData
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import com.test.SelectorItem
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * Item for one contact row. type 1 or 2 picks the relation list and is also written into the
  * entity's contactsType.
  */
 class ContactsItemVM(viewModel: InquiryVM, var type: Int) :
-    f<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     var index: Int = 0
     var selectIndex: Int = 0
     var itemDatas: ArrayList<SelectorItem>? = null
     var itemStr: ObservableField<String> = ObservableField()
     var contactsEntity: ObservableField<InquiryContactsEntity> = ObservableField()
-    var onSelectorCommand: BindingCommand<SelectorItem> = BindingCommand(object : BindingConsumer<SelectorItem> {
+    var onSelectorCommand: ReplyCommand<SelectorItem> = ReplyCommand(object : BindingConsumer<SelectorItem> {
         override fun call(sd: SelectorItem) {
             itemStr.set(sd.value)
             // The selector value must be a numeric string, because toInt throws otherwise. That
@@ -54,7 +54,7 @@ class ContactsItemVM(viewModel: InquiryVM, var type: Int) :
         }
     }
 
-    var deleteClick: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var deleteClick: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             // Type 1 rows live in observableList10[1] and type 2 rows in observableList10[2], so
             // deletion removes this item from the matching list.

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableField
 import com.sy.telproject.R
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.utils.ToastUtils
 
@@ -36,8 +36,8 @@ class CreditReportItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMo
      * Marks position 0 as the pick target, since setImage only accepts an image while openPosition
      * is 0.
      */
-    var openAlbum: BindingCommand<*> =
-        BindingCommand<Any>(object : BindingAction {
+    var openAlbum: ReplyCommand<*> =
+        ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 viewModel.openAlbumEvent.call()
                 viewModel.openPosition = 0

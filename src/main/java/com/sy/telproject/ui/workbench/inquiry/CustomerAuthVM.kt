@@ -25,7 +25,7 @@ import com.test.CallListener
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.SelectorItem
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.KeyBoardUtils

@@ -3,7 +3,7 @@ package com.sy.telproject.ui.workbench.inquiry
 import android.text.TextUtils
 import androidx.databinding.ObservableField
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import com.test.CallListener
 import com.test.SelectorItem
@@ -24,26 +24,26 @@ class FamilyInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMode
     /**
      * sd.value must be numeric or toInt() throws; the label and its int key are stored separately.
      */
-    var selectorCommand = BindingCommand(object : BindingConsumer<SelectorItem> {
+    var selectorCommand = ReplyCommand(object : BindingConsumer<SelectorItem> {
         override fun call(sd: SelectorItem) {
             itemStr1.set(sd.value)
             spinnerKey.set(sd.value.toInt())
         }
     })
-    var selectorCommand2 = BindingCommand(object : BindingConsumer<SelectorItem> {
+    var selectorCommand2 = ReplyCommand(object : BindingConsumer<SelectorItem> {
         override fun call(sd: SelectorItem) {
             itemStr2.set(sd.value)
             spinnerKey2.set(sd.value.toInt())
         }
     })
-    var onFinish = BindingCommand<Any>(object : BindingAction {
+    var onFinish = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Submits only when checkParams passes.
             if (checkParams()) viewModel.submitParams()
         }
     })
 
-    var editClick1: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var editClick1: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // The dialog opens with the current text, or empty when there is none.
             viewModel.showInputDialog(tv1.get()?:"",2,object:CallListener{

@@ -5,7 +5,7 @@ import com.sy.telproject.R
 import com.sy.telproject.entity.RstLoanCustHouseDto
 import com.sy.telproject.util.SelectTimeDialog
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import com.test.CallListener
 import com.test.SelectorItem
@@ -29,7 +29,7 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
     }
 
     //点击事件
-    var onSelectorCommand: BindingCommand<SelectorItem> = BindingCommand(object : BindingConsumer<SelectorItem> {
+    var onSelectorCommand: ReplyCommand<SelectorItem> = ReplyCommand(object : BindingConsumer<SelectorItem> {
         override fun call(sd: SelectorItem) {
             itemStr.set(sd.value)
         }
@@ -58,7 +58,7 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
     }
 
     //图片添加
-    var openAlbum: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var openAlbum: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Records in houseIndex which house item opened the album.
             viewModel.houseIndex.value = index
@@ -66,7 +66,7 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
     })
 
     //房产信息
-    var addHouseClick: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var addHouseClick: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Only items after the first can remove themselves. The removal happens before
             // resetHouseInfoIndex, so that call works on the shortened list.
@@ -80,7 +80,7 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
     })
 
 
-    var selectDate: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var selectDate: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             SelectTimeDialog("竣工时间").showTimePick(false, object : CallListener {
                 override fun onCall(s: String?) {
@@ -93,9 +93,9 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
         }
     })
 
-    var selectType: BindingCommand<*> = BindingCommand<Any>(BindingAction { })
+    var selectType: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { })
 
-    var editClick1: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var editClick1: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(houseEntity.get()?.debtBank ?: "", 1, object : CallListener {
                 override fun onCall(s: String?) {
@@ -106,7 +106,7 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
         }
     })
 
-    var editClick2: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var editClick2: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(houseEntity.get()?.debtMoney ?: "", 2, object : CallListener {
                 override fun onCall(s: String?) {
@@ -117,7 +117,7 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
         }
     })
 
-    var editClick3: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var editClick3: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(houseEntity.get()?.houseNumber ?: "", 1, object : CallListener {
                 override fun onCall(s: String?) {
@@ -128,7 +128,7 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
         }
     })
 
-    var editClick4: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var editClick4: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(houseEntity.get()?.houseName ?: "", 1, object : CallListener {
                 override fun onCall(s: String?) {
@@ -139,7 +139,7 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
         }
     })
 
-    var editClick5: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var editClick5: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(houseEntity.get()?.propertyRight ?: "", 2, object : CallListener {
                 override fun onCall(s: String?) {
@@ -150,7 +150,7 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
         }
     })
 
-    var editClick6: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var editClick6: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(houseEntity.get()?.houseArea ?: "", 2, object : CallListener {
                 override fun onCall(s: String?) {

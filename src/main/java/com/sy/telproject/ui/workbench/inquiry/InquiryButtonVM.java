@@ -9,13 +9,13 @@ import com.sy.telproject.R;
 import com.test.BindingAction;
 import com.test.ReplyCommand;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Button row that moves its parent inquiry to the next step and exposes its style, label and
  * background for binding.
  */
-public class InquiryButtonVM extends ItemViewModel<InquiryVM> {
+public class InquiryButtonVM extends MultiItemViewModel<InquiryVM> {
 
 
     public ObservableField<Drawable> buttonBackground = new ObservableField<>();

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList
 import com.sy.telproject.R
 import com.sy.telproject.data.DataRepository
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -25,7 +25,7 @@ class SubscribeVM(application: Application, myRepository: DataRepository) : Base
     /**
      * Clicking the account entry has no effect.
      */
-    var gotoAccount: BindingCommand<*> =BindingCommand<Any>(NoOpAction)
+    var gotoAccount: ReplyCommand<*> =ReplyCommand<Any>(NoOpAction)
 
     /**
      * Indices 0..5 match the six cases WorkbenchItemVM configures; any other index would give an

@@ -10,8 +10,8 @@ import com.sy.telproject.ui.workbench.history.InquiryHistoryFragment
 import com.sy.telproject.ui.workbench.inquiry.InquiryFragment
 import com.sy.telproject.view.SummaryDialog
 import com.test.BindingAction
-import com.test.BindingCommand
-import com.test.IntCallback
+import com.test.ReplyCommand
+import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 
@@ -26,7 +26,7 @@ class WorkbenchItemVM(viewModel: BaseViewModel<*>, var index: Int) : MultiItemVi
      * This is the default target; init replaces it per index, and indices outside 0..5 keep it.
      */
     var canonicaName = InquiryFragment::class.java.canonicalName
-    var gotoInquiry: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
+    var gotoInquiry: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // The field is read at click time, so the value assigned in init decides where the
             // click goes.
@@ -34,7 +34,7 @@ class WorkbenchItemVM(viewModel: BaseViewModel<*>, var index: Int) : MultiItemVi
         }
     })
 
-    var openSumUpDialog: BindingCommand<*> = BindingCommand<Any>(OpenSumUpDialogAction(viewModel))
+    var openSumUpDialog: ReplyCommand<*> = ReplyCommand<Any>(OpenSumUpDialogAction(viewModel))
 
     init {
         // Each index fixes icon, title, badge text and target page; the index order sets the grid
@@ -91,7 +91,7 @@ class WorkbenchItemVM(viewModel: BaseViewModel<*>, var index: Int) : MultiItemVi
             SummaryDialog().show(viewModel.getApplication(), NoOpIntCallback)
         }
 
-        internal object NoOpIntCallback : IntCallback {
+        internal object NoOpIntCallback : ResultCallback {
             override fun onCall(value: Int) {
             }
         }

@@ -1,7 +1,7 @@
 package com.sy.telproject.ui.workbench.supplement
 
 import com.luck.picture.lib.entity.LocalMedia
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 
 import java.util.ArrayList
 

@@ -2,7 +2,7 @@ package com.sy.telproject.ui.workbench.supplement
 
 import com.sy.telproject.entity.OrderEntity
 import com.sy.telproject.entity.PageEntity
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the generic argument PageEntity<OrderEntity> in the class signature, so the

@@ -6,7 +6,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.PageEntity
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.bus.Messenger
@@ -22,7 +22,7 @@ class ScanGuideVM(application: Application, myRepository: DataRepository) : Base
     /**
      * Runs the search with the current mobile, so it must be set before the click.
      */
-    var importRes: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var importRes: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             getDatas(mobile)
         }
@@ -31,7 +31,7 @@ class ScanGuideVM(application: Application, myRepository: DataRepository) : Base
     fun getDatas(mobile:String){
         // Requests only page 1 with up to 200 entries; results past 200 are not fetched.
         val observable = getBaseObservableWithDialog(model!!.searchRes(mobile,1,200,type))
-        addSubscribe(observable.subscribe(object : ResponseConsumer<BaseResponse<PageEntity<LocalMedia>>>() {
+        addSubscribe(observable.subscribe(object : ResponseConsumer<BaseResponse<PageEntity<LocalMedia>>> {
             override fun accept(response: BaseResponse<PageEntity<LocalMedia>>) {
                 // The progress dialog is closed before the outcome is checked, so it closes on
                 // every response that reaches this consumer.

@@ -9,13 +9,13 @@ import com.sy.telproject.R;
 import com.test.BindingAction;
 import com.test.ReplyCommand;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Button row that submits materials on its parent view model and exposes its style, label and
  * background for binding.
  */
-public class SupplementButtonVM extends ItemViewModel<SupplementVM> {
+public class SupplementButtonVM extends MultiItemViewModel<SupplementVM> {
 
 
     public ObservableField<Drawable> buttonBackground = new ObservableField<>();

@@ -86,7 +86,7 @@ class SupplementFragment : BaseGetPicFragment<SupplementBindingBase?, Supplement
     fun setScanData(list: ArrayList<LocalMedia>) {
         // With no scan index, the first item receives the scan.
         val f = viewModel?.observableList?.get(viewModel?.scanIndex ?: 0)
-        if (f is ItemSupplementVM) {
+        if (f is SupplementConfigItem) {
             val fileList = ArrayList<FileEntity>()
             list.forEach {
                 // Items without a url take fileUrl, so preview still has a path to show.
@@ -103,7 +103,7 @@ class SupplementFragment : BaseGetPicFragment<SupplementBindingBase?, Supplement
         // selectedCount is 1-based, so a count of 1, or a missing count, selects item 0. The image
         // at index is removed from the list stored under the item's index, and the item is redrawn
         // with a limit of 50.
-        with(viewModel?.observableList!![(viewModel?.selectedCount ?: 1) - 1]!! as ItemSupplementVM){
+        with(viewModel?.observableList!![(viewModel?.selectedCount ?: 1) - 1]!! as SupplementConfigItem){
             this@SupplementFragment.viewModel?.uploadMap?.get(this.index)?.removeAt(index)
             updateImage(index,50)
         }
@@ -114,7 +114,7 @@ class SupplementFragment : BaseGetPicFragment<SupplementBindingBase?, Supplement
             override fun onCall(list: List<FileEntity>?) {
                 // openPosition is 1-based, so position 1 maps to item 0. Uploaded files are stored
                 // under the item's config type, or 0 if it has none.
-                var f = (viewModel?.observableList!![(viewModel?.openPosition ?: 1) - 1] as ItemSupplementVM)
+                var f = (viewModel?.observableList!![(viewModel?.openPosition ?: 1) - 1] as SupplementConfigItem)
                 viewModel?.uploadMap?.put((f.entity.get() as NimLoanConfig?)?.type?:0, list as ArrayList<FileEntity>)
                 f.setImage(viewModel?.pathList ?: ArrayList(), 50)
                 // Cleared after display so the next album pick starts from an empty list.
@@ -142,7 +142,7 @@ class SupplementFragment : BaseGetPicFragment<SupplementBindingBase?, Supplement
         val index = (viewModel?.selectedCount ?: 0) - 1
         if ((viewModel?.observableList?.size ?: 0) > index) {
             val pos = viewModel?.observableList!![index]
-            if (pos is ItemSupplementVM) {
+            if (pos is SupplementConfigItem) {
                 // An empty url on the first item means nothing has been picked yet, so the preview
                 // is not opened.
                 if (TextUtils.isEmpty((pos.items[0]).url)) {

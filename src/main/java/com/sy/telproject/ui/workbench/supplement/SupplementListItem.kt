@@ -6,9 +6,9 @@ import com.sy.telproject.entity.OrderEntity
 import com.test.BindingAction
 import com.test.ReplyCommand
 
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
-class SupplementListItem(viewModel: SupplementListVM, item: OrderEntity,index:Int) : f<SupplementListVM>(viewModel){
+class SupplementListItem(viewModel: SupplementListVM, item: OrderEntity,index:Int) : MultiItemViewModel<SupplementListVM>(viewModel){
     var index = 1
     var entity = ObservableField<OrderEntity>()
     var title = ObservableField<String>()

@@ -23,7 +23,7 @@ import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
 import com.test.SparseArrayKeys
-import com.test.hd1
+import com.test.BindingAction
 import io.reactivex.Observable
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.FileEntity
@@ -335,7 +335,7 @@ class SupplementVM(application: Application, myRepository: DataRepository) :
 
 
     var gotoEle: ReplyCommand<*> = ReplyCommand<Any?>(
-            hd1 {
+            BindingAction {
                 val bundle = Bundle()
                 startContainerActivity(EleCaseFragment::class.java.canonicalName, bundle)
             }

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
 import com.sy.telproject.base.BasePagerFragment
 import com.sy.telproject.entity.OrderEntity
-import com.test.jd1
+import com.test.BindingConsumer
 import me.goldze.mvvmhabit.bus.Messenger
 
 class SupplementViewPageFragment : BasePagerFragment() {
@@ -33,7 +33,7 @@ class SupplementViewPageFragment : BasePagerFragment() {
                 viewModel,
                 "RESPON_SCAN_RES_LIST",
                 String::class.java,
-                jd1 { str ->
+                BindingConsumer { str ->
                     if (!isVisible) return@jd1
                     val gson = Gson()
                     val arr = gson.fromJson<ArrayList<LocalMedia>>(
