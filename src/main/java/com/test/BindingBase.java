@@ -45,6 +45,31 @@ public abstract class BindingBase extends ViewDataBinding {
     this.twinklingRefreshLayout = twinklingRefreshLayout;
   }
 
+
+  /** The pull-to-refresh frame of the list (the UI's name for twinklingRefreshLayout). */
+  @NonNull
+  public SmartRefreshLayout getRefreshLayout() {
+    return twinklingRefreshLayout;
+  }
+
+  /** The search box (the UI's name for editText). */
+  @NonNull
+  public MyEditText getSearchEdit() {
+    return editText;
+  }
+
+  /** The list shown without a search keyword. */
+  @NonNull
+  public View getDefaultLayout() {
+    return recyclerView;
+  }
+
+  /** The list of search results. */
+  @NonNull
+  public View getSearchLayout() {
+    return recyclerView2;
+  }
+
   public abstract void setViewModel(@Nullable InquiryHistoryVM viewModel);
 
   @Nullable

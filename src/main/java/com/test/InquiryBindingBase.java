@@ -44,6 +44,13 @@ public abstract class InquiryBindingBase extends ViewDataBinding {
     this.rootLayout = rootLayout;
   }
 
+
+  /** Where the inquiry's pickers pop up: the page itself. */
+  @NonNull
+  public View getPopupAnchor() {
+    return rootLayout;
+  }
+
   public abstract void setViewModel(@Nullable InquiryVM viewModel);
 
   @Nullable

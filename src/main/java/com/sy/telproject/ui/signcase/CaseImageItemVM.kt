@@ -1,14 +1,14 @@
 package com.sy.telproject.ui.signcase
 
 import com.luck.picture.lib.entity.LocalMedia
-import com.sy.telproject.base.BasePictureItemVM
+import com.sy.telproject.base.PictureSelectItemVM
 import com.test.BindingAction
 import com.test.ReplyCommand
 
 /**
  * 签约
  */
-class CaseImageItemVM(viewModel: OfflineCaseUploadVM, type: Int) : BasePictureItemVM<OfflineCaseUploadVM>(viewModel) {
+class CaseImageItemVM(viewModel: OfflineCaseUploadVM, type: Int) : PictureSelectItemVM<OfflineCaseUploadVM>(viewModel) {
 
     var openAlbum: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {

@@ -87,7 +87,7 @@ class ContractImagesVM(viewModel: OfflineCaseDetailVM, initialIndex: Int) :
         // This replaces the whole list and adds only "item" entries.
         imageList.clear()
         urls.forEachIndexed { index, it ->
-            val item = PictureItemVM((viewModel as BaseGetPictureVM), it, index)
+            val item = PictureItemVM((viewModel as BaseGetPictureVM<*>), it, index)
             item.multiItemType("item")
             // The lambda parameter index shadows the property, so this.index is the section index.
             item.index = this.index

@@ -43,7 +43,7 @@ class ContractItemVM(viewModel: EleCaseBCInfoVM, entity: ContractDTO) :
             showInputDialog(eleEntity.get()?.agreement1 ?: "", InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 , object : CallListener {
                     override fun onCall(content: String?) {
-                        eleEntity.get()?.setAgreement1(content)
+                        eleEntity.get()?.agreement1 = content
                         // notifyChange is needed because the setter changes the held object in
                         // place. set() with the same reference would not notify the binding.
                         eleEntity.notifyChange()
@@ -57,7 +57,7 @@ class ContractItemVM(viewModel: EleCaseBCInfoVM, entity: ContractDTO) :
             showInputDialog(eleEntity.get()?.agreement2 ?: "", InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 , object : CallListener {
                     override fun onCall(content: String?) {
-                        eleEntity.get()?.setAgreement2(content)
+                        eleEntity.get()?.agreement2 = content
                         eleEntity.notifyChange()
                     }
                 })
@@ -68,7 +68,7 @@ class ContractItemVM(viewModel: EleCaseBCInfoVM, entity: ContractDTO) :
             showInputDialog(eleEntity.get()?.agreement3 ?: "", InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 , object : CallListener {
                     override fun onCall(content: String?) {
-                        eleEntity.get()?.setAgreement3(content)
+                        eleEntity.get()?.agreement3 = content
                         eleEntity.notifyChange()
                     }
                 })

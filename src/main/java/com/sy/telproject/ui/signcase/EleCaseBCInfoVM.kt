@@ -228,7 +228,7 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
         // request is sent only if that check passes.
         if (TextUtils.isEmpty(eleEntity.get()?.orderId) || eleEntity.get()?.orderId == "0") {
 
-            judgmentAuthorization(object : ResultCallback() {
+            judgmentAuthorization(object : ResultCallback {
                 override fun onCall(obj: Int) {
                     // This is non-null after the return above. The !! is needed because
                     // observablex is a var assigned inside the let lambda, which blocks smart

@@ -35,7 +35,7 @@ class EleCaseDetailFragment : BaseFragment<EleCaseDetailBinding, EleCaseDetailVM
         contractNo = arguments?.getString("key_id") ?: ""
         // Bundle.getLong already returns 0 for a missing key, so the fallback only covers absent
         // arguments.
-        viewModel?.setRelationId(arguments?.getLong("key_id2") ?: 0L)
+        viewModel?.relationId = arguments?.getLong("key_id2") ?: 0L
 
         // key_type -1 marks an offline contract, which is always read-only
         if ((arguments?.getInt("key_type") ?: 0) == -1) {

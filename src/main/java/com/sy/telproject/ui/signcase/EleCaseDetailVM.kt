@@ -174,7 +174,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
         )
     }
 
-    var onClick1: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var onClick1: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Images are shown locally from contractUrl. Other contracts fetch a preview link
             // first.
@@ -186,7 +186,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
         }
     })
 
-    var onClick2: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var onClick2: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // This mutates the held entity itself, so these values stay on it after the screen
             // returns. key_type 1 selects BC input.
@@ -200,7 +200,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
         }
     })
 
-    var onClick3: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var onClick3: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Same as onClick2, but it sets zfState and key_type 2.
             eleEntity.get()?.relationId = relationId
@@ -213,7 +213,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
         }
     })
 
-    var onClick4: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var onClick4: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // A fresh DTO is used, so only these three fields reach the FK fragment.
             val contractDTO = ContractDTO()

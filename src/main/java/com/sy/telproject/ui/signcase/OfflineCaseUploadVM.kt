@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.signcase
 
+import io.reactivex.Observable
 import android.app.Application
 import android.util.SparseArray
 import androidx.databinding.ObservableArrayList
@@ -56,7 +57,7 @@ class OfflineCaseUploadVM(application: Application, myRepository: DataRepository
      */
     fun getApplyContractInfo(orderId: Long, contractNo: String) {
         addSubscribe(
-            model!!.getApplyContractInfo(orderId, null).getBaseObservableWithDialog().subscribe(
+            getBaseObservableWithDialog(model!!.getApplyContractInfo(orderId, null)).subscribe(
                 ResponseConsumer<BaseResponse<ContractDTO>> { response ->
                     dismissDialog()
                     // The dialog is dismissed on both outcomes. On failure eleEntity keeps its old
@@ -104,7 +105,7 @@ class OfflineCaseUploadVM(application: Application, myRepository: DataRepository
         if (uploadMap.size() > 1) {
             contract.accessoryUrl = getSplitUrl(uploadMap.get(2))
         }
-        addSubscribe(model!!.saveOrUpdateByContractAttachment(contract).getBaseObservableWithDialog()
+        addSubscribe(getBaseObservableWithDialog(model!!.saveOrUpdateByContractAttachment(contract) as Observable<BaseResponse<ContractDTO>>)
             .subscribe(
                 ResponseConsumer<BaseResponse<ContractDTO>>{
                     dismissDialog()

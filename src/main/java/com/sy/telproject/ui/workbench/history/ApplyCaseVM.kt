@@ -44,7 +44,7 @@ class ApplyCaseVM(
      * A new CaseEntity is built on each click, so nothing from an earlier attempt carries into the
      * next submission.
      */
-    var onClick: ReplyCommand<*> = ReplyCommand(
+    var onClick: ReplyCommand<*> = ReplyCommand<Any>(
         BindingAction {
             KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
             val param = CaseEntity()

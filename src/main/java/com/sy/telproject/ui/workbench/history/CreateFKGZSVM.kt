@@ -45,7 +45,7 @@ class CreateFKGZSVM(
             // A null item throws here. A value that is not numeric makes toInt() throw.
             spinnerStr.set(sd!!.value)
             spinnerKey = sd.value.toInt()
-            data.get()?.show = sd.value.toInt()
+            data.get()?.isShow = sd.value.toInt()
         }
     })
     /**

@@ -40,7 +40,7 @@ class InquiryApplyDetailViewModel(
 
         // This opens InquiryFragment through the parent view model without a Bundle. The class
         // name was resolved once, when the item was built.
-        openPreView = ReplyCommand(BindingAction {
+        openPreView = ReplyCommand<Any>(BindingAction {
             viewModel.startContainerActivity(canonicaName)
         })
     }

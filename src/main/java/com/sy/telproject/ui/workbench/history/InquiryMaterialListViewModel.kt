@@ -27,8 +27,8 @@ class InquiryMaterialListViewModel(
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(MaterialItemBinder)
     var observableList : ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var observableList2 : ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
-    var adapter : me.tatarka.bindingcollectionadapter2.c<*>? = me.tatarka.bindingcollectionadapter2.c<MultiItemViewModel<*>>()
-    var adapter2 : me.tatarka.bindingcollectionadapter2.c<*>? = me.tatarka.bindingcollectionadapter2.c<MultiItemViewModel<*>>()
+    var adapter : me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<*>? = me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<MultiItemViewModel<*>>()
+    var adapter2 : me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<*>? = me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<MultiItemViewModel<*>>()
     init {
         // The constructor parameter shadows the property, so it is copied here. Otherwise index
         // would stay 0.

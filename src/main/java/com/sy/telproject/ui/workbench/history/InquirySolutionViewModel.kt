@@ -104,7 +104,7 @@ class InquirySolutionViewModel(
         // Only the first card shows the header and passes its checkCode field to the parent view
         // model.
         if (index == 0) {
-            viewModel.setCheckCode(checkCode)
+            viewModel.checkCode = checkCode
             isShowTitle.set(true)
         } else {
             isShowTitle.set(false)

@@ -23,7 +23,7 @@ class SolutionViewModel(
     var onClick : ReplyCommand<*>
     init {
         // The handler keeps vo and the parent view model, and reads loanType only when clicked.
-        onClick = ReplyCommand(SolutionClickHandler(vo,viewModel))
+        onClick = ReplyCommand<Any>(SolutionClickHandler(vo,viewModel))
         entity.set(vo)
         // This needs a current activity at construction time. index is the only format argument.
         val string = AppManager.getAppManager().currentActivity().getString(R.string.solution_title)

@@ -26,7 +26,7 @@ class BankCardItem(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel) {
     init {
         // Opening the album first runs ResetPositionAction, which sets openPosition to 0, the
         // value setImage requires.
-        openAlbum = ReplyCommand(ResetPositionAction(viewModel))
+        openAlbum = ReplyCommand<Any>(ResetPositionAction(viewModel))
         tv1.set(entity?.bankName)
         tv2.set(entity?.reservedMobile)
         tv3.set(entity?.bankCardNumber)

@@ -8,7 +8,7 @@ internal class CarOpenAlbumCommand(private val vm: InquiryVM) : BindingAction {
      * Position 0 routes the picked image to CarInfoItemVM.setImage.
      */
     override fun call() {
-        vm.openAlbumEvent.call()
+        vm.pageState.call()
         vm.openPosition = 0
     }
 }

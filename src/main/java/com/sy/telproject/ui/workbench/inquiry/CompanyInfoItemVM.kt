@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.inquiry
 
+import com.luck.picture.lib.entity.LocalMedia
 import android.text.InputType
 import androidx.databinding.ObservableField
 import com.sy.telproject.R
@@ -23,7 +24,7 @@ class CompanyInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMod
     var itemStr2 = ObservableField<String>()
 
     init {
-        setShowAddPicBtn(true)
+        showAddPicBtn = true
         // The entity must exist before the spinners are set up, because they read their initial
         // values from it.
         companyEntity.set(RstLoanCustEnterpriseTaxPaymentDto())
@@ -36,7 +37,7 @@ class CompanyInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMod
         // changes or the icon will be stale.
         resetIcon()
         status.set(0)
-        setImage(ArrayList<String>(), 4)
+        setImage(ArrayList<LocalMedia>(), 4)
     }
 
     fun checkParams(): Boolean {
@@ -71,17 +72,17 @@ class CompanyInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMod
     /**
      * The index is sent negated.
      */
-    var openAlbum: ReplyCommand<*> = ReplyCommand<Any?>(BindingAction { viewModel.indexChange.setValue(-index) })
+    var openAlbum: ReplyCommand<*> = ReplyCommand<Any?>(BindingAction { viewModel.pageState.setValue(-index) })
 
     fun resetIcon() {
         // This mirrors addCompanyClick: index 1 shows the add icon, and every other index shows
         // the delete icon.
         if (index == 1) {
-            setPlaceholderRes(R.mipmap.ic_add_house_info)
+            placeholderRes = R.mipmap.ic_add_house_info
             // res holds the resource name as text, not the resource id.
             res.set("R.mipmap.ic_add_house_info")
         } else {
-            setPlaceholderRes(R.mipmap.ic_del_house_info)
+            placeholderRes = R.mipmap.ic_del_house_info
             res.set("R.mipmap.ic_del_house_info")
         }
     }
@@ -101,7 +102,7 @@ class CompanyInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMod
         companyEntity.notifyChange()
     }
 
-    override fun setImage(url: String) {
+    fun setImage(url: String) {
         // The result is cast to CardEntity, so any other type throws ClassCastException.
         viewModel?.getBusinessLicense(url) { any ->
             val cardEntity = any as CardEntity

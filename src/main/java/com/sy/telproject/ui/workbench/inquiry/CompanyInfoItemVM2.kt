@@ -33,7 +33,7 @@ class CompanyInfoItemVM2(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMo
      */
     fun checkParams(): Boolean {
         // The company details are only required unless the first item's status is 2
-        val status = ((viewModel as InquiryVM).observableList2[0] as ItemQuiryVM3).status.get()
+        val status = ((viewModel as InquiryVM).observableList2[0] as CompanyInfoItemVM).status.get()
         if (status == null || status != 2) {
             if (TextUtils.isEmpty(et4.get())) {
                 ToastUtils.showShort("请输入法定代表人")

@@ -8,7 +8,7 @@ internal class CompanyOpenAlbumCommand(private val vm: InquiryVM) : BindingActio
      * Position 2 routes the picked image to CompanyInfoItemVM2.setImage.
      */
     override fun call() {
-        vm.openAlbumEvent.call()
+        vm.pageState.call()
         vm.openPosition = 2
     }
 }

@@ -58,8 +58,8 @@ class ContactsItemVM(viewModel: InquiryVM, var type: Int) :
         override fun call() {
             // Type 1 rows live in observableList10[1] and type 2 rows in observableList10[2], so
             // deletion removes this item from the matching list.
-            if (type == 1) (viewModel.observableList10[1] as ItemQuiryVM12_2).observableList.remove(this@ContactsItemVM)
-            if (type == 2) (viewModel.observableList10[2] as ItemQuiryVM12_3).observableList.remove(this@ContactsItemVM)
+            if (type == 1) (viewModel.observableList10[1] as ContactsGroupOneVM).observableList.remove(this@ContactsItemVM)
+            if (type == 2) (viewModel.observableList10[2] as ContactsGroupTwoVM).observableList.remove(this@ContactsItemVM)
         }
     })
 }

@@ -39,7 +39,7 @@ class CreditReportItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMo
     var openAlbum: ReplyCommand<*> =
         ReplyCommand<Any>(object : BindingAction {
             override fun call() {
-                viewModel.openAlbumEvent.call()
+                viewModel.pageState.call()
                 viewModel.openPosition = 0
             }
         })

@@ -32,7 +32,7 @@ import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 //验证申请人
-class CustomerAuthVM(application: Application, repository: DataRepository?) : BaseUserViewModel<DataRepository?>(application, repository) {
+class CustomerAuthVM(application: Application, repository: DataRepository?) : BaseUserViewModel<DataRepository>(application, repository) {
     /**
      * 0 means no card type chosen yet; CheckAuth refuses to submit while it is 0.
      * spinnerSelectorCommand sets it from the picked item's value ("1" or "2").

@@ -58,7 +58,7 @@ class FamilyInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMode
 
 
     init {
-        isShowAddPicBtn=true
+        showAddPicBtn=true
         index=2
         // Seeds both selectors from the entity's stored values and their option labels.
         initSpinnerItem(entity?.applyHouseIfIend, arrayOf("有", "无"), itemDatas2)

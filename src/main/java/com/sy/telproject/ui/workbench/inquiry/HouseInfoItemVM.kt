@@ -49,10 +49,10 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
         // Index 1 is the first house item and shows the add icon. Every other index shows the
         // delete icon, and res keeps the chosen icon's name as text.
         if (index == 1) {
-            setPlaceholderRes(R.mipmap.ic_add_house_info)
+            placeholderRes = R.mipmap.ic_add_house_info
             res.set("R.mipmap.ic_add_house_info")
         } else {
-            setPlaceholderRes(R.mipmap.ic_del_house_info)
+            placeholderRes = R.mipmap.ic_del_house_info
             res.set("R.mipmap.ic_del_house_info")
         }
     }
@@ -61,7 +61,7 @@ class HouseInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
     var openAlbum: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Records in houseIndex which house item opened the album.
-            viewModel.houseIndex.value = index
+            viewModel.pageState.value = index
         }
     })
 

@@ -17,6 +17,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
  * 流程表单
  */
 class InquiryFormItem(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel) {
+    var vm: InquiryVM? = viewModel
 
     var loanTypeStr: ObservableField<String> = ObservableField()
     var loanType: Int = 0
@@ -135,7 +136,7 @@ class InquiryFormItem(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
             BindingAction {
         override fun call() {
             // 0 marks the front photo, and setImage reads the same value back from openPosition.
-            vm.openAlbumEvent.value = 0
+            vm.pageState.value = 0
         }
     }
 
@@ -146,7 +147,7 @@ class InquiryFormItem(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
     private class BackPhotoCommand constructor(private var vm: InquiryVM) :
             BindingAction {
         override fun call() {
-            vm.openAlbumEvent.value = 1
+            vm.pageState.value = 1
         }
     }
 
@@ -187,9 +188,9 @@ class InquiryFormItem(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
             // type again leaves the button text and loanTypeStr untouched.
             if (loanType != type) {
                 if (type == 2) {//信用贷
-                    vm?.btnName = "提交"
+                    vm?.setBtnName("提交")
                 } else {
-                    vm?.btnName = "下一步"
+                    vm?.setBtnName("下一步")
                 }
                 loanTypeStr.set(content)
                 loanType = type

@@ -48,7 +48,7 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
                 // compressPath is empty, getUrl() is used instead.
                 var preCode: String? = viewModel?.pathList!![0].compressPath
                 if (TextUtils.isEmpty(preCode)) {
-                    preCode = getUrl()
+                    preCode = url
                 }
 
                 // On page 1, positions 0 and 1 are the ID card sides and each takes one image. Any
@@ -61,9 +61,9 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
 
                             // Position 1 is the back side and position 0 is the front.
                             if ((viewModel?.openPosition ?: 0) == 1) {
-                                viewModel?.applyEntity?.get()?.setIdCardSideBack(url)
+                                viewModel?.applyEntity?.get()?.idCardSideBack = url
                             } else {
-                                viewModel?.applyEntity?.get()?.setIdCardSideFront(url)
+                                viewModel?.applyEntity?.get()?.idCardSideFront = url
                             }
                             // Only this branch resets openPosition. The other branches leave it
                             // for the next openAlbumCall to overwrite.
@@ -78,7 +78,7 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
                             var item: FamilyInfoItemVM =
                                 viewModel?.observableList!![2] as FamilyInfoItemVM
                             item.setImage(viewModel?.pathList ?: ArrayList(), 4)
-                            viewModel?.applyEntity?.get()?.setMarriageMaterial(s)
+                            viewModel?.applyEntity?.get()?.marriageMaterial = s
                             viewModel?.pathList?.clear()
                         }
                     })
@@ -92,7 +92,7 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
                             viewModel?.observableList2!![(viewModel?.openPosition ?: 1) - 1] as HouseInfoItemVM
                         item.setImage(viewModel?.pathList ?: ArrayList(), 4)
                         val entity: RstLoanCustHouseDto? = item.houseEntity.get()
-                        entity?.setHouseMaterial(s)
+                        entity?.houseMaterial = s
                         viewModel?.pathList?.clear()
                     }
                 })
@@ -110,7 +110,7 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
                             var item: CompanyInfoItemVM = viewModel?.observableList3!![i] as CompanyInfoItemVM
                             item.setImage(url)
                             val entity: RstLoanCustEnterpriseTaxPaymentDto? = item.companyEntity.get()
-                            entity?.setCompanyMaterial(url)
+                            entity?.companyMaterial = url
                             viewModel?.pathList?.clear()
                         }
                     })
@@ -122,7 +122,7 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
                                 viewModel?.observableList3!![i] as CompanyInfoItemVM
                             item.setImage(viewModel?.pathList ?: ArrayList(), 4)
                             val entity: RstLoanCustEnterpriseTaxPaymentDto? = item.companyEntity.get()
-                            entity?.setPayTaxesMaterial(url)
+                            entity?.payTaxesMaterial = url
                             viewModel?.pathList?.clear()
                         }
                     })
@@ -139,7 +139,7 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
      */
     private fun getItemWithStep(): InquiryItemVM<*> {
         val selectedCount = viewModel?.selectedCount ?: 0
-        var currentList = viewModel?.currentPageList
+        var currentList = viewModel?.getCurrentPageList()
 
         val item: InquiryItemVM<*>
 
@@ -204,7 +204,7 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
 
                     // The picked values go to the repayment row at index 1 of observableList.
                     var item: RepaymentItem = viewModel!!.observableList[1] as RepaymentItem
-                    item.setInterestValue(temp1, temp2)
+                    item.setInterestValue(temp1 ?: "", temp2 ?: "")
                 }
 
             })
@@ -316,7 +316,7 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
                 }
             })
         } else {
-            viewModel?.setUploadSuc(true)
+            viewModel?.isUploadSuc = true
         }
     }
 
@@ -354,14 +354,14 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
         super.initViewObservable()
 
         viewModel?.showDataPick1?.observe(this, object : Observer<Int> {
-            override fun onChanged(pos: Int?) {
+            override fun onChanged(pos: Int) {
                 initPickDataList()
                 setSelectorPopup(binding?.popupAnchor)
             }
         })
 
         viewModel?.showDataPick2?.observe(this, object : Observer<Int> {
-            override fun onChanged(pos: Int?) {
+            override fun onChanged(pos: Int) {
                 initPickDataList()
                 setSelectorPopup(binding?.popupAnchor)
             }

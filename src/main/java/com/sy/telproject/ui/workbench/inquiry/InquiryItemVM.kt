@@ -6,7 +6,7 @@ import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.entity.SpinnerItemData
 import com.test.SelectorItem
 
-open class InquiryItemVM<VM : InquiryVM?>(viewModel: InquiryVM) : PictureSelectItemVM<InquiryVM?>(viewModel) {
+open class InquiryItemVM<VM : InquiryVM?>(viewModel: InquiryVM) : PictureSelectItemVM<InquiryVM>(viewModel) {
     // 默认显示的提示图片
     var placeholderRes = 0
 
@@ -17,7 +17,7 @@ open class InquiryItemVM<VM : InquiryVM?>(viewModel: InquiryVM) : PictureSelectI
     init {
         // The apply entity is read once, at construction. Later changes to the field are not
         // picked up.
-        entity = viewModel.getApplyEntity().get()
+        entity = viewModel.applyEntity.get()
     }
 
     //生成选项，已选中的类型排在第一位

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.inquiry
 
+import io.reactivex.Observable
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
@@ -99,7 +100,7 @@ class InquiryVM : BaseGetPictureVM<DataRepository> {
                 // Going forward sets openPosition to 2 and clears the picked picture paths, so a
                 // new page starts with no selection carried over.
                 openPosition = 2
-                getPathList().clear()
+                pathList.clear()
                 // Step 3 is the last page, so instead of advancing it submits.
                 if (step == 3){
                     submitParams()
@@ -274,7 +275,7 @@ class InquiryVM : BaseGetPictureVM<DataRepository> {
     fun getNegotiatorInfo(type: Int, oCallback: Callback2) {
         addSubscribe(
             getBaseObservable(
-                model.getNegotiatorInfo(type)
+                model.getNegotiatorInfo(type) as Observable<BaseResponse<ArrayList<MemberEntity>>>
             )
                 .subscribe(MemberInfoCallback(oCallback))
         )
@@ -402,8 +403,8 @@ class InquiryVM : BaseGetPictureVM<DataRepository> {
         var idCardList = arrayListOf<InquiryMaterialEntity>()
         for (item in items) {
             var entity = InquiryMaterialEntity()
-            entity.setMatreialType(materialType)
-            entity.setMatreialUrl(item.getResPath())
+            entity.matreialType = materialType
+            entity.matreialUrl = item.getResPath()
             idCardList.add(entity)
         }
         addSubscribe(
@@ -422,7 +423,7 @@ class InquiryVM : BaseGetPictureVM<DataRepository> {
                             // Joins each entry's ids with commas and drops the trailing one. For
                             // example, results with ids "3" and "7" give "3,7".
                             for (i in data.result) {
-                                str += i.getJoinIds() + ","
+                                str += i.joinIds + ","
                             }
                             if (str.contains(",")) {
                                 str = str.substring(0, str.length - 1)

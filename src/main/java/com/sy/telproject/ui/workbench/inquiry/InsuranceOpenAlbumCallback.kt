@@ -5,7 +5,7 @@ import com.test.BindingAction
 class InsuranceOpenAlbumCallback(private val viewModel: InquiryVM) : BindingAction {
     override fun call() {
         // Sets position 0 so InsuranceFormField.setImage accepts the picked url.
-        viewModel.openAlbumCommand.call()
+        viewModel.pageState.call()
         viewModel.openPosition = 0
     }
 }

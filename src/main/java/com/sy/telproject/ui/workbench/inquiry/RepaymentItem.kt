@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import com.test.BindingAction
 import com.test.BindingConsumer
 import com.test.ReplyCommand
-import com.test.valueIterator
+import androidx.core.util.valueIterator
 import me.goldze.mvvmhabit.utils.ToastUtils
 import java.math.BigDecimal
 

@@ -5,7 +5,7 @@ import com.test.BindingAction
 internal class ResetPositionAction(private val viewModel: InquiryVM) : BindingAction {
     override fun call() {
         // Fires resetPosition before setting the position to 0.
-        viewModel.resetPosition.call()
+        viewModel.pageState.call()
         viewModel.openPosition = 0
     }
 }

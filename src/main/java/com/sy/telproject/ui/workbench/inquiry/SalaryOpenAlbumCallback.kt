@@ -7,7 +7,7 @@ class SalaryOpenAlbumCallback(
 ) : BindingAction {
     override fun call() {
         // Sets position 0 so SalaryFormField.setImage writes the picked url into image1.
-        viewModel.openAlbumCommand.call()
+        viewModel.pageState.call()
         viewModel.openPosition = 0
     }
 }

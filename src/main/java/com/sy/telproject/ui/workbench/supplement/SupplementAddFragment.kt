@@ -50,7 +50,7 @@ class SupplementAddFragment : BaseGetPicFragment<FragmentSupplementAddBinding,Su
     override fun initData() {
         super.initData()
         // Set before getConfig so the view model knows it was opened from this screen.
-        viewModel?.fromAddFragment = true
+        viewModel?.isFromAddFragment = true
         viewModel?.orderEntity  = arguments?.getParcelable("key_id")
         // A missing argument gives an empty config list instead of null.
         viewModel?.config = arguments?.getParcelableArrayList("key_object") ?: ArrayList()
@@ -64,7 +64,7 @@ class SupplementAddFragment : BaseGetPicFragment<FragmentSupplementAddBinding,Su
     }
     override fun deletePre(position: Int) {
         // selectedCount is 1-based. The default of 1 maps to the first row.
-        val lastItem = viewModel?.observableList!![(viewModel?.selectedCount ?: 1) - 1] as ItemSupplementVM
+        val lastItem = viewModel?.observableList!![(viewModel?.selectedCount ?: 1) - 1] as SupplementConfigItem
         val removeAt = viewModel?.uploadMap?.get(lastItem.index)
         // Drops the uploaded file at the same position as the deleted image, so the upload list
         // stays aligned with what is shown.
@@ -88,7 +88,7 @@ class SupplementAddFragment : BaseGetPicFragment<FragmentSupplementAddBinding,Su
         doUpload("rst_android/image/supplement", object : FileListCallback{
             override fun onCall(mutableList: MutableList<FileEntity>) {
                 // openPosition is 1-based, as set by openAlbumCall.
-                val lastItem = viewModel?.observableList!![(viewModel?.openPosition ?: 1) - 1] as ItemSupplementVM
+                val lastItem = viewModel?.observableList!![(viewModel?.openPosition ?: 1) - 1] as SupplementConfigItem
                 viewModel?.uploadMap?.apply{
                     // Replaces any earlier list for this type rather than appending. A null type
                     // falls back to key 0.
@@ -137,7 +137,7 @@ class SupplementAddFragment : BaseGetPicFragment<FragmentSupplementAddBinding,Su
                     if (viewModel != null && observableList != null) {
                         // scanIndex is 0-based, unlike openPosition and selectedCount.
                         val supplementConfigItem = observableList[viewModel?.scanIndex ?: 0]
-                        if (supplementConfigItem is ItemSupplementVM) {
+                        if (supplementConfigItem is SupplementConfigItem) {
                             val list = ArrayList<FileEntity>()
                             entityList.map {
                                 // Fills in url from fileUrl when url is empty. The upload entry is
@@ -165,7 +165,7 @@ class SupplementAddFragment : BaseGetPicFragment<FragmentSupplementAddBinding,Su
         // Because elvis binds tighter than >, a null list counts as size 0.
         if (viewModel?.observableList?.size ?: 0 > integer) {
             val supplementConfigItem = viewModel?.observableList!![integer]
-            if (supplementConfigItem is ItemSupplementVM) {
+            if (supplementConfigItem is SupplementConfigItem) {
                 // Opens a preview of the item's images at the tapped position, with downloading
                 // disabled.
                 PictureSelector.create(activity).themeStyle(R.style.picture_default_style)

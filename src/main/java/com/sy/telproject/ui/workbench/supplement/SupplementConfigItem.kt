@@ -20,12 +20,12 @@ class SupplementConfigItem(viewModel: SupplementVM, item: NimLoanConfig, index:I
     init {
         entity.set(item)
 
-        setIndex(index)
-        setShowAddPicBtn(showAddPicBtn)
+        this.index = index
+        this.showAddPicBtn = showAddPicBtn
         var name:String ?= item.name
         var list = ArrayList<LocalMedia>()
         if (TextUtils.isEmpty(name)){
-            for (item_config in LoanConfigCache.getInstance().configEntity.constant){
+            for (item_config in LoanConfigCache.instance.configEntity.constant){
                 if (item.type==item_config.type){
                     name = item_config.name
                 }

@@ -118,12 +118,12 @@ class SupplementListVM(application: Application, myRepository: DataRepository) :
         val companion = LoanConfigCache.Companion
         // Only an empty cache triggers a request. If the response is not ok, the callback is never
         // called, so the caller does not navigate.
-        if (companion.getInstance().getConfigEntity().getConfig().isEmpty()) {
+        if (companion.instance.configEntity.config.isEmpty()) {
             addSubscribe(
                     getBaseObservable(model!!.LoanDataConfig())
                             .subscribe(ResponseConsumer<BaseResponse<LoanMaterialEntity>> { loanMaterialEntityBaseResponse ->
                                 if (loanMaterialEntityBaseResponse.isOk()) {
-                                    companion.getInstance().setConfigEntity(loanMaterialEntityBaseResponse.getResult())
+                                    companion.instance.configEntity = loanMaterialEntityBaseResponse.getResult()
                                     for (nimLoanConfig in loanMaterialEntityBaseResponse.getResult().constant) {
                                         keyMap.put(nimLoanConfig.type ?: 0, nimLoanConfig)
                                     }
@@ -133,7 +133,7 @@ class SupplementListVM(application: Application, myRepository: DataRepository) :
                                 }
                             }))
         } else {
-            for (nimLoanConfig in companion.getInstance().getConfigEntity().getConstant()) {
+            for (nimLoanConfig in companion.instance.configEntity.constant) {
                 keyMap.put(nimLoanConfig.type ?: 0, nimLoanConfig)
             }
             callback.onCall(1)

@@ -22,7 +22,7 @@ import com.test.CallListener
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.SparseArrayKeys
+import androidx.core.util.keyIterator
 import com.test.BindingAction
 import io.reactivex.Observable
 import me.goldze.mvvmhabit.base.MultiItemViewModel
@@ -86,7 +86,7 @@ class SupplementVM(application: Application, myRepository: DataRepository) :
         if (uploadMap.size() > 0) {
             var arr = ArrayList<SupplementMaterialEntity>()
             // joins the uploaded paths of each material type into one comma separated url
-            for (key in SparseArrayKeys.keyIterator(uploadMap)) {
+            for (key in uploadMap.keyIterator()) {
                 // Every path gets a leading comma, which substring(1) strips. For example, paths
                 // "a" and "b" build ",a,b" and send "a,b". Types whose file list is empty are
                 // skipped.
@@ -268,7 +268,7 @@ class SupplementVM(application: Application, myRepository: DataRepository) :
             keyMap.put(item.type ?: 0, item)
         }
         var index = 0
-        val configList = LoanConfigCache.getInstance().getItemsWithType(loanType)
+        val configList = LoanConfigCache.instance.getItemsWithType(loanType)
         for (v in configList) {
             val config = keyMap.get(v.type ?: 0) ?: v
             val itemVM = SupplementConfigItem(this, config, ++index, true)
@@ -308,7 +308,7 @@ class SupplementVM(application: Application, myRepository: DataRepository) :
      * A filled cache skips the request. If the request fails, the callback never runs.
      */
     fun getConfig(callback: ResultCallback) {
-        if (LoanConfigCache.getInstance().getConfigEntity().config.isEmpty()) {
+        if (LoanConfigCache.instance.configEntity.config.isEmpty()) {
             var result: Observable<BaseResponse<LoanMaterialEntity>?> = model!!.LoanDataConfig()
             val observable = getBaseObservable(result);
             this.addSubscribe(observable.subscribe(ConfigLoadObserver(callback)))
@@ -325,7 +325,7 @@ class SupplementVM(application: Application, myRepository: DataRepository) :
             ResponseConsumer<BaseResponse<LoanMaterialEntity>> {
         override fun accept(response: BaseResponse<LoanMaterialEntity>) {
             if (response.isOk) {
-                LoanConfigCache.getInstance().setConfigEntity(response.result)
+                LoanConfigCache.instance.configEntity = response.result
                 callback.onCall(1)
             } else {
                 ToastUtils.showShort(response.message ?: "服务器错误")

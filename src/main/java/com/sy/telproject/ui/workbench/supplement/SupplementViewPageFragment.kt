@@ -34,7 +34,7 @@ class SupplementViewPageFragment : BasePagerFragment() {
                 "RESPON_SCAN_RES_LIST",
                 String::class.java,
                 BindingConsumer { str ->
-                    if (!isVisible) return@jd1
+                    if (!isVisible) return@BindingConsumer
                     val gson = Gson()
                     val arr = gson.fromJson<ArrayList<LocalMedia>>(
                             str!!,
