@@ -3,8 +3,6 @@ package com.test;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,50 +10,39 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ruisitong.hhr.R;
 import com.sy.telproject.ui.workbench.inquiry.CustomerAuthVM;
-import com.sy.telproject.view.MyEditText;
-import me.goldze.mvvmhabit.widget.MySpinner;
-import me.goldze.mvvmhabit.widget.ResizableImageView;
 
 /**
- * Abstract binding of R.layout.fragment_customer_auth (written from CustomerAuthBinding: the views its constructor passes up).
+ * Holds the views of R.layout.fragment_customer_auth and the CustomerAuthVM bound to them.
  */
 public abstract class CustomerAuthBindingBase extends ViewDataBinding {
   @NonNull
-  public final MyEditText mobileEdit;
+  public final com.sy.telproject.view.MyEditText mobileEdit;
 
   @NonNull
-  public final MyEditText identityCodeEdit;
+  public final com.sy.telproject.view.MyEditText identityCodeEdit;
 
   @NonNull
-  public final ImageView logoIcon;
+  public final android.widget.ImageView logoIcon;
 
   @NonNull
-  public final ImageView quanquan;
+  public final android.widget.ImageView quanquan;
 
   @NonNull
-  public final MySpinner spinnerSecondary;
+  public final me.goldze.mvvmhabit.widget.MySpinner spinnerSecondary;
 
   @NonNull
-  public final TextView title;
+  public final android.widget.TextView title;
 
   @NonNull
-  public final ResizableImageView topBg;
+  public final me.goldze.mvvmhabit.widget.ResizableImageView topBg;
 
   @NonNull
-  public final TextView tvCode;
+  public final android.widget.TextView tvCode;
 
   @Bindable
   protected CustomerAuthVM viewModel;
 
-  protected CustomerAuthBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      MyEditText mobileEdit,
-      MyEditText identityCodeEdit,
-      ImageView logoIcon,
-      ImageView quanquan,
-      MySpinner spinnerSecondary,
-      TextView title,
-      ResizableImageView topBg,
-      TextView tvCode) {
+  protected CustomerAuthBindingBase(Object _bindingComponent, View _root, int _localFieldCount, com.sy.telproject.view.MyEditText mobileEdit, com.sy.telproject.view.MyEditText identityCodeEdit, android.widget.ImageView logoIcon, android.widget.ImageView quanquan, me.goldze.mvvmhabit.widget.MySpinner spinnerSecondary, android.widget.TextView title, me.goldze.mvvmhabit.widget.ResizableImageView topBg, android.widget.TextView tvCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mobileEdit = mobileEdit;
     this.identityCodeEdit = identityCodeEdit;
@@ -75,35 +62,36 @@ public abstract class CustomerAuthBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static CustomerAuthBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CustomerAuthBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CustomerAuthBindingBase>inflateInternal(inflater, R.layout.fragment_customer_auth, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static CustomerAuthBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataCustomerAuthBindingBaseindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CustomerAuthBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CustomerAuthBindingBase>inflateInternal(inflater, R.layout.fragment_customer_auth, null, false, component);
+    return ViewDataCustomerAuthBindingBaseinding.<CustomerAuthBindingBase>inflateInternal(inflater, R.layout.fragment_customer_auth, null, false, component);
   }
 
+  @NonNull
+  public static CustomerAuthBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataCustomerAuthBindingBaseindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CustomerAuthBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataCustomerAuthBindingBaseinding.<CustomerAuthBindingBase>inflateInternal(inflater, R.layout.fragment_customer_auth, root, attachToRoot, component);
+  }
+
+  @NonNull
   public static CustomerAuthBindingBase bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataCustomerAuthBindingBaseindingUtil.getDefaultComponent());
   }
 
   @Deprecated
+  @NonNull
   public static CustomerAuthBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (CustomerAuthBindingBase)bind(component, view, R.layout.fragment_customer_auth);
+    return (CustomerAuthBindingBase) bind(component, view, R.layout.fragment_customer_auth);
   }
 }

@@ -18,7 +18,7 @@ import com.sy.telproject.ui.common.XYVM;
 
 import me.goldze.mvvmhabit.widget.MyWebView;
 
-public class WebViewBindingImpl extends WebViewBinding {
+public class WebViewBindingImpl extends FragmentTextOnlyBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -141,7 +141,7 @@ public class WebViewBindingImpl extends WebViewBinding {
     }
     androidx.databinding.ObservableField<String> ViewModelHtml = null;
     String viewModelHtmlGet = null;
-    BindingCommand ViewModelDoClose = null;
+    ReplyCommand ViewModelDoClose = null;
     XYVM viewModel = mViewModel;
 
     if ((dirtyFlags & 0x7L) != 0) {

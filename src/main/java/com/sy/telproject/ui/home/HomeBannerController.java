@@ -7,7 +7,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.sy.telproject.entity.HomeEntity;
 import com.sy.telproject.ui.common.TextOnlyActivity;
 import com.test.BindingAction;
-import com.test.BindingCommand;
+import com.test.ReplyCommand;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
@@ -16,13 +16,13 @@ import com.youth.banner.transformer.ScaleInTransformer;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Item view model for the home banner. It builds one LocalMedia per entry of
  * viewModel.homeEntity's banner list, so medias order equals list order.
  */
-public class HomeBannerController extends ItemViewModel<HomeVM> {
+public class HomeBannerController extends MultiItemViewModel<HomeVM> {
     public List<LocalMedia> medias = new ArrayList<>();
 
     public HomeBannerController(HomeVM viewModel) {
@@ -34,7 +34,7 @@ public class HomeBannerController extends ItemViewModel<HomeVM> {
 
     private boolean bannerReady;
 
-    public BindingCommand noOpCommand = new BindingCommand<>(new BindingAction() {
+    public ReplyCommand noOpCommand = new ReplyCommand<>(new BindingAction() {
         @Override
         public void call() {
         }
