@@ -61,6 +61,7 @@ class CollectRecordFragment : BaseFragment<CollectRecordBinding, CollectRecordVM
         binding!!.refreshLayout.setOnRefreshListener {
             // Resetting to page 1 makes setData clear the list instead of appending to it.
             viewModel!!.page = 1
+            viewModel?.collectInfo = null // a refresh starts again from the newest record
             viewModel?.getList(iCallback)
         }
         //加载更多
