@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -70,7 +71,7 @@ public class ApplyListBinding extends CompanyApplyItemBinding {
         }
     }
 
-    private boolean onChangeViewModelImageList(androidx.databinding.i observableList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList observableList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -82,7 +83,7 @@ public class ApplyListBinding extends CompanyApplyItemBinding {
 
     protected void executeBindings() {
         ItemBinding itemBinding;
-        androidx.databinding.i imageList;
+        androidx.databinding.ObservableList imageList;
         boolean andOrDel;
         ReplyCommand getAll;
         Boolean andOrDelValue;
@@ -154,8 +155,8 @@ public class ApplyListBinding extends CompanyApplyItemBinding {
             ViewBindingAdapter.onClickCommand(this.secondaryButton, addClick, false);
         }
         if ((dirtyFlags & 0x1A) != 0) {
-            TextBindingAdapter.setText(this.primaryButton, btnName);
-            TextBindingAdapter.setText(this.secondaryButton, btnName);
+            TextViewBindingAdapter.setText(this.primaryButton, btnName);
+            TextViewBindingAdapter.setText(this.secondaryButton, btnName);
         }
 
         if ((dirtyFlags & 0x1C) != 0) {
@@ -190,7 +191,7 @@ public class ApplyListBinding extends CompanyApplyItemBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return this.onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 1:
                 return this.onChangeViewModelBtnName((ObservableField<String>) object, fieldId);
             case 2:

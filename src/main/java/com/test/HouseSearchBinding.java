@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * replaced, 0x10 full rebind. Every mask below includes 0x10, so invalidateAll refreshes every
  * binding.
  */
-public class HouseSearchBinding extends HouseSearchBindingBase {
+public class HouseSearchBinding extends FragmentHouseSearchListBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 

@@ -14,7 +14,7 @@ import java.math.BigDecimal
  * Form row for policy details. It writes into the shared entity held by the parent
  * PiPeiFaAnInputVM, read when checkParams runs.
  */
-class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.base.f<BaseViewModel<*>>(viewModel) {
+class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.base.MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     //保单缴纳时长
     var insurancePolicyPaymentNumber = ObservableField<String>()
     //保单缴纳金额
@@ -29,7 +29,7 @@ class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.b
         this.vm = viewModel
     }
 
-    var payTypeSelector: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var payTypeSelector: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val menu = BottomMenu.show(arrayOf("年", "月", "季度"))
                 .setOnIconChangeCallBack(
@@ -38,7 +38,7 @@ class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.b
                     )
                 )
             menu.setOnMenuItemClickListener(
-                object : com.kongzue.dialogx.interfaces.g<BottomMenu?> {
+                object : com.kongzue.dialogx.interfaces.OnMenuItemClickListener<BottomMenu?> {
                     override fun onClick(dialog: BottomMenu?, text: CharSequence, index: Int): Boolean {
                         // Stores the menu position plus one, so the first option is 1, the second
                         // 2 and the third 3. Reordering the menu array changes the stored codes.
@@ -52,7 +52,7 @@ class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.b
     })
 
     var checkChange: ReplyCommand<Boolean> = ReplyCommand(CarMortgageCallback<Boolean>(viewModel))
-    var insurancePolicyPaymentPremiumClick: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var insurancePolicyPaymentPremiumClick: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(insurancePolicyPaymentPremium.get()?:"", 2, object : CallListener {
                 override fun onCall(`object`: String) {
@@ -61,7 +61,7 @@ class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.b
             })
         }
     })
-    var insurancePolicyPaymentNumberClick: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var insurancePolicyPaymentNumberClick: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog(insurancePolicyPaymentNumber.get()?:"", 2, object : CallListener {
                 override fun onCall(s: String) {
@@ -70,7 +70,7 @@ class ItemPPFAPolicyInputVM(viewModel: PiPeiFaAnInputVM) : me.goldze.mvvmhabit.b
             })
         }
     })
-    var openAdressSelector: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var openAdressSelector: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Passes this row's position in itemList. indexOf gives -1 if the row is no longer in
             // that list.

@@ -11,7 +11,7 @@ import com.test.FragmentHouseSearchListBinding
 import com.test.OnLoadMoreListener
 import com.test.OnRefreshListener
 import com.test.RefreshLayout
-import com.test.ResultCallback
+import com.test.IntCallback
 import me.goldze.mvvmhabit.base.BaseFragment
 
 class SecondHourseFragment: BaseFragment<FragmentHouseSearchListBinding, HouseSearchVM>() {
@@ -63,7 +63,7 @@ class SecondHourseFragment: BaseFragment<FragmentHouseSearchListBinding, HouseSe
         })
         // Each getDataCall emission refetches using whatever pageNum currently holds. It does not
         // reset pageNum.
-        viewModel?.getDataCall?.observe(this, object : Observer<String> {
+        viewModel?.getDataCall?.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                viewModel?.let {
                    viewModel?.SecondHouseList(iCallback)
@@ -76,7 +76,7 @@ class SecondHourseFragment: BaseFragment<FragmentHouseSearchListBinding, HouseSe
      * Ends both the refresh and load-more animations whichever gesture started the request. The
      * result code is ignored.
      */
-    var iCallback: ResultCallback = object : ResultCallback {
+    var iCallback: IntCallback = object : IntCallback {
         override fun onCall(result: Int) {
             binding!!.refreshLayout.finishLoadMore()
             binding!!.refreshLayout.finishRefresh()

@@ -94,8 +94,8 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         if(isShowHouseInfo.get() == true){
             // These are added before any validation, so they are added even when checkParams later
             // returns false, and again on each call.
-            ProductSelectionCache.instance.whatInput.add("1")
-            ProductSelectionCache.instance.whatInput2.add(5)
+            ProductSelectionCache.getInstance().whatInput.add("1")
+            ProductSelectionCache.getInstance().whatInput2.add(5)
         }
         // Only loanType 1 needs the property details. Each value is copied into entity right after
         // its own check passes.
@@ -333,7 +333,7 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
 
 
 
-    var addClick: ReplyCommand<Any> = ReplyCommand(BindingAction {
+    var addClick: ReplyCommand<Any> = ReplyCommand<Any>(BindingAction {
         // The button text decides the action: a label containing "删除" removes this item, and any
         // other label inserts a new house directly after it.
         if( btnName.get()?.contains("删除") == true){

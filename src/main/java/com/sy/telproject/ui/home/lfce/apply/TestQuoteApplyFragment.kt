@@ -175,7 +175,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
             bottomMenu = BottomMenu.show(
                 bankList.toTypedArray()
             )
-                .setOnIconChangeCallBack(object : OnIconChangeCallBack(false) {
+                .setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>(false) {
                     override fun getIcon(dialog: BottomMenu, index: Int, menuText: String): Int {
                         // Resolve the bank icon from its code once and cache it on the entity
                         if (viewModel?.banks?.get(index)?.resId == 0) {
@@ -197,7 +197,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                         index: Int
                     ): Boolean {
                         val item = viewModel?.itemList!![title]
-                        if (item is ItemQuoteHouseInfoVM) {
+                        if (item is HouseInfoItemVM) {
                             item.setBankName(text.toString(), viewModel?.banks?.get(index)?.bankId ?: 0)
                         } else if (item is ExtraCreditConditionVM) {
                             item.setBankName(text.toString(), viewModel?.banks?.get(index)?.bankId ?: 0)
@@ -214,7 +214,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                     index: Int
                 ): Boolean {
                     val item = viewModel?.itemList!![title]
-                    if (item is ItemQuoteHouseInfoVM) {
+                    if (item is HouseInfoItemVM) {
                         item.setBankName(text.toString(), viewModel?.banks?.get(index)?.bankId ?: 0)
                     } else if (item is ExtraCreditConditionVM) {
                         item.setBankName(text.toString(), viewModel?.banks?.get(index)?.bankId ?: 0)
@@ -229,7 +229,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
     override fun deletePre(pos: Int) {
         // Uses the same item index as openPreCall, selectedCount - 1. A null count gives index 0.
         val item = viewModel?.itemList!![(viewModel?.selectedCount ?: 1) - 1]
-        if (item is BaseQuoteItemVM) {
+        if (item is ApplyItemDialogVM) {
             (item as PictureSelectItemVM).imageList.removeAt(pos)
             item.items.removeAt(pos)
 
@@ -318,20 +318,20 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                     // item 0.
                     val item = viewModel?.itemList!![viewModel?.getAreaClickIndex ?: 0]
 
-                    if (item is ItemQuoteHouseInfoVM) {
-                        val regionId = (item as ItemQuoteHouseInfoVM).entity.get()
-                        regionId?.setHouseRegion(getAreaSubmitData())
+                    if (item is HouseInfoItemVM) {
+                        val regionId = (item as HouseInfoItemVM).entity.get()
+                        regionId?.houseRegion = getAreaSubmitData()
                         item.setAdress("$s1 $s2 $s3")
-                    } else if (item is ItemQuoteCarInputVM) {
-                        val regionId = (item as ItemQuoteCarInputVM).entity.get()
-                        regionId?.setCarRegion(getAreaSubmitData())
-                        (item as ItemQuoteCarInputVM).setAdress("$s1 $s2 $s3")
-                    } else if (item is ItemQuotePolicyInputVM) {
-                        val regionId = (item as ItemQuotePolicyInputVM).entity.get()
+                    } else if (item is CarApplyItem) {
+                        val regionId = (item as CarApplyItem).entity.get()
+                        regionId?.carRegion = getAreaSubmitData()
+                        (item as CarApplyItem).setAdress("$s1 $s2 $s3")
+                    } else if (item is InsurancePolicyItemVM) {
+                        val regionId = (item as InsurancePolicyItemVM).entity.get()
                         // The Long area id is narrowed to Int here, so ids above Int.MAX_VALUE
                         // would wrap.
                         regionId?.insurancePolicyRegion = getAreaSubmitData().toInt()
-                        (item as ItemQuotePolicyInputVM).setAdress("$s1 $s2 $s3")
+                        (item as InsurancePolicyItemVM).setAdress("$s1 $s2 $s3")
                     }
                 }
             })
@@ -346,29 +346,29 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
     override fun getImagesCall() {
         doUpload("rst_android/image/quote", object :FileListCallback {
             override fun onCall(list: List<FileEntity?>) {
-                // The first picked media's compressed path is shown locally, with getUrl() as the
+                // The first picked media's compressed path is shown locally, with url as the
                 // fallback when it is empty.
                 var localUrl = (viewModel?.pathList!![0] as LocalMedia).compressPath
 
                 if (TextUtils.isEmpty(localUrl)){
-                    localUrl = getUrl()
+                    localUrl = url
                 }
 
                 if ((viewModel?.openPosition ?: -1) < 2){
 
-                    viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity?>, 1, object : CallListener {
+                    viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity>, 1, object : CallListener {
                         override fun onCall(path: String?) {
-                            val item = viewModel?.itemList!![0] as ItemQuoteUserInfoVM
-                            item.setImage(getUrl(), localUrl)
+                            val item = viewModel?.itemList!![0] as LoanApplyVM
+                            item.setImage(url, localUrl)
                             // openPosition 1 is the back side; any other value below 2 is the
                             // front.
                             if ((viewModel?.openPosition ?: 0) == 1){
                                 viewModel?.entity?.get()
-                                    ?.setIdCardSideBack(getUrl())
+                                    ?.idCardSideBack = url
                             }else{
 
                                 viewModel?.entity?.get()
-                                    ?.setIdCardSideFront(getUrl())
+                                    ?.idCardSideFront = url
                             }
                             // Reset so the next upload is not taken as an ID-card side.
                             viewModel?.openPosition = -1
@@ -399,10 +399,10 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                         }
                     }
 
-                    viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity?>, position, object : CallListener {
+                    viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity>, position, object : CallListener {
                         override fun onCall(path: String?) {
                             val applyItemDialog = expenses
-                            if (applyItemDialog is BaseQuoteItemVM) {
+                            if (applyItemDialog is ApplyItemDialogVM) {
                                 (expenses as PictureSelectItemVM).setImage(
                                     viewModel?.pathList ?: ArrayList(),
                                     8
@@ -423,7 +423,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
      */
     override fun initData() {
         super.initData()
-        viewModel?.setNeedMoney(arguments?.getString("key_object") ?: "")
+        viewModel?.needMoney = arguments?.getString("key_object") ?: ""
 
         viewModel?.setData()
         viewModel?.getArea(object :ResultCallback{
@@ -462,7 +462,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                     viewModel?.getBankList(object :ResultCallback{
                         override fun onCall(code: Int) {
                             val item = viewModel?.itemList!![position!!]
-                            viewModel?.showBankSelectDialog(item as BaseQuoteItemVM)
+                            viewModel?.showBankSelectDialog(item as ApplyItemDialogVM)
                         }
                     })
                 }
