@@ -131,8 +131,9 @@ public final class BackendStub {
             answer = new Answer(Answer.FAIL, "服务器异常: " + t, null);
         }
         try (OutputStream out = ex.getResponseBody()) {
-            byte[] bytes = Json.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+            RawReply raw = answer.result instanceof RawReply ? (RawReply) answer.result : null;
+            byte[] bytes = raw != null ? raw.body : Json.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", raw != null ? raw.contentType : "application/json;charset=UTF-8");
             ex.sendResponseHeaders(status, bytes.length);
             out.write(bytes);
         } catch (Exception e) {

@@ -15,8 +15,21 @@ public class JrmfSdk {
     private static boolean dynamicVail = false;                 //是否支持动态验证，默认为false
     private static UserInfoProvider2 jrmfUserInfoProvider = null; //钱包用户信息接口
     private static boolean tintStatusBar = false;               //状态栏是否染色,默认为false
-    private static String baseUrl = "https://api.redpacket.example/";//默认为生产环境
+    /**
+     * A setting: with the system property telproject.baseUrl (the app's backend, as RetrofitClient reads
+     * it) the red-envelope and wallet server is that backend's "jrmf/" folder.
+     */
+    private static String baseUrl = backendUrl("https://api.redpacket.example/");//默认为生产环境
     private static Context appContext;
+
+    private static String backendUrl(String fallback) {
+        String url = System.getProperty("telproject.baseUrl");
+        if (url == null || url.trim().isEmpty()) {
+            return fallback;
+        }
+        url = url.trim();
+        return (url.endsWith("/") ? url : url + "/") + "jrmf/";
+    }
 
     /**
      * 初始化sdk
