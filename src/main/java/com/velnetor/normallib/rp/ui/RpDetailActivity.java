@@ -65,11 +65,12 @@ public class RpDetailActivity extends BaseActivity {
     }
 
     /**
-     * Same as start.
+     * Opens the detail of envelopeId from a grab reply (GrabRpCallback); the screens' session keeps its
+     * token. sessionId names the chat the envelope came from.
      */
-    public static void a(Activity activity, int fromType, RpInfoModel model, String userId, String thirdToken,
-                         String envelopeId) {
-        start(activity, fromType, model, userId, thirdToken, envelopeId);
+    public static void a(Activity activity, int fromType, RpInfoModel model, String userId, String envelopeId,
+                         String sessionId) {
+        start(activity, fromType, model, userId, null, envelopeId);
     }
 
     @Override
