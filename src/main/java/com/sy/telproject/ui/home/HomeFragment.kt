@@ -30,7 +30,7 @@ class HomeFragment : BaseFragment<BaseHomeBinding, HomeVM>() {
 
     override fun initData() {
         super.initData()
-        mAdapter = HomeBindingAdapter(viewModel!!)
+        mAdapter = HomeBindingAdapter<Any>(viewModel!!)
         binding!!.recyclerview.adapter = mAdapter
         // A non-null callback is passed because HomeVM.getHomeData calls it with !! when the
         // response is not ok.
@@ -54,7 +54,7 @@ class HomeFragment : BaseFragment<BaseHomeBinding, HomeVM>() {
     /**
      * Ignores the 1 or 2 result code that getHomeData reports.
      */
-    object EmptyObjectCallback:Callback2<Any> {
+    object EmptyObjectCallback:Callback2 {
         override fun onCall(t: Any?) {
         }
     }
