@@ -1,6 +1,8 @@
 package com.test;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -12,28 +14,42 @@ import android.widget.TextView;
 
 import com.velnetor.normallib.R;
 import com.velnetor.normallib.wallet.http.model.RpHistoryItem;
-import com.velnetor.normallib.wallet.http.model.RpHistoryResponse;
+import com.velnetor.normallib.wallet.http.model.SwitchFlag;
 import com.velnetor.normallib.wallet.ui.RpDetailActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One tab of the wallet's 我的红包: index 0 received, 1 sent. Totals on top, the list loads page by
- * page, and a row opens the packet's detail.
+ * page (WalletCallback fills it in), and a row opens the packet's detail. The header's height is
+ * measured once it is laid out.
  */
 public class MeasuredViewHolder extends BaseFragment {
     private int index;
-    private String userId;
     private String thirdToken;
+    Activity context;
+    /**
+     * The user whose records these are (also what a user info provider is asked about).
+     */
+    String userView;
     int pageIndex = 1;
-    private int maxPage = 1;
-    private boolean loading = false;
+    /**
+     * The number of pages, from the first page's reply.
+     */
+    int currentPage = 1;
+    private int requestedPage;
     ImageView imageView;
     TextView contentText;
     TextView amountText;
     TextView countText;
-    final List<RpHistoryItem> items = new ArrayList<>();
+    TextView pageSizeText;
+    View targetView;
+    int viewHeight;
+    /**
+     * The records; switchItem (the "more" row) stays last once a page has come.
+     */
+    List<Object> items;
+    SwitchFlag switchItem;
     BaseAdapter adapter;
 
     @Override
@@ -43,16 +59,19 @@ public class MeasuredViewHolder extends BaseFragment {
 
     @Override
     public void initView() {
+        context = activity;
+        targetView = rootView.findViewById(R.id.ll_header);
+        targetView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewHeightListener3(this));
         imageView = rootView.findViewById(R.id.iv_avatar);
         contentText = rootView.findViewById(R.id.tv_nick_name);
         amountText = rootView.findViewById(R.id.tv_money);
         countText = rootView.findViewById(R.id.tv_count);
-        rootView.findViewById(R.id.tv_lucky_count).setVisibility(View.GONE);
+        pageSizeText = rootView.findViewById(R.id.tv_lucky_count);
         ListView listView = rootView.findViewById(R.id.lv_records);
         adapter = new BaseAdapter() {
             @Override
             public int getCount() {
-                return items.size();
+                return items == null ? 0 : items.size();
             }
 
             @Override
@@ -66,9 +85,27 @@ public class MeasuredViewHolder extends BaseFragment {
             }
 
             @Override
+            public int getViewTypeCount() {
+                return 2;
+            }
+
+            @Override
+            public int getItemViewType(int position) {
+                return items.get(position) instanceof RpHistoryItem ? 0 : 1;
+            }
+
+            @Override
             public View getView(int position, View convertView, ViewGroup parent) {
+                Object row = items.get(position);
+                if (!(row instanceof RpHistoryItem)) {
+                    TextView more = convertView != null ? (TextView) convertView : new TextView(activity);
+                    more.setGravity(Gravity.CENTER);
+                    more.setPadding(0, 24, 0, 24);
+                    more.setText(((SwitchFlag) row).enabled ? "加载更多..." : "没有更多了");
+                    return more;
+                }
                 View view = convertView != null ? convertView : View.inflate(activity, R.layout.jrmf_rp_item_receiver, null);
-                RpHistoryItem item = items.get(position);
+                RpHistoryItem item = (RpHistoryItem) row;
                 ((TextView) view.findViewById(R.id.tv_receiver_name)).setText(item.name);
                 ((TextView) view.findViewById(R.id.tv_receive_time)).setText(item.time);
                 ((TextView) view.findViewById(R.id.tv_receive_money)).setText(StringUtils2.formatMoney(item.money) + "元");
@@ -80,7 +117,10 @@ public class MeasuredViewHolder extends BaseFragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                RpDetailActivity.start(activity, items.get(position).envelopeId);
+                Object row = items.get(position);
+                if (row instanceof RpHistoryItem) {
+                    RpDetailActivity.start(activity, ((RpHistoryItem) row).envelopeId);
+                }
             }
         });
         listView.setOnScrollListener(new AbsListView.OnScrollListener() {
@@ -90,7 +130,8 @@ public class MeasuredViewHolder extends BaseFragment {
 
             @Override
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount && !loading && pageIndex <= maxPage) {
+                if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount
+                        && switchItem != null && switchItem.enabled && pageIndex <= currentPage) {
                     load();
                 }
             }
@@ -101,53 +142,23 @@ public class MeasuredViewHolder extends BaseFragment {
     protected void initData(Bundle bundle) {
         if (bundle != null) {
             index = bundle.getInt("index");
-            userId = bundle.getString("userId");
+            userView = bundle.getString("userId");
             thirdToken = bundle.getString("thirdToken");
         }
+        ((TextView) rootView.findViewById(R.id.tv_count_label)).setText(index == 0 ? "共收到" : "共发出");
+        rootView.findViewById(R.id.ll_lucky).setVisibility(index == 0 ? View.VISIBLE : View.GONE);
         DialogManager.getInstance().dialogLoading(activity, getString(R.string.jrmf_w_loading));
         load();
     }
 
+    /**
+     * Asks for the page at pageIndex once; the reply moves pageIndex on.
+     */
     private void load() {
-        loading = true;
-        DepositApi.rpHistory(activity, index == 0, userId, thirdToken, pageIndex, new JsonCallback<RpHistoryResponse>() {
-            @Override
-            public void onSuccess(RpHistoryResponse response) {
-                loading = false;
-                DialogManager.getInstance().dialogCloseLoading(activity);
-                if (!isAdded()) {
-                    return;
-                }
-                if (response == null) {
-                    ToastUtils2.showToast(activity, getString(R.string.jrmf_w_net_error_l));
-                } else if (response.isSuccess()) {
-                    if (pageIndex == 1) {
-                        amountText.setText(StringUtils2.formatMoney(response.totalMoney));
-                        countText.setText((index == 0 ? "共收到" : "共发出") + response.totalCount + "个");
-                        contentText.setText(response.userName);
-                        if (StringUtils2.isNotEmpty(response.avatar)) {
-                            ImageLoader.getInstance().loadImage(imageView, response.avatar);
-                        }
-                        maxPage = response.maxPage;
-                    }
-                    pageIndex++;
-                    if (response.items != null) {
-                        items.addAll(response.items);
-                    }
-                    adapter.notifyDataSetChanged();
-                } else {
-                    ToastUtils2.showToast(activity, response.message);
-                }
-            }
-
-            @Override
-            public void onFail(String s) {
-                loading = false;
-                DialogManager.getInstance().dialogCloseLoading(activity);
-                if (isAdded()) {
-                    ToastUtils2.showToast(activity, getString(R.string.jrmf_w_net_error_l));
-                }
-            }
-        });
+        if (requestedPage == pageIndex) {
+            return;
+        }
+        requestedPage = pageIndex;
+        DepositApi.rpHistory(activity, index == 0, userView, thirdToken, pageIndex, new WalletCallback(this));
     }
 }

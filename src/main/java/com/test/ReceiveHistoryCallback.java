@@ -1,11 +1,13 @@
 package com.test;
 
+import com.velnetor.normallib.JrmfSdk;
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.rp.http.model.f;
+import com.velnetor.normallib.rp.http.model.ReceiveHistoryModel;
+import com.velnetor.normallib.wallet.http.model.SwitchFlag;
 
 import java.util.ArrayList;
 
-class ReceiveHistoryCallback extends NetworkResponseParser<f> {
+class ReceiveHistoryCallback extends JsonCallback<ReceiveHistoryModel> {
 
         final RedPacketDialog dialog;
 
@@ -21,7 +23,7 @@ class ReceiveHistoryCallback extends NetworkResponseParser<f> {
         }
 
         @Override
-        public void onSuccess(f response) {
+        public void onSuccess(ReceiveHistoryModel response) {
             DialogManager.getInstance().dialogCloseLoading(dialog.context);
             if (response == null) {
                 ToastUtils2.showToast(dialog.context, dialog.getString(R.string.network_error));
@@ -35,7 +37,7 @@ class ReceiveHistoryCallback extends NetworkResponseParser<f> {
                     dialog.luckyCountText.setText(response.receiceLuckCount + "");
 
                     //设置用户信息
-                    UserInfoProvider2 jrmfUserInfoProvider = com.velnetor.normallib.a.getJrmfUserInfoProvider();
+                    UserInfoProvider2 jrmfUserInfoProvider = JrmfSdk.getJrmfUserInfoProvider();
                     // When a user info provider exists, the name and avatar come from its callback
                     // instead of this response.
                     if (jrmfUserInfoProvider != null) {
@@ -55,11 +57,11 @@ class ReceiveHistoryCallback extends NetworkResponseParser<f> {
                 //处理历史数据
                 if (response.receiveHistoryList != null && response.receiveHistoryList.size() > 0) {
                     if (dialog.loadMoreItem == null) {
-                        dialog.loadMoreItem = new LoadMoreItem();
-                        // hasMore is decided only when the footer is first created: 10 or more
+                        dialog.loadMoreItem = new SwitchFlag();
+                        // enabled (has more) is decided only when the footer is first created: 10 or more
                         // entries (size > 9) means more may follow. Later pages do not change it
                         // unless one comes back empty.
-                        dialog.loadMoreItem.hasMore = response.receiveHistoryList.size() > 9;
+                        dialog.loadMoreItem.enabled = response.receiveHistoryList.size() > 9;
                     }
 
                     if (dialog.items == null) {
@@ -74,7 +76,7 @@ class ReceiveHistoryCallback extends NetworkResponseParser<f> {
                     dialog.adapter.notifyDataSetChanged();
                 } else if (dialog.loadMoreItem != null) {
                     // An empty page turns off the footer's load-more state.
-                    dialog.loadMoreItem.hasMore = false;
+                    dialog.loadMoreItem.enabled = false;
                     dialog.adapter.notifyDataSetChanged();
                 }
             } else {

@@ -1,6 +1,8 @@
 package com.test;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -10,30 +12,35 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.velnetor.normallib.R;
-import com.velnetor.normallib.rp.http.model.ReceiveHistoryModel;
 import com.velnetor.normallib.rp.http.model.RedPacketDetailModel;
 import com.velnetor.normallib.rp.http.model.SendHistoryItem;
+import com.velnetor.normallib.wallet.http.model.SwitchFlag;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One tab of 我的红包: index 0 the envelopes received, 1 those sent, with the totals on top and the
- * list loaded page by page as it is scrolled to its end.
+ * One tab of 我的红包: index 0 the envelopes received (ReceiveHistoryCallback fills it in), 1 those
+ * sent, with the totals on top and the list loaded page by page as it is scrolled to its end.
  */
 public class RedPacketDialog extends BaseFragment {
     private int index;
-    private String userId;
+    String userId;
     private String thirdToken;
+    Activity context;
     int page = 1;
     int maxPage = 1;
-    private boolean loading = false;
+    private int requestedPage;
     ImageView avatarImage;
     TextView nickNameText;
     TextView receivedMoneyText;
     TextView receivedCountText;
     TextView luckyCountText;
-    final List<SendHistoryItem> items = new ArrayList<>();
+    /**
+     * The records; loadMoreItem (the "more" row of the received list) stays last once a page came.
+     */
+    List<Object> items = new ArrayList<>();
+    SwitchFlag loadMoreItem;
     BaseAdapter adapter;
 
     @Override
@@ -43,6 +50,7 @@ public class RedPacketDialog extends BaseFragment {
 
     @Override
     public void initView() {
+        context = activity;
         avatarImage = rootView.findViewById(R.id.iv_avatar);
         nickNameText = rootView.findViewById(R.id.tv_nick_name);
         receivedMoneyText = rootView.findViewById(R.id.tv_money);
@@ -52,7 +60,7 @@ public class RedPacketDialog extends BaseFragment {
         adapter = new BaseAdapter() {
             @Override
             public int getCount() {
-                return items.size();
+                return items == null ? 0 : items.size();
             }
 
             @Override
@@ -66,9 +74,27 @@ public class RedPacketDialog extends BaseFragment {
             }
 
             @Override
+            public int getViewTypeCount() {
+                return 2;
+            }
+
+            @Override
+            public int getItemViewType(int position) {
+                return items.get(position) instanceof SendHistoryItem ? 0 : 1;
+            }
+
+            @Override
             public View getView(int position, View convertView, ViewGroup parent) {
+                Object row = items.get(position);
+                if (!(row instanceof SendHistoryItem)) {
+                    TextView more = convertView != null ? (TextView) convertView : new TextView(activity);
+                    more.setGravity(Gravity.CENTER);
+                    more.setPadding(0, 24, 0, 24);
+                    more.setText(((SwitchFlag) row).enabled ? "加载更多..." : "没有更多了");
+                    return more;
+                }
                 View view = convertView != null ? convertView : View.inflate(activity, R.layout.jrmf_rp_item_receiver, null);
-                SendHistoryItem item = items.get(position);
+                SendHistoryItem item = (SendHistoryItem) row;
                 ((TextView) view.findViewById(R.id.tv_receiver_name)).setText(item.userName);
                 ((TextView) view.findViewById(R.id.tv_receive_time)).setText(item.receiveTime);
                 ((TextView) view.findViewById(R.id.tv_receive_money)).setText(StringUtils2.formatMoney(item.receiveMoney) + "元");
@@ -84,7 +110,8 @@ public class RedPacketDialog extends BaseFragment {
 
             @Override
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount && !loading && page <= maxPage) {
+                boolean more = index == 0 ? loadMoreItem != null && loadMoreItem.enabled : true;
+                if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount && more && page <= maxPage) {
                     load();
                 }
             }
@@ -98,86 +125,60 @@ public class RedPacketDialog extends BaseFragment {
             userId = bundle.getString("userId");
             thirdToken = bundle.getString("thirdToken");
         }
-        luckyCountText.setVisibility(index == 0 ? View.VISIBLE : View.GONE);
+        ((TextView) rootView.findViewById(R.id.tv_count_label)).setText(index == 0 ? "共收到" : "共发出");
+        rootView.findViewById(R.id.ll_lucky).setVisibility(index == 0 ? View.VISIBLE : View.GONE);
         DialogManager.getInstance().dialogLoading(activity, getString(R.string.loading));
         load();
     }
 
+    /**
+     * Asks for the page at index page once; the reply moves page on.
+     */
     private void load() {
-        loading = true;
+        if (requestedPage == page) {
+            return;
+        }
+        requestedPage = page;
         if (index == 0) {
-            EnvelopeApi.receiveHistory(activity, userId, thirdToken, page, new JsonCallback<ReceiveHistoryModel>() {
-                @Override
-                public void onSuccess(ReceiveHistoryModel model) {
-                    if (done(model == null ? null : model.isSuccess(), model == null ? null : model.respmsg)) {
-                        if (page == 1) {
-                            showHeader(model.nickName, model.avatar, model.receiveMoney, "共收到" + model.receiveCount + "个");
-                            luckyCountText.setText("手气最佳" + model.receiceLuckCount + "次");
-                            maxPage = model.maxPage;
-                        }
-                        addPage(model.receiveHistoryList);
-                    }
-                }
-
-                @Override
-                public void onFail(String s) {
-                    done(null, null);
-                }
-            });
+            EnvelopeApi.receiveHistory(activity, userId, thirdToken, page, new ReceiveHistoryCallback(this));
         } else {
             EnvelopeApi.sendHistory(activity, userId, thirdToken, page, new JsonCallback<RedPacketDetailModel>() {
                 @Override
                 public void onSuccess(RedPacketDetailModel model) {
-                    if (done(model == null ? null : model.isSuccess(), model == null ? null : model.respmsg)) {
+                    DialogManager.getInstance().dialogCloseLoading(activity);
+                    if (!isAdded()) {
+                        return;
+                    }
+                    if (model == null) {
+                        ToastUtils2.showToast(activity, getString(R.string.network_error));
+                    } else if (!model.isSuccess()) {
+                        ToastUtils2.showToast(activity, model.respmsg);
+                    } else {
                         if (page == 1) {
-                            showHeader(model.nickName, model.avatar, model.sendMoney, "共发出" + model.sendCount + "个");
+                            nickNameText.setText(model.nickName);
+                            if (StringUtils2.isNotEmpty(model.avatar)) {
+                                ImageLoader.getInstance().loadImage(avatarImage, model.avatar);
+                            }
+                            receivedMoneyText.setText(StringUtils2.formatMoney(model.sendMoney));
+                            receivedCountText.setText(model.sendCount + "");
                             maxPage = model.maxPage;
                         }
-                        addPage(model.sendHistoryList);
+                        page++;
+                        if (model.sendHistoryList != null) {
+                            items.addAll(model.sendHistoryList);
+                        }
+                        adapter.notifyDataSetChanged();
                     }
                 }
 
                 @Override
                 public void onFail(String s) {
-                    done(null, null);
+                    DialogManager.getInstance().dialogCloseLoading(activity);
+                    if (isAdded()) {
+                        ToastUtils2.showToast(activity, getString(R.string.network_error));
+                    }
                 }
             });
         }
-    }
-
-    /**
-     * Closes the loading dialog; true when the reply is a success, else says why.
-     */
-    private boolean done(Boolean success, String message) {
-        loading = false;
-        DialogManager.getInstance().dialogCloseLoading(activity);
-        if (!isAdded()) {
-            return false;
-        }
-        if (success == null) {
-            ToastUtils2.showToast(activity, getString(R.string.network_error));
-            return false;
-        }
-        if (!success) {
-            ToastUtils2.showToast(activity, message);
-        }
-        return success;
-    }
-
-    private void showHeader(String nickName, String avatar, String money, String count) {
-        nickNameText.setText(nickName);
-        if (StringUtils2.isNotEmpty(avatar)) {
-            ImageLoader.getInstance().loadImage(avatarImage, avatar);
-        }
-        receivedMoneyText.setText(StringUtils2.formatMoney(money));
-        receivedCountText.setText(count);
-    }
-
-    private void addPage(List<SendHistoryItem> list) {
-        page++;
-        if (list != null) {
-            items.addAll(list);
-        }
-        adapter.notifyDataSetChanged();
     }
 }

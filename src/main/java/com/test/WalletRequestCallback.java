@@ -1,11 +1,14 @@
 package com.test;
 
 import com.velnetor.normallib.R;
+import com.velnetor.normallib.wallet.http.model.SwitchFlag;
+import com.velnetor.normallib.wallet.http.model.TradeHistoryResponse;
+import com.velnetor.normallib.wallet.http.model.TradeRecord;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class WalletRequestCallback extends JsonCallback<com.velnetor.normallib.wallet.http.model.w> {
+class WalletRequestCallback extends JsonCallback<TradeHistoryResponse> {
     final TradeListAdapter owner;
 
     WalletRequestCallback(TradeListAdapter owner) {
@@ -22,7 +25,7 @@ class WalletRequestCallback extends JsonCallback<com.velnetor.normallib.wallet.h
     }
 
     @Override
-    public void onSuccess(com.velnetor.normallib.wallet.http.model.w response) {
+    public void onSuccess(TradeHistoryResponse response) {
         DialogManager.getInstance().dialogCloseLoading(owner.activity);
         // The dialog is already closed here. Nothing else is touched once the activity is
         // finishing.
@@ -35,16 +38,16 @@ class WalletRequestCallback extends JsonCallback<com.velnetor.normallib.wallet.h
         }
 
         if (response.isSuccess()) {
-            List<com.velnetor.normallib.wallet.http.model.a> list = response.d;
+            List<TradeRecord> list = response.records;
             if (list != null && list.size() > 0) {
                 // switchFlag is created only once, from the first non-empty page. More than 9
                 // items sets a to true; exactly 9 sets it false.
                 if (owner.switchFlag == null) {
-                    owner.switchFlag = new com.velnetor.normallib.wallet.http.model.h();
+                    owner.switchFlag = new SwitchFlag();
                     if (list.size() > 9) {
-                        owner.switchFlag.a = true;
+                        owner.switchFlag.enabled = true;
                     } else {
-                        owner.switchFlag.a = false;
+                        owner.switchFlag.enabled = false;
                     }
                 }
 
@@ -55,20 +58,20 @@ class WalletRequestCallback extends JsonCallback<com.velnetor.normallib.wallet.h
                 }
                 // Inserts before the last element, so switchFlag stays last. Example: [x, y, flag]
                 // has size 3, so new items go in at index 2, giving [x, y, new..., flag].
-                owner.list.addAll(owner.list.size() - 1, response.d);
+                owner.list.addAll(owner.list.size() - 1, response.records);
 
                 // Only the first page switches the animator to child 1 and records total. page
                 // advances only on non-empty success.
                 if (owner.page == 1) {
                     owner.viewAnimator.setDisplayedChild(1);
-                    owner.total = response.c;
+                    owner.total = response.maxPage;
                 }
                 owner.page++;
                 owner.adapter.notifyDataSetChanged();
                 owner.isLoading = false;
             } else {
                 if (owner.switchFlag != null) {
-                    owner.switchFlag.a = false;
+                    owner.switchFlag.enabled = false;
                     owner.adapter.notifyDataSetChanged();
                 }
             }
@@ -76,10 +79,10 @@ class WalletRequestCallback extends JsonCallback<com.velnetor.normallib.wallet.h
         } else {
             // For this exact message together with code S0002, loadDataByIndex is called instead
             // of showing a toast.
-            if ("非法请求".equals(response.b) && "S0002".equals(response.a)) {
+            if ("非法请求".equals(response.message) && "S0002".equals(response.code)) {
                 owner.loadDataByIndex();
             } else {
-                ToastUtils2.showToast(owner.activity, response.b);
+                ToastUtils2.showToast(owner.activity, response.message);
             }
             owner.isLoading = false;
         }

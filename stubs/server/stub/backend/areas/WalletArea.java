@@ -375,7 +375,7 @@ public final class WalletArea implements Area {
         User user = c.store.userOfToken(c.param("thirdToken"));
         String uid = c.param("custUid");
         if (user == null || uid == null || !(uid.equals(String.valueOf(user.id)) || uid.equals(imAccid(user)))) {
-            throw new No("S0002", "非法请求");
+            throw new No("S0003", "用户身份验证失败，请重新登录");
         }
         return account(s, user);
     }
