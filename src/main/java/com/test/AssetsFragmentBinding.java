@@ -36,30 +36,30 @@ public abstract class AssetsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static AssetsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataAssetsFragmentBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static AssetsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataAssetsFragmentBindinginding.<AssetsFragmentBinding>inflateInternal(inflater, R.layout.fragment_lfce_assets, null, false, component);
+    return ViewDataBinding.<AssetsFragmentBinding>inflateInternal(inflater, R.layout.fragment_lfce_assets, null, false, component);
   }
 
   @NonNull
   public static AssetsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataAssetsFragmentBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static AssetsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataAssetsFragmentBindinginding.<AssetsFragmentBinding>inflateInternal(inflater, R.layout.fragment_lfce_assets, root, attachToRoot, component);
+    return ViewDataBinding.<AssetsFragmentBinding>inflateInternal(inflater, R.layout.fragment_lfce_assets, root, attachToRoot, component);
   }
 
   @NonNull
   public static AssetsFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataAssetsFragmentBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

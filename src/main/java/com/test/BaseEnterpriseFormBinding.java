@@ -97,30 +97,30 @@ public abstract class BaseEnterpriseFormBinding extends ViewDataBinding {
 
   @NonNull
   public static BaseEnterpriseFormBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBaseEnterpriseFormBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseEnterpriseFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBaseEnterpriseFormBindinginding.<BaseEnterpriseFormBinding>inflateInternal(inflater, R.layout.item_ppfa_company_input, null, false, component);
+    return ViewDataBinding.<BaseEnterpriseFormBinding>inflateInternal(inflater, R.layout.item_ppfa_company_input, null, false, component);
   }
 
   @NonNull
   public static BaseEnterpriseFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBaseEnterpriseFormBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseEnterpriseFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBaseEnterpriseFormBindinginding.<BaseEnterpriseFormBinding>inflateInternal(inflater, R.layout.item_ppfa_company_input, root, attachToRoot, component);
+    return ViewDataBinding.<BaseEnterpriseFormBinding>inflateInternal(inflater, R.layout.item_ppfa_company_input, root, attachToRoot, component);
   }
 
   @NonNull
   public static BaseEnterpriseFormBinding bind(@NonNull View view) {
-    return bind(view, DataBaseEnterpriseFormBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

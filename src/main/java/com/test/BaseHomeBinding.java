@@ -39,30 +39,30 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static BaseHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBaseHomeBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBaseHomeBindinginding.<BaseHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+    return ViewDataBinding.<BaseHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   @NonNull
   public static BaseHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBaseHomeBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBaseHomeBindinginding.<BaseHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.<BaseHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   public static BaseHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBaseHomeBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -61,30 +61,30 @@ public abstract class BaseLoanCustConditionBinding extends ViewDataBinding {
 
   @NonNull
   public static BaseLoanCustConditionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBaseLoanCustConditionBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseLoanCustConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBaseLoanCustConditionBindinginding.<BaseLoanCustConditionBinding>inflateInternal(inflater, R.layout.item_lfce_head_item, null, false, component);
+    return ViewDataBinding.<BaseLoanCustConditionBinding>inflateInternal(inflater, R.layout.item_lfce_head_item, null, false, component);
   }
 
   @NonNull
   public static BaseLoanCustConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBaseLoanCustConditionBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseLoanCustConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBaseLoanCustConditionBindinginding.<BaseLoanCustConditionBinding>inflateInternal(inflater, R.layout.item_lfce_head_item, root, attachToRoot, component);
+    return ViewDataBinding.<BaseLoanCustConditionBinding>inflateInternal(inflater, R.layout.item_lfce_head_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static BaseLoanCustConditionBinding bind(@NonNull View view) {
-    return bind(view, DataBaseLoanCustConditionBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

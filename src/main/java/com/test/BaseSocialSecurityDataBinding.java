@@ -56,30 +56,30 @@ public abstract class BaseSocialSecurityDataBinding extends ViewDataBinding {
 
   @NonNull
   public static BaseSocialSecurityDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBaseSocialSecurityDataBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseSocialSecurityDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBaseSocialSecurityDataBindinginding.<BaseSocialSecurityDataBinding>inflateInternal(inflater, R.layout.item_lfce_social_security_input, null, false, component);
+    return ViewDataBinding.<BaseSocialSecurityDataBinding>inflateInternal(inflater, R.layout.item_lfce_social_security_input, null, false, component);
   }
 
   @NonNull
   public static BaseSocialSecurityDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBaseSocialSecurityDataBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseSocialSecurityDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBaseSocialSecurityDataBindinginding.<BaseSocialSecurityDataBinding>inflateInternal(inflater, R.layout.item_lfce_social_security_input, root, attachToRoot, component);
+    return ViewDataBinding.<BaseSocialSecurityDataBinding>inflateInternal(inflater, R.layout.item_lfce_social_security_input, root, attachToRoot, component);
   }
 
   @NonNull
   public static BaseSocialSecurityDataBinding bind(@NonNull View view) {
-    return bind(view, DataBaseSocialSecurityDataBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

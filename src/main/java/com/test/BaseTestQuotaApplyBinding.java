@@ -35,30 +35,30 @@ public abstract class BaseTestQuotaApplyBinding extends ViewDataBinding {
 
   @NonNull
   public static BaseTestQuotaApplyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBaseTestQuotaApplyBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseTestQuotaApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBaseTestQuotaApplyBindinginding.<BaseTestQuotaApplyBinding>inflateInternal(inflater, R.layout.fragment_lfce_apply, null, false, component);
+    return ViewDataBinding.<BaseTestQuotaApplyBinding>inflateInternal(inflater, R.layout.fragment_lfce_apply, null, false, component);
   }
 
   @NonNull
   public static BaseTestQuotaApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBaseTestQuotaApplyBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseTestQuotaApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBaseTestQuotaApplyBindinginding.<BaseTestQuotaApplyBinding>inflateInternal(inflater, R.layout.fragment_lfce_apply, root, attachToRoot, component);
+    return ViewDataBinding.<BaseTestQuotaApplyBinding>inflateInternal(inflater, R.layout.fragment_lfce_apply, root, attachToRoot, component);
   }
 
   @NonNull
   public static BaseTestQuotaApplyBinding bind(@NonNull View view) {
-    return bind(view, DataBaseTestQuotaApplyBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -47,7 +47,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                     // getting value from widget
                     String carPriceText = TextViewBindingAdapter.getTextString(CarInfoFormBinding.this.carPriceInput);
                     // getting view model's variable
-                    CarApplyItem viewModel = CarInfoFormBinding.this.viewModel;
+                    CarApplyItem viewModel = CarInfoFormBinding.this.mViewModel;
                     if (viewModel != null) {
                         ObservableField<String> viewModelCarPrice = viewModel.getCarPrice();
                         if (viewModelCarPrice != null) {
@@ -69,7 +69,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                     // getting value from widget
                     String remainderNotPaidText = TextViewBindingAdapter.getTextString(CarInfoFormBinding.this.remainderNotPaidInput);
                     // getting view model's variable
-                    CarApplyItem viewModel = CarInfoFormBinding.this.viewModel;
+                    CarApplyItem viewModel = CarInfoFormBinding.this.mViewModel;
                     if (viewModel != null) {
                         ObservableField<String> viewModelCarRemainderNotPaid = viewModel.getCarRemainderNotPaid();
                         if (viewModelCarRemainderNotPaid != null) {
@@ -255,7 +255,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
             @Nullable
                     CarApplyItem
                     viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
@@ -461,7 +461,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         ReplyCommand viewModelOpenAdressSelector = null;
         // Reading the field once keeps the whole pass on one model, even if setViewModel runs
         // again meanwhile.
-        CarApplyItem viewModel = this.viewModel;
+        CarApplyItem viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3ffL) != 0) {
 
             if ((dirtyFlags & 0x301L) != 0) {
@@ -694,7 +694,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                     viewModelCarRemainderNotPaidGet);
         }
         // Runs only on the first pass or after invalidateAll, not on a view model change, so the
-        // watchers and the layout manager are installed once. The watchers read this.viewModel
+        // watchers and the layout manager are installed once. The watchers read this.mViewModel
         // when they fire, so they follow a later setViewModel without being reinstalled.
         if ((dirtyFlags & 0x200L) != 0) {
             TextViewBindingAdapter.setTextWatcher(

@@ -63,30 +63,30 @@ public abstract class CarMortgageBindingBase extends ViewDataBinding {
 
   @NonNull
   public static CarMortgageBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataCarMortgageBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CarMortgageBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataCarMortgageBindingBaseinding.<CarMortgageBindingBase>inflateInternal(inflater, R.layout.item_ppfa_car_input, null, false, component);
+    return ViewDataBinding.<CarMortgageBindingBase>inflateInternal(inflater, R.layout.item_ppfa_car_input, null, false, component);
   }
 
   @NonNull
   public static CarMortgageBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataCarMortgageBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CarMortgageBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataCarMortgageBindingBaseinding.<CarMortgageBindingBase>inflateInternal(inflater, R.layout.item_ppfa_car_input, root, attachToRoot, component);
+    return ViewDataBinding.<CarMortgageBindingBase>inflateInternal(inflater, R.layout.item_ppfa_car_input, root, attachToRoot, component);
   }
 
   @NonNull
   public static CarMortgageBindingBase bind(@NonNull View view) {
-    return bind(view, DataCarMortgageBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

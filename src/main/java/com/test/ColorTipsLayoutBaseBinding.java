@@ -49,30 +49,30 @@ public abstract class ColorTipsLayoutBaseBinding extends ViewDataBinding {
 
   @NonNull
   public static ColorTipsLayoutBaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataColorTipsLayoutBaseBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ColorTipsLayoutBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataColorTipsLayoutBaseBindinginding.<ColorTipsLayoutBaseBinding>inflateInternal(inflater, R.layout.head_home2, null, false, component);
+    return ViewDataBinding.<ColorTipsLayoutBaseBinding>inflateInternal(inflater, R.layout.head_home2, null, false, component);
   }
 
   @NonNull
   public static ColorTipsLayoutBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataColorTipsLayoutBaseBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ColorTipsLayoutBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataColorTipsLayoutBaseBindinginding.<ColorTipsLayoutBaseBinding>inflateInternal(inflater, R.layout.head_home2, root, attachToRoot, component);
+    return ViewDataBinding.<ColorTipsLayoutBaseBinding>inflateInternal(inflater, R.layout.head_home2, root, attachToRoot, component);
   }
 
   @NonNull
   public static ColorTipsLayoutBaseBinding bind(@NonNull View view) {
-    return bind(view, DataColorTipsLayoutBaseBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

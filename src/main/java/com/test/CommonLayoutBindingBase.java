@@ -31,30 +31,30 @@ public abstract class CommonLayoutBindingBase extends ViewDataBinding {
 
   @NonNull
   public static CommonLayoutBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataCommonLayoutBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CommonLayoutBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataCommonLayoutBindingBaseinding.<CommonLayoutBindingBase>inflateInternal(inflater, R.layout.item_empty, null, false, component);
+    return ViewDataBinding.<CommonLayoutBindingBase>inflateInternal(inflater, R.layout.item_empty, null, false, component);
   }
 
   @NonNull
   public static CommonLayoutBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataCommonLayoutBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CommonLayoutBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataCommonLayoutBindingBaseinding.<CommonLayoutBindingBase>inflateInternal(inflater, R.layout.item_empty, root, attachToRoot, component);
+    return ViewDataBinding.<CommonLayoutBindingBase>inflateInternal(inflater, R.layout.item_empty, root, attachToRoot, component);
   }
 
   @NonNull
   public static CommonLayoutBindingBase bind(@NonNull View view) {
-    return bind(view, DataCommonLayoutBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

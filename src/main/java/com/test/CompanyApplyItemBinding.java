@@ -49,30 +49,30 @@ public abstract class CompanyApplyItemBinding extends ViewDataBinding {
 
   @NonNull
   public static CompanyApplyItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataCompanyApplyItemBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CompanyApplyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataCompanyApplyItemBindinginding.<CompanyApplyItemBinding>inflateInternal(inflater, R.layout.item_lfce_company_open, null, false, component);
+    return ViewDataBinding.<CompanyApplyItemBinding>inflateInternal(inflater, R.layout.item_lfce_company_open, null, false, component);
   }
 
   @NonNull
   public static CompanyApplyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataCompanyApplyItemBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CompanyApplyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataCompanyApplyItemBindinginding.<CompanyApplyItemBinding>inflateInternal(inflater, R.layout.item_lfce_company_open, root, attachToRoot, component);
+    return ViewDataBinding.<CompanyApplyItemBinding>inflateInternal(inflater, R.layout.item_lfce_company_open, root, attachToRoot, component);
   }
 
   @NonNull
   public static CompanyApplyItemBinding bind(@NonNull View view) {
-    return bind(view, DataCompanyApplyItemBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -149,30 +149,30 @@ public abstract class CompanyInfoBindingBase extends ViewDataBinding {
 
   @NonNull
   public static CompanyInfoBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataCompanyInfoBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CompanyInfoBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataCompanyInfoBindingBaseinding.<CompanyInfoBindingBase>inflateInternal(inflater, R.layout.item_lfce_company, null, false, component);
+    return ViewDataBinding.<CompanyInfoBindingBase>inflateInternal(inflater, R.layout.item_lfce_company, null, false, component);
   }
 
   @NonNull
   public static CompanyInfoBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataCompanyInfoBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CompanyInfoBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataCompanyInfoBindingBaseinding.<CompanyInfoBindingBase>inflateInternal(inflater, R.layout.item_lfce_company, root, attachToRoot, component);
+    return ViewDataBinding.<CompanyInfoBindingBase>inflateInternal(inflater, R.layout.item_lfce_company, root, attachToRoot, component);
   }
 
   @NonNull
   public static CompanyInfoBindingBase bind(@NonNull View view) {
-    return bind(view, DataCompanyInfoBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -63,30 +63,30 @@ public abstract class CustomerAuthBindingBase extends ViewDataBinding {
 
   @NonNull
   public static CustomerAuthBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataCustomerAuthBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CustomerAuthBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataCustomerAuthBindingBaseinding.<CustomerAuthBindingBase>inflateInternal(inflater, R.layout.fragment_customer_auth, null, false, component);
+    return ViewDataBinding.<CustomerAuthBindingBase>inflateInternal(inflater, R.layout.fragment_customer_auth, null, false, component);
   }
 
   @NonNull
   public static CustomerAuthBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataCustomerAuthBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static CustomerAuthBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataCustomerAuthBindingBaseinding.<CustomerAuthBindingBase>inflateInternal(inflater, R.layout.fragment_customer_auth, root, attachToRoot, component);
+    return ViewDataBinding.<CustomerAuthBindingBase>inflateInternal(inflater, R.layout.fragment_customer_auth, root, attachToRoot, component);
   }
 
   @NonNull
   public static CustomerAuthBindingBase bind(@NonNull View view) {
-    return bind(view, DataCustomerAuthBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -41,7 +42,7 @@ public class EnterpriseFormBinding extends BaseEnterpriseFormBinding {
   private InverseBindingListener businessLicenseWatcher = new InverseBindingListener() {
       @Override
       public void onChange() {
-        String str = TextViewBindings.getTextString(EnterpriseFormBinding.this.businessLicenseText);
+        String str = TextViewBindingAdapter.getTextString(EnterpriseFormBinding.this.businessLicenseText);
         EnterpriseLoanItemVM enterpriseLoanItemVM = EnterpriseFormBinding.this.vm;
         if (enterpriseLoanItemVM != null) {
           ObservableField<String> observableField = enterpriseLoanItemVM.getEnterpriseBusinessLicense();
@@ -54,7 +55,7 @@ public class EnterpriseFormBinding extends BaseEnterpriseFormBinding {
   private InverseBindingListener shareholdingRatioWatcher = new InverseBindingListener() {
       @Override
       public void onChange() {
-        String str = TextViewBindings.getTextString(EnterpriseFormBinding.this.shareholdingRatioText);
+        String str = TextViewBindingAdapter.getTextString(EnterpriseFormBinding.this.shareholdingRatioText);
         EnterpriseLoanItemVM enterpriseLoanItemVM = EnterpriseFormBinding.this.vm;
         if (enterpriseLoanItemVM != null) {
           ObservableField<String> observableField = enterpriseLoanItemVM.getEnterpriseShareholdingRatio();
@@ -67,7 +68,7 @@ public class EnterpriseFormBinding extends BaseEnterpriseFormBinding {
   private InverseBindingListener durationTenureWatcher = new InverseBindingListener() {
       @Override
       public void onChange() {
-        String str = TextViewBindings.getTextString(EnterpriseFormBinding.this.durationTenureText);
+        String str = TextViewBindingAdapter.getTextString(EnterpriseFormBinding.this.durationTenureText);
         EnterpriseLoanItemVM enterpriseLoanItemVM = EnterpriseFormBinding.this.vm;
         if (enterpriseLoanItemVM != null) {
           ObservableField<String> observableField = enterpriseLoanItemVM.getDurationTenure();
@@ -80,7 +81,7 @@ public class EnterpriseFormBinding extends BaseEnterpriseFormBinding {
   private InverseBindingListener taxAmountWatcher = new InverseBindingListener() {
       @Override
       public void onChange() {
-        String str = TextViewBindings.getTextString(EnterpriseFormBinding.this.taxAmountText);
+        String str = TextViewBindingAdapter.getTextString(EnterpriseFormBinding.this.taxAmountText);
         EnterpriseLoanItemVM enterpriseLoanItemVM = EnterpriseFormBinding.this.vm;
         if (enterpriseLoanItemVM != null) {
           ObservableField<String> observableField = enterpriseLoanItemVM.getEnterpriseTaxAmount1();
@@ -93,7 +94,7 @@ public class EnterpriseFormBinding extends BaseEnterpriseFormBinding {
   private InverseBindingListener invoiceAmountWatcher = new InverseBindingListener() {
       @Override
       public void onChange() {
-        String str = TextViewBindings.getTextString(EnterpriseFormBinding.this.invoiceAmountText);
+        String str = TextViewBindingAdapter.getTextString(EnterpriseFormBinding.this.invoiceAmountText);
         EnterpriseLoanItemVM enterpriseLoanItemVM = EnterpriseFormBinding.this.vm;
         if (enterpriseLoanItemVM != null) {
           ObservableField<String> observableField = enterpriseLoanItemVM.getEnterpriseInvoiceAmount1();
@@ -279,25 +280,25 @@ public class EnterpriseFormBinding extends BaseEnterpriseFormBinding {
       this.mDirtyFlags = 0L;
     } 
     EnterpriseLoanItemVM enterpriseLoanItemVM = this.vm;
-    Command<Boolean> checkChange1;
+    ReplyCommand<Boolean> checkChange1;
     boolean firstChecked;
-    Command enterpriseBusinessLicenseClick;
+    ReplyCommand enterpriseBusinessLicenseClick;
     boolean secondChecked;
     String invoiceAmountValue;
-    Command userTypeSelector;
+    ReplyCommand userTypeSelector;
     String taxAmountValue;
-    Command enterpriseTaxAmount1Click;
+    ReplyCommand enterpriseTaxAmount1Click;
     String durationTenureValue;
-    Command durationTenureClick;
+    ReplyCommand durationTenureClick;
     String shareholdingRatioValue;
-    Command<Boolean> checkChange2;
+    ReplyCommand<Boolean> checkChange2;
     String applyIdentityValue;
-    Command<Boolean> checkChange;
+    ReplyCommand<Boolean> checkChange;
     String evaluationValue;
-    Command enterpriseInvoiceAmount1Click;
+    ReplyCommand enterpriseInvoiceAmount1Click;
     String businessLicenseValue;
-    Command gradeSelector;
-    Command enterpriseShareholdingRatioClick;
+    ReplyCommand gradeSelector;
+    ReplyCommand enterpriseShareholdingRatioClick;
     Boolean showTaxesValue;
     // 0x7FF covers every bit. If none is set, all values stay null or false.
     if ((0x7FFL & l) != 0L) {
@@ -509,16 +510,16 @@ public class EnterpriseFormBinding extends BaseEnterpriseFormBinding {
     // Click and checked-change handlers are rebound only on a new view model or a full rebind.
     // Without a view model they are all set to null.
     if ((l & 0x600L) != 0L) {
-      CheckBoxBindings.setCheckedChanged(this.checkBox, checkChange);
-      CheckBoxBindings.setCheckedChanged(this.checkBox2, checkChange1);
-      CheckBoxBindings.setCheckedChanged(this.checkBox3, checkChange2);
-      ViewBindings.onClickCommand(this.businessLicenseText, enterpriseBusinessLicenseClick, false);
-      ViewBindings.onClickCommand(this.evaluation, gradeSelector, false);
-      ViewBindings.onClickCommand(this.applyIdentityText, userTypeSelector, false);
-      ViewBindings.onClickCommand(this.shareholdingRatioText, enterpriseShareholdingRatioClick, false);
-      ViewBindings.onClickCommand(this.durationTenureText, durationTenureClick, false);
-      ViewBindings.onClickCommand(this.taxAmountText, enterpriseTaxAmount1Click, false);
-      ViewBindings.onClickCommand(this.invoiceAmountText, enterpriseInvoiceAmount1Click, false);
+      CheckBoxBindingAdapter.setCheckedChanged(this.checkBox, checkChange);
+      CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, checkChange1);
+      CheckBoxBindingAdapter.setCheckedChanged(this.checkBox3, checkChange2);
+      ViewBindingAdapter.onClickCommand(this.businessLicenseText, enterpriseBusinessLicenseClick, false);
+      ViewBindingAdapter.onClickCommand(this.evaluation, gradeSelector, false);
+      ViewBindingAdapter.onClickCommand(this.applyIdentityText, userTypeSelector, false);
+      ViewBindingAdapter.onClickCommand(this.shareholdingRatioText, enterpriseShareholdingRatioClick, false);
+      ViewBindingAdapter.onClickCommand(this.durationTenureText, durationTenureClick, false);
+      ViewBindingAdapter.onClickCommand(this.taxAmountText, enterpriseTaxAmount1Click, false);
+      ViewBindingAdapter.onClickCommand(this.invoiceAmountText, enterpriseInvoiceAmount1Click, false);
     } 
     if ((l & 0x680L) != 0L) {
       CompoundButtonBindings.setChecked(this.checkBox2, firstChecked);
@@ -526,36 +527,36 @@ public class EnterpriseFormBinding extends BaseEnterpriseFormBinding {
     } 
     if ((l & 0x610L) != 0L) {
       // One flag drives all six tax views together.
-      ViewBindings.isVisible(this.evaluationLabel, showTaxesValue);
-      ViewBindings.isVisible(this.evaluation, showTaxesValue);
-      ViewBindings.isVisible(this.taxAmountText, showTaxesValue);
-      ViewBindings.isVisible(this.invoiceAmountText, showTaxesValue);
-      ViewBindings.isVisible(this.invoiceAmountLabel, showTaxesValue);
-      ViewBindings.isVisible(this.taxAmountLabel, showTaxesValue);
+      ViewBindingAdapter.isVisible(this.evaluationLabel, showTaxesValue);
+      ViewBindingAdapter.isVisible(this.evaluation, showTaxesValue);
+      ViewBindingAdapter.isVisible(this.taxAmountText, showTaxesValue);
+      ViewBindingAdapter.isVisible(this.invoiceAmountText, showTaxesValue);
+      ViewBindingAdapter.isVisible(this.invoiceAmountLabel, showTaxesValue);
+      ViewBindingAdapter.isVisible(this.taxAmountLabel, showTaxesValue);
     } 
     if ((l & 0x608L) != 0L)
-      TextViewBindings.setText(this.businessLicenseText, businessLicenseValue); 
+      TextViewBindingAdapter.setText(this.businessLicenseText, businessLicenseValue); 
     // Watchers are attached only on a full rebind, which only invalidateAll requests. They read
     // this.vm on every edit, so a new view model needs no re-attach.
     if ((l & 0x400L) != 0L) {
-      TextViewBindings.setTextWatcher(this.businessLicenseText, null, null, null, this.businessLicenseWatcher);
-      TextViewBindings.setTextWatcher(this.shareholdingRatioText, null, null, null, this.shareholdingRatioWatcher);
-      TextViewBindings.setTextWatcher(this.durationTenureText, null, null, null, this.durationTenureWatcher);
-      TextViewBindings.setTextWatcher(this.taxAmountText, null, null, null, this.taxAmountWatcher);
-      TextViewBindings.setTextWatcher(this.invoiceAmountText, null, null, null, this.invoiceAmountWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.businessLicenseText, null, null, null, this.businessLicenseWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.shareholdingRatioText, null, null, null, this.shareholdingRatioWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.durationTenureText, null, null, null, this.durationTenureWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.taxAmountText, null, null, null, this.taxAmountWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.invoiceAmountText, null, null, null, this.invoiceAmountWatcher);
     } 
     if ((l & 0x601L) != 0L)
-      TextViewBindings.setText(this.evaluation, evaluationValue); 
+      TextViewBindingAdapter.setText(this.evaluation, evaluationValue); 
     if ((l & 0x602L) != 0L)
-      TextViewBindings.setText(this.applyIdentityText, applyIdentityValue); 
+      TextViewBindingAdapter.setText(this.applyIdentityText, applyIdentityValue); 
     if ((l & 0x604L) != 0L)
-      TextViewBindings.setText(this.shareholdingRatioText, shareholdingRatioValue); 
+      TextViewBindingAdapter.setText(this.shareholdingRatioText, shareholdingRatioValue); 
     if ((l & 0x640L) != 0L)
-      TextViewBindings.setText(this.durationTenureText, durationTenureValue); 
+      TextViewBindingAdapter.setText(this.durationTenureText, durationTenureValue); 
     if ((l & 0x620L) != 0L)
-      TextViewBindings.setText(this.taxAmountText, taxAmountValue); 
+      TextViewBindingAdapter.setText(this.taxAmountText, taxAmountValue); 
     if ((l & 0x700L) != 0L)
-      TextViewBindings.setText(this.invoiceAmountText, invoiceAmountValue); 
+      TextViewBindingAdapter.setText(this.invoiceAmountText, invoiceAmountValue); 
   }
   
   @Override

@@ -36,30 +36,30 @@ public abstract class FadeInFlipperBindingBase extends ViewDataBinding {
 
   @NonNull
   public static FadeInFlipperBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFadeInFlipperBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FadeInFlipperBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFadeInFlipperBindingBaseinding.<FadeInFlipperBindingBase>inflateInternal(inflater, R.layout.head_home5, null, false, component);
+    return ViewDataBinding.<FadeInFlipperBindingBase>inflateInternal(inflater, R.layout.head_home5, null, false, component);
   }
 
   @NonNull
   public static FadeInFlipperBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFadeInFlipperBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FadeInFlipperBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFadeInFlipperBindingBaseinding.<FadeInFlipperBindingBase>inflateInternal(inflater, R.layout.head_home5, root, attachToRoot, component);
+    return ViewDataBinding.<FadeInFlipperBindingBase>inflateInternal(inflater, R.layout.head_home5, root, attachToRoot, component);
   }
 
   @NonNull
   public static FadeInFlipperBindingBase bind(@NonNull View view) {
-    return bind(view, DataFadeInFlipperBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -36,30 +36,30 @@ public abstract class FeatureListBinding extends ViewDataBinding {
 
   @NonNull
   public static FeatureListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFeatureListBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FeatureListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFeatureListBindinginding.<FeatureListBinding>inflateInternal(inflater, R.layout.item_lfce_product_tips_list, null, false, component);
+    return ViewDataBinding.<FeatureListBinding>inflateInternal(inflater, R.layout.item_lfce_product_tips_list, null, false, component);
   }
 
   @NonNull
   public static FeatureListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFeatureListBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FeatureListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFeatureListBindinginding.<FeatureListBinding>inflateInternal(inflater, R.layout.item_lfce_product_tips_list, root, attachToRoot, component);
+    return ViewDataBinding.<FeatureListBinding>inflateInternal(inflater, R.layout.item_lfce_product_tips_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static FeatureListBinding bind(@NonNull View view) {
-    return bind(view, DataFeatureListBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

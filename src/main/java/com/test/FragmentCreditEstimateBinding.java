@@ -44,30 +44,30 @@ public abstract class FragmentCreditEstimateBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCreditEstimateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentCreditEstimateBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentCreditEstimateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentCreditEstimateBindinginding.<FragmentCreditEstimateBinding>inflateInternal(inflater, R.layout.fragment_credit_estimate, null, false, component);
+    return ViewDataBinding.<FragmentCreditEstimateBinding>inflateInternal(inflater, R.layout.fragment_credit_estimate, null, false, component);
   }
 
   @NonNull
   public static FragmentCreditEstimateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentCreditEstimateBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentCreditEstimateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentCreditEstimateBindinginding.<FragmentCreditEstimateBinding>inflateInternal(inflater, R.layout.fragment_credit_estimate, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCreditEstimateBinding>inflateInternal(inflater, R.layout.fragment_credit_estimate, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentCreditEstimateBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentCreditEstimateBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

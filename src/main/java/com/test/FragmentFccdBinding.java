@@ -39,30 +39,30 @@ public abstract class FragmentFccdBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFccdBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentFccdBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentFccdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentFccdBindinginding.<FragmentFccdBinding>inflateInternal(inflater, R.layout.fragment_fccd, null, false, component);
+    return ViewDataBinding.<FragmentFccdBinding>inflateInternal(inflater, R.layout.fragment_fccd, null, false, component);
   }
 
   @NonNull
   public static FragmentFccdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentFccdBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentFccdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentFccdBindinginding.<FragmentFccdBinding>inflateInternal(inflater, R.layout.fragment_fccd, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFccdBinding>inflateInternal(inflater, R.layout.fragment_fccd, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentFccdBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentFccdBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

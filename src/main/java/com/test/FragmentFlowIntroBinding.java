@@ -35,30 +35,30 @@ public abstract class FragmentFlowIntroBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFlowIntroBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentFlowIntroBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentFlowIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentFlowIntroBindinginding.<FragmentFlowIntroBinding>inflateInternal(inflater, R.layout.fragment_flow_intro, null, false, component);
+    return ViewDataBinding.<FragmentFlowIntroBinding>inflateInternal(inflater, R.layout.fragment_flow_intro, null, false, component);
   }
 
   @NonNull
   public static FragmentFlowIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentFlowIntroBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentFlowIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentFlowIntroBindinginding.<FragmentFlowIntroBinding>inflateInternal(inflater, R.layout.fragment_flow_intro, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFlowIntroBinding>inflateInternal(inflater, R.layout.fragment_flow_intro, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentFlowIntroBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentFlowIntroBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -55,30 +55,30 @@ public abstract class FragmentForgetBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentForgetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentForgetBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentForgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentForgetBindinginding.<FragmentForgetBinding>inflateInternal(inflater, R.layout.fragment_forget, null, false, component);
+    return ViewDataBinding.<FragmentForgetBinding>inflateInternal(inflater, R.layout.fragment_forget, null, false, component);
   }
 
   @NonNull
   public static FragmentForgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentForgetBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentForgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentForgetBindinginding.<FragmentForgetBinding>inflateInternal(inflater, R.layout.fragment_forget, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentForgetBinding>inflateInternal(inflater, R.layout.fragment_forget, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentForgetBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentForgetBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

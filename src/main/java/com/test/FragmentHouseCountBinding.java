@@ -47,30 +47,30 @@ public abstract class FragmentHouseCountBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHouseCountBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentHouseCountBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentHouseCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentHouseCountBindinginding.<FragmentHouseCountBinding>inflateInternal(inflater, R.layout.fragment_house_count, null, false, component);
+    return ViewDataBinding.<FragmentHouseCountBinding>inflateInternal(inflater, R.layout.fragment_house_count, null, false, component);
   }
 
   @NonNull
   public static FragmentHouseCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentHouseCountBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentHouseCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentHouseCountBindinginding.<FragmentHouseCountBinding>inflateInternal(inflater, R.layout.fragment_house_count, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHouseCountBinding>inflateInternal(inflater, R.layout.fragment_house_count, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentHouseCountBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentHouseCountBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

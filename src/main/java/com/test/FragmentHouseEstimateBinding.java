@@ -31,30 +31,30 @@ public abstract class FragmentHouseEstimateBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHouseEstimateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentHouseEstimateBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentHouseEstimateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentHouseEstimateBindinginding.<FragmentHouseEstimateBinding>inflateInternal(inflater, R.layout.fragment_house_estimate, null, false, component);
+    return ViewDataBinding.<FragmentHouseEstimateBinding>inflateInternal(inflater, R.layout.fragment_house_estimate, null, false, component);
   }
 
   @NonNull
   public static FragmentHouseEstimateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentHouseEstimateBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentHouseEstimateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentHouseEstimateBindinginding.<FragmentHouseEstimateBinding>inflateInternal(inflater, R.layout.fragment_house_estimate, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHouseEstimateBinding>inflateInternal(inflater, R.layout.fragment_house_estimate, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentHouseEstimateBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentHouseEstimateBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

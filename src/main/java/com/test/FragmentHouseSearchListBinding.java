@@ -30,30 +30,30 @@ public abstract class FragmentHouseSearchListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHouseSearchListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentHouseSearchListBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentHouseSearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentHouseSearchListBindinginding.<FragmentHouseSearchListBinding>inflateInternal(inflater, R.layout.fragment_house_search_list, null, false, component);
+    return ViewDataBinding.<FragmentHouseSearchListBinding>inflateInternal(inflater, R.layout.fragment_house_search_list, null, false, component);
   }
 
   @NonNull
   public static FragmentHouseSearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentHouseSearchListBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentHouseSearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentHouseSearchListBindinginding.<FragmentHouseSearchListBinding>inflateInternal(inflater, R.layout.fragment_house_search_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHouseSearchListBinding>inflateInternal(inflater, R.layout.fragment_house_search_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentHouseSearchListBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentHouseSearchListBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -34,30 +34,30 @@ public abstract class FragmentLfceClassifyBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentLfceClassifyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentLfceClassifyBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentLfceClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentLfceClassifyBindinginding.<FragmentLfceClassifyBinding>inflateInternal(inflater, R.layout.fragment_lfce_classify, null, false, component);
+    return ViewDataBinding.<FragmentLfceClassifyBinding>inflateInternal(inflater, R.layout.fragment_lfce_classify, null, false, component);
   }
 
   @NonNull
   public static FragmentLfceClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentLfceClassifyBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentLfceClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentLfceClassifyBindinginding.<FragmentLfceClassifyBinding>inflateInternal(inflater, R.layout.fragment_lfce_classify, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLfceClassifyBinding>inflateInternal(inflater, R.layout.fragment_lfce_classify, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentLfceClassifyBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentLfceClassifyBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

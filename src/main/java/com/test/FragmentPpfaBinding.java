@@ -67,30 +67,30 @@ public abstract class FragmentPpfaBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPpfaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentPpfaBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentPpfaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentPpfaBindinginding.<FragmentPpfaBinding>inflateInternal(inflater, R.layout.fragment_ppfa, null, false, component);
+    return ViewDataBinding.<FragmentPpfaBinding>inflateInternal(inflater, R.layout.fragment_ppfa, null, false, component);
   }
 
   @NonNull
   public static FragmentPpfaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentPpfaBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentPpfaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentPpfaBindinginding.<FragmentPpfaBinding>inflateInternal(inflater, R.layout.fragment_ppfa, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPpfaBinding>inflateInternal(inflater, R.layout.fragment_ppfa, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentPpfaBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentPpfaBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -55,30 +55,30 @@ public abstract class FragmentPpfaDetailInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPpfaDetailInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentPpfaDetailInfoBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentPpfaDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentPpfaDetailInfoBindinginding.<FragmentPpfaDetailInfoBinding>inflateInternal(inflater, R.layout.fragment_ppfa_detail_info, null, false, component);
+    return ViewDataBinding.<FragmentPpfaDetailInfoBinding>inflateInternal(inflater, R.layout.fragment_ppfa_detail_info, null, false, component);
   }
 
   @NonNull
   public static FragmentPpfaDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentPpfaDetailInfoBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentPpfaDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentPpfaDetailInfoBindinginding.<FragmentPpfaDetailInfoBinding>inflateInternal(inflater, R.layout.fragment_ppfa_detail_info, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPpfaDetailInfoBinding>inflateInternal(inflater, R.layout.fragment_ppfa_detail_info, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentPpfaDetailInfoBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentPpfaDetailInfoBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

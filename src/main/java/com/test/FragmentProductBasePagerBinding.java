@@ -51,30 +51,30 @@ public abstract class FragmentProductBasePagerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentProductBasePagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentProductBasePagerBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentProductBasePagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentProductBasePagerBindinginding.<FragmentProductBasePagerBinding>inflateInternal(inflater, R.layout.fragment_product_base_pager, null, false, component);
+    return ViewDataBinding.<FragmentProductBasePagerBinding>inflateInternal(inflater, R.layout.fragment_product_base_pager, null, false, component);
   }
 
   @NonNull
   public static FragmentProductBasePagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentProductBasePagerBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentProductBasePagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentProductBasePagerBindinginding.<FragmentProductBasePagerBinding>inflateInternal(inflater, R.layout.fragment_product_base_pager, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentProductBasePagerBinding>inflateInternal(inflater, R.layout.fragment_product_base_pager, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentProductBasePagerBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentProductBasePagerBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

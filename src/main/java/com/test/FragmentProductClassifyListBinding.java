@@ -45,30 +45,30 @@ public abstract class FragmentProductClassifyListBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentProductClassifyListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentProductClassifyListBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentProductClassifyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentProductClassifyListBindinginding.<FragmentProductClassifyListBinding>inflateInternal(inflater, R.layout.fragment_product_classify_list, null, false, component);
+    return ViewDataBinding.<FragmentProductClassifyListBinding>inflateInternal(inflater, R.layout.fragment_product_classify_list, null, false, component);
   }
 
   @NonNull
   public static FragmentProductClassifyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentProductClassifyListBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentProductClassifyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentProductClassifyListBindinginding.<FragmentProductClassifyListBinding>inflateInternal(inflater, R.layout.fragment_product_classify_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentProductClassifyListBinding>inflateInternal(inflater, R.layout.fragment_product_classify_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentProductClassifyListBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentProductClassifyListBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -69,30 +69,30 @@ public abstract class FragmentTextOnlyBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTextOnlyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentTextOnlyBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentTextOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentTextOnlyBindinginding.<FragmentTextOnlyBinding>inflateInternal(inflater, R.layout.fragment_text_only, null, false, component);
+    return ViewDataBinding.<FragmentTextOnlyBinding>inflateInternal(inflater, R.layout.fragment_text_only, null, false, component);
   }
 
   @NonNull
   public static FragmentTextOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentTextOnlyBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentTextOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentTextOnlyBindinginding.<FragmentTextOnlyBinding>inflateInternal(inflater, R.layout.fragment_text_only, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTextOnlyBinding>inflateInternal(inflater, R.layout.fragment_text_only, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentTextOnlyBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentTextOnlyBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -35,30 +35,30 @@ public abstract class HomeBannerBaseBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeBannerBaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataHomeBannerBaseBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static HomeBannerBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataHomeBannerBaseBindinginding.<HomeBannerBaseBinding>inflateInternal(inflater, R.layout.head_home, null, false, component);
+    return ViewDataBinding.<HomeBannerBaseBinding>inflateInternal(inflater, R.layout.head_home, null, false, component);
   }
 
   @NonNull
   public static HomeBannerBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataHomeBannerBaseBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static HomeBannerBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataHomeBannerBaseBindinginding.<HomeBannerBaseBinding>inflateInternal(inflater, R.layout.head_home, root, attachToRoot, component);
+    return ViewDataBinding.<HomeBannerBaseBinding>inflateInternal(inflater, R.layout.head_home, root, attachToRoot, component);
   }
 
   @NonNull
   public static HomeBannerBaseBinding bind(@NonNull View view) {
-    return bind(view, DataHomeBannerBaseBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

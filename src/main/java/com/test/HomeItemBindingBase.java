@@ -52,30 +52,30 @@ public abstract class HomeItemBindingBase extends ViewDataBinding {
 
   @NonNull
   public static HomeItemBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataHomeItemBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static HomeItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataHomeItemBindingBaseinding.<HomeItemBindingBase>inflateInternal(inflater, R.layout.head_home4, null, false, component);
+    return ViewDataBinding.<HomeItemBindingBase>inflateInternal(inflater, R.layout.head_home4, null, false, component);
   }
 
   @NonNull
   public static HomeItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataHomeItemBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static HomeItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataHomeItemBindingBaseinding.<HomeItemBindingBase>inflateInternal(inflater, R.layout.head_home4, root, attachToRoot, component);
+    return ViewDataBinding.<HomeItemBindingBase>inflateInternal(inflater, R.layout.head_home4, root, attachToRoot, component);
   }
 
   @NonNull
   public static HomeItemBindingBase bind(@NonNull View view) {
-    return bind(view, DataHomeItemBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -31,30 +31,30 @@ public abstract class HouseItemBindingBase extends ViewDataBinding {
 
   @NonNull
   public static HouseItemBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataHouseItemBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static HouseItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataHouseItemBindingBaseinding.<HouseItemBindingBase>inflateInternal(inflater, R.layout.item_house_search2, null, false, component);
+    return ViewDataBinding.<HouseItemBindingBase>inflateInternal(inflater, R.layout.item_house_search2, null, false, component);
   }
 
   @NonNull
   public static HouseItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataHouseItemBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static HouseItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataHouseItemBindingBaseinding.<HouseItemBindingBase>inflateInternal(inflater, R.layout.item_house_search2, root, attachToRoot, component);
+    return ViewDataBinding.<HouseItemBindingBase>inflateInternal(inflater, R.layout.item_house_search2, root, attachToRoot, component);
   }
 
   @NonNull
   public static HouseItemBindingBase bind(@NonNull View view) {
-    return bind(view, DataHouseItemBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -625,14 +625,14 @@ public class HouseLoanApplyBinding extends LoanApplyBindingBase {
             this.dirtyFlags = 0;
         }
         HouseInfoItemVM ViewModel = this.viewModel;
-        ViewCommand<java.lang.Boolean> ViewModelCheckChange1 = null;
-        ViewCommand<java.lang.Boolean> ViewModelCheckChange2 = null;
-        ViewCommand<java.lang.Boolean> ViewModelCheckChange3 = null;
-        ViewCommand<java.lang.Boolean> ViewModelOpenChange = null;
-        ViewCommand ViewModelOpenHouseTypeSelector = null;
-        ViewCommand ViewModelOpenBankSelector = null;
-        ViewCommand ViewModelAddClick = null;
-        ViewCommand ViewModelOpenAdressSelector = null;
+        ReplyCommand<java.lang.Boolean> ViewModelCheckChange1 = null;
+        ReplyCommand<java.lang.Boolean> ViewModelCheckChange2 = null;
+        ReplyCommand<java.lang.Boolean> ViewModelCheckChange3 = null;
+        ReplyCommand<java.lang.Boolean> ViewModelOpenChange = null;
+        ReplyCommand ViewModelOpenHouseTypeSelector = null;
+        ReplyCommand ViewModelOpenBankSelector = null;
+        ReplyCommand ViewModelAddClick = null;
+        ReplyCommand ViewModelOpenAdressSelector = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelBtnName = null;
         java.lang.String ViewModelBtnNameGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowHouseInfo = null;
@@ -989,51 +989,51 @@ public class HouseLoanApplyBinding extends LoanApplyBindingBase {
         // loanType, the view model or everything changed. The one value decides which of the two
         // sets of rows receives true.
         if ((dirtyFlags & 0x182000L) != 0) {
-            ViewAdapters.isVisible(this.adressLabel, loanType2);
-            ViewAdapters.isVisible(this.adressDivider, loanType2);
-            ViewAdapters.isVisible(this.guidanceUnitPriceDivider, loanType2);
-            ViewAdapters.isVisible(this.houseAreaDivider, loanType2);
-            ViewAdapters.isVisible(this.housePriceDivider, loanType2);
-            ViewAdapters.isVisible(this.houseHoldTimeDivider, loanType2);
-            ViewAdapters.isVisible(this.houseHoldTimeLabel, loanType2);
-            ViewAdapters.isVisible(this.houseAreaLabel, loanType2);
-            ViewAdapters.isVisible(this.housePriceLabel, loanType2);
-            ViewAdapters.isVisible(this.propertyNameInput, loanType2);
-            ViewAdapters.isVisible(this.guidanceUnitPriceInput, loanType2);
-            ViewAdapters.isVisible(this.houseAreaInput, loanType2);
-            ViewAdapters.isVisible(this.housePriceInput, loanType2);
-            ViewAdapters.isVisible(this.houseHoldTimeInput, loanType2);
-            ViewAdapters.isVisible(this.houseEquityRatioInput, loanType2);
-            ViewAdapters.isVisible(this.houseMonthlyPaymentTimeInput, loanType3);
-            ViewAdapters.isVisible(this.houseMonthlyPaymentAmountInput, loanType3);
-            ViewAdapters.isVisible(this.adressText, loanType2);
-            ViewAdapters.isVisible(this.monthlyPaymentTimeLabel, loanType3);
-            ViewAdapters.isVisible(this.monthlyPaymentAmountLabel, loanType3);
-            ViewAdapters.isVisible(this.houseEquityRatioLabel, loanType2);
-            ViewAdapters.isVisible(this.guidanceUnitPriceLabel, loanType2);
-            ViewAdapters.isVisible(this.propertyNameLabel, loanType2);
-            ViewAdapters.isVisible(this.guidanceUnitPriceUnit, loanType2);
-            ViewAdapters.isVisible(this.housePriceUnit, loanType2);
-            ViewAdapters.isVisible(this.houseHoldTimeUnit, loanType2);
-            ViewAdapters.isVisible(this.houseEquityRatioUnit, loanType2);
-            ViewAdapters.isVisible(this.monthlyPaymentTimeUnit, loanType3);
-            ViewAdapters.isVisible(this.monthlyPaymentAmountUnit, loanType3);
-            ViewAdapters.isVisible(this.houseAreaUnit, loanType2);
+            ViewBindingAdapter.isVisible(this.adressLabel, loanType2);
+            ViewBindingAdapter.isVisible(this.adressDivider, loanType2);
+            ViewBindingAdapter.isVisible(this.guidanceUnitPriceDivider, loanType2);
+            ViewBindingAdapter.isVisible(this.houseAreaDivider, loanType2);
+            ViewBindingAdapter.isVisible(this.housePriceDivider, loanType2);
+            ViewBindingAdapter.isVisible(this.houseHoldTimeDivider, loanType2);
+            ViewBindingAdapter.isVisible(this.houseHoldTimeLabel, loanType2);
+            ViewBindingAdapter.isVisible(this.houseAreaLabel, loanType2);
+            ViewBindingAdapter.isVisible(this.housePriceLabel, loanType2);
+            ViewBindingAdapter.isVisible(this.propertyNameInput, loanType2);
+            ViewBindingAdapter.isVisible(this.guidanceUnitPriceInput, loanType2);
+            ViewBindingAdapter.isVisible(this.houseAreaInput, loanType2);
+            ViewBindingAdapter.isVisible(this.housePriceInput, loanType2);
+            ViewBindingAdapter.isVisible(this.houseHoldTimeInput, loanType2);
+            ViewBindingAdapter.isVisible(this.houseEquityRatioInput, loanType2);
+            ViewBindingAdapter.isVisible(this.houseMonthlyPaymentTimeInput, loanType3);
+            ViewBindingAdapter.isVisible(this.houseMonthlyPaymentAmountInput, loanType3);
+            ViewBindingAdapter.isVisible(this.adressText, loanType2);
+            ViewBindingAdapter.isVisible(this.monthlyPaymentTimeLabel, loanType3);
+            ViewBindingAdapter.isVisible(this.monthlyPaymentAmountLabel, loanType3);
+            ViewBindingAdapter.isVisible(this.houseEquityRatioLabel, loanType2);
+            ViewBindingAdapter.isVisible(this.guidanceUnitPriceLabel, loanType2);
+            ViewBindingAdapter.isVisible(this.propertyNameLabel, loanType2);
+            ViewBindingAdapter.isVisible(this.guidanceUnitPriceUnit, loanType2);
+            ViewBindingAdapter.isVisible(this.housePriceUnit, loanType2);
+            ViewBindingAdapter.isVisible(this.houseHoldTimeUnit, loanType2);
+            ViewBindingAdapter.isVisible(this.houseEquityRatioUnit, loanType2);
+            ViewBindingAdapter.isVisible(this.monthlyPaymentTimeUnit, loanType3);
+            ViewBindingAdapter.isVisible(this.monthlyPaymentAmountUnit, loanType3);
+            ViewBindingAdapter.isVisible(this.houseAreaUnit, loanType2);
         }
         if ((dirtyFlags & 0x180000L) != 0) {
-                CheckBoxAdapters.setCheckedChanged(this.firstOptionCheckBox, ViewModelCheckChange1);
-                CheckBoxAdapters.setCheckedChanged(this.secondOptionCheckBox, ViewModelCheckChange2);
-                CheckBoxAdapters.setCheckedChanged(this.thirdOptionCheckBox, ViewModelCheckChange3);
-                ViewAdapters.onClickCommand(this.addCheckBox, ViewModelAddClick,
+                CheckBoxBindingAdapter.setCheckedChanged(this.firstOptionCheckBox, ViewModelCheckChange1);
+                CheckBoxBindingAdapter.setCheckedChanged(this.secondOptionCheckBox, ViewModelCheckChange2);
+                CheckBoxBindingAdapter.setCheckedChanged(this.thirdOptionCheckBox, ViewModelCheckChange3);
+                ViewBindingAdapter.onClickCommand(this.addCheckBox, ViewModelAddClick,
                     false);
-                ViewAdapters.onClickCommand(this.houseTypeText, ViewModelOpenHouseTypeSelector,
+                ViewBindingAdapter.onClickCommand(this.houseTypeText, ViewModelOpenHouseTypeSelector,
                     false);
-                ViewAdapters.onClickCommand(this.andOrDelCheckBox, ViewModelAddClick,
+                ViewBindingAdapter.onClickCommand(this.andOrDelCheckBox, ViewModelAddClick,
                     false);
-                CheckBoxAdapters.setCheckedChanged(this.openChangeCheckBox, ViewModelOpenChange);
-                ViewAdapters.onClickCommand(this.mortgageBankText, ViewModelOpenBankSelector,
+                CheckBoxBindingAdapter.setCheckedChanged(this.openChangeCheckBox, ViewModelOpenChange);
+                ViewBindingAdapter.onClickCommand(this.mortgageBankText, ViewModelOpenBankSelector,
                     false);
-                ViewAdapters.onClickCommand(this.adressText, ViewModelOpenAdressSelector,
+                ViewBindingAdapter.onClickCommand(this.adressText, ViewModelOpenAdressSelector,
                     false);
         }
         // Driven by the checkPosition flags above. Checking one box through the view model
@@ -1042,7 +1042,7 @@ public class HouseLoanApplyBinding extends LoanApplyBindingBase {
                 CompoundButtonBindingAdapter.setChecked(this.firstOptionCheckBox, checkPositionIsOne);
                 CompoundButtonBindingAdapter.setChecked(this.secondOptionCheckBox, checkPositionIsTwo);
                 CompoundButtonBindingAdapter.setChecked(this.thirdOptionCheckBox, checkPositionIsThree);
-                ViewAdapters.isVisible(this.checkPositionLayout, checkPositionNotThree);
+                ViewBindingAdapter.isVisible(this.checkPositionLayout, checkPositionNotThree);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
                 TextViewBindingAdapter.setText(
@@ -1052,8 +1052,8 @@ public class HouseLoanApplyBinding extends LoanApplyBindingBase {
         // addCheckBox receives the boxed andOrDel value itself, which may be null, while
         // andOrDelCheckBox receives the unboxed negation computed above.
         if ((dirtyFlags & 0x180020L) != 0) {
-                ViewAdapters.isVisible(this.addCheckBox, ViewModelAndOrDelGet);
-                ViewAdapters.isVisible(this.andOrDelCheckBox, notAndOrDel);
+                ViewBindingAdapter.isVisible(this.addCheckBox, ViewModelAndOrDelGet);
+                ViewBindingAdapter.isVisible(this.andOrDelCheckBox, notAndOrDel);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
                 TextViewBindingAdapter.setText(this.propertyNameInput, ViewModelPropertyNameGet);
@@ -1074,8 +1074,8 @@ public class HouseLoanApplyBinding extends LoanApplyBindingBase {
                 TextViewBindingAdapter.setTextWatcher(this.houseRemainderNotPaidInput, null, null, null, houseRemainderNotPaidInputandroidTextAttrChanged);
                 // Layout managers are set once per full invalidate: a 4-column grid for images and
                 // a 3-column grid for types.
-                RecyclerViewAdapters.setLayoutManager(this.imageRecyclerView, LayoutManagerFactories.grid(4));
-                RecyclerViewAdapters.setLayoutManager(this.typeRecyclerView, LayoutManagerFactories.grid(3));
+                RecyclerViewAdapters.setLayoutManager(this.imageRecyclerView, LayoutManagers.grid(4));
+                RecyclerViewAdapters.setLayoutManager(this.typeRecyclerView, LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0x188000L) != 0) {
                 TextViewBindingAdapter.setText(this.houseTypeText, ViewModelHouseTypeGet);
@@ -1101,8 +1101,8 @@ public class HouseLoanApplyBinding extends LoanApplyBindingBase {
         if ((dirtyFlags & 0x180002L) != 0) {
                 // The raw Boolean is passed on, so a null isShowHouseInfo reaches
                 // ViewAdapters.isVisible as null rather than false.
-                ViewAdapters.isVisible(this.houseInfoLayout, ViewModelIsShowHouseInfoGet);
-                ViewAdapters.isVisible(this.houseInfoDivider, ViewModelIsShowHouseInfoGet);
+                ViewBindingAdapter.isVisible(this.houseInfoLayout, ViewModelIsShowHouseInfoGet);
+                ViewBindingAdapter.isVisible(this.houseInfoDivider, ViewModelIsShowHouseInfoGet);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
                 TextViewBindingAdapter.setText(this.houseMonthlyPaymentAmountInput, ViewModelHouseMonthlyPaymentAmountGet);

@@ -51,30 +51,30 @@ public abstract class InquiryApplyFormBindingBase extends ViewDataBinding {
 
   @NonNull
   public static InquiryApplyFormBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataInquiryApplyFormBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static InquiryApplyFormBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataInquiryApplyFormBindingBaseinding.<InquiryApplyFormBindingBase>inflateInternal(inflater, R.layout.item_lfce_customer_need, null, false, component);
+    return ViewDataBinding.<InquiryApplyFormBindingBase>inflateInternal(inflater, R.layout.item_lfce_customer_need, null, false, component);
   }
 
   @NonNull
   public static InquiryApplyFormBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataInquiryApplyFormBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static InquiryApplyFormBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataInquiryApplyFormBindingBaseinding.<InquiryApplyFormBindingBase>inflateInternal(inflater, R.layout.item_lfce_customer_need, root, attachToRoot, component);
+    return ViewDataBinding.<InquiryApplyFormBindingBase>inflateInternal(inflater, R.layout.item_lfce_customer_need, root, attachToRoot, component);
   }
 
   @NonNull
   public static InquiryApplyFormBindingBase bind(@NonNull View view) {
-    return bind(view, DataInquiryApplyFormBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

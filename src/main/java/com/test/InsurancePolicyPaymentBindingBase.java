@@ -75,30 +75,30 @@ public abstract class InsurancePolicyPaymentBindingBase extends ViewDataBinding 
 
   @NonNull
   public static InsurancePolicyPaymentBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataInsurancePolicyPaymentBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static InsurancePolicyPaymentBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataInsurancePolicyPaymentBindingBaseinding.<InsurancePolicyPaymentBindingBase>inflateInternal(inflater, R.layout.item_lfce_policy_input, null, false, component);
+    return ViewDataBinding.<InsurancePolicyPaymentBindingBase>inflateInternal(inflater, R.layout.item_lfce_policy_input, null, false, component);
   }
 
   @NonNull
   public static InsurancePolicyPaymentBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataInsurancePolicyPaymentBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static InsurancePolicyPaymentBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataInsurancePolicyPaymentBindingBaseinding.<InsurancePolicyPaymentBindingBase>inflateInternal(inflater, R.layout.item_lfce_policy_input, root, attachToRoot, component);
+    return ViewDataBinding.<InsurancePolicyPaymentBindingBase>inflateInternal(inflater, R.layout.item_lfce_policy_input, root, attachToRoot, component);
   }
 
   @NonNull
   public static InsurancePolicyPaymentBindingBase bind(@NonNull View view) {
-    return bind(view, DataInsurancePolicyPaymentBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

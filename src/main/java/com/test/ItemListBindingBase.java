@@ -35,30 +35,30 @@ public abstract class ItemListBindingBase extends ViewDataBinding {
 
   @NonNull
   public static ItemListBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataItemListBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataItemListBindingBaseinding.<ItemListBindingBase>inflateInternal(inflater, R.layout.item_lfce_tips, null, false, component);
+    return ViewDataBinding.<ItemListBindingBase>inflateInternal(inflater, R.layout.item_lfce_tips, null, false, component);
   }
 
   @NonNull
   public static ItemListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataItemListBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataItemListBindingBaseinding.<ItemListBindingBase>inflateInternal(inflater, R.layout.item_lfce_tips, root, attachToRoot, component);
+    return ViewDataBinding.<ItemListBindingBase>inflateInternal(inflater, R.layout.item_lfce_tips, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemListBindingBase bind(@NonNull View view) {
-    return bind(view, DataItemListBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

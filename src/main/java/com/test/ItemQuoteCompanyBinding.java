@@ -1271,7 +1271,7 @@ public class ItemQuoteCompanyBinding extends CompanyInfoBindingBase {
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyNameText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firmNameWatcher);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountNumberEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountNumberWatcher);
                 // The image list uses a four-column grid, set once per full rebind.
-                RecyclerViewBindingAdapter.setLayoutManager(this.imageRecyclerView, LayoutManagerFactories.grid(4));
+                RecyclerViewBindingAdapter.setLayoutManager(this.imageRecyclerView, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0xc800L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statutoryRepresentativeEdit, viewModelStatutoryRepresentativeGet);

@@ -100,30 +100,30 @@ public abstract class ItemQuoteCompanyBinding2 extends ViewDataBinding {
 
   @NonNull
   public static ItemQuoteCompanyBinding2 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataItemQuoteCompanyBinding2indingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemQuoteCompanyBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataItemQuoteCompanyBinding2inding.<ItemQuoteCompanyBinding2>inflateInternal(inflater, R.layout.item_lfce_company_input, null, false, component);
+    return ViewDataBinding.<ItemQuoteCompanyBinding2>inflateInternal(inflater, R.layout.item_lfce_company_input, null, false, component);
   }
 
   @NonNull
   public static ItemQuoteCompanyBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataItemQuoteCompanyBinding2indingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemQuoteCompanyBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataItemQuoteCompanyBinding2inding.<ItemQuoteCompanyBinding2>inflateInternal(inflater, R.layout.item_lfce_company_input, root, attachToRoot, component);
+    return ViewDataBinding.<ItemQuoteCompanyBinding2>inflateInternal(inflater, R.layout.item_lfce_company_input, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemQuoteCompanyBinding2 bind(@NonNull View view) {
-    return bind(view, DataItemQuoteCompanyBinding2indingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -457,53 +458,53 @@ public class ItemQuoteCompanyBindingImpl extends ItemQuoteCompanyBinding2 {
             ifCompanyInfoValue = null;
         }
         if ((dirtyFlags & 1600) != 0) {
-            ViewBindings.isVisible(this.placeholderImage, imageEmpty);
+            ViewBindingAdapter.isVisible(this.placeholderImage, imageEmpty);
             ImageUtils.setImageUri(this.companyImage, image1Value, 0);
         }
         if ((dirtyFlags & 1792) != 0) {
             // Both check boxes share the add command and the button text. andOrDel drives
             // mboundView1 and its negation drives mboundView2.
-            ViewBindings.isVisible(this.mboundView1, andOrDelValue);
-            ViewBindings.isVisible(this.mboundView2, notAndOrDel);
+            ViewBindingAdapter.isVisible(this.mboundView1, andOrDelValue);
+            ViewBindingAdapter.isVisible(this.mboundView2, notAndOrDel);
         }
         if ((dirtyFlags & 1544) != 0) {
-            TextViewBindings.setText(this.mboundView1, btnNameValue);
-            TextViewBindings.setText(this.mboundView2, btnNameValue);
+            TextViewBindingAdapter.setText(this.mboundView1, btnNameValue);
+            TextViewBindingAdapter.setText(this.mboundView2, btnNameValue);
         }
         if ((dirtyFlags & 1536) != 0) {
-            ViewBindings.onClickCommand(this.mboundView1, addClick, false);
-            ViewBindings.onClickCommand(this.registrationDateText, registrationDateClick, false);
-            ViewBindings.onClickCommand(this.mboundView2, addClick, false);
-            ViewBindings.onClickCommand(this.firmNameText, companyNameChange, false);
-            CheckBoxBindings.setCheckedChanged(this.openCheckBox, openChange);
-            ViewBindings.onClickCommand(this.openAlbumView, openAlbum, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView1, addClick, false);
+            ViewBindingAdapter.onClickCommand(this.registrationDateText, registrationDateClick, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView2, addClick, false);
+            ViewBindingAdapter.onClickCommand(this.firmNameText, companyNameChange, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, openChange);
+            ViewBindingAdapter.onClickCommand(this.openAlbumView, openAlbum, false);
         }
         if ((dirtyFlags & 1538) != 0) {
-            TextViewBindings.setText(this.registrationDateText, registrationDateValue);
+            TextViewBindingAdapter.setText(this.registrationDateText, registrationDateValue);
         }
         // Watchers are attached only on a full rebind. They read viewModel when the text changes,
         // so swapping the view model needs no re-attach.
         if ((dirtyFlags & 1024) != 0) {
-            TextViewBindings.setTextWatcher(this.registrationDateText, null, null, null, this.registrationDateWatcher);
-            TextViewBindings.setTextWatcher(this.statutoryRepresentativeEdit, null, null, null, this.statutoryRepresentativeWatcher);
-            TextViewBindings.setTextWatcher(this.residenceEdit, null, null, null, this.residenceWatcher);
-            TextViewBindings.setTextWatcher(this.firmNameText, null, null, null, this.firmNameWatcher);
-            TextViewBindings.setTextWatcher(this.centralTaxAccountNumberEdit, null, null, null, this.centralTaxAccountNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.registrationDateText, null, null, null, this.registrationDateWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.statutoryRepresentativeEdit, null, null, null, this.statutoryRepresentativeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.residenceEdit, null, null, null, this.residenceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.firmNameText, null, null, null, this.firmNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.centralTaxAccountNumberEdit, null, null, null, this.centralTaxAccountNumberWatcher);
         }
         if ((dirtyFlags & 1540) != 0) {
-            TextViewBindings.setText(this.statutoryRepresentativeEdit, statutoryRepresentativeValue);
+            TextViewBindingAdapter.setText(this.statutoryRepresentativeEdit, statutoryRepresentativeValue);
         }
         if ((dirtyFlags & 1664) != 0) {
-            TextViewBindings.setText(this.residenceEdit, residence);
+            TextViewBindingAdapter.setText(this.residenceEdit, residence);
         }
         if ((dirtyFlags & 1568) != 0) {
-            ViewBindings.isVisible(this.companyInfoLayout, ifCompanyInfoValue);
+            ViewBindingAdapter.isVisible(this.companyInfoLayout, ifCompanyInfoValue);
         }
         if ((dirtyFlags & 1552) != 0) {
-            TextViewBindings.setText(this.firmNameText, firmNameValue);
+            TextViewBindingAdapter.setText(this.firmNameText, firmNameValue);
         }
         if ((dirtyFlags & 1537) != 0) {
-            TextViewBindings.setText(this.centralTaxAccountNumberEdit, centralTaxAccountNumberValue);
+            TextViewBindingAdapter.setText(this.centralTaxAccountNumberEdit, centralTaxAccountNumberValue);
         }
     }
 
@@ -516,7 +517,7 @@ public class ItemQuoteCompanyBindingImpl extends ItemQuoteCompanyBinding2 {
 
         @Override
         public void onChange() {
-            String registrationDateString = TextViewBindings.getTextString(registrationDateText);
+            String registrationDateString = TextViewBindingAdapter.getTextString(registrationDateText);
             ItemQuoteCompanyVM itemQuoteCompanyVM = viewModel;
             if ((itemQuoteCompanyVM != null ? 1 : 0) != 0) {
                 ObservableField<String> registrationDate = itemQuoteCompanyVM.getRegistrationDate();
@@ -531,7 +532,7 @@ public class ItemQuoteCompanyBindingImpl extends ItemQuoteCompanyBinding2 {
     private InverseBindingListener statutoryRepresentativeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String statutoryRepresentativeString = TextViewBindings.getTextString(statutoryRepresentativeEdit);
+            String statutoryRepresentativeString = TextViewBindingAdapter.getTextString(statutoryRepresentativeEdit);
             ItemQuoteCompanyVM itemQuoteCompanyVM = viewModel;
             if ((itemQuoteCompanyVM != null ? 1 : 0) != 0) {
                 ObservableField<String> statutoryRepresentative = itemQuoteCompanyVM.getStatutoryRepresentative();
@@ -550,7 +551,7 @@ public class ItemQuoteCompanyBindingImpl extends ItemQuoteCompanyBinding2 {
     private InverseBindingListener residenceWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String residenceString = TextViewBindings.getTextString(residenceEdit);
+            String residenceString = TextViewBindingAdapter.getTextString(residenceEdit);
             ItemQuoteCompanyVM itemQuoteCompanyVM = viewModel;
             if ((itemQuoteCompanyVM != null ? 1 : 0) != 0) {
                 ObservableField<RstLoanCustEnterpriseTaxPaymentDto> entity = itemQuoteCompanyVM.getEntity();
@@ -568,7 +569,7 @@ public class ItemQuoteCompanyBindingImpl extends ItemQuoteCompanyBinding2 {
 
         @Override
         public void onChange() {
-            String firmNameString = TextViewBindings.getTextString(firmNameText);
+            String firmNameString = TextViewBindingAdapter.getTextString(firmNameText);
             ItemQuoteCompanyVM itemQuoteCompanyVM = viewModel;
             if ((itemQuoteCompanyVM != null ? 1 : 0) != 0) {
                 ObservableField<String> firmName = itemQuoteCompanyVM.getFirmName();
@@ -583,7 +584,7 @@ public class ItemQuoteCompanyBindingImpl extends ItemQuoteCompanyBinding2 {
 
         @Override
         public void onChange() {
-            String centralTaxAccountNumberString = TextViewBindings.getTextString(centralTaxAccountNumberEdit);
+            String centralTaxAccountNumberString = TextViewBindingAdapter.getTextString(centralTaxAccountNumberEdit);
             ItemQuoteCompanyVM itemQuoteCompanyVM = viewModel;
             if ((itemQuoteCompanyVM != null ? 1 : 0) != 0) {
                 ObservableField<String> centralTaxAccountNumber = itemQuoteCompanyVM.getCentralTaxAccountNumber();

@@ -175,30 +175,30 @@ public abstract class LoanApplyBindingBase extends ViewDataBinding {
 
   @NonNull
   public static LoanApplyBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataLoanApplyBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static LoanApplyBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataLoanApplyBindingBaseinding.<LoanApplyBindingBase>inflateInternal(inflater, R.layout.item_lfce_house_input, null, false, component);
+    return ViewDataBinding.<LoanApplyBindingBase>inflateInternal(inflater, R.layout.item_lfce_house_input, null, false, component);
   }
 
   @NonNull
   public static LoanApplyBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataLoanApplyBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static LoanApplyBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataLoanApplyBindingBaseinding.<LoanApplyBindingBase>inflateInternal(inflater, R.layout.item_lfce_house_input, root, attachToRoot, component);
+    return ViewDataBinding.<LoanApplyBindingBase>inflateInternal(inflater, R.layout.item_lfce_house_input, root, attachToRoot, component);
   }
 
   @NonNull
   public static LoanApplyBindingBase bind(@NonNull View view) {
-    return bind(view, DataLoanApplyBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

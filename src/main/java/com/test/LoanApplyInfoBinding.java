@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -285,13 +286,13 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelContactsEntity2Name = null;
-        Command<java.lang.Boolean> viewModelCheckChange = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange = null;
         java.lang.Boolean viewModelIsShowWorkGet = null;
         java.lang.Boolean viewModelIsShowLoanGet = null;
         com.sy.telproject.ui.home.lfce.apply.InquiryApplyFormVM viewModel = mViewModel;
-        Command<java.lang.Boolean> viewModelCheckChange2 = null;
-        Command<java.lang.Boolean> viewModelCheckChange3 = null;
-        Command viewModelContactsMobileClick2 = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange2 = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange3 = null;
+        ReplyCommand viewModelContactsMobileClick2 = null;
         java.lang.String viewModelSpouseNameGet = null;
         java.lang.String viewModelSpouseIdentityCardGet = null;
         java.lang.String viewModelContactsEntity2Mobile = null;
@@ -301,7 +302,7 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
         androidx.databinding.ObservableField<com.sy.telproject.entity.InquiryContactsEntity> viewModelContactsEntity1 = null;
         java.lang.String viewModelContactsEntity1Mobile = null;
         java.lang.Boolean viewModelIsShowFamilyGet = null;
-        Command<java.lang.Boolean> viewModelCheckChange4 = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange4 = null;
         java.lang.String viewModelSpouseMobileGet = null;
         com.sy.telproject.entity.InquiryContactsEntity viewModelContactsEntity1Get = null;
         java.lang.String viewModelPrivateLendAmountGet = null;
@@ -515,85 +516,85 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
         // null.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            CheckBoxBindings.setCheckedChanged(this.spouseCheckBox, viewModelCheckChange);
-            CheckBoxBindings.setCheckedChanged(this.familyCheckBox, viewModelCheckChange2);
-            CheckBoxBindings.setCheckedChanged(this.workCheckBox, viewModelCheckChange3);
-            CheckBoxBindings.setCheckedChanged(this.loanCheckBox, viewModelCheckChange4);
-            ViewBindings.onClickCommand(this.contactsMobile2Edit, viewModelContactsMobileClick2, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.spouseCheckBox, viewModelCheckChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.familyCheckBox, viewModelCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.workCheckBox, viewModelCheckChange3);
+            CheckBoxBindingAdapter.setCheckedChanged(this.loanCheckBox, viewModelCheckChange4);
+            ViewBindingAdapter.onClickCommand(this.contactsMobile2Edit, viewModelContactsMobileClick2, false);
         }
         // One Boolean drives the family labels and both contacts-1 edit boxes together. A null
         // isShowFamily, or a null view model, passes null to isVisible for all four.
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            ViewBindings.isVisible(this.familyMobileLabel, viewModelIsShowFamilyGet);
-            ViewBindings.isVisible(this.familyNameLabel, viewModelIsShowFamilyGet);
-            ViewBindings.isVisible(this.contactsName1Edit, viewModelIsShowFamilyGet);
-            ViewBindings.isVisible(this.contactsMobile1Edit, viewModelIsShowFamilyGet);
+            ViewBindingAdapter.isVisible(this.familyMobileLabel, viewModelIsShowFamilyGet);
+            ViewBindingAdapter.isVisible(this.familyNameLabel, viewModelIsShowFamilyGet);
+            ViewBindingAdapter.isVisible(this.contactsName1Edit, viewModelIsShowFamilyGet);
+            ViewBindingAdapter.isVisible(this.contactsMobile1Edit, viewModelIsShowFamilyGet);
         }
         // The loan label, amount box and unit are shown or hidden together from isShowLoan.
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            ViewBindings.isVisible(this.loanAmountLabel, viewModelIsShowLoanGet);
-            ViewBindings.isVisible(this.privateLendAmountEdit, viewModelIsShowLoanGet);
-            ViewBindings.isVisible(this.loanAmountUnit, viewModelIsShowLoanGet);
+            ViewBindingAdapter.isVisible(this.loanAmountLabel, viewModelIsShowLoanGet);
+            ViewBindingAdapter.isVisible(this.privateLendAmountEdit, viewModelIsShowLoanGet);
+            ViewBindingAdapter.isVisible(this.loanAmountUnit, viewModelIsShowLoanGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextBindings.setText(this.contactsName1Edit, viewModelContactsEntity1Name);
-            TextBindings.setText(this.contactsMobile1Edit, viewModelContactsEntity1Mobile);
+            TextViewBindingAdapter.setText(this.contactsName1Edit, viewModelContactsEntity1Name);
+            TextViewBindingAdapter.setText(this.contactsMobile1Edit, viewModelContactsEntity1Mobile);
         }
         // Only bit 0x800 installs the text watchers. They are attached on invalidateAll and not
         // again when the view model is replaced. Each watcher reads mViewModel at the moment it
         // fires, so typed text goes into whichever view model is current then.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            TextBindings.setTextWatcher(this.contactsName1Edit, null, null, null, contactsName1Watcher);
-            TextBindings.setTextWatcher(this.contactsMobile1Edit, null, null, null, contactsMobile1Watcher);
-            TextBindings.setTextWatcher(this.contactsName2Edit, null, null, null, contactsName2Watcher);
-            TextBindings.setTextWatcher(this.contactsMobile2Edit, null, null, null, contactsMobile2Watcher);
-            TextBindings.setTextWatcher(this.privateLendAmountEdit, null, null, null, privateLendAmountWatcher);
-            TextBindings.setTextWatcher(this.spouseNameEdit, null, null, null, spouseNameWatcher);
-            TextBindings.setTextWatcher(this.spouseMobileEdit, null, null, null, spouseMobileWatcher);
-            TextBindings.setTextWatcher(this.spouseIdentityCardEdit, null, null, null, spouseIdentityCardWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.contactsName1Edit, null, null, null, contactsName1Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.contactsMobile1Edit, null, null, null, contactsMobile1Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.contactsName2Edit, null, null, null, contactsName2Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.contactsMobile2Edit, null, null, null, contactsMobile2Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.privateLendAmountEdit, null, null, null, privateLendAmountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.spouseNameEdit, null, null, null, spouseNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.spouseMobileEdit, null, null, null, spouseMobileWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.spouseIdentityCardEdit, null, null, null, spouseIdentityCardWatcher);
         }
         // The work labels and both contacts-2 edit boxes follow isShowWork as one group.
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            ViewBindings.isVisible(this.contactsName2Edit, viewModelIsShowWorkGet);
-            ViewBindings.isVisible(this.contactsMobile2Edit, viewModelIsShowWorkGet);
-            ViewBindings.isVisible(this.workMobileLabel, viewModelIsShowWorkGet);
-            ViewBindings.isVisible(this.workNameLabel, viewModelIsShowWorkGet);
+            ViewBindingAdapter.isVisible(this.contactsName2Edit, viewModelIsShowWorkGet);
+            ViewBindingAdapter.isVisible(this.contactsMobile2Edit, viewModelIsShowWorkGet);
+            ViewBindingAdapter.isVisible(this.workMobileLabel, viewModelIsShowWorkGet);
+            ViewBindingAdapter.isVisible(this.workNameLabel, viewModelIsShowWorkGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            TextBindings.setText(this.contactsName2Edit, viewModelContactsEntity2Name);
-            TextBindings.setText(this.contactsMobile2Edit, viewModelContactsEntity2Mobile);
+            TextViewBindingAdapter.setText(this.contactsName2Edit, viewModelContactsEntity2Name);
+            TextViewBindingAdapter.setText(this.contactsMobile2Edit, viewModelContactsEntity2Mobile);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextBindings.setText(this.privateLendAmountEdit, viewModelPrivateLendAmountGet);
+            TextViewBindingAdapter.setText(this.privateLendAmountEdit, viewModelPrivateLendAmountGet);
         }
         // All three spouse edit boxes and their labels follow isShowSpouse as one group.
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            ViewBindings.isVisible(this.spouseNameEdit, viewModelIsShowSpouseGet);
-            ViewBindings.isVisible(this.spouseMobileEdit, viewModelIsShowSpouseGet);
-            ViewBindings.isVisible(this.spouseIdentityCardEdit, viewModelIsShowSpouseGet);
-            ViewBindings.isVisible(this.spouseIdCardLabel, viewModelIsShowSpouseGet);
-            ViewBindings.isVisible(this.spouseMobileLabel, viewModelIsShowSpouseGet);
-            ViewBindings.isVisible(this.spouseNameLabel, viewModelIsShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.spouseNameEdit, viewModelIsShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.spouseMobileEdit, viewModelIsShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.spouseIdentityCardEdit, viewModelIsShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.spouseIdCardLabel, viewModelIsShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.spouseMobileLabel, viewModelIsShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.spouseNameLabel, viewModelIsShowSpouseGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            TextBindings.setText(this.spouseNameEdit, viewModelSpouseNameGet);
+            TextViewBindingAdapter.setText(this.spouseNameEdit, viewModelSpouseNameGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextBindings.setText(this.spouseMobileEdit, viewModelSpouseMobileGet);
+            TextViewBindingAdapter.setText(this.spouseMobileEdit, viewModelSpouseMobileGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextBindings.setText(this.spouseIdentityCardEdit, viewModelSpouseIdentityCardGet);
+            TextViewBindingAdapter.setText(this.spouseIdentityCardEdit, viewModelSpouseIdentityCardGet);
         }
     }
     private androidx.databinding.InverseBindingListener contactsName1Watcher = new androidx.databinding.InverseBindingListener() {
@@ -601,7 +602,7 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
         @Override
         public void onChange() {
             // Inverse of viewModel.contactsEntity1.name
-            java.lang.String callbackArg_0 = TextBindings.getTextString(contactsName1Edit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(contactsName1Edit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -653,7 +654,7 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
         @Override
         public void onChange() {
             // Inverse of viewModel.contactsEntity1.mobile
-            java.lang.String callbackArg_0 = TextBindings.getTextString(contactsMobile1Edit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(contactsMobile1Edit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -702,7 +703,7 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
         @Override
         public void onChange() {
             // Inverse of viewModel.contactsEntity2.name
-            java.lang.String callbackArg_0 = TextBindings.getTextString(contactsName2Edit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(contactsName2Edit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.contactsEntity2 != null
@@ -751,7 +752,7 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
         @Override
         public void onChange() {
             // Inverse of viewModel.contactsEntity2.mobile
-            java.lang.String callbackArg_0 = TextBindings.getTextString(contactsMobile2Edit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(contactsMobile2Edit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.contactsEntity2 != null
@@ -798,7 +799,7 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
         @Override
         public void onChange() {
             // Inverse of viewModel.privateLendAmount
-            java.lang.String callbackArg_0 = TextBindings.getTextString(privateLendAmountEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(privateLendAmountEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.privateLendAmount
@@ -837,7 +838,7 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
         @Override
         public void onChange() {
             // Inverse of viewModel.spouseName
-            java.lang.String callbackArg_0 = TextBindings.getTextString(spouseNameEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(spouseNameEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.spouseName != null
@@ -872,7 +873,7 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
         @Override
         public void onChange() {
             // Inverse of viewModel.spouseMobile
-            java.lang.String callbackArg_0 = TextBindings.getTextString(spouseMobileEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(spouseMobileEdit);
             // viewModel
             com.sy.telproject.ui.home.lfce.apply.InquiryApplyFormVM viewModel = mViewModel;
             // viewModel.spouseMobile != null
@@ -907,7 +908,7 @@ public class LoanApplyInfoBinding extends LoanApplyInfoBindingBase  {
         @Override
         public void onChange() {
             // Inverse of viewModel.spouseIdentityCard
-            java.lang.String callbackArg_0 = TextBindings.getTextString(spouseIdentityCardEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(spouseIdentityCardEdit);
             // viewModel
             com.sy.telproject.ui.home.lfce.apply.InquiryApplyFormVM viewModel = mViewModel;
             // viewModel != null

@@ -275,7 +275,7 @@ public class LoanConditionBinding extends LoanConditionBindingBase  {
         boolean viewModelAndOrDelGetBooleanF = false;
         ObservableField<Boolean> ViewModelAndOrDel = null;
         ObservableField<String> ViewModelBtnName = null;
-        ViewCommand ViewModelAddClick = null;
+        ReplyCommand ViewModelAddClick = null;
         Boolean viewModelIfConditionInfoGet = null;
         String viewModelCreditAmount = null;
         Boolean viewModelAndOrDelGet = null;
@@ -286,13 +286,13 @@ public class LoanConditionBinding extends LoanConditionBindingBase  {
         String viewModelMortgageBankGet = null;
         ExtraCreditConditionVM ViewModel = viewModel;
         ObservableField<Integer> ViewModelCheckPosition = null;
-        ViewCommand<Boolean> ViewModelCheckChange2 = null;
+        ReplyCommand<Boolean> ViewModelCheckChange2 = null;
         String viewModelBtnNameGet = null;
-        ViewCommand ViewModelCreditInstitutionsClick = null;
+        ReplyCommand ViewModelCreditInstitutionsClick = null;
         ObservableField<Boolean> ViewModelIfConditionInfo = null;
-        ViewCommand<Boolean> ViewModelCheckChange1 = null;
+        ReplyCommand<Boolean> ViewModelCheckChange1 = null;
         RstLoanCustConditionDto viewModelEntityGet = null;
-        ViewCommand<Boolean> ViewModelOpenChange = null;
+        ReplyCommand<Boolean> ViewModelOpenChange = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {

@@ -69,30 +69,30 @@ public abstract class LoanConditionBindingBase extends ViewDataBinding {
 
   @NonNull
   public static LoanConditionBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataLoanConditionBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static LoanConditionBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataLoanConditionBindingBaseinding.<LoanConditionBindingBase>inflateInternal(inflater, R.layout.item_lfce_head1, null, false, component);
+    return ViewDataBinding.<LoanConditionBindingBase>inflateInternal(inflater, R.layout.item_lfce_head1, null, false, component);
   }
 
   @NonNull
   public static LoanConditionBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataLoanConditionBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static LoanConditionBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataLoanConditionBindingBaseinding.<LoanConditionBindingBase>inflateInternal(inflater, R.layout.item_lfce_head1, root, attachToRoot, component);
+    return ViewDataBinding.<LoanConditionBindingBase>inflateInternal(inflater, R.layout.item_lfce_head1, root, attachToRoot, component);
   }
 
   @NonNull
   public static LoanConditionBindingBase bind(@NonNull View view) {
-    return bind(view, DataLoanConditionBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -31,30 +31,30 @@ public abstract class LocalMediaItemBindingBase extends ViewDataBinding {
 
   @NonNull
   public static LocalMediaItemBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataLocalMediaItemBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static LocalMediaItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataLocalMediaItemBindingBaseinding.<LocalMediaItemBindingBase>inflateInternal(inflater, R.layout.item_image, null, false, component);
+    return ViewDataBinding.<LocalMediaItemBindingBase>inflateInternal(inflater, R.layout.item_image, null, false, component);
   }
 
   @NonNull
   public static LocalMediaItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataLocalMediaItemBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static LocalMediaItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataLocalMediaItemBindingBaseinding.<LocalMediaItemBindingBase>inflateInternal(inflater, R.layout.item_image, root, attachToRoot, component);
+    return ViewDataBinding.<LocalMediaItemBindingBase>inflateInternal(inflater, R.layout.item_image, root, attachToRoot, component);
   }
 
   @NonNull
   public static LocalMediaItemBindingBase bind(@NonNull View view) {
-    return bind(view, DataLocalMediaItemBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -129,30 +129,30 @@ public abstract class MortgageCalculatorBindingBase extends ViewDataBinding {
 
   @NonNull
   public static MortgageCalculatorBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataMortgageCalculatorBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MortgageCalculatorBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataMortgageCalculatorBindingBaseinding.<MortgageCalculatorBindingBase>inflateInternal(inflater, R.layout.item_ppfa_house_input, null, false, component);
+    return ViewDataBinding.<MortgageCalculatorBindingBase>inflateInternal(inflater, R.layout.item_ppfa_house_input, null, false, component);
   }
 
   @NonNull
   public static MortgageCalculatorBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataMortgageCalculatorBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MortgageCalculatorBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataMortgageCalculatorBindingBaseinding.<MortgageCalculatorBindingBase>inflateInternal(inflater, R.layout.item_ppfa_house_input, root, attachToRoot, component);
+    return ViewDataBinding.<MortgageCalculatorBindingBase>inflateInternal(inflater, R.layout.item_ppfa_house_input, root, attachToRoot, component);
   }
 
   @NonNull
   public static MortgageCalculatorBindingBase bind(@NonNull View view) {
-    return bind(view, DataMortgageCalculatorBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

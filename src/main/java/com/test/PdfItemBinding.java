@@ -142,11 +142,11 @@ public class PdfItemBinding extends PdfItemBindingBase  {
         ObservableField<Boolean> ViewModelIsShowDel = null;
         ObservableField<LocalMedia> ViewModelEntity = null;
         String viewModelEntityGetUrl = null;
-        ViewCommand ViewModelCheckCommand = null;
+        ReplyCommand ViewModelCheckCommand = null;
         Boolean viewModelIsShowDelGetBoolean = null;
         LocalMedia viewModelEntityGet = null;
         PictureItemVM ViewModel = viewModel;
-        ViewCommand ViewModelSelectCommand = null;
+        ReplyCommand ViewModelSelectCommand = null;
 
         // Mask 0xd covers entity, view model or full rebind. Mask 0xc covers view model or full
         // rebind. Mask 0xe covers isShowDel, view model or full rebind.

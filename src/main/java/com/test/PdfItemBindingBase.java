@@ -31,30 +31,30 @@ public abstract class PdfItemBindingBase extends ViewDataBinding {
 
   @NonNull
   public static PdfItemBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataPdfItemBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PdfItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataPdfItemBindingBaseinding.<PdfItemBindingBase>inflateInternal(inflater, R.layout.item_image_pdf, null, false, component);
+    return ViewDataBinding.<PdfItemBindingBase>inflateInternal(inflater, R.layout.item_image_pdf, null, false, component);
   }
 
   @NonNull
   public static PdfItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataPdfItemBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PdfItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataPdfItemBindingBaseinding.<PdfItemBindingBase>inflateInternal(inflater, R.layout.item_image_pdf, root, attachToRoot, component);
+    return ViewDataBinding.<PdfItemBindingBase>inflateInternal(inflater, R.layout.item_image_pdf, root, attachToRoot, component);
   }
 
   @NonNull
   public static PdfItemBindingBase bind(@NonNull View view) {
-    return bind(view, DataPdfItemBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

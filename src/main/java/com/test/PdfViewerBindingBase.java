@@ -39,30 +39,30 @@ public abstract class PdfViewerBindingBase extends ViewDataBinding {
 
   @NonNull
   public static PdfViewerBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataPdfViewerBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PdfViewerBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataPdfViewerBindingBaseinding.<PdfViewerBindingBase>inflateInternal(inflater, R.layout.fragment_pdf_viewer, null, false, component);
+    return ViewDataBinding.<PdfViewerBindingBase>inflateInternal(inflater, R.layout.fragment_pdf_viewer, null, false, component);
   }
 
   @NonNull
   public static PdfViewerBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataPdfViewerBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PdfViewerBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataPdfViewerBindingBaseinding.<PdfViewerBindingBase>inflateInternal(inflater, R.layout.fragment_pdf_viewer, root, attachToRoot, component);
+    return ViewDataBinding.<PdfViewerBindingBase>inflateInternal(inflater, R.layout.fragment_pdf_viewer, root, attachToRoot, component);
   }
 
   @NonNull
   public static PdfViewerBindingBase bind(@NonNull View view) {
-    return bind(view, DataPdfViewerBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

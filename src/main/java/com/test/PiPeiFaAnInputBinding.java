@@ -124,7 +124,7 @@ public class PiPeiFaAnInputBinding extends PiPeiFaAnInputBindingBase {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // When viewModel is null, this receives null for both the binding and the list.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelItemList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelItemList, null, null, null, null);
         }
     }
 }

@@ -35,30 +35,30 @@ public abstract class PiPeiFaAnInputBindingBase extends ViewDataBinding {
 
   @NonNull
   public static PiPeiFaAnInputBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataPiPeiFaAnInputBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PiPeiFaAnInputBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataPiPeiFaAnInputBindingBaseinding.<PiPeiFaAnInputBindingBase>inflateInternal(inflater, R.layout.fragment_ppfa_input, null, false, component);
+    return ViewDataBinding.<PiPeiFaAnInputBindingBase>inflateInternal(inflater, R.layout.fragment_ppfa_input, null, false, component);
   }
 
   @NonNull
   public static PiPeiFaAnInputBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataPiPeiFaAnInputBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PiPeiFaAnInputBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataPiPeiFaAnInputBindingBaseinding.<PiPeiFaAnInputBindingBase>inflateInternal(inflater, R.layout.fragment_ppfa_input, root, attachToRoot, component);
+    return ViewDataBinding.<PiPeiFaAnInputBindingBase>inflateInternal(inflater, R.layout.fragment_ppfa_input, root, attachToRoot, component);
   }
 
   @NonNull
   public static PiPeiFaAnInputBindingBase bind(@NonNull View view) {
-    return bind(view, DataPiPeiFaAnInputBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -31,30 +31,30 @@ public abstract class PictureItemBinding extends ViewDataBinding {
 
   @NonNull
   public static PictureItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataPictureItemBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PictureItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataPictureItemBindinginding.<PictureItemBinding>inflateInternal(inflater, R.layout.item_image2, null, false, component);
+    return ViewDataBinding.<PictureItemBinding>inflateInternal(inflater, R.layout.item_image2, null, false, component);
   }
 
   @NonNull
   public static PictureItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataPictureItemBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PictureItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataPictureItemBindinginding.<PictureItemBinding>inflateInternal(inflater, R.layout.item_image2, root, attachToRoot, component);
+    return ViewDataBinding.<PictureItemBinding>inflateInternal(inflater, R.layout.item_image2, root, attachToRoot, component);
   }
 
   @NonNull
   public static PictureItemBinding bind(@NonNull View view) {
-    return bind(view, DataPictureItemBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

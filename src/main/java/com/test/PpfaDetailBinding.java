@@ -160,7 +160,7 @@ public class PpfaDetailBinding extends FragmentPpfaDetailInfoBinding  {
         }
         // The layout manager is set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // itemBinding and the list come from the same pass, so the adapter never pairs a new

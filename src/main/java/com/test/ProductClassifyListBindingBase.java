@@ -61,30 +61,30 @@ public abstract class ProductClassifyListBindingBase extends ViewDataBinding {
 
   @NonNull
   public static ProductClassifyListBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataProductClassifyListBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ProductClassifyListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataProductClassifyListBindingBaseinding.<ProductClassifyListBindingBase>inflateInternal(inflater, R.layout.fragment_product_classify_list2, null, false, component);
+    return ViewDataBinding.<ProductClassifyListBindingBase>inflateInternal(inflater, R.layout.fragment_product_classify_list2, null, false, component);
   }
 
   @NonNull
   public static ProductClassifyListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataProductClassifyListBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ProductClassifyListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataProductClassifyListBindingBaseinding.<ProductClassifyListBindingBase>inflateInternal(inflater, R.layout.fragment_product_classify_list2, root, attachToRoot, component);
+    return ViewDataBinding.<ProductClassifyListBindingBase>inflateInternal(inflater, R.layout.fragment_product_classify_list2, root, attachToRoot, component);
   }
 
   @NonNull
   public static ProductClassifyListBindingBase bind(@NonNull View view) {
-    return bind(view, DataProductClassifyListBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

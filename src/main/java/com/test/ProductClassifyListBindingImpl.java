@@ -238,8 +238,8 @@ public class ProductClassifyListBindingImpl extends ProductClassifyListBindingBa
         // Layout managers are set only on the first bind. A new viewModel does not replace them.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            RecyclerViewBindingAdapter.setLayoutManager(this.detailRecycler, LayoutManagerFactories.linear());
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagerFactories.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.detailRecycler, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

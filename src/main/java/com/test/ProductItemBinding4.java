@@ -36,30 +36,30 @@ public abstract class ProductItemBinding4 extends ViewDataBinding {
 
   @NonNull
   public static ProductItemBinding4 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataProductItemBinding4indingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ProductItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataProductItemBinding4inding.<ProductItemBinding4>inflateInternal(inflater, R.layout.item_company_list, null, false, component);
+    return ViewDataBinding.<ProductItemBinding4>inflateInternal(inflater, R.layout.item_company_list, null, false, component);
   }
 
   @NonNull
   public static ProductItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataProductItemBinding4indingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ProductItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataProductItemBinding4inding.<ProductItemBinding4>inflateInternal(inflater, R.layout.item_company_list, root, attachToRoot, component);
+    return ViewDataBinding.<ProductItemBinding4>inflateInternal(inflater, R.layout.item_company_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static ProductItemBinding4 bind(@NonNull View view) {
-    return bind(view, DataProductItemBinding4indingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -47,30 +47,30 @@ public abstract class ProductItemBindingBase extends ViewDataBinding {
 
   @NonNull
   public static ProductItemBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataProductItemBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ProductItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataProductItemBindingBaseinding.<ProductItemBindingBase>inflateInternal(inflater, R.layout.item_product_classify, null, false, component);
+    return ViewDataBinding.<ProductItemBindingBase>inflateInternal(inflater, R.layout.item_product_classify, null, false, component);
   }
 
   @NonNull
   public static ProductItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataProductItemBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ProductItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataProductItemBindingBaseinding.<ProductItemBindingBase>inflateInternal(inflater, R.layout.item_product_classify, root, attachToRoot, component);
+    return ViewDataBinding.<ProductItemBindingBase>inflateInternal(inflater, R.layout.item_product_classify, root, attachToRoot, component);
   }
 
   @NonNull
   public static ProductItemBindingBase bind(@NonNull View view) {
-    return bind(view, DataProductItemBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -51,30 +51,30 @@ public abstract class ProductItemBindingBase2 extends ViewDataBinding {
 
   @NonNull
   public static ProductItemBindingBase2 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataProductItemBindingBase2indingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ProductItemBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataProductItemBindingBase2inding.<ProductItemBindingBase2>inflateInternal(inflater, R.layout.item_contract_menu, null, false, component);
+    return ViewDataBinding.<ProductItemBindingBase2>inflateInternal(inflater, R.layout.item_contract_menu, null, false, component);
   }
 
   @NonNull
   public static ProductItemBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataProductItemBindingBase2indingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ProductItemBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataProductItemBindingBase2inding.<ProductItemBindingBase2>inflateInternal(inflater, R.layout.item_contract_menu, root, attachToRoot, component);
+    return ViewDataBinding.<ProductItemBindingBase2>inflateInternal(inflater, R.layout.item_contract_menu, root, attachToRoot, component);
   }
 
   @NonNull
   public static ProductItemBindingBase2 bind(@NonNull View view) {
-    return bind(view, DataProductItemBindingBase2indingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import com.sy.telproject.ui.home.lfce.apply.AlbumApplyItem;
 
 /**
  * Binds a row whose RecyclerView shows the view model's image list, using the layout manager from
- * LayoutManagerFactory.grid(4).
+ * LayoutManagers.grid(4).
  */
 public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
 
@@ -86,12 +86,12 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
         // The layout manager depends on no variable, so it is set only on a full rebind, such as
         // the constructor's invalidateAll.
         if ((dirtyFlags & 4) != 0) {
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagerFactory.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
         }
         // This runs for any dirty bit. With no view model, both the item binding and the list are
         // passed null.
         if ((dirtyFlags & 7) != 0) {
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, viewModelItemViewModelImageListItemBinding, viewModelImageList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemViewModelImageListItemBinding, viewModelImageList, null, null, null, null);
         }
     }
 

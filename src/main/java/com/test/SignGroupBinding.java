@@ -36,30 +36,30 @@ public abstract class SignGroupBinding extends ViewDataBinding {
 
   @NonNull
   public static SignGroupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataSignGroupBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static SignGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataSignGroupBindinginding.<SignGroupBinding>inflateInternal(inflater, R.layout.item_lfce_tips2, null, false, component);
+    return ViewDataBinding.<SignGroupBinding>inflateInternal(inflater, R.layout.item_lfce_tips2, null, false, component);
   }
 
   @NonNull
   public static SignGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataSignGroupBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static SignGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataSignGroupBindinginding.<SignGroupBinding>inflateInternal(inflater, R.layout.item_lfce_tips2, root, attachToRoot, component);
+    return ViewDataBinding.<SignGroupBinding>inflateInternal(inflater, R.layout.item_lfce_tips2, root, attachToRoot, component);
   }
 
   @NonNull
   public static SignGroupBinding bind(@NonNull View view) {
-    return bind(view, DataSignGroupBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

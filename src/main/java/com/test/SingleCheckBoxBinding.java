@@ -111,10 +111,10 @@ public class SingleCheckBoxBinding extends SingleCheckBoxBindingBase  {
             mDirtyFlags = 0;
         }
         ObservableField<String> ViewModelBtnName = null;
-        ViewCommand ViewModelOnClick = null;
+        ReplyCommand ViewModelOnClick = null;
         String viewModelBtnNameGet = null;
         ProductCheckItemVM ViewModel = viewModel;
-        ViewCommand<Boolean> ViewModelCheckChange = null;
+        ReplyCommand<Boolean> ViewModelCheckChange = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0 && ViewModel != null) {

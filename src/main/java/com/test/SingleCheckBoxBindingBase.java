@@ -36,30 +36,30 @@ public abstract class SingleCheckBoxBindingBase extends ViewDataBinding {
 
   @NonNull
   public static SingleCheckBoxBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataSingleCheckBoxBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static SingleCheckBoxBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataSingleCheckBoxBindingBaseinding.<SingleCheckBoxBindingBase>inflateInternal(inflater, R.layout.item_lfce_tips_item2, null, false, component);
+    return ViewDataBinding.<SingleCheckBoxBindingBase>inflateInternal(inflater, R.layout.item_lfce_tips_item2, null, false, component);
   }
 
   @NonNull
   public static SingleCheckBoxBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataSingleCheckBoxBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static SingleCheckBoxBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataSingleCheckBoxBindingBaseinding.<SingleCheckBoxBindingBase>inflateInternal(inflater, R.layout.item_lfce_tips_item2, root, attachToRoot, component);
+    return ViewDataBinding.<SingleCheckBoxBindingBase>inflateInternal(inflater, R.layout.item_lfce_tips_item2, root, attachToRoot, component);
   }
 
   @NonNull
   public static SingleCheckBoxBindingBase bind(@NonNull View view) {
-    return bind(view, DataSingleCheckBoxBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -168,7 +168,7 @@ public class SocialSecurityDataBinding extends BaseSocialSecurityDataBinding {
         SocialSecurityItemVM viewModel = this.viewModel;
         Boolean socialSecurityLayoutVisibleViewModelIfSocialSecurityInfo = null;
         String continuousPaymentTimeTextViewModelSocialSecurityContinuousPaymentTime = null;
-        ViewCommand socialSecurityCheckBoxViewModelOpenChange = null;
+        ReplyCommand socialSecurityCheckBoxViewModelOpenChange = null;
         String socialSecurityBaseEditTextViewModelSocialSecurityBase = null;
         if ((dirtyFlags & 31L) != 0L) {
             // Mask 25 = 16 | 8 | 1. For example, a base-only change (4) skips this block, and the

@@ -89,7 +89,7 @@ public class TextDetailDataBinding extends ItemHouseSearchBinding {
         String unitPriceStrViewModelEntity = null;
         HouseEntity viewModelEntity = null;
         String houseNameStrViewModelEntity = null;
-        ViewCommand gotoDetail = null;
+        ReplyCommand gotoDetail = null;
         if ((dirtyFlags & 7) != 0) {
             // Mask 6 is view model (2) or full rebind (4). An entity-only change (1) keeps the
             // earlier click command.

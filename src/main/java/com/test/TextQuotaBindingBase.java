@@ -35,30 +35,30 @@ public abstract class TextQuotaBindingBase extends ViewDataBinding {
 
   @NonNull
   public static TextQuotaBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataTextQuotaBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static TextQuotaBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataTextQuotaBindingBaseinding.<TextQuotaBindingBase>inflateInternal(inflater, R.layout.fragment_lfce_about, null, false, component);
+    return ViewDataBinding.<TextQuotaBindingBase>inflateInternal(inflater, R.layout.fragment_lfce_about, null, false, component);
   }
 
   @NonNull
   public static TextQuotaBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataTextQuotaBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static TextQuotaBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataTextQuotaBindingBaseinding.<TextQuotaBindingBase>inflateInternal(inflater, R.layout.fragment_lfce_about, root, attachToRoot, component);
+    return ViewDataBinding.<TextQuotaBindingBase>inflateInternal(inflater, R.layout.fragment_lfce_about, root, attachToRoot, component);
   }
 
   @NonNull
   public static TextQuotaBindingBase bind(@NonNull View view) {
-    return bind(view, DataTextQuotaBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

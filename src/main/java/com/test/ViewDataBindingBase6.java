@@ -31,30 +31,30 @@ public abstract class ViewDataBindingBase6 extends ViewDataBinding {
 
   @NonNull
   public static ViewDataBindingBase6 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataViewDataBindingBase6indingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ViewDataBindingBase6 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataViewDataBindingBase6inding.<ViewDataBindingBase6>inflateInternal(inflater, R.layout.activity_welcome, null, false, component);
+    return ViewDataBinding.<ViewDataBindingBase6>inflateInternal(inflater, R.layout.activity_welcome, null, false, component);
   }
 
   @NonNull
   public static ViewDataBindingBase6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataViewDataBindingBase6indingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ViewDataBindingBase6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataViewDataBindingBase6inding.<ViewDataBindingBase6>inflateInternal(inflater, R.layout.activity_welcome, root, attachToRoot, component);
+    return ViewDataBinding.<ViewDataBindingBase6>inflateInternal(inflater, R.layout.activity_welcome, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewDataBindingBase6 bind(@NonNull View view) {
-    return bind(view, DataViewDataBindingBase6indingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

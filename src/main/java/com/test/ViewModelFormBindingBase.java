@@ -56,30 +56,30 @@ public abstract class ViewModelFormBindingBase extends ViewDataBinding {
 
   @NonNull
   public static ViewModelFormBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataViewModelFormBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ViewModelFormBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataViewModelFormBindingBaseinding.<ViewModelFormBindingBase>inflateInternal(inflater, R.layout.item_lfce_accumulation_fund_input, null, false, component);
+    return ViewDataBinding.<ViewModelFormBindingBase>inflateInternal(inflater, R.layout.item_lfce_accumulation_fund_input, null, false, component);
   }
 
   @NonNull
   public static ViewModelFormBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataViewModelFormBindingBaseindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ViewModelFormBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataViewModelFormBindingBaseinding.<ViewModelFormBindingBase>inflateInternal(inflater, R.layout.item_lfce_accumulation_fund_input, root, attachToRoot, component);
+    return ViewDataBinding.<ViewModelFormBindingBase>inflateInternal(inflater, R.layout.item_lfce_accumulation_fund_input, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewModelFormBindingBase bind(@NonNull View view) {
-    return bind(view, DataViewModelFormBindingBaseindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -69,30 +69,30 @@ public abstract class WebViewBaseBinding extends ViewDataBinding {
 
   @NonNull
   public static WebViewBaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataWebViewBaseBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static WebViewBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataWebViewBaseBindinginding.<WebViewBaseBinding>inflateInternal(inflater, R.layout.fragment_webviwe_tx, null, false, component);
+    return ViewDataBinding.<WebViewBaseBinding>inflateInternal(inflater, R.layout.fragment_webviwe_tx, null, false, component);
   }
 
   @NonNull
   public static WebViewBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataWebViewBaseBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static WebViewBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataWebViewBaseBindinginding.<WebViewBaseBinding>inflateInternal(inflater, R.layout.fragment_webviwe_tx, root, attachToRoot, component);
+    return ViewDataBinding.<WebViewBaseBinding>inflateInternal(inflater, R.layout.fragment_webviwe_tx, root, attachToRoot, component);
   }
 
   @NonNull
   public static WebViewBaseBinding bind(@NonNull View view) {
-    return bind(view, DataWebViewBaseBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
