@@ -18,7 +18,7 @@ import com.sy.telproject.ui.home.lfce.CreditConditionVM;
  */
 public abstract class BaseLoanCustConditionBinding extends ViewDataBinding {
   @NonNull
-  public final TextView checkBox1;
+  public final TextView checkBoxLabel;
 
   @NonNull
   public final CheckBox checkBox1;
@@ -41,9 +41,9 @@ public abstract class BaseLoanCustConditionBinding extends ViewDataBinding {
   @Bindable
   protected CreditConditionVM vm;
 
-  protected BaseLoanCustConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView checkBox1, CheckBox checkBox1, CheckBox checkBox2, View divideLine, TextView nameTv, TextView payment, TextView titleTv) {
+  protected BaseLoanCustConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView checkBoxLabel, CheckBox checkBox1, CheckBox checkBox2, View divideLine, TextView nameTv, TextView payment, TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkBox1 = checkBox1;
+    this.checkBoxLabel = checkBoxLabel;
     this.checkBox1 = checkBox1;
     this.checkBox2 = checkBox2;
     this.divideLine = divideLine;

@@ -197,7 +197,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         this.carPriceInput =
                 (MyEditText) bindings[7];
         this.carPriceInput.setTag(null);
-        this.checkBox1.setTag(null);
+        this.checkBox2.setTag(null);
         this.recyclerView.setTag(null);
         this.label7.setTag(null);
         setRootTag(root);
@@ -654,7 +654,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                     viewModelOpenAdressSelector,
                     false);
             CheckBoxBindingAdapter.setCheckedChanged(
-                    checkBox1,
+                    checkBox2,
                     viewModelOpenChange);
         }
         // label4, remainderNotPaidInput and label7 all follow isCarMortgage, passed as the
@@ -709,7 +709,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                     null,
                     null,
                     carPriceWatcher);
-            Adapters.setLayoutManager(
+            RecyclerViewBindingAdapter.setLayoutManager(
                     recyclerView,
                     LayoutManagers.grid(4));
         }

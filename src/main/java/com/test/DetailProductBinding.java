@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ruisitong.hhr.R;
-import com.sy.telproject.ui.home.lfce.product.DetailProductItemViewModel;
+import com.sy.telproject.ui.home.lfce.product.ProductDetailItemVM;
 
 /**
  * Binding for R.layout.item_detail_product. It holds no view references, so only the root view and
@@ -20,7 +20,7 @@ import com.sy.telproject.ui.home.lfce.product.DetailProductItemViewModel;
 public abstract class DetailProductBinding extends ViewDataBinding {
 
     @Bindable
-    protected DetailProductItemViewModel viewModel;
+    protected ProductDetailItemVM viewModel;
 
     /**
      * Only the base arguments are passed, so there is no positional view order to keep.
@@ -33,10 +33,10 @@ public abstract class DetailProductBinding extends ViewDataBinding {
     /**
      * The concrete subclass implements this, and null is accepted.
      */
-    public abstract void setViewModel(@Nullable DetailProductItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable ProductDetailItemVM viewModel);
 
     @Nullable
-    public DetailProductItemViewModel getViewModel() {
+    public ProductDetailItemVM getViewModel() {
         return viewModel;
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ruisitong.hhr.R;
-import com.sy.telproject.ui.common.EmptySpaceItemViewModel;
+import com.sy.telproject.ui.common.CommonItemVM;
 
 /**
  * Binding for R.layout.item_empty_space. It holds no view references, so only the root view and
@@ -20,7 +20,7 @@ import com.sy.telproject.ui.common.EmptySpaceItemViewModel;
 public abstract class EmptySpaceBinding extends ViewDataBinding {
 
     @Bindable
-    protected EmptySpaceItemViewModel viewModel;
+    protected CommonItemVM viewModel;
 
     /**
      * Only the base arguments are passed, so there is no positional view order to keep.
@@ -33,10 +33,10 @@ public abstract class EmptySpaceBinding extends ViewDataBinding {
     /**
      * The concrete subclass implements this, and null is accepted.
      */
-    public abstract void setViewModel(@Nullable EmptySpaceItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable CommonItemVM viewModel);
 
     @Nullable
-    public EmptySpaceItemViewModel getViewModel() {
+    public CommonItemVM getViewModel() {
         return viewModel;
     }
 

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -522,8 +523,8 @@ public class EnterpriseFormBinding extends BaseEnterpriseFormBinding {
       ViewBindingAdapter.onClickCommand(this.invoiceAmountText, enterpriseInvoiceAmount1Click, false);
     } 
     if ((l & 0x680L) != 0L) {
-      CompoundButtonBindings.setChecked(this.checkBox2, firstChecked);
-      CompoundButtonBindings.setChecked(this.checkBox3, secondChecked);
+      CompoundButtonBindingAdapter.setChecked(this.checkBox2, firstChecked);
+      CompoundButtonBindingAdapter.setChecked(this.checkBox3, secondChecked);
     } 
     if ((l & 0x610L) != 0L) {
       // One flag drives all six tax views together.

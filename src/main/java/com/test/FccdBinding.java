@@ -16,7 +16,7 @@ public class FccdBinding extends FragmentFccdBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
-    private final LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public FccdBinding(DataBindingComponent bindingComponent, View root) {
@@ -29,7 +29,7 @@ public class FccdBinding extends FragmentFccdBinding {
             , (android.widget.TextView) bindings[2]);
         this.communityText.setTag(null);
         this.areaText.setTag(null);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

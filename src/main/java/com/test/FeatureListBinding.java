@@ -17,14 +17,14 @@ import com.sy.telproject.ui.home.lfce.ProductClassifyVM;
  */
 public abstract class FeatureListBinding extends ViewDataBinding {
   @NonNull
-  public final TextView rootLayout;
+  public final TextView titleText;
 
   @Bindable
   protected ProductClassifyVM viewModel;
 
-  protected FeatureListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView rootLayout) {
+  protected FeatureListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.titleText = titleText;
   }
 
   public abstract void setViewModel(@Nullable ProductClassifyVM viewModel);

@@ -15,7 +15,7 @@ public class FlowIntroBinding extends FragmentFlowIntroBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
-    private final LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public FlowIntroBinding(DataBindingComponent bindingComponent, View root) {
@@ -26,7 +26,7 @@ public class FlowIntroBinding extends FragmentFlowIntroBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]);
         this.introText.setTag(null);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

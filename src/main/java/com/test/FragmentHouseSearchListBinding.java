@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ruisitong.hhr.R;
+import com.sy.telproject.ui.home.server.HouseSearchVM;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -22,10 +23,20 @@ public abstract class FragmentHouseSearchListBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
+  @Bindable
+  protected HouseSearchVM viewModel;
+
   protected FragmentHouseSearchListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setViewModel(@Nullable HouseSearchVM viewModel);
+
+  @Nullable
+  public HouseSearchVM getViewModel() {
+    return viewModel;
   }
 
   @NonNull

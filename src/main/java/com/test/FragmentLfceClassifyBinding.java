@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ruisitong.hhr.R;
+import com.sy.telproject.ui.home.lfce.TestQuotaClassifyVM;
 
 /**
  * Holds the views of R.layout.fragment_lfce_classify bound to them.
@@ -25,11 +26,21 @@ public abstract class FragmentLfceClassifyBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
+  @Bindable
+  protected TestQuotaClassifyVM viewModel;
+
   protected FragmentLfceClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox1, CheckBox checkBox2, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox1 = checkBox1;
     this.checkBox2 = checkBox2;
     this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable TestQuotaClassifyVM viewModel);
+
+  @Nullable
+  public TestQuotaClassifyVM getViewModel() {
+    return viewModel;
   }
 
   @NonNull

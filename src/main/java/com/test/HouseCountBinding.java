@@ -16,7 +16,7 @@ public class HouseCountBinding extends FragmentHouseCountBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
-    private final LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public HouseCountBinding(DataBindingComponent bindingComponent, View root) {
@@ -33,7 +33,7 @@ public class HouseCountBinding extends FragmentHouseCountBinding {
         this.unitPriceText.setTag(null);
         this.areaText.setTag(null);
         this.totalPriceText.setTag(null);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

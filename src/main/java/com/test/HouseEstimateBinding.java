@@ -15,7 +15,7 @@ public class HouseEstimateBinding extends FragmentHouseEstimateBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
-    private final LinearLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public HouseEstimateBinding(DataBindingComponent bindingComponent, View root) {
@@ -24,7 +24,7 @@ public class HouseEstimateBinding extends FragmentHouseEstimateBinding {
 
     private HouseEstimateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1074,8 +1074,8 @@ public class HouseLoanApplyBinding extends LoanApplyBindingBase {
                 TextViewBindingAdapter.setTextWatcher(this.houseRemainderNotPaidInput, null, null, null, houseRemainderNotPaidInputandroidTextAttrChanged);
                 // Layout managers are set once per full invalidate: a 4-column grid for images and
                 // a 3-column grid for types.
-                RecyclerViewAdapters.setLayoutManager(this.imageRecyclerView, LayoutManagers.grid(4));
-                RecyclerViewAdapters.setLayoutManager(this.typeRecyclerView, LayoutManagers.grid(3));
+                RecyclerViewBindingAdapter.setLayoutManager(this.imageRecyclerView, LayoutManagers.grid(4));
+                RecyclerViewBindingAdapter.setLayoutManager(this.typeRecyclerView, LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0x188000L) != 0) {
                 TextViewBindingAdapter.setText(this.houseTypeText, ViewModelHouseTypeGet);

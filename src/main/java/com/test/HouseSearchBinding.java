@@ -139,9 +139,9 @@ public class HouseSearchBinding extends FragmentHouseSearchListBinding {
         final HouseSearchVM viewModel = this.viewModel;
         String spinnerStr = null;
         String community = null;
-        BaseReplyCommand<SelectorItem> onSelectorCommand = null;
+        ReplyCommand<SelectorItem> onSelectorCommand = null;
         ArrayList<SelectorItem> itemDatas = null;
-        BaseReplyCommand searchClick = null;
+        ReplyCommand searchClick = null;
         ObservableList observableList = null;
         ItemBinding itemBinding = null;
         if ((dirtyFlags & 0x1FL) != 0x0L) {
@@ -171,8 +171,8 @@ public class HouseSearchBinding extends FragmentHouseSearchListBinding {
             }
             if ((dirtyFlags & 0x1CL) != 0x0L) {
                 if (viewModel != null) {
-                    observableList = viewModel.items;
-                    itemBinding = viewModel.itemBinding;
+                    observableList = viewModel.getItems();
+                    itemBinding = viewModel.getItemBinding();
                 }
                 this.updateRegistration(2, observableList);
             }

@@ -77,7 +77,7 @@ public class IconTitleItemBindingImpl extends BankListItemBinding  {
     public void setViewModel(com.sy.telproject.ui.home.lfce.product.ProductClassifyItemVM ViewModel) {
         // No dirty bit is set and no rebind is requested, since nothing in the layout reads the
         // viewModel.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

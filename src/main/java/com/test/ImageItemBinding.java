@@ -68,7 +68,7 @@ public class ImageItemBinding extends ItemImageAddBinding {
 
     @Override
     public void setViewModel(PictureIndexVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -91,7 +91,7 @@ public class ImageItemBinding extends ItemImageAddBinding {
             this.mDirtyFlags = 0L;
         }
 
-        PictureIndexVM viewModel = this.viewModel;
+        PictureIndexVM viewModel = this.mViewModel;
         // Standard variable declarations
         id1 viewModelIndexCommand = null;
 

@@ -98,7 +98,7 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
             @Nullable
                     ProductClassifyItemVM
                     viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
@@ -211,7 +211,7 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
         this.repaymentView =
                 (TextView) bindings[6];
         this.repaymentView.setTag(null);
-        this.titleView.setTag(null);
+        this.label4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -278,7 +278,7 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
         String dataGetTitle = null;
         String dataGetInterestRate = null;
         ReplyCommand viewModelCheckChange = null;
-        ProductClassifyItemVM viewModel = this.viewModel;
+        ProductClassifyItemVM viewModel = this.mViewModel;
         String dataGetProductPicture = null;
         String viewModelCheckNameGet = null;
         String dataGetLoanTerm = null;
@@ -407,7 +407,7 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
                     repaymentView,
                     dataGetRepaymentMethod);
             TextViewBindingAdapter.setText(
-                    titleView,
+                    label4,
                     dataGetTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -70,7 +70,7 @@ public class ProductItemBinding3 extends com.test.ProductItemBindingBase2  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.home.lfce.product.ProductItemViewModel) variable);
+            setViewModel((com.sy.telproject.ui.home.lfce.product.ProductItemVM) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ProductItemBinding3 extends com.test.ProductItemBindingBase2  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.home.lfce.product.ProductItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.home.lfce.product.ProductItemVM ViewModel) {
         // The view model is only stored. No flag is set and no rebind is requested, because
         // nothing reads it.
         this.mViewModel = ViewModel;

@@ -9,10 +9,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ruisitong.hhr.R;
-import com.sy.telproject.ui.home.lfce.product.ProductItemViewModel;
+import com.sy.telproject.ui.home.lfce.product.ProductItemVM;
 
 /**
- * Holds the views of R.layout.item_contract_menu and the ProductItemViewModel bound to them.
+ * Holds the views of R.layout.item_contract_menu and the ProductItemVM bound to them.
  */
 public abstract class ProductItemBindingBase2 extends ViewDataBinding {
   @NonNull
@@ -31,7 +31,7 @@ public abstract class ProductItemBindingBase2 extends ViewDataBinding {
   public final android.widget.TextView titleTv3;
 
   @Bindable
-  protected ProductItemViewModel mViewModel;
+  protected ProductItemVM mViewModel;
 
   protected ProductItemBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView checkBox, android.widget.LinearLayout itemContract, android.widget.TextView titleTv, android.widget.TextView titleTv2, android.widget.TextView titleTv3) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -42,10 +42,10 @@ public abstract class ProductItemBindingBase2 extends ViewDataBinding {
     this.titleTv3 = titleTv3;
   }
 
-  public abstract void setViewModel(@Nullable ProductItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable ProductItemVM viewModel);
 
   @Nullable
-  public ProductItemViewModel getViewModel() {
+  public ProductItemVM getViewModel() {
     return mViewModel;
   }
 

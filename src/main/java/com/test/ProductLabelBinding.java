@@ -87,7 +87,7 @@ public class ProductLabelBinding extends DetailProductBinding {
 
             // 0xe = 2|4|8: the same rule for the product label.
             if ((dirtyFlags & 0xeL) != 0) {
-                ObservableField<ProductDetailEntity> productField = viewModel != null ? viewModel.product : null;
+                ObservableField<ProductDetailEntity> productField = viewModel != null ? viewModel.detail : null;
                 updateRegistration(1, productField);
                 ProductDetailEntity product = productField != null ? productField.get() : null;
                 if (product != null) {

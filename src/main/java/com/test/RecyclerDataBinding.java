@@ -71,7 +71,7 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PictureSelectItemVM viewModel = this.viewModel;
+        PictureSelectItemVM viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.e viewModelItemViewModelImageListItemBinding = null;
         androidx.databinding.ObservableList viewModelImageList = null;
         if ((dirtyFlags & 7) != 0) {
@@ -134,7 +134,7 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
 
     @Override
     public void setViewModel(@Nullable AlbumApplyItem viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 2;
         }

@@ -93,8 +93,8 @@ public class TestQuotaClassifyBinding extends FragmentLfceClassifyBinding {
             this.dirtyFlags = 0L;
         }
         final TestQuotaClassifyVM viewModel = this.viewModel;
-        BaseReplyCommand<Boolean> baseReplyCommand = null;
-        BaseReplyCommand<Boolean> baseReplyCommand2 = null;
+        ReplyCommand<Boolean> baseReplyCommand = null;
+        ReplyCommand<Boolean> baseReplyCommand2 = null;
         ItemBinding itemBinding = null;
         boolean checked2 = false;
         boolean checked3 = false;

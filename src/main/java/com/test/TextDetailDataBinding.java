@@ -83,7 +83,7 @@ public class TextDetailDataBinding extends ItemHouseSearchBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        HouseItemViewModel viewModel = this.viewModel;
+        HouseItemViewModel viewModel = this.mViewModel;
         String cityTextStrViewModelEntity = null;
         String districtStrViewModelEntity = null;
         String unitPriceStrViewModelEntity = null;
@@ -171,7 +171,7 @@ public class TextDetailDataBinding extends ItemHouseSearchBinding {
 
     @Override
     public void setViewModel(@Nullable HouseItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 2;
         }
