@@ -83,13 +83,13 @@ public class TextDetailDataBinding extends ItemHouseSearchBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        HouseItemViewModel viewModel = this.viewModel;
+        HouseItemViewModel viewModel = this.mViewModel;
         String cityTextStrViewModelEntity = null;
         String districtStrViewModelEntity = null;
         String unitPriceStrViewModelEntity = null;
         HouseEntity viewModelEntity = null;
         String houseNameStrViewModelEntity = null;
-        ViewCommand gotoDetail = null;
+        ReplyCommand gotoDetail = null;
         if ((dirtyFlags & 7) != 0) {
             // Mask 6 is view model (2) or full rebind (4). An entity-only change (1) keeps the
             // earlier click command.
@@ -171,7 +171,7 @@ public class TextDetailDataBinding extends ItemHouseSearchBinding {
 
     @Override
     public void setViewModel(@Nullable HouseItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 2;
         }
