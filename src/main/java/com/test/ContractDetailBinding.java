@@ -51,13 +51,13 @@ public class ContractDetailBinding extends ItemCaseNewBinding {
             , (TextView) bindings[8]
             );
         // Clear the tags used to find the bound views during mapping.
-        this.btnTv.setTag(null);
-        this.contractNoTv.setTag(null);
+        this.titleText.setTag(null);
+        this.dateText.setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.customerNameTv.setTag(null);
-        this.titleTv.setTag(null);
-        this.contractTypeTv.setTag(null);
+        this.amountText.setTag(null);
+        this.nameText.setTag(null);
+        this.phoneText.setTag(null);
         setRootTag(root);
         // Schedules a first pass so every bound view gets its value before the row is shown.
         invalidateAll();
@@ -98,7 +98,7 @@ public class ContractDetailBinding extends ItemCaseNewBinding {
 
     @Override
     public void setViewModel(OrderContractItemVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 3 marks a new view model. All group masks include 0x8, so every field is
             // re-read and re-registered against the new object.
@@ -165,7 +165,7 @@ public class ContractDetailBinding extends ItemCaseNewBinding {
         java.lang.String viewModelBtnNameGet = null;
         ReplyCommand viewModelDoClick = null;
         java.lang.Boolean viewModelIsShowTitleGet = null;
-        OrderContractItemVM viewModel = this.viewModel;
+        OrderContractItemVM viewModel = this.mViewModel;
         java.lang.String entityContractNo = null;
         java.lang.String entityCustomerName = null;
         java.lang.String entityContractTypeStr = null;
@@ -230,18 +230,18 @@ public class ContractDetailBinding extends ItemCaseNewBinding {
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.btnTv, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.onClickCommand(this.btnTv, viewModelDoClick, false);
+            ViewBindingAdapter.onClickCommand(this.titleText, viewModelDoClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.contractNoTv, entityContractNo);
-            TextViewBindingAdapter.setText(this.customerNameTv, entityCustomerName);
-            TextViewBindingAdapter.setText(this.contractTypeTv, entityContractTypeStr);
+            TextViewBindingAdapter.setText(this.dateText, entityContractNo);
+            TextViewBindingAdapter.setText(this.amountText, entityCustomerName);
+            TextViewBindingAdapter.setText(this.phoneText, entityContractTypeStr);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewBindingAdapter.isVisible(this.titleTv, viewModelIsShowTitleGet);
+            ViewBindingAdapter.isVisible(this.nameText, viewModelIsShowTitleGet);
         }
     }
     // dirty flag

@@ -86,7 +86,7 @@ public class ContractItemBinding extends CustomerCaseBinding {
 
     @Override
     public void setViewModel(com.sy.telproject.ui.signcase.ContractItemVM2 viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 is also in every mask, so a new view model refreshes the title, the click
             // command and the entity texts.
@@ -140,7 +140,7 @@ public class ContractItemBinding extends CustomerCaseBinding {
         androidx.databinding.ObservableField<com.sy.telproject.entity.ContractDTO> viewModelEntity = null;
         com.sy.telproject.entity.ContractDTO viewModelEntityGet = null;
         java.lang.String viewModelEntityContractTypeStr = null;
-        com.sy.telproject.ui.signcase.ContractItemVM2 viewModel = mViewModel;
+        com.sy.telproject.ui.signcase.ContractItemVM2 viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -467,10 +467,10 @@ public class CreateFKGZBinding extends ViewDataBinding3 {
     java.lang.String viewModelDataGetMonthlyRate = null;
     java.lang.String viewModelDataGetLoanAmount = null;
     java.lang.String viewModelSpinnerStr = null;
-    ReplyCommand<SpinnerItem> viewModelOnSelectorCommand1 = null;
+    ReplyCommand<SelectorItem> viewModelOnSelectorCommand1 = null;
     java.lang.String viewModelDataGetPaymentMethod = null;
     java.lang.String viewModelGrossInterest = null;
-    ArrayList<SpinnerItem> viewModelItemDatas1 = null;
+    ArrayList<SelectorItem> viewModelItemDatas1 = null;
     java.lang.String viewModelDeadline = null;
     ContractDTO viewModelDataGet = null;
     ObservableField<java.lang.String> viewModelSpinnerStrViewModel = null;

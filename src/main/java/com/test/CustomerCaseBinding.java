@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ruisitong.hhr.R;
-import com.sy.telproject.ui.signcase.CustomerCaseItemViewModel;
+import com.sy.telproject.ui.signcase.ContractItemVM2;
 
 /**
  * Binding for R.layout.item_customer_case. It holds seven TextViews and a Space, plus the bound
@@ -45,7 +45,7 @@ public abstract class CustomerCaseBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    protected CustomerCaseItemViewModel viewModel;
+    protected ContractItemVM2 viewModel;
 
     /**
      * Arguments are matched by position, and seven of them are TextViews. Swapping two at the call
@@ -67,10 +67,10 @@ public abstract class CustomerCaseBinding extends ViewDataBinding {
     /**
      * The concrete subclass implements this, and null is accepted.
      */
-    public abstract void setViewModel(@Nullable CustomerCaseItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable ContractItemVM2 viewModel);
 
     @Nullable
-    public CustomerCaseItemViewModel getViewModel() {
+    public ContractItemVM2 getViewModel() {
         return viewModel;
     }
 

@@ -88,7 +88,7 @@ public class DealItemBinding extends ItemDealBinding {
 
     @Override
     public void setViewModel(@Nullable com.sy.telproject.ui.workbench.deal.DealItemVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class DealItemBinding extends ItemDealBinding {
             this.dirtyFlags = 0;
         }
         // field com.sy.telproject.ui.workbench.deal.DealItemVM viewModel
-        com.sy.telproject.ui.workbench.deal.DealItemVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.deal.DealItemVM viewModel = this.mViewModel;
         ReplyCommand viewModelGotoFollow = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

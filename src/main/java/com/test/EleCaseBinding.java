@@ -60,7 +60,7 @@ protected void
     // The layout manager is set only on a full rebind, not when the view model or list changes.
     if ((dirtyFlags & 0x4L) != 0) {
 
-        RecyclerViewBindings.setLayoutManager(recyclerView, LayoutManagerFactories.linear());
+        RecyclerViewBindingAdapter.setLayoutManager(recyclerView, LayoutManagers.linear());
     }
     if ((dirtyFlags & 0x7L) != 0) {
 

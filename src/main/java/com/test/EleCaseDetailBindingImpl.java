@@ -439,9 +439,9 @@ private final android.widget.ScrollView scrollView;
         // not on a view model swap.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            RecyclerViewBindingAdapter.setLayoutManager(this.bcRecyclerView, LayoutManagerFactory.linear());
-            RecyclerViewBindingAdapter.setLayoutManager(this.fkRecyclerView, LayoutManagerFactory.linear());
-            RecyclerViewBindingAdapter.setLayoutManager(this.zfRecyclerView, LayoutManagerFactory.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.bcRecyclerView, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.fkRecyclerView, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.zfRecyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

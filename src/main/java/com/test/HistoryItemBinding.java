@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -232,19 +233,19 @@ public class HistoryItemBinding extends HistoryItemBaseBinding {
         // order does not matter.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindings.setText(this.titleView, viewModelTitleStrGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleStrGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBindings.setText(this.nameView, viewModelNameStrGet);
+            TextViewBindingAdapter.setText(this.nameView, viewModelNameStrGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindings.setText(this.relationView, viewModelRelationStrGet);
+            TextViewBindingAdapter.setText(this.relationView, viewModelRelationStrGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextViewBindings.setText(this.mobileView, viewModelMobileStrGet);
+            TextViewBindingAdapter.setText(this.mobileView, viewModelMobileStrGet);
         }
     }
 	/* flag mapping

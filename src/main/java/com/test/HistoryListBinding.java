@@ -203,11 +203,11 @@ public class HistoryListBinding extends ViewModelListBindingBase {
         if ((dirtyFlags & 0x19L) != 0) {
             // Reruns for recyclerView on bit 0x1, a view model swap or a full rebind. With no view
             // model, both the list and the item binding are null.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Same rule for recyclerView2, driven by bit 0x2.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView2, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView2, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // With no view model or no field, the title is set to null.

@@ -86,7 +86,7 @@ public class HistoryListBinding2 extends HistoryCustomerInfo4Binding  {
 
     @Override
     public void setViewModel(com.sy.telproject.ui.workbench.history.ContactsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -159,7 +159,7 @@ public class HistoryListBinding2 extends HistoryCustomerInfo4Binding  {
         androidx.databinding.ObservableList viewModelObservableList = null;
         androidx.databinding.ObservableList viewModelObservableList2 = null;
         java.lang.String viewModelTitleStr2Get = null;
-        com.sy.telproject.ui.workbench.history.ContactsViewModel viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.history.ContactsViewModel viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitleStr = null;
 
@@ -240,8 +240,8 @@ public class HistoryListBinding2 extends HistoryCustomerInfo4Binding  {
         // Layout managers are set only under the all bit, so data changes keep the existing ones.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            rd1.setLayoutManager(this.primaryList, pd1.linear());
-            rd1.setLayoutManager(this.secondaryList, pd1.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.primaryList, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.secondaryList, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -56,7 +56,7 @@ public class HistoryProcessItemBinding extends ItemProcess2Binding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[1]
         );
-        this.titleTv.setTag(null);
+        this.iconIv.setTag(null);
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
         this.divider = (View) bindings[4];
@@ -103,7 +103,7 @@ public class HistoryProcessItemBinding extends ItemProcess2Binding {
 
     @Override
     public void setViewModel(@Nullable ProcessStepViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 2 is in both masks, so a new or null view model re-reads isLast and entity and
             // moves both registrations.
@@ -158,7 +158,7 @@ public class HistoryProcessItemBinding extends ItemProcess2Binding {
         }
         java.lang.String viewModelEntityOrderRemark = null;
         java.lang.String viewModelEntityCreateTime = null;
-        ProcessStepViewModel viewModel = this.viewModel;
+        ProcessStepViewModel viewModel = this.mViewModel;
         java.lang.String viewModelEntityOrderStatusName = null;
         boolean viewModelIsLastGetValue = false;
         boolean dividerVisible = false;
@@ -220,7 +220,7 @@ public class HistoryProcessItemBinding extends ItemProcess2Binding {
 
         if ((dirtyFlags & 0xeL) != 0) {
             // The title shows orderRemark, tips1 the creation time and tips2 the status name.
-            TextViewBindingAdapter.setText(this.titleTv, viewModelEntityOrderRemark);
+            TextViewBindingAdapter.setText(this.iconIv, viewModelEntityOrderRemark);
             TextViewBindingAdapter.setText(this.tips1Tv, viewModelEntityCreateTime);
             TextViewBindingAdapter.setText(this.tips2Tv, viewModelEntityOrderStatusName);
         }

@@ -349,12 +349,12 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
         java.lang.String viewModelHouseEntityHouseNumberJavaLangObjectNull = null;
         ItemBinding viewModelItemBinding = null;
         java.lang.String viewModelResGet = null;
-        ReplyCommand<SpinnerItem> viewModelOnSelectorCommand = null;
+        ReplyCommand<SelectorItem> viewModelOnSelectorCommand = null;
         java.lang.String viewModelHouseEntityDebtBankJavaLangObjectNull = null;
         java.lang.String viewModelHouseEntityPropertyRightJavaLangObjectNull = null;
         java.lang.String viewModelHouseEntityCompletionDateJavaLangObjectNull = null;
         ReplyCommand viewModelEditClick1 = null;
-        ArrayList<SpinnerItem> viewModelItemDatas = null;
+        ArrayList<SelectorItem> viewModelItemDatas = null;
         java.lang.String viewModelHouseEntityDebtMoneyJavaLangObjectNull = null;
         ReplyCommand viewModelEditClick5 = null;
         java.lang.String viewModelItemStrGet = null;
@@ -528,7 +528,7 @@ public class HouseInfoBindingImpl extends HouseInfoBindingBase {
             , completionDateWatcher);
             // The grid layout manager is set only here, once, and not again when the view model
             // changes.
-            RecyclerViewBindingAdapter.setLayoutManager(this.imageRecycler, LayoutManagerFactory.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.imageRecycler, LayoutManagers.grid(4));
         }
         // Click commands depend only on the view model, so they are rebound only on bit 0x10 or
         // 0x20.

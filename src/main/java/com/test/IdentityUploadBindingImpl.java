@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -291,16 +292,16 @@ public class IdentityUploadBindingImpl extends HistoryCustomerInfoBinding  {
         }
         // Each text view is written only when its own bit, 0x40 or 0x80, is set.
         if ((dirtyFlags & 0xe0L) != 0) {
-            k6.setText(this.nameText2, viewModelNameStrGet);
+            TextViewBindingAdapter.setText(this.nameText2, viewModelNameStrGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            k6.setText(this.mobileText, viewModelMobileStrGet);
+            TextViewBindingAdapter.setText(this.mobileText, viewModelMobileStrGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            k6.setText(this.idCardText, viewModelIdCardStrGet);
+            TextViewBindingAdapter.setText(this.idCardText, viewModelIdCardStrGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            k6.setText(this.addressText, viewModelAdressStrGet);
+            TextViewBindingAdapter.setText(this.addressText, viewModelAdressStrGet);
         }
     }
 }

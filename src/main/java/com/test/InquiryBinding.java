@@ -295,12 +295,12 @@ public class InquiryBinding extends SalaryFormBindingBase {
         java.lang.String viewModelTv2Get = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSalaryStr = null;
         java.lang.String viewModelSalaryStrGet = null;
-        ReplyCommand<SpinnerItem> viewModelOnSelectorCommand1 = null;
+        ReplyCommand<SelectorItem> viewModelOnSelectorCommand1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWorkTimeStr = null;
-        ReplyCommand<SpinnerItem> viewModelOnSelectorCommand2 = null;
+        ReplyCommand<SelectorItem> viewModelOnSelectorCommand2 = null;
         java.lang.String viewModelWorkTimeStrGet = null;
-        ArrayList<SpinnerItem> viewModelItemDatas1 = null;
-        ArrayList<SpinnerItem> viewModelItemDatas2 = null;
+        ArrayList<SelectorItem> viewModelItemDatas1 = null;
+        ArrayList<SelectorItem> viewModelItemDatas2 = null;
         ReplyCommand viewModelOpenAlbum = null;
 
         // 0x7f is the union of all seven bits.

@@ -234,19 +234,19 @@ public class InquiryFormBinding3 extends FamilyInfoFormBindingBase {
         boolean booleanGoneRoot = false;
         boolean booleanGoneTitleRedStar2 = false;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpinnerKey2 = null;
-        ReplyCommand<SpinnerItem> ViewModelSelectorCommand = null;
+        ReplyCommand<SelectorItem> ViewModelSelectorCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpinnerKey = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         androidx.databinding.ObservableList ViewModelImageList = null;
         java.lang.String ViewModelItemStr1Get = null;
-        ReplyCommand<SpinnerItem> ViewModelSelectorCommand2 = null;
+        ReplyCommand<SelectorItem> ViewModelSelectorCommand2 = null;
         java.lang.String ViewModelItemStr2Get = null;
         ReplyCommand ViewModelEditClick1 = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelTv1 = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelItemStr1 = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelItemStr2 = null;
-        ArrayList<SpinnerItem> ViewModelItemDatas1 = null;
-        ArrayList<SpinnerItem> ViewModelItemDatas2 = null;
+        ArrayList<SelectorItem> ViewModelItemDatas1 = null;
+        ArrayList<SelectorItem> ViewModelItemDatas2 = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 

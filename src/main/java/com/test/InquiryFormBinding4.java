@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -200,7 +201,7 @@ public class InquiryFormBinding4 extends BankCardFormBindingBase {
         @Override
         public void onChange() {
             // Inverse of viewModel.tv3
-            String tv3 = TextViewBindings.getTextString(InquiryFormBinding4.this.tv3Input);
+            String tv3 = TextViewBindingAdapter.getTextString(InquiryFormBinding4.this.tv3Input);
             // viewModel.tv3
             ObservableField<String> viewModelTv3 = null;
             // viewModel
@@ -230,7 +231,7 @@ public class InquiryFormBinding4 extends BankCardFormBindingBase {
         @Override
         public void onChange() {
             // Inverse of viewModel.tv1
-            String tv1 = TextViewBindings.getTextString(InquiryFormBinding4.this.tv1Input);
+            String tv1 = TextViewBindingAdapter.getTextString(InquiryFormBinding4.this.tv1Input);
             // viewModel.tv1
             ObservableField<String> viewModelTv1 = null;
             // viewModel
@@ -260,7 +261,7 @@ public class InquiryFormBinding4 extends BankCardFormBindingBase {
         @Override
         public void onChange() {
             // Inverse of viewModel.tv2
-            String tv2 = TextViewBindings.getTextString(InquiryFormBinding4.this.tv2Input);
+            String tv2 = TextViewBindingAdapter.getTextString(InquiryFormBinding4.this.tv2Input);
             // viewModel.tv2
             ObservableField<String> viewModelTv2 = null;
             // viewModel
@@ -388,33 +389,33 @@ public class InquiryFormBinding4 extends BankCardFormBindingBase {
 
             // The hint is visible while image1 is null or empty. For example, "" has length 0 and
             // shows the hint.
-            ViewBindings.isVisible(this.imageHintView, viewModelImage1IsEmpty);
-            ImageBindings.setImageUri(this.imageView, viewModelImage1, 0);
+            ViewBindingAdapter.isVisible(this.imageHintView, viewModelImage1IsEmpty);
+            ImageUtils2.setImageUri(this.imageView, viewModelImage1, 0);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBindings.setText(this.tv3Input, viewModelTv3);
+            TextViewBindingAdapter.setText(this.tv3Input, viewModelTv3);
         }
         // The watchers are attached only on a full rebind (0x20), not on each text update.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextViewBindings.setTextWatcher(this.tv3Input, null, null, null, tv3Watcher);
-            TextViewBindings.setTextWatcher(this.tv1Input, null, null, null, tv1Watcher);
-            TextViewBindings.setTextWatcher(this.tv2Input, null, null, null, tv2Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.tv3Input, null, null, null, tv3Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.tv1Input, null, null, null, tv1Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.tv2Input, null, null, null, tv2Watcher);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindings.setText(this.tv1Input, viewModelTv1);
+            TextViewBindingAdapter.setText(this.tv1Input, viewModelTv1);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextViewBindings.setText(this.tv2Input, viewModelTv2);
+            TextViewBindingAdapter.setText(this.tv2Input, viewModelTv2);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // With a null view model, both commands are passed as null.
-            ViewBindings.onClickCommand(this.submitButton, viewModelOnFinish, false);
-            ViewBindings.onClickCommand(this.albumLayout, viewModelOpenAlbum, false);
+            ViewBindingAdapter.onClickCommand(this.submitButton, viewModelOnFinish, false);
+            ViewBindingAdapter.onClickCommand(this.albumLayout, viewModelOpenAlbum, false);
         }
     }
     // dirty flag

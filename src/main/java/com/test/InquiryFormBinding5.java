@@ -41,7 +41,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         @Override
         public void onChange() {
             String textTextViewIdNoTextGetText = TextViewBindingAdapter.getTextString(idNoText);
-            InquiryFormItem viewModel = yVToVM;
+            InquiryFormItem viewModel = mViewModel;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 final androidx.databinding.ObservableField<String> idNo = viewModel.getIdNo();
@@ -56,7 +56,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         @Override
         public void onChange() {
             String textTextViewLocationTextGetText = TextViewBindingAdapter.getTextString(locationText);
-            InquiryFormItem viewModel = yVToVM;
+            InquiryFormItem viewModel = mViewModel;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 final androidx.databinding.ObservableField<String> location = viewModel.getLocation();
@@ -71,7 +71,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         @Override
         public void onChange() {
             String textTextViewNameTextGetText = TextViewBindingAdapter.getTextString(nameText);
-            InquiryFormItem viewModel = yVToVM;
+            InquiryFormItem viewModel = mViewModel;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 final androidx.databinding.ObservableField<String> name = viewModel.getName();
@@ -86,7 +86,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         @Override
         public void onChange() {
             String textTextViewPhoneTextGetText = TextViewBindingAdapter.getTextString(phoneText);
-            InquiryFormItem viewModel = yVToVM;
+            InquiryFormItem viewModel = mViewModel;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 final androidx.databinding.ObservableField<String> phone = viewModel.getPhone();
@@ -102,7 +102,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         // The slot numbers must match the casts in the private constructor, where slots 12 to 21
         // are passed to the superclass.
         sViewsWithIds.put(R.id.tips1, 12);
-        sViewsWithIds.put(androidx.media.R.id.title, 13);
+        sViewsWithIds.put(R.id.title, 13);
         sViewsWithIds.put(R.id.select_idCard_tips, 14);
         sViewsWithIds.put(R.id.space, 15);
         sViewsWithIds.put(R.id.red_star, 16);
@@ -300,7 +300,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InquiryFormItem viewModel = yVToVM;
+        InquiryFormItem viewModel = mViewModel;
         // 0x3ff covers all ten bits. Each group mask below also includes 0x100 and 0x200, so a new
         // view model or a full rebind rereads every field.
         if ((dirtyFlags & 0x3ffL) != 0) {
@@ -559,7 +559,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
     public void setViewModel(InquiryFormItem viewModel) {
         // The field is written outside the lock. The 0x100 bit then makes the next pass reread
         // every group from the new model.
-        this.yVToVM = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }

@@ -64,7 +64,7 @@ public class InquiryFormBinding6 extends ItemQuiry2Binding {
             // getTextString(applyAmountText)
             java.lang.String applyAmountTextJavaLangStringObject = TextViewBindingAdapter.getTextString(applyAmountText);
             // viewModel
-            RepaymentItem viewModel = InquiryFormBinding6.this.viewModel;
+            RepaymentItem viewModel = InquiryFormBinding6.this.mViewModel;
             // viewModel.getApplyAmount()
             ObservableField<java.lang.String> viewModelGetApplyAmount = null;
 
@@ -96,7 +96,7 @@ public class InquiryFormBinding6 extends ItemQuiry2Binding {
             //         is viewModel.getInterest() != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            RepaymentItem viewModel = InquiryFormBinding6.this.viewModel;
+            RepaymentItem viewModel = InquiryFormBinding6.this.mViewModel;
             // getTextString(interestText)
             java.lang.String interestTextJavaLangStringObject = TextViewBindingAdapter.getTextString(interestText);
             // viewModel.getInterest()
@@ -130,7 +130,7 @@ public class InquiryFormBinding6 extends ItemQuiry2Binding {
             // viewModel.getInterest2()
             ObservableField<java.lang.String> viewModelGetInterest2 = null;
             // viewModel
-            RepaymentItem viewModel = InquiryFormBinding6.this.viewModel;
+            RepaymentItem viewModel = InquiryFormBinding6.this.mViewModel;
 
             viewModelJavaLangObjectNull = ((viewModel) != (null));
             if (viewModelJavaLangObjectNull) {
@@ -226,7 +226,7 @@ public class InquiryFormBinding6 extends ItemQuiry2Binding {
 
     @Override
     public void setViewModel(@Nullable RepaymentItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 7 is in every mask except the watcher one, so a new view model refreshes all
             // values, commands and registrations but keeps the watchers.
@@ -354,7 +354,7 @@ public class InquiryFormBinding6 extends ItemQuiry2Binding {
         ObservableField<java.lang.Boolean> viewModelIsCheck2 = null;
         ReplyCommand<java.lang.Boolean> viewModelCheck1 = null;
         ReplyCommand<java.lang.Boolean> viewModelCheck4 = null;
-        RepaymentItem viewModel = InquiryFormBinding6.this.viewModel;
+        RepaymentItem viewModel = InquiryFormBinding6.this.mViewModel;
         ReplyCommand viewModelEditClick1 = null;
         ObservableField<java.lang.Boolean> viewModelIsCheck4 = null;
         ReplyCommand<java.lang.Boolean> viewModelCheck2 = null;

@@ -165,7 +165,7 @@ public class InquiryHistoryBinding2 extends InquiryHistoryBindingBase {
 
                 // This is set only on a full invalidation, so a new viewModel keeps the existing
                 // linear layout manager.
-                RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagerFactories.linear());
+                RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.test;
 
+import com.sy.telproject.ui.workbench.history.InquiryHistoryDetailVM;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ public abstract class InquiryHistoryBindingBase extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected Object mViewModel;
+  protected InquiryHistoryDetailVM mViewModel;
 
   protected InquiryHistoryBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
@@ -27,10 +28,10 @@ public abstract class InquiryHistoryBindingBase extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable InquiryHistoryDetailVM viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public InquiryHistoryDetailVM getViewModel() {
     return mViewModel;
   }
 

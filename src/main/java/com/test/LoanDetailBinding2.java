@@ -66,11 +66,11 @@ public class LoanDetailBinding2 extends ItemContractBinding {
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.createTimeTv.setTag(null);
-        this.loanYearTv.setTag(null);
-        this.yearRateTv.setTag(null);
-        this.amountTv.setTag(null);
-        this.repaymentMethodTv.setTag(null);
+        this.amountText.setTag(null);
+        this.priceText.setTag(null);
+        this.quantityText.setTag(null);
+        this.ownerText.setTag(null);
+        this.createdText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,7 +109,7 @@ public class LoanDetailBinding2 extends ItemContractBinding {
 
     @Override
     public void setViewModel(ContractAmountItemVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 2 marks a new view model. It is in both masks, so both fields are re-read and
             // re-registered.
@@ -162,7 +162,7 @@ public class LoanDetailBinding2 extends ItemContractBinding {
         java.lang.String viewModelAmountGet = null;
         java.lang.String viewModelEntityLoanYear = null;
         java.lang.String viewModelEntityYearRate = null;
-        ContractAmountItemVM viewModel = this.viewModel;
+        ContractAmountItemVM viewModel = this.mViewModel;
         java.lang.String viewModelEntityRepaymentMethod = null;
         java.lang.String viewModelEntityCreateTime = null;
 
@@ -215,13 +215,13 @@ public class LoanDetailBinding2 extends ItemContractBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             // titleText shows the entity's solutionRemark.
             TextViewBindingAdapter.setText(this.titleText, viewModelEntitySolutionRemark);
-            TextViewBindingAdapter.setText(this.createTimeTv, viewModelEntityCreateTime);
-            TextViewBindingAdapter.setText(this.loanYearTv, viewModelEntityLoanYear);
-            TextViewBindingAdapter.setText(this.yearRateTv, viewModelEntityYearRate);
-            TextViewBindingAdapter.setText(this.repaymentMethodTv, viewModelEntityRepaymentMethod);
+            TextViewBindingAdapter.setText(this.amountText, viewModelEntityCreateTime);
+            TextViewBindingAdapter.setText(this.priceText, viewModelEntityLoanYear);
+            TextViewBindingAdapter.setText(this.quantityText, viewModelEntityYearRate);
+            TextViewBindingAdapter.setText(this.createdText, viewModelEntityRepaymentMethod);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.amountTv, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.ownerText, viewModelAmountGet);
         }
     }
     // dirty flag

@@ -201,7 +201,7 @@ public class OfflineCaseUploadBinding extends OfflineCaseUploadBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList,
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList,
                         null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -158,10 +159,10 @@ public class OrderFlowBinding extends OrderFlowBindingBase  {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            k6.setText(this.applyNameText, viewModelFlowGetApplyNameStr);
-            k6.setText(this.stateText, viewModelFlowGetStateStr);
-            k6.setText(this.stateIndexText, viewModelFlowGetStateIndex);
-            k6.setText(this.updateTimeText, viewModelFlowGetUpdateTimeStr);
+            TextViewBindingAdapter.setText(this.applyNameText, viewModelFlowGetApplyNameStr);
+            TextViewBindingAdapter.setText(this.stateText, viewModelFlowGetStateStr);
+            TextViewBindingAdapter.setText(this.stateIndexText, viewModelFlowGetStateIndex);
+            TextViewBindingAdapter.setText(this.updateTimeText, viewModelFlowGetUpdateTimeStr);
         }
     }
     /* flag mapping

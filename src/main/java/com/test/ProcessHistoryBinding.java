@@ -77,7 +77,7 @@ public class ProcessHistoryBinding extends FragmentProcessBinding {
 
     @Override
     public void setViewModel(@Nullable com.sy.telproject.ui.workbench.history.ProcessVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,7 +113,7 @@ public class ProcessHistoryBinding extends FragmentProcessBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.sy.telproject.ui.workbench.history.ProcessVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.history.ProcessVM viewModel = this.mViewModel;
         androidx.databinding.ObservableList viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
@@ -135,7 +135,7 @@ public class ProcessHistoryBinding extends FragmentProcessBinding {
 
             // The layout manager is set only on a full invalidation (0x4), not on each view model
             // change.
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagerFactory.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

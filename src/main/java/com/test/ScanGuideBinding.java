@@ -96,7 +96,7 @@ public class ScanGuideBinding extends FragmentScanGuideBinding {
 
     @Override
     public void setViewModel(@Nullable com.sy.telproject.ui.workbench.supplement.ScanGuideVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class ScanGuideBinding extends FragmentScanGuideBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.sy.telproject.ui.workbench.supplement.ScanGuideVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.supplement.ScanGuideVM viewModel = this.mViewModel;
         ReplyCommand importResCommand = null;
 
         // importRes is read only on a view model change or a full invalidation, because it is

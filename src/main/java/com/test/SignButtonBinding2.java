@@ -152,7 +152,7 @@ public class SignButtonBinding2 extends SignButtonBaseBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                 ObservableField<Integer> viewModelCanClick = null;
                 if (viewModel != null) {
-                    viewModelCanClick = viewModel.canClick;
+                    viewModelCanClick = viewModel.btnStyle;
                 }
                 updateRegistration(0, viewModelCanClick);
                 // viewModel.canClick > 0
@@ -171,7 +171,7 @@ public class SignButtonBinding2 extends SignButtonBaseBinding {
             if ((dirtyFlags & 0x1cL) != 0) {
                 ObservableField<Drawable> viewModelBtnBg = null;
                 if (viewModel != null) {
-                    viewModelBtnBg = viewModel.btnBg;
+                    viewModelBtnBg = viewModel.btnBackground;
                 }
                 updateRegistration(2, viewModelBtnBg);
                 if (viewModelBtnBg != null) {
@@ -181,7 +181,7 @@ public class SignButtonBinding2 extends SignButtonBaseBinding {
             // The click command is re-read only for flags 3 and 4, not on field changes. It stays
             // null when there is no view model.
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
-                viewModelOnClick = viewModel.onClick;
+                viewModelOnClick = viewModel.createClick;
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {

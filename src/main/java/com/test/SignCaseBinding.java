@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -131,7 +132,7 @@ public class SignCaseBinding extends SignCaseBaseBinding {
         }
         java.lang.String viewModelTitleGet = null;
         androidx.databinding.ObservableList viewModelImageList = null;
-        com.sy.telproject.base.BaseImageListVM viewModel = this.viewModel;
+        com.sy.telproject.ui.signcase.CaseImageItemVM viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
 
@@ -168,7 +169,7 @@ public class SignCaseBinding extends SignCaseBaseBinding {
 
             // Runs only on full refresh, not when the view model changes, so the grid is set once
             // per invalidation.
-            RecyclerViewBindings.setLayoutManager(this.recyclerView, LayoutManagerFactories.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -176,7 +177,7 @@ public class SignCaseBinding extends SignCaseBaseBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindings.setText(this.titleView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
     }
 	/* flag mapping

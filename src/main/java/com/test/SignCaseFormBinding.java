@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -44,7 +45,7 @@ public class SignCaseFormBinding extends EleCaseBcXyBinding2  {
         @Override
         public void onChange() {
             // Inverse of viewModel.eleEntity.address
-            String address = TextViewBindings.getTextString(nameInput);
+            String address = TextViewBindingAdapter.getTextString(nameInput);
             // viewModel.eleEntity.get() != null
             boolean viewModelEleEntityAddressJavaLangObjectNull = false;
             // viewModel != null
@@ -85,7 +86,7 @@ public class SignCaseFormBinding extends EleCaseBcXyBinding2  {
         @Override
         public void onChange() {
             // Inverse of viewModel.eleEntity.agreement1
-            String agreement1 = TextViewBindings.getTextString(phoneInput);
+            String agreement1 = TextViewBindingAdapter.getTextString(phoneInput);
             // viewModel.eleEntity.get() != null
             boolean viewModelEleEntityAgreement1JavaLangObjectNull = false;
             // viewModel != null
@@ -121,7 +122,7 @@ public class SignCaseFormBinding extends EleCaseBcXyBinding2  {
         @Override
         public void onChange() {
             // Inverse of viewModel.eleEntity.agreement2
-            String agreement2 = TextViewBindings.getTextString(addressInput);
+            String agreement2 = TextViewBindingAdapter.getTextString(addressInput);
             // viewModel.eleEntity.get() != null
             boolean viewModelEleEntityAgreement2JavaLangObjectNull = false;
             // viewModel != null
@@ -157,7 +158,7 @@ public class SignCaseFormBinding extends EleCaseBcXyBinding2  {
         @Override
         public void onChange() {
             // Inverse of viewModel.eleEntity.agreement3
-            String agreement3 = TextViewBindings.getTextString(remarkInput);
+            String agreement3 = TextViewBindingAdapter.getTextString(remarkInput);
             // viewModel.eleEntity.get() != null
             boolean viewModelEleEntityAgreement3JavaLangObjectNull = false;
             // viewModel != null
@@ -193,7 +194,7 @@ public class SignCaseFormBinding extends EleCaseBcXyBinding2  {
         @Override
         public void onChange() {
             // Inverse of viewModel.eleEntity.cause
-            String cause = TextViewBindings.getTextString(caseInput);
+            String cause = TextViewBindingAdapter.getTextString(caseInput);
             // viewModel.eleEntity.get() != null
             boolean viewModelEleEntityCauseJavaLangObjectNull = false;
             // viewModel != null
@@ -265,15 +266,15 @@ public class SignCaseFormBinding extends EleCaseBcXyBinding2  {
         this.phoneInput.setTag(null);
         this.addressInput.setTag(null);
         this.remarkInput.setTag(null);
-        this.labelOne.setTag(null);
+        this.tvElecaseBcxyItem.setTag(null);
         this.scrollRoot = (android.widget.ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         this.applyNameView = (android.widget.TextView) bindings[1];
         this.applyNameView.setTag(null);
         this.mobileView = (android.widget.TextView) bindings[2];
         this.mobileView.setTag(null);
-        this.valueTwo.setTag(null);
-        this.valueThree.setTag(null);
+        this.phoneText.setTag(null);
+        this.addressText.setTag(null);
         this.caseInput.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills texts, watchers, visibility
@@ -484,35 +485,35 @@ public class SignCaseFormBinding extends EleCaseBcXyBinding2  {
         // Also runs after a new view model, so every text is rewritten from the new DTO.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindings.setText(this.nameInput, viewModelEleEntityAddress);
-            TextViewBindings.setText(this.phoneInput, viewModelEleEntityAgreement1);
-            TextViewBindings.setText(this.addressInput, viewModelEleEntityAgreement2);
-            TextViewBindings.setText(this.remarkInput, viewModelEleEntityAgreement3);
-            TextViewBindings.setText(this.labelOne, viewModelEleEntityIdentityCard);
-            TextViewBindings.setText(this.applyNameView, viewModelEleEntityApplyName);
-            TextViewBindings.setText(this.mobileView, viewModelEleEntityMobile);
-            TextViewBindings.setText(this.caseInput, viewModelEleEntityCause);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelEleEntityAddress);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelEleEntityAgreement1);
+            TextViewBindingAdapter.setText(this.addressInput, viewModelEleEntityAgreement2);
+            TextViewBindingAdapter.setText(this.remarkInput, viewModelEleEntityAgreement3);
+            TextViewBindingAdapter.setText(this.tvElecaseBcxyItem, viewModelEleEntityIdentityCard);
+            TextViewBindingAdapter.setText(this.applyNameView, viewModelEleEntityApplyName);
+            TextViewBindingAdapter.setText(this.mobileView, viewModelEleEntityMobile);
+            TextViewBindingAdapter.setText(this.caseInput, viewModelEleEntityCause);
         }
         // Watchers are attached only on a full pass (0x10), not on field changes, so they are
         // installed once per invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindings.setTextWatcher(this.nameInput, null, null, null, addressWatcher);
-            TextViewBindings.setTextWatcher(this.phoneInput, null, null, null, agreement1Watcher);
-            TextViewBindings.setTextWatcher(this.addressInput, null, null, null, agreement2Watcher);
-            TextViewBindings.setTextWatcher(this.remarkInput, null, null, null, agreement3Watcher);
-            TextViewBindings.setTextWatcher(this.caseInput, null, null, null, causeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, addressWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, agreement1Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, agreement2Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.remarkInput, null, null, null, agreement3Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.caseInput, null, null, null, causeWatcher);
         }
         // xyType 2 selects phoneInput, addressInput, remarkInput and valueTwo. xyType 1 selects
         // valueThree and caseInput. Any other value passes false to all six.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewBindings.isVisible(this.phoneInput, viewModelXyTypeInt2);
-            ViewBindings.isVisible(this.addressInput, viewModelXyTypeInt2);
-            ViewBindings.isVisible(this.remarkInput, viewModelXyTypeInt2);
-            ViewBindings.isVisible(this.valueTwo, viewModelXyTypeInt2);
-            ViewBindings.isVisible(this.valueThree, viewModelXyTypeInt1);
-            ViewBindings.isVisible(this.caseInput, viewModelXyTypeInt1);
+            ViewBindingAdapter.isVisible(this.phoneInput, viewModelXyTypeInt2);
+            ViewBindingAdapter.isVisible(this.addressInput, viewModelXyTypeInt2);
+            ViewBindingAdapter.isVisible(this.remarkInput, viewModelXyTypeInt2);
+            ViewBindingAdapter.isVisible(this.phoneText, viewModelXyTypeInt2);
+            ViewBindingAdapter.isVisible(this.addressText, viewModelXyTypeInt1);
+            ViewBindingAdapter.isVisible(this.caseInput, viewModelXyTypeInt1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

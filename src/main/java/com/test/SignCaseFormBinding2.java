@@ -151,7 +151,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
             @Override
             public void onChange() {
                 String readCKBoxString = TextViewBindingAdapter.getTextString(input1);
-                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
+                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.mViewModel;
                 final boolean viewModel_Present = viewModel != null;
 
                 if (viewModel_Present) {
@@ -175,7 +175,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
             @Override
             public void onChange() {
                 String readCKBoxString = TextViewBindingAdapter.getTextString(input2);
-                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
+                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.mViewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
                 if (viewModel_Present) {
@@ -199,7 +199,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
             @Override
             public void onChange() {
                 String readCKBoxString = TextViewBindingAdapter.getTextString(input3);
-                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
+                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.mViewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
                 if (viewModel_Present) {
@@ -220,7 +220,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
             @Override
             public void onChange() {
                 String readCKBoxString = TextViewBindingAdapter.getTextString(input4);
-                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
+                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.mViewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
 
@@ -247,7 +247,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
             public void onChange() {
                 String readCKBoxString = TextViewBindingAdapter.getTextString(input5);
 
-                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
+                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.mViewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
                 if (viewModel_Present) {
@@ -268,7 +268,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
             @Override
             public void onChange() {
                 String readCKBoxString = TextViewBindingAdapter.getTextString(input6);
-                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
+                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.mViewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
                 if (viewModel_Present) {
@@ -290,7 +290,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
             @Override
             public void onChange() {
                 String dataProcessingFeeStr = TextViewBindingAdapter.getTextString(dataProcessingFeeEdit);
-                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
+                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.mViewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
                 if (viewModel_Present) {
@@ -313,7 +313,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
             @Override
             public void onChange() {
                 String readCKBoxString = TextViewBindingAdapter.getTextString(label7);
-                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
+                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.mViewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
 
@@ -335,7 +335,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
             @Override
             public void onChange() {
                 String readCKBoxString = TextViewBindingAdapter.getTextString(input7);
-                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.viewModel;
+                final EleCaseInputItem viewModel = SignCaseFormBinding2.this.mViewModel;
                 final boolean viewModel_Present
                         = viewModel != null;
                 if (viewModel_Present) {
@@ -388,7 +388,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
         java.lang.String dataProcessingFee = null;
         ObservableField<java.lang.Boolean> checkPosition2 = null;
         boolean checkPosition2Value = false;
-        EleCaseInputItem viewModel = this.viewModel;
+        EleCaseInputItem viewModel = this.mViewModel;
         ContractDTO contract = null;
         Integer loanType = null;
         ObservableField<java.lang.String> loanTypeStr = null;
@@ -554,7 +554,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
             ViewBindingAdapter.isVisible(this.label16, isLoanType1);
         }
         // Bit 32 alone, so watchers are attached only on a full invalidation, not when the view
-        // model changes. The listeners read this.viewModel when an edit happens, so they follow a
+        // model changes. The listeners read this.mViewModel when an edit happens, so they follow a
         // new view model without being attached again.
         if ((dirtyFlags & 32) != 0) {
 
@@ -634,7 +634,7 @@ public class SignCaseFormBinding2 extends ItemEleCaseInputInfo1Binding {
     public void setViewModel(EleCaseInputItem viewModel) {
         // The field is written outside the lock. Bit 16 then makes every block reread from the new
         // view model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 16;
         }

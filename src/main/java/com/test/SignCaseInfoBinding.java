@@ -36,7 +36,7 @@ public class SignCaseInfoBinding extends EleCaseInputInfo2Binding  {
         public void onChange() {
             // writes the text of nameInput to viewModel.entity.get().operatorTeam
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
-            com.sy.telproject.ui.signcase.EleCaseInputItem viewModel = SignCaseInfoBinding.this.viewModel;
+            com.sy.telproject.ui.signcase.EleCaseInputItem viewModel = SignCaseInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<com.sy.telproject.entity.ContractDTO> viewModelEntity = viewModel.getEntity();
                 if (viewModelEntity != null) {
@@ -56,7 +56,7 @@ public class SignCaseInfoBinding extends EleCaseInputInfo2Binding  {
         public void onChange() {
             // writes the text of phoneInput to viewModel.entity.get().operator
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
-            com.sy.telproject.ui.signcase.EleCaseInputItem viewModel = SignCaseInfoBinding.this.viewModel;
+            com.sy.telproject.ui.signcase.EleCaseInputItem viewModel = SignCaseInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<com.sy.telproject.entity.ContractDTO> viewModelEntity = viewModel.getEntity();
                 if (viewModelEntity != null) {
@@ -76,7 +76,7 @@ public class SignCaseInfoBinding extends EleCaseInputInfo2Binding  {
         public void onChange() {
             // writes the text of addressInput to viewModel.entity.get().leaderName
             java.lang.String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressInput);
-            com.sy.telproject.ui.signcase.EleCaseInputItem viewModel = SignCaseInfoBinding.this.viewModel;
+            com.sy.telproject.ui.signcase.EleCaseInputItem viewModel = SignCaseInfoBinding.this.mViewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<com.sy.telproject.entity.ContractDTO> viewModelEntity = viewModel.getEntity();
                 if (viewModelEntity != null) {
@@ -147,7 +147,7 @@ public class SignCaseInfoBinding extends EleCaseInputInfo2Binding  {
 
     @Override
     public void setViewModel(com.sy.telproject.ui.signcase.EleCaseInputItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -185,7 +185,7 @@ public class SignCaseInfoBinding extends EleCaseInputInfo2Binding  {
         java.lang.String viewModelEntityOperator = null;
         java.lang.String viewModelEntityLeaderName = null;
         com.sy.telproject.entity.ContractDTO androidxDatabindingObservableFieldGetViewModelEntity = null;
-        com.sy.telproject.ui.signcase.EleCaseInputItem viewModel = this.viewModel;
+        com.sy.telproject.ui.signcase.EleCaseInputItem viewModel = this.mViewModel;
         java.lang.String viewModelEntityOperatorTeam = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.ContractDTO> viewModelEntity = null;
 

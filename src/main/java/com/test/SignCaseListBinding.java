@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -79,7 +80,7 @@ public class SignCaseListBinding extends SignCaseListBaseBinding {
             case 0:
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeViewModelImageList((i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -94,7 +95,7 @@ public class SignCaseListBinding extends SignCaseListBaseBinding {
         return false;
     }
 
-    private boolean onChangeViewModelImageList(i viewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList viewModelImageList, int fieldId) {
         // Only a whole-object change (field id 0) marks the list dirty. Other field ids are
         // ignored.
         if (fieldId == 0) {
@@ -109,7 +110,7 @@ public class SignCaseListBinding extends SignCaseListBaseBinding {
     @Override
     protected void executeBindings() {
         String viewModelTitleGet;
-        i viewModelImageList;
+        androidx.databinding.ObservableList viewModelImageList;
         ItemBinding viewModelItemBinding;
         long dirtyFlags;
         synchronized (this) {
@@ -130,7 +131,7 @@ public class SignCaseListBinding extends SignCaseListBaseBinding {
                 // The item binding is not observable. It is re-read only together with the list or
                 // on a view-model swap.
                 ItemBinding viewModelItemBinding2 = viewModel != null ? viewModel.getItemBinding() : null;
-                i viewModelImageList2 = viewModel != null ? viewModel.getImageList() : null;
+                androidx.databinding.ObservableList viewModelImageList2 = viewModel != null ? viewModel.getImageList() : null;
                 updateRegistration(1, viewModelImageList2);
                 viewModelItemBinding = viewModelItemBinding2;
                 viewModelImageList = viewModelImageList2;
@@ -146,14 +147,14 @@ public class SignCaseListBinding extends SignCaseListBaseBinding {
         // Only a full rebind sets bit 8. The layout manager is therefore installed at construction
         // or on invalidateAll, not each time the view model changes.
         if ((dirtyFlags & 8) != 0) {
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, pd1.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 14) != 0) {
             // A null view model passes a null item binding and a null list here.
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelImageList, null, null, null, null);
         }
         if ((dirtyFlags & 13) != 0) {
-            k6.setText(this.titleView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
     }
 

@@ -97,7 +97,7 @@ public class SupplementDetailBinding2 extends SupplementDetailBinding  {
 
     @Override
     public void setViewModel(@Nullable com.sy.telproject.ui.workbench.supplement.SupplementDetailVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is part of all three read masks (0x19, 0x1a, 0x1c), so a new or null view model
             // updates every text.
@@ -157,7 +157,7 @@ public class SupplementDetailBinding2 extends SupplementDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.sy.telproject.ui.workbench.supplement.SupplementDetailVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.supplement.SupplementDetailVM viewModel = this.mViewModel;
         java.lang.String viewModelEntityInitiatorTime = null;
         java.lang.String viewModelResouse = null;
         com.sy.telproject.entity.OrderEntity viewModelEntityInitiatorTimeViewModelEntityGet = null;

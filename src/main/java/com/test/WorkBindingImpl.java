@@ -72,7 +72,7 @@ public class WorkBindingImpl extends WorkFragmentBinding  {
 
     @Override
     public void setViewModel(WorkVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 marks a new viewModel. Its list and item binding are both reread.
             mDirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class WorkBindingImpl extends WorkFragmentBinding  {
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         androidx.databinding.ObservableList ViewModelObservableList = null;
-        com.sy.telproject.ui.workbench.WorkVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.WorkVM viewModel = this.mViewModel;
 
         // The list and the item binding are always reread together for any dirty bit.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -130,7 +130,7 @@ public class WorkBindingImpl extends WorkFragmentBinding  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagerFactories.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -81,7 +81,7 @@ public class WorkbenchFragmentBinding extends ItemWorkBinding {
 
     @Override
     public void setViewModel(@Nullable WorkbenchTabVM viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -139,7 +139,7 @@ public class WorkbenchFragmentBinding extends ItemWorkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WorkbenchTabVM viewModel = mViewModel;
+        WorkbenchTabVM viewModel = this.viewModel;
         ItemBinding viewModelItemBinding = null;
         String viewModelTitleStrGet = null;
         ObservableList viewModelImageList = null;
