@@ -18,7 +18,7 @@ import com.sy.telproject.view.MyEditText;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class AddCustomerDataBinding extends AddCustomerBinding  {
+public class AddCustomerDataBinding extends ViewDataBindingBase4  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

@@ -53,7 +53,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
             // viewModel.entity.get() != null
             boolean viewModelCarInfoJavaLangObjectNull = false;
             // viewModel
-            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarAssetsItemViewModel viewModel = CarAssetsEditBinding.this.viewModel;
+            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = CarAssetsEditBinding.this.viewModel;
             // viewModel.entity != null
             boolean viewModelCarInfoEntityJavaLangObjectNull = false;
             // viewModel != null
@@ -99,7 +99,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
             // viewModel.entity.get() != null
             boolean viewModelCarInfoJavaLangObjectNull = false;
             // viewModel
-            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarAssetsItemViewModel viewModel = CarAssetsEditBinding.this.viewModel;
+            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = CarAssetsEditBinding.this.viewModel;
             // viewModel.entity != null
             boolean viewModelCarInfoEntityJavaLangObjectNull = false;
             // viewModel != null
@@ -215,7 +215,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // so the caller can tell the value was not applied. A value of the wrong type throws
         // ClassCastException here.
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarAssetsItemViewModel) variable);
+            setViewModel((com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM) variable);
         }
         else {
             variableSet = false;
@@ -224,7 +224,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
     }
 
     @Override
-    public void setViewModel(com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarAssetsItemViewModel viewModel) {
+    public void setViewModel(com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x20 is in every mask except the 0x40-only one. So a new viewModel refreshes all
@@ -327,7 +327,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // viewModel.imageList
         androidx.databinding.i viewModelImageList = null;
         // viewModel
-        com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarAssetsItemViewModel viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = this.viewModel;
         // viewModel.btnName
         ObservableField<String> viewModelBtnName = null;
         // viewModel.entity.get()

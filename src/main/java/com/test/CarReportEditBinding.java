@@ -44,7 +44,7 @@ public class CarReportEditBinding extends ItemCusReportCarBinding  {
             // viewModel.entity.get() != null
             boolean viewModelCarInfoJavaLangObjectNull = false;
             // viewModel
-            com.sy.telproject.ui.workbench.customer.report.edit.CarReportItemViewModel viewModel = CarReportEditBinding.this.viewModel;
+            com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM viewModel = CarReportEditBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.entity != null
@@ -127,7 +127,7 @@ public class CarReportEditBinding extends ItemCusReportCarBinding  {
         boolean variableSet = true;
         // Only variable id 1 is applied; any other id returns false.
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.workbench.customer.report.edit.CarReportItemViewModel) variable);
+            setViewModel((com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class CarReportEditBinding extends ItemCusReportCarBinding  {
     }
 
     @Override
-    public void setViewModel(com.sy.telproject.ui.workbench.customer.report.edit.CarReportItemViewModel viewModel) {
+    public void setViewModel(com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 is in 0xd, 0xe and 0xc, so a new viewModel rebinds all values and the command,
@@ -192,7 +192,7 @@ public class CarReportEditBinding extends ItemCusReportCarBinding  {
         // viewModel.openChange
         BindingCommand<Boolean> viewModelInvokeOpenChange = null;
         // viewModel
-        com.sy.telproject.ui.workbench.customer.report.edit.CarReportItemViewModel viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM viewModel = this.viewModel;
         // viewModel.entity
         ObservableField<RstLoanCustCarDto> viewModelEntity = null;
         // viewModel.entity.get()

@@ -13,7 +13,7 @@ import com.sy.telproject.ui.workbench.channel.detail.edit.base.ChannelCusEditBas
  * Shows the view model's item list in the one RecyclerView. The dirty bits are listed in the flag
  * mapping at the end.
  */
-public class ChannelCusEditBaseInfoBinding extends ChannelCusEditBaseInfoBindingBase  {
+public class ChannelCusEditBaseInfoBinding extends ViewBindingBase2  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

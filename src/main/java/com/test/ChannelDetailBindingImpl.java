@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sy.telproject.ui.workbench.channel.detail.ChannelDetailViewModel;
+import com.sy.telproject.ui.workbench.channel.detail.ChannelOrderDetailPage1Item;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -175,7 +175,7 @@ this.imageList1RecyclerView.setTag(null);
         // variable was not consumed here. Passing a non-ChannelDetailViewModel under id 1 throws a
         // ClassCastException.
         if (1 == variableId) {
-            setViewModel((ChannelDetailViewModel) variable);
+            setViewModel((ChannelOrderDetailPage1Item) variable);
         }
         else {
             variableSet = false;
@@ -184,7 +184,7 @@ this.imageList1RecyclerView.setTag(null);
     }
 
     @Override
-    public void setViewModel(ChannelDetailViewModel ViewModel) {
+    public void setViewModel(ChannelOrderDetailPage1Item ViewModel) {
         // The field is stored before the dirty bit is raised. A bind triggered by the request
         // below therefore already sees the new model.
         this.mViewModel = ViewModel;
@@ -553,7 +553,7 @@ this.imageList1RecyclerView.setTag(null);
         }
         // Read once into a local, so a concurrent setViewModel cannot switch models part way
         // through this pass. The next pass picks up the new one through bit 30.
-        ChannelDetailViewModel viewModel = mViewModel;
+        ChannelOrderDetailPage1Item viewModel = mViewModel;
         ItemBinding viewModelItemBinding = null;
         ClickCommand viewModelShowClick = null;
         androidx.databinding.i viewModelImageList = null;

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.sy.telproject.ui.workbench.channel.detail.ChannelDetailItemViewModel;
+import com.sy.telproject.ui.workbench.channel.detail.ChannelOrderActionFormVM;
 import com.sy.telproject.view.MyEditText;
 
 /**
@@ -97,7 +97,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
         // Only variable id 1 is accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (1 == variableId) {
-            setViewModel((ChannelDetailItemViewModel) variable);
+            setViewModel((ChannelOrderActionFormVM) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
     }
 
     @Override
-    public void setViewModel(@Nullable ChannelDetailItemViewModel ViewModel) {
+    public void setViewModel(@Nullable ChannelOrderActionFormVM ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 is part of every mask except the text-watcher one, so a new viewModel refreshes
@@ -177,7 +177,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
         boolean viewModelCheckPositionInt1Boolean = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelOrderId = null;
         int viewModelCheckPositionGet = 0;
-        ChannelDetailItemViewModel viewModel = this.viewModel;
+        ChannelOrderActionFormVM viewModel = this.viewModel;
         ViewCommand<Boolean> viewModelCheckChange = null;
         ViewCommand<Boolean> viewModelCheckChange2 = null;
 
@@ -274,7 +274,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
             //         is viewModel.amount.set((String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindings.getTextString(amountEdit);
             // viewModel
-            ChannelDetailItemViewModel viewModel = ChannelDetailBindingImpl2.this.viewModel;
+            ChannelOrderActionFormVM viewModel = ChannelDetailBindingImpl2.this.viewModel;
             // viewModel.amount
             ObservableField<String> viewModelAmount = null;
             // viewModel != null

@@ -63,7 +63,7 @@ public class ChannelDetailBtnBinding extends com.test.ChannelDetailBindingBase2 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.workbench.channel.detail.ChannelDetailBtnItemViewModel) variable);
+            setViewModel((com.sy.telproject.ui.workbench.channel.detail.ChannelAuthItemVM) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ChannelDetailBtnBinding extends com.test.ChannelDetailBindingBase2 
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.channel.detail.ChannelDetailBtnItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.channel.detail.ChannelAuthItemVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 also falls inside both masks, so a new view model reruns both blocks.
@@ -109,7 +109,7 @@ public class ChannelDetailBtnBinding extends com.test.ChannelDetailBindingBase2 
         }
         java.lang.String viewModelBtnNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
-        com.sy.telproject.ui.workbench.channel.detail.ChannelDetailBtnItemViewModel viewModel = mViewModel;
+        com.sy.telproject.ui.workbench.channel.detail.ChannelAuthItemVM viewModel = mViewModel;
         com.test.BindingCommand viewModelOnClick = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

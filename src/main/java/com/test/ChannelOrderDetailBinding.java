@@ -13,7 +13,7 @@ import com.sy.telproject.ui.workbench.channel.detail.ChannelOrderDetailPage1VM;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class ChannelOrderDetailBinding extends ChannelOrderDetailPage1Binding  {
+public class ChannelOrderDetailBinding extends ViewDataBindingBase5  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

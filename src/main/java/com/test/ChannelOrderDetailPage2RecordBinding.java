@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the view model's observable list and item binding to a RecyclerView inside a
  * SmartRefreshLayout.
  */
-public class ChannelOrderDetailPage2RecordBinding extends ViewDataBindingBase8 {
+public class ChannelOrderDetailPage2RecordBinding extends FragmentChannelOrderDetailPage2RecordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,7 +16,7 @@ import com.sy.telproject.ui.workbench.channel.detail.ChannelOrderDetailPage3VM;
  * Binds the case list plus three click commands. Dirty bits: 1 means the list changed, 2 means the
  * view model was replaced, 4 means a full rebind.
  */
-public class ChannelOrderDetailPage3Binding extends ChannelOrderDetailPage3BindingBase {
+public class ChannelOrderDetailPage3Binding extends FragmentChannelOrderDetailPage3Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -14,7 +14,7 @@ import com.sy.telproject.ui.workbench.channel.detail.ChannelOrderDetailPage3Acti
 /**
  * Binds recyclerView to the view model's observable list and item binding.
  */
-public class ChannelOrderListBinding2 extends ChannelOrderListBindingBase  {
+public class ChannelOrderListBinding2 extends FragmentChannelOrderDetailPage3ActionBinding  {
 
     @Nullable
     private static final ViewDataBinding.j sIncludes = null;

@@ -19,7 +19,7 @@ import com.sy.telproject.ui.workbench.channel.detail.ChannelSolutionDetailVM;
  * productName 4, tips7 5, tips5 6, tips6 7. Bit 0x100 means the view model was replaced, and 0x200
  * means rebind everything.
  */
-public class ChannelSolutionDetailBinding extends ChannelSolutionDetailBaseBinding {
+public class ChannelSolutionDetailBinding extends ViewDataBinding2 {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
   private final LinearLayout llRoot;

@@ -16,7 +16,7 @@ import com.sy.telproject.ui.workbench.channel.detail.ChannelSolutionMoreVM;
  * Menu of follow, QR link, show QR, ZF and recovery entries. Visibility comes from canFollow,
  * canAddProduct and the entity's solution state. Dirty bits are in the flag mapping at the end.
  */
-public class ChannelSolutionMoreBinding extends ChannelSolutionMoreBindingBase  {
+public class ChannelSolutionMoreBinding extends ViewBindingBase3  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

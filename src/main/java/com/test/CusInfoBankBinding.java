@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruisitong.hhr.R;
-import com.sy.telproject.ui.workbench.channel.detail.edit.base.CusInfoBankItemViewModel;
+import com.sy.telproject.ui.workbench.channel.detail.edit.base.LoanCarItemVM;
 
 /**
  * Binding for R.layout.item_cus_info_bank. It holds the layout's nine views and the bound item
@@ -49,7 +49,7 @@ public abstract class CusInfoBankBinding extends ViewDataBinding {
     @NonNull
     public final TextView hintText;
     @Bindable
-    protected CusInfoBankItemViewModel viewModel;
+    protected LoanCarItemVM viewModel;
 
     /**
      * Arguments are matched by position: five are TextViews and two are plain Views. Swapping a
@@ -72,10 +72,10 @@ public abstract class CusInfoBankBinding extends ViewDataBinding {
     /**
      * The concrete subclass implements this, and null is accepted.
      */
-    public abstract void setViewModel(@Nullable CusInfoBankItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable LoanCarItemVM viewModel);
 
     @Nullable
-    public CusInfoBankItemViewModel getViewModel() {
+    public LoanCarItemVM getViewModel() {
         return viewModel;
     }
 

@@ -181,7 +181,7 @@ public class CustomerReportBinding extends ReportDataBindingBase  {
         boolean variableSet = true;
             // 1 is the id of the viewModel variable
             if (1 == variableId) {
-                setViewModel((com.sy.telproject.ui.workbench.customer.report.ReportViewModel) variable);
+                setViewModel((com.sy.telproject.ui.workbench.customer.report.ReportItem) variable);
             }
             else {
                 // Any other id returns false, telling the caller that this layout has no such
@@ -192,7 +192,7 @@ public class CustomerReportBinding extends ReportDataBindingBase  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.customer.report.ReportViewModel viewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.customer.report.ReportItem viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x8000 is part of every field mask. A new view model, or null, therefore rebinds all
@@ -394,7 +394,7 @@ public class CustomerReportBinding extends ReportDataBindingBase  {
         }
         // The view model is read once into a local. A null viewModel yields null strings and false
         // flags, and these still pass through the setters below.
-        com.sy.telproject.ui.workbench.customer.report.ReportViewModel viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.report.ReportItem viewModel = this.viewModel;
         java.lang.String viewModelTitleGet = null;
         java.lang.String viewModelTitleSub1Get = null;
         java.lang.String viewModelTitleSub2Get = null;

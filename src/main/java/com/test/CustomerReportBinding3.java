@@ -14,7 +14,7 @@ import com.sy.telproject.ui.workbench.customer.report.CustomerReportVM;
  * Shows the view model's item list in recyclerView. Dirty bits: 1 means the list changed, 2 means
  * the view model was replaced, 4 means a full rebind.
  */
-public class CustomerReportBinding3 extends CustomerReportBinding3Base {
+public class CustomerReportBinding3 extends FragmentCustomerInfoReportBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

@@ -102,7 +102,7 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.workbench.channel.detail.edit.base.InquiryContactsViewModel) variable);
+            setViewModel((com.sy.telproject.ui.workbench.channel.detail.edit.base.FamilyContactItemVM) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.channel.detail.edit.base.InquiryContactsViewModel ViewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.channel.detail.edit.base.FamilyContactItemVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every group mask, so a new view model rereads all fields and commands.
@@ -211,7 +211,7 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
         com.sy.telproject.entity.InquiryContactsEntity viewModelContactsEntityGet = null;
         BindingCommand<java.lang.Boolean> viewModelCheckChange = null;
         BindingCommand viewModelOpenRelation = null;
-        com.sy.telproject.ui.workbench.channel.detail.edit.base.InquiryContactsViewModel viewModel = this.mViewModel;
+        com.sy.telproject.ui.workbench.channel.detail.edit.base.FamilyContactItemVM viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
@@ -386,7 +386,7 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
             // viewModel.contactsEntity.get()
             com.sy.telproject.entity.InquiryContactsEntity contactsEntityGet = null;
             // viewModel
-            com.sy.telproject.ui.workbench.channel.detail.edit.base.InquiryContactsViewModel viewModel = InquiryContactsBinding.this.mViewModel;
+            com.sy.telproject.ui.workbench.channel.detail.edit.base.FamilyContactItemVM viewModel = InquiryContactsBinding.this.mViewModel;
 
 
 
@@ -426,7 +426,7 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
             //         is ViewModel.contactsEntity.get().setMobile((java.lang.String) callbackArg_0)
             java.lang.String callbackArg0 = TextBindingAdapter.getTextString(mobileEditText);
             // viewModel
-            com.sy.telproject.ui.workbench.channel.detail.edit.base.InquiryContactsViewModel viewModel = InquiryContactsBinding.this.mViewModel;
+            com.sy.telproject.ui.workbench.channel.detail.edit.base.FamilyContactItemVM viewModel = InquiryContactsBinding.this.mViewModel;
             // viewModel.contactsEntity.get()
             com.sy.telproject.entity.InquiryContactsEntity contactsEntityGet = null;
             // viewModel.contactsEntity.get() != null

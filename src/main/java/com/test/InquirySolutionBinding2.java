@@ -98,7 +98,7 @@ public class InquirySolutionBinding2 extends InquirySolutionBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.workbench.customer.InquirySolutionViewModel) variable);
+            setViewModel((com.sy.telproject.ui.workbench.history.InquirySolutionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class InquirySolutionBinding2 extends InquirySolutionBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.customer.InquirySolutionViewModel ViewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.history.InquirySolutionViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // A new view model dirties both groups, because 0x4 is in both 0xd and 0xe.
@@ -161,7 +161,7 @@ public class InquirySolutionBinding2 extends InquirySolutionBindingBase {
         java.lang.String viewModelEntityYearRate = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.InquirySolution> ViewModelEntity = null;
         com.sy.telproject.entity.InquirySolution viewModelEntityGet = null;
-        com.sy.telproject.ui.workbench.customer.InquirySolutionViewModel viewModel = this.mViewModel;
+        com.sy.telproject.ui.workbench.history.InquirySolutionViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> ViewModelAmount = null;
         java.lang.String viewModelEntityRepaymentMethod = null;
         java.lang.String viewModelEntityLoanYear = null;

@@ -13,7 +13,7 @@ import com.sy.telproject.ui.workbench.channel.detail.PreviewImageVM;
 
 import me.goldze.mvvmhabit.widget.ResizableImageView;
 
-public class PreviewImageBindingImpl extends PreviewImageBinding {
+public class PreviewImageBindingImpl extends FragmentPreImageBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

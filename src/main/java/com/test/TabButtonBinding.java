@@ -72,7 +72,7 @@ public class TabButtonBinding extends TabButtonBindingBase  {
         boolean variableSet = true;
             // 1 is the id of the viewModel variable
             if (1 == variableId) {
-                setViewModel((com.sy.telproject.ui.workbench.customer.tab.TabItemViewModel) variable);
+                setViewModel((com.sy.telproject.ui.workbench.customer.tab.CustomerTabMoreItem) variable);
             }
             else {
                 variableSet = false;
@@ -81,7 +81,7 @@ public class TabButtonBinding extends TabButtonBindingBase  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.customer.tab.TabItemViewModel viewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.customer.tab.CustomerTabMoreItem viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 is also in all three masks, so a new model, or null, rebinds everything on the
@@ -137,7 +137,7 @@ public class TabButtonBinding extends TabButtonBindingBase  {
         java.lang.String viewModelBtnNameGet = null;
         int androidDatabindingViewDataBindingSafeUnboxViewModelTextColorGet = 0;
         ObservableField<java.lang.String> viewModelBtnName = null;
-        com.sy.telproject.ui.workbench.customer.tab.TabItemViewModel viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.tab.CustomerTabMoreItem viewModel = this.viewModel;
         ObservableField<java.lang.Integer> viewModelTextColor = null;
         java.lang.Integer viewModelTextColorGet = null;
         ViewCommand<java.lang.Boolean> viewModelCheckChange = null;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sy.telproject.ui.workbench.customer.tab.CustomerLabelItem;
 
-public class TabButtonBinding2 extends TabButtonBindingBase  {
+public class TabButtonBinding2 extends TabButtonBindingBase2  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     /**

@@ -41,7 +41,7 @@ class CustomerItemVM(viewModel: CustomerListVM, item: CustomerEntity, position: 
     var tv4: ObservableField<Spanned> = ObservableField()
     var tv5: ObservableField<Spanned> = ObservableField()
     var flowLayout = FlowLayoutManager()
-    var itemBinding: ItemBinding<f<*>> = ItemBinding.of(CustomerItemBinder)
+    var itemBinding: ItemBinding<f<*>> = ItemBinding.of(CustomerTipsItemBinder)
     var itemList: ObservableList<f<*>> =
         ObservableArrayList<f<*>>()
 

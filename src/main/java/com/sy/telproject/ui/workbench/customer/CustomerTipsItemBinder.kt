@@ -1,16 +1,16 @@
 package com.sy.telproject.ui.workbench.customer
 
 import com.sy.telproject.R
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-object CustomerItemBinder : OnItemBind<f<*>> {
+object CustomerTipsItemBinder : OnItemBind<MultiItemViewModel<*>> {
 
     override fun onItemBind(
         itemBinding: ItemBinding<Any?>,
         position: Int,
-        item: f<*>
+        item: MultiItemViewModel<*>
     ) {
         // Throws if itemType is not a String. Any type other than "empty" or "item" gets no layout
         // set.
