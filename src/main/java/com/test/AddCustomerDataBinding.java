@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -47,7 +48,7 @@ public class AddCustomerDataBinding extends ViewDataBindingBase4  {
 
 
 
-            tv1EditTextString = TextBindingAdapter.getTextString(tv1Edit);
+            tv1EditTextString = TextViewBindingAdapter.getTextString(tv1Edit);
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -85,7 +86,7 @@ public class AddCustomerDataBinding extends ViewDataBindingBase4  {
 
 
 
-            tv2EditTextString = TextBindingAdapter.getTextString(tv2Edit);
+            tv2EditTextString = TextViewBindingAdapter.getTextString(tv2Edit);
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -123,7 +124,7 @@ public class AddCustomerDataBinding extends ViewDataBindingBase4  {
 
 
 
-            tv3EditTextString = TextBindingAdapter.getTextString(tv3Edit);
+            tv3EditTextString = TextViewBindingAdapter.getTextString(tv3Edit);
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -403,35 +404,35 @@ public class AddCustomerDataBinding extends ViewDataBindingBase4  {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ViewAdapters.isVisible(this.signTip, viewModelIsShowSignsGetBoolean);
-            ViewAdapters.isVisible(this.mboundView7, viewModelIsShowSignsGet);
+            ViewBindingAdapter.isVisible(this.signTip, viewModelIsShowSignsGetBoolean);
+            ViewBindingAdapter.isVisible(this.mboundView7, viewModelIsShowSignsGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.tv1Edit, viewModelTv1GetViewModelTv1JavaLangObjectNullViewModelTv1Get);
+            TextViewBindingAdapter.setText(this.tv1Edit, viewModelTv1GetViewModelTv1JavaLangObjectNullViewModelTv1Get);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.tv1Edit, null, null, null, tv1Watcher);
-            TextBindingAdapter.setTextWatcher(this.tv2Edit, null, null, null, tv2Watcher);
-            TextBindingAdapter.setTextWatcher(this.tv3Edit, null, null, null, tv3Watcher);
-            RecyclerViewAdapters.setLayoutManager(this.mboundView7, LayoutManagerFactories.linear());
+            TextViewBindingAdapter.setTextWatcher(this.tv1Edit, null, null, null, tv1Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.tv2Edit, null, null, null, tv2Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.tv3Edit, null, null, null, tv3Watcher);
+            RecyclerViewBindingAdapter.setLayoutManager(this.mboundView7, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.tv2Edit, viewModelTv2Get);
+            TextViewBindingAdapter.setText(this.tv2Edit, viewModelTv2Get);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.tv3Edit, viewModelTv3Get);
+            TextViewBindingAdapter.setText(this.tv3Edit, viewModelTv3Get);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewAdapters.onClickCommand(this.signLayout, viewModelOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.signLayout, viewModelOnClick, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.openSignBtn, viewModelOpenSignBtnNameGet);
+            TextViewBindingAdapter.setText(this.openSignBtn, viewModelOpenSignBtnNameGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

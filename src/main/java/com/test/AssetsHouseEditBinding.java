@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,7 +98,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         public void onChange() {
             // Inverse of viewModel.getEntity().get().getHouseArea()
             //         is viewModel.getEntity().get().setHouseArea((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(houseAreaEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(houseAreaEdit);
             // localize variables for thread safety
             // viewModel
             HouseInfoItemVM viewModel = mViewModel;
@@ -139,7 +141,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         public void onChange() {
             // Inverse of viewModel.getEntity().get().getAssessment()
             //         is viewModel.getEntity().get().setAssessment((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(assessmentEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(assessmentEdit);
             // localize variables for thread safety
             // viewModel
             HouseInfoItemVM viewModel = mViewModel;
@@ -179,7 +181,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         public void onChange() {
             // Inverse of viewModel.getHouseHoldTime().get()
             //         is viewModel.getHouseHoldTime().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(houseHoldTimeEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(houseHoldTimeEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -209,7 +211,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         public void onChange() {
             // Inverse of viewModel.getHouseEquityRatio().get()
             //         is viewModel.getHouseEquityRatio().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(houseEquityRatioEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(houseEquityRatioEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -237,7 +239,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         public void onChange() {
             // Inverse of viewModel.getHouseMonthlyPaymentTime().get()
             //         is viewModel.getHouseMonthlyPaymentTime().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(houseMonthlyPaymentTimeEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(houseMonthlyPaymentTimeEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -265,7 +267,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         public void onChange() {
             // Inverse of viewModel.getHouseMonthlyPaymentAmount().get()
             //         is viewModel.getHouseMonthlyPaymentAmount().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(houseMonthlyPaymentAmountEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(houseMonthlyPaymentAmountEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -293,7 +295,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         public void onChange() {
             // Inverse of viewModel.getMortgageBank().get()
             //         is viewModel.getMortgageBank().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(mortgageBankText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mortgageBankText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -321,7 +323,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         public void onChange() {
             // Inverse of viewModel.getHouseRemainderNotPaid().get()
             //         is viewModel.getHouseRemainderNotPaid().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(houseRemainderNotPaidEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(houseRemainderNotPaidEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -353,7 +355,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         public void onChange() {
             // Inverse of viewModel.getEntity().get().getPropertyName()
             //         is viewModel.getEntity().get().setPropertyName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(propertyNameEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(propertyNameEdit);
             // localize variables for thread safety
             // viewModel.getEntity()
             androidx.databinding.ObservableField<com.sy.telproject.entity.RstLoanCustHouseDto> viewModelEntity = null;
@@ -394,7 +396,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         public void onChange() {
             // Inverse of viewModel.getEntity().get().getGuidanceUnitPrice()
             //         is viewModel.getEntity().get().setGuidanceUnitPrice((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(guidanceUnitPriceEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(guidanceUnitPriceEdit);
             // localize variables for thread safety
             // viewModel.getEntity()
             androidx.databinding.ObservableField<com.sy.telproject.entity.RstLoanCustHouseDto> viewModelEntity = null;
@@ -1045,86 +1047,86 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
             // Commands come from plain getters that no slot observes, so replacing a command
             // inside the view model has no effect until the view model is set again or
             // invalidateAll runs. A null command from a null view model is passed on as null.
-            CheckBoxBindings.setCheckedChanged(this.primaryCheckBox, viewModelCheckChange1Function);
-            CheckBoxBindings.setCheckedChanged(this.secondaryCheckBox, viewModelCheckChange2CheckChange2);
-            CheckBoxBindings.setCheckedChanged(this.tertiaryCheckBox, viewModelCheckChange3CheckChange3);
+            CheckBoxBindingAdapter.setCheckedChanged(this.primaryCheckBox, viewModelCheckChange1Function);
+            CheckBoxBindingAdapter.setCheckedChanged(this.secondaryCheckBox, viewModelCheckChange2CheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.tertiaryCheckBox, viewModelCheckChange3CheckChange3);
             // addCheckBox and delCheckBox share one click command and one label from btnName; only
             // their visibility, driven by andOrDel, tells them apart.
-            ViewBindings.onClickCommand(this.addCheckBox, viewModelAddClick1, false);
-            ViewBindings.onClickCommand(this.delCheckBox, viewModelAddClick1, false);
-            ViewBindings.onClickCommand(this.mortgageBankText, viewModelOpenBankSelectorOnBindingClickCommand, false);
-            CheckBoxBindings.setCheckedChanged(this.expandCheckBox, viewModelOpenChange);
-            ViewBindings.onClickCommand(this.addressText, viewModelOpenAdressSelectorOnBindingClickCommand, false);
-            ViewBindings.onClickCommand(this.houseTypeText, viewModelOpenHouseTypeSelectorOnBindingClickCommand, false);
+            ViewBindingAdapter.onClickCommand(this.addCheckBox, viewModelAddClick1, false);
+            ViewBindingAdapter.onClickCommand(this.delCheckBox, viewModelAddClick1, false);
+            ViewBindingAdapter.onClickCommand(this.mortgageBankText, viewModelOpenBankSelectorOnBindingClickCommand, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.expandCheckBox, viewModelOpenChange);
+            ViewBindingAdapter.onClickCommand(this.addressText, viewModelOpenAdressSelectorOnBindingClickCommand, false);
+            ViewBindingAdapter.onClickCommand(this.houseTypeText, viewModelOpenHouseTypeSelectorOnBindingClickCommand, false);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
-            CompoundButtonBindings.setChecked(this.primaryCheckBox, viewModelCheckPositionIs1);
-            CompoundButtonBindings.setChecked(this.secondaryCheckBox, viewModelCheckPositionIs2);
-            CompoundButtonBindings.setChecked(this.tertiaryCheckBox, viewModelCheckPositionIs3);
+            CompoundButtonBindingAdapter.setChecked(this.primaryCheckBox, viewModelCheckPositionIs1);
+            CompoundButtonBindingAdapter.setChecked(this.secondaryCheckBox, viewModelCheckPositionIs2);
+            CompoundButtonBindingAdapter.setChecked(this.tertiaryCheckBox, viewModelCheckPositionIs3);
             // houseInfoTypeLayout is hidden only when checkPosition is exactly 3.
-            ViewBindings.isVisible(this.houseInfoTypeLayout, viewModelCheckPositionNot3);
+            ViewBindingAdapter.isVisible(this.houseInfoTypeLayout, viewModelCheckPositionNot3);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
-            TextViewBindings.setText(this.addCheckBox, viewModelBtnNameGet);
-            TextViewBindings.setText(this.delCheckBox, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.addCheckBox, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.delCheckBox, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             // addCheckBox follows andOrDel as given, while delCheckBox shows when it is false or
             // null.
-            ViewBindings.isVisible(this.addCheckBox, viewModelAndOrDelGet);
-            ViewBindings.isVisible(this.delCheckBox, viewModelAndOrDelGetNot);
+            ViewBindingAdapter.isVisible(this.addCheckBox, viewModelAndOrDelGet);
+            ViewBindingAdapter.isVisible(this.delCheckBox, viewModelAndOrDelGetNot);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
-            TextViewBindings.setText(this.houseAreaEdit, viewModelEntityHouseAreaGet);
-            TextViewBindings.setText(this.assessmentEdit, viewModelEntityAssessmentGet);
-            TextViewBindings.setText(this.propertyNameEdit, viewModelEntityPropertyNameGet);
-            TextViewBindings.setText(this.guidanceUnitPriceEdit, viewModelEntityGuidanceUnitPriceGet);
+            TextViewBindingAdapter.setText(this.houseAreaEdit, viewModelEntityHouseAreaGet);
+            TextViewBindingAdapter.setText(this.assessmentEdit, viewModelEntityAssessmentGet);
+            TextViewBindingAdapter.setText(this.propertyNameEdit, viewModelEntityPropertyNameGet);
+            TextViewBindingAdapter.setText(this.guidanceUnitPriceEdit, viewModelEntityGuidanceUnitPriceGet);
         }
         if ((dirtyFlags & 0x8000L) != 0) {
-            TextViewBindings.setTextWatcher(this.houseAreaEdit, null, null, null, houseAreaWatcher);
-            TextViewBindings.setTextWatcher(this.assessmentEdit, null, null, null, assessmentWatcher);
-            TextViewBindings.setTextWatcher(this.houseHoldTimeEdit, null, null, null, houseHoldTimeWatcher);
-            TextViewBindings.setTextWatcher(this.houseEquityRatioEdit, null, null, null, houseEquityRatioWatcher);
-            TextViewBindings.setTextWatcher(this.houseMonthlyPaymentTimeEdit, null, null, null, houseMonthlyPaymentTimeWatcher);
-            TextViewBindings.setTextWatcher(this.houseMonthlyPaymentAmountEdit, null, null, null, houseMonthlyPaymentAmountWatcher);
-            TextViewBindings.setTextWatcher(this.mortgageBankText, null, null, null, mortgageBankWatcher);
-            TextViewBindings.setTextWatcher(this.houseRemainderNotPaidEdit, null, null, null, houseRemainderNotPaidWatcher);
-            TextViewBindings.setTextWatcher(this.propertyNameEdit, null, null, null, propertyNameWatcher);
-            TextViewBindings.setTextWatcher(this.guidanceUnitPriceEdit, null, null, null, guidanceUnitPriceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.houseAreaEdit, null, null, null, houseAreaWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.assessmentEdit, null, null, null, assessmentWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.houseHoldTimeEdit, null, null, null, houseHoldTimeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.houseEquityRatioEdit, null, null, null, houseEquityRatioWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.houseMonthlyPaymentTimeEdit, null, null, null, houseMonthlyPaymentTimeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.houseMonthlyPaymentAmountEdit, null, null, null, houseMonthlyPaymentAmountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mortgageBankText, null, null, null, mortgageBankWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.houseRemainderNotPaidEdit, null, null, null, houseRemainderNotPaidWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.propertyNameEdit, null, null, null, propertyNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.guidanceUnitPriceEdit, null, null, null, guidanceUnitPriceWatcher);
             // The four-column grid is set once, on the first pass, and comes before the adapter
             // block below attaches the image list in that same pass.
-            RecyclerViewBindings.setLayoutManager(this.itemList, LayoutManagerFactories.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.itemList, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            TextViewBindings.setText(this.houseHoldTimeEdit, viewModelHouseHoldTimeGet);
+            TextViewBindingAdapter.setText(this.houseHoldTimeEdit, viewModelHouseHoldTimeGet);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            TextViewBindings.setText(this.houseEquityRatioEdit, viewModelHouseEquityRatioGet);
+            TextViewBindingAdapter.setText(this.houseEquityRatioEdit, viewModelHouseEquityRatioGet);
         }
         // 0xe000 joins flag 13 with flags 14 and 15, just as 0xd000 joins flag 12 (adress) with
         // them.
         if ((dirtyFlags & 0xe000L) != 0) {
-            TextViewBindings.setText(this.houseMonthlyPaymentTimeEdit, viewModelHouseMonthlyPaymentTimeGet);
+            TextViewBindingAdapter.setText(this.houseMonthlyPaymentTimeEdit, viewModelHouseMonthlyPaymentTimeGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
-            TextViewBindings.setText(this.houseMonthlyPaymentAmountEdit, viewModelHouseMonthlyPaymentAmountGet);
+            TextViewBindingAdapter.setText(this.houseMonthlyPaymentAmountEdit, viewModelHouseMonthlyPaymentAmountGet);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
-            TextViewBindings.setText(this.mortgageBankText, viewModelMortgageBankGet);
+            TextViewBindingAdapter.setText(this.mortgageBankText, viewModelMortgageBankGet);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            TextViewBindings.setText(this.houseRemainderNotPaidEdit, viewModelHouseRemainderNotPaidGet);
+            TextViewBindingAdapter.setText(this.houseRemainderNotPaidEdit, viewModelHouseRemainderNotPaidGet);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
             // Divider and layout take the same Boolean, so they show and hide together.
-            ViewBindings.isVisible(this.houseInfoDivider, viewModelIsShowHouseInfoGet);
-            ViewBindings.isVisible(this.houseInfoLayout, viewModelIsShowHouseInfoGet);
+            ViewBindingAdapter.isVisible(this.houseInfoDivider, viewModelIsShowHouseInfoGet);
+            ViewBindingAdapter.isVisible(this.houseInfoLayout, viewModelIsShowHouseInfoGet);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
-            TextViewBindings.setText(this.addressText, viewModelAdressGet);
+            TextViewBindingAdapter.setText(this.addressText, viewModelAdressGet);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            TextViewBindings.setText(this.houseTypeText, viewModelHouseTypeGet);
+            TextViewBindingAdapter.setText(this.houseTypeText, viewModelHouseTypeGet);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
             // The item binding and image list are read together, but only the list is observed

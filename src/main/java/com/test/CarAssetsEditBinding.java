@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -247,7 +249,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
             case 1 :
                 return onChangeViewModelEntity((ObservableField<RstLoanCustCarDto>) object, fieldId);
             case 2 :
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 3 :
                 return onChangeViewModelAdress((ObservableField<String>) object, fieldId);
             case 4 :
@@ -274,7 +276,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -325,7 +327,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // viewModel.openChange
         BindingCommand<Boolean> viewModelInvokeOpenChange = null;
         // viewModel.imageList
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         // viewModel
         com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = this.viewModel;
         // viewModel.btnName

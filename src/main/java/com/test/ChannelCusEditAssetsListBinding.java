@@ -52,7 +52,7 @@ public class ChannelCusEditAssetsListBinding extends BaseChannelCusEditBinding  
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case UPDATE_LIST_FIELD :
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -90,7 +90,7 @@ public class ChannelCusEditAssetsListBinding extends BaseChannelCusEditBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.i vmItemList = null;
+        androidx.databinding.ObservableList vmItemList = null;
         ChannelCusEditAssetsInfoVM viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
 
@@ -145,7 +145,7 @@ public class ChannelCusEditAssetsListBinding extends BaseChannelCusEditBinding  
         requestRebind();
     }
 
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         // fieldId 0 is the whole-object change. Other property ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {

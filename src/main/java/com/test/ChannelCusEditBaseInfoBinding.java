@@ -83,11 +83,11 @@ public class ChannelCusEditBaseInfoBinding extends ViewBindingBase2  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id is ignored and reported as no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -110,7 +110,7 @@ public class ChannelCusEditBaseInfoBinding extends ViewBindingBase2  {
         // localize variables for thread safety
         ChannelCusEditBaseInfoVM viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.i viewModelItemList = null;
+        androidx.databinding.ObservableList viewModelItemList = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {

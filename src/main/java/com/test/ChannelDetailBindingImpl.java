@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -215,7 +216,7 @@ this.imageList1RecyclerView.setTag(null);
             case 5 :
                 return onChangeViewModelTv3((ObservableField<android.text.Spanned>) object, fieldId);
             case 6 :
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 7 :
                 return onChangeViewModelImageTitleName2((ObservableField<java.lang.String>) object, fieldId);
             case 8 :
@@ -231,7 +232,7 @@ this.imageList1RecyclerView.setTag(null);
             case 13 :
                 return onChangeViewModelTitleStr((ObservableField<java.lang.String>) object, fieldId);
             case 14 :
-                return onChangeViewModelImageList3((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList3((androidx.databinding.ObservableList) object, fieldId);
             case 15 :
                 return onChangeViewModelIsShowPic2((ObservableField<java.lang.Boolean>) object, fieldId);
             case 16 :
@@ -249,7 +250,7 @@ this.imageList1RecyclerView.setTag(null);
             case 22 :
                 return onChangeViewModelIsShowPic3((ObservableField<java.lang.Boolean>) object, fieldId);
             case 23 :
-                return onChangeViewModelImageList2((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList2((androidx.databinding.ObservableList) object, fieldId);
             case 24 :
                 return onChangeViewModelTv17((ObservableField<android.text.Spanned>) object, fieldId);
             case 25 :
@@ -325,7 +326,7 @@ this.imageList1RecyclerView.setTag(null);
         }
         return false;
     }
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -397,7 +398,7 @@ this.imageList1RecyclerView.setTag(null);
         }
         return false;
     }
-    private boolean onChangeViewModelImageList3(androidx.databinding.i ViewModelImageList3, int fieldId) {
+    private boolean onChangeViewModelImageList3(androidx.databinding.ObservableList ViewModelImageList3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
@@ -478,7 +479,7 @@ this.imageList1RecyclerView.setTag(null);
         }
         return false;
     }
-    private boolean onChangeViewModelImageList2(androidx.databinding.i ViewModelImageList2, int fieldId) {
+    private boolean onChangeViewModelImageList2(androidx.databinding.ObservableList ViewModelImageList2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
@@ -556,9 +557,9 @@ this.imageList1RecyclerView.setTag(null);
         ChannelOrderDetailPage1Item viewModel = mViewModel;
         ItemBinding viewModelItemBinding = null;
         ClickCommand viewModelShowClick = null;
-        androidx.databinding.i viewModelImageList = null;
-        androidx.databinding.i viewModelImageList2 = null;
-        androidx.databinding.i viewModelImageList3 = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList2 = null;
+        androidx.databinding.ObservableList viewModelImageList3 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelImageTitleName1 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelImageTitleName2 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelImageTitleName3 = null;
@@ -1125,22 +1126,22 @@ this.imageList1RecyclerView.setTag(null);
         // together. The same holds for the pairs under isShowPic2 and isShowPic3.
         if ((dirtyFlags & 0xc4000000L) != 0) {
 
-            ViewBindings.isVisible(this.imageTitle1Text, viewModelShowPicGet);
-            ViewBindings.isVisible(this.imageList1RecyclerView, viewModelShowPicGet);
+            ViewBindingAdapter.isVisible(this.imageTitle1Text, viewModelShowPicGet);
+            ViewBindingAdapter.isVisible(this.imageList1RecyclerView, viewModelShowPicGet);
         }
         if ((dirtyFlags & 0xc0000001L) != 0) {
 
-            TextBindings.setText(this.imageTitle1Text, viewModelImageTitleName1Get1);
+            TextViewBindingAdapter.setText(this.imageTitle1Text, viewModelImageTitleName1Get1);
         }
         if ((dirtyFlags & 0xc0002000L) != 0) {
 
-            TextBindings.setText(this.titleText, viewModelTitleStrGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleStrGet);
         }
         // The click command on titleText is rebound only with a full rebind or a new view model,
         // matching the mask used to read it.
         if ((dirtyFlags & 0xc0000000L) != 0) {
 
-            ViewBindings.onClickCommand(this.titleText, viewModelShowClick, false);
+            ViewBindingAdapter.onClickCommand(this.titleText, viewModelShowClick, false);
         }
         if ((dirtyFlags & 0xc0100000L) != 0) {
 
@@ -1148,36 +1149,36 @@ this.imageList1RecyclerView.setTag(null);
             // counts as length 0. Example: an empty or null tv5 hides the view, while a
             // two-character tv5 shows it. Visibility and text are set in the same block, so both
             // always reflect the same read.
-            ViewBindings.isVisible(this.tv5Text, viewModelTv5TvLengthGr0);
-            TextBindings.setText(this.tv5Text, viewModelTv5Get);
+            ViewBindingAdapter.isVisible(this.tv5Text, viewModelTv5TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv5Text, viewModelTv5Get);
         }
         if ((dirtyFlags & 0xc8000000L) != 0) {
 
-            ViewBindings.isVisible(this.tv6Text, viewModelTv6TvLengthGr0);
-            TextBindings.setText(this.tv6Text, viewModelTv6Get);
+            ViewBindingAdapter.isVisible(this.tv6Text, viewModelTv6TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv6Text, viewModelTv6Get);
         }
         if ((dirtyFlags & 0xc0000010L) != 0) {
 
-            ViewBindings.isVisible(this.tv7Text, viewModelTv7TvLengthGr0);
-            TextBindings.setText(this.tv7Text, viewModelTv7Get);
+            ViewBindingAdapter.isVisible(this.tv7Text, viewModelTv7TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv7Text, viewModelTv7Get);
         }
         if ((dirtyFlags & 0xc0008000L) != 0) {
 
-            ViewBindings.isVisible(this.imageTitle2Text, viewModelShowPic2Get);
-            ViewBindings.isVisible(this.imageList2RecyclerView, viewModelShowPic2Get);
+            ViewBindingAdapter.isVisible(this.imageTitle2Text, viewModelShowPic2Get);
+            ViewBindingAdapter.isVisible(this.imageList2RecyclerView, viewModelShowPic2Get);
         }
         if ((dirtyFlags & 0xc0000080L) != 0) {
 
-            TextBindings.setText(this.imageTitle2Text, viewModelImageTitleName2Get1);
+            TextViewBindingAdapter.setText(this.imageTitle2Text, viewModelImageTitleName2Get1);
         }
         // Only bit 31 applies here. The layout managers do not depend on the view model, so they
         // are installed on a full rebind and left alone when only the view model or a field
         // changes.
         if ((dirtyFlags & 0x80000000L) != 0) {
 
-            RecyclerViewBindings.setLayoutManager(this.imageList2RecyclerView, LayoutManagerFactories.grid(4));
-            RecyclerViewBindings.setLayoutManager(this.imageList3RecyclerView, LayoutManagerFactories.grid(4));
-            RecyclerViewBindings.setLayoutManager(this.imageList1RecyclerView, LayoutManagerFactories.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.imageList2RecyclerView, LayoutManagers.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.imageList3RecyclerView, LayoutManagers.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.imageList1RecyclerView, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0xc0800000L) != 0) {
 
@@ -1187,43 +1188,43 @@ this.imageList1RecyclerView.setTag(null);
         }
         if ((dirtyFlags & 0xc0000800L) != 0) {
 
-            ViewBindings.isVisible(this.tv8Text, viewModelTv8TvLengthGr0);
-            TextBindings.setText(this.tv8Text, viewModelTv8Get);
+            ViewBindingAdapter.isVisible(this.tv8Text, viewModelTv8TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv8Text, viewModelTv8Get);
         }
         if ((dirtyFlags & 0xc0080000L) != 0) {
 
-            ViewBindings.isVisible(this.tv9Text, viewModelTv9TvLengthGr0);
-            TextBindings.setText(this.tv9Text, viewModelTv9Get);
+            ViewBindingAdapter.isVisible(this.tv9Text, viewModelTv9TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv9Text, viewModelTv9Get);
         }
         if ((dirtyFlags & 0xc0000008L) != 0) {
 
-            ViewBindings.isVisible(this.tv10Text, viewModelTv10TvLengthGr0);
-            TextBindings.setText(this.tv10Text, viewModelTv10Get);
+            ViewBindingAdapter.isVisible(this.tv10Text, viewModelTv10TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv10Text, viewModelTv10Get);
         }
         if ((dirtyFlags & 0xc0000200L) != 0) {
 
-            ViewBindings.isVisible(this.tv11Text, viewModelTv11TvLengthGr0);
-            TextBindings.setText(this.tv11Text, viewModelTv11Get);
+            ViewBindingAdapter.isVisible(this.tv11Text, viewModelTv11TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv11Text, viewModelTv11Get);
         }
         if ((dirtyFlags & 0xc0040000L) != 0) {
 
-            ViewBindings.isVisible(this.tv12Text, viewModelTv12TvLengthGr0);
-            TextBindings.setText(this.tv12Text, viewModelTv12Get);
+            ViewBindingAdapter.isVisible(this.tv12Text, viewModelTv12TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv12Text, viewModelTv12Get);
         }
         if ((dirtyFlags & 0xe0000000L) != 0) {
 
             // Hides or shows the whole detail block in one call. Bit 29 or a new view model
             // updates it.
-            ViewBindings.isVisible(this.detailLayout, viewModelShowDetailGet);
+            ViewBindingAdapter.isVisible(this.detailLayout, viewModelShowDetailGet);
         }
         if ((dirtyFlags & 0xc0400000L) != 0) {
 
-            ViewBindings.isVisible(this.imageTitle3Text, viewModelShowPic3Get);
-            ViewBindings.isVisible(this.imageList3RecyclerView, viewModelShowPic3Get);
+            ViewBindingAdapter.isVisible(this.imageTitle3Text, viewModelShowPic3Get);
+            ViewBindingAdapter.isVisible(this.imageList3RecyclerView, viewModelShowPic3Get);
         }
         if ((dirtyFlags & 0xc0010000L) != 0) {
 
-            TextBindings.setText(this.imageTitle3Text, viewModelImageTitleName3Get1);
+            TextViewBindingAdapter.setText(this.imageTitle3Text, viewModelImageTitleName3Get1);
         }
         if ((dirtyFlags & 0xc0004000L) != 0) {
 
@@ -1233,60 +1234,60 @@ this.imageList1RecyclerView.setTag(null);
         }
         if ((dirtyFlags & 0xc2000000L) != 0) {
 
-            ViewBindings.isVisible(this.tv13Text, viewModelTv13TvLengthGr0);
-            TextBindings.setText(this.tv13Text, viewModelTv13Get);
+            ViewBindingAdapter.isVisible(this.tv13Text, viewModelTv13TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv13Text, viewModelTv13Get);
         }
         if ((dirtyFlags & 0xc0000004L) != 0) {
 
-            ViewBindings.isVisible(this.tv14Text, viewModelTv14TvLengthGr0);
-            TextBindings.setText(this.tv14Text, viewModelTv14Get);
+            ViewBindingAdapter.isVisible(this.tv14Text, viewModelTv14TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv14Text, viewModelTv14Get);
         }
         if ((dirtyFlags & 0xc0000100L) != 0) {
 
-            ViewBindings.isVisible(this.tv15Text, viewModelTv15TvLengthGr0);
-            TextBindings.setText(this.tv15Text, viewModelTv15Get);
+            ViewBindingAdapter.isVisible(this.tv15Text, viewModelTv15TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv15Text, viewModelTv15Get);
         }
         if ((dirtyFlags & 0xc0020000L) != 0) {
 
-            ViewBindings.isVisible(this.tv16Text, viewModelTv16TvLengthGr0);
-            TextBindings.setText(this.tv16Text, viewModelTv16Get);
+            ViewBindingAdapter.isVisible(this.tv16Text, viewModelTv16TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv16Text, viewModelTv16Get);
         }
         if ((dirtyFlags & 0xc1000000L) != 0) {
 
-            ViewBindings.isVisible(this.tv17Text, viewModelTv17TvLengthGr0);
-            TextBindings.setText(this.tv17Text, viewModelTv17Get);
+            ViewBindingAdapter.isVisible(this.tv17Text, viewModelTv17TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv17Text, viewModelTv17Get);
         }
         if ((dirtyFlags & 0xc0000002L) != 0) {
 
-            ViewBindings.isVisible(this.tv18Text, viewModelTv18TvLengthGr0);
-            TextBindings.setText(this.tv18Text, viewModelTv18Get);
+            ViewBindingAdapter.isVisible(this.tv18Text, viewModelTv18TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv18Text, viewModelTv18Get);
         }
         if ((dirtyFlags & 0xc0000400L) != 0) {
 
             // titleText1 follows the same rule as the tv views: hidden when titleStr1 is null or
             // empty.
-            ViewBindings.isVisible(this.titleText1, viewModelTitleStr1LengthGr0);
-            TextBindings.setText(this.titleText1, viewModelTitleStr1Get1);
+            ViewBindingAdapter.isVisible(this.titleText1, viewModelTitleStr1LengthGr0);
+            TextViewBindingAdapter.setText(this.titleText1, viewModelTitleStr1Get1);
         }
         if ((dirtyFlags & 0xc0200000L) != 0) {
 
-            ViewBindings.isVisible(this.tv1Text, viewModelTv1TvLengthGr0);
-            TextBindings.setText(this.tv1Text, viewModelTv1Get);
+            ViewBindingAdapter.isVisible(this.tv1Text, viewModelTv1TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv1Text, viewModelTv1Get);
         }
         if ((dirtyFlags & 0xd0000000L) != 0) {
 
-            ViewBindings.isVisible(this.tv2Text, viewModelTv2TvLengthGr0);
-            TextBindings.setText(this.tv2Text, viewModelTv2Get);
+            ViewBindingAdapter.isVisible(this.tv2Text, viewModelTv2TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv2Text, viewModelTv2Get);
         }
         if ((dirtyFlags & 0xc0000020L) != 0) {
 
-            ViewBindings.isVisible(this.tv3Text, viewModelTv3TvLengthGr0);
-            TextBindings.setText(this.tv3Text, viewModelTv3Get);
+            ViewBindingAdapter.isVisible(this.tv3Text, viewModelTv3TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv3Text, viewModelTv3Get);
         }
         if ((dirtyFlags & 0xc0001000L) != 0) {
 
-            ViewBindings.isVisible(this.tv4Text, viewModelTv4TvLengthGr0);
-            TextBindings.setText(this.tv4Text, viewModelTv4Get);
+            ViewBindingAdapter.isVisible(this.tv4Text, viewModelTv4TvLengthGr0);
+            TextViewBindingAdapter.setText(this.tv4Text, viewModelTv4Get);
         }
         if ((dirtyFlags & 0xc0000040L) != 0) {
 

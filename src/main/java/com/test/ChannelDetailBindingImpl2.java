@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -240,27 +242,27 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindings.setText(this.actionText, viewModelOrderIdGet);
+            TextViewBindingAdapter.setText(this.actionText, viewModelOrderIdGet);
         }
         // the checked state is applied before the change commands are attached
         if ((dirtyFlags & 0x1aL) != 0) {
-            CompoundButtonBindings.setChecked(this.checkBoxFirst, viewModelCheckPositionInt1Boolean);
-            CompoundButtonBindings.setChecked(this.checkBoxSecond, viewModelCheckPositionInt2Boolean);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxFirst, viewModelCheckPositionInt1Boolean);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxSecond, viewModelCheckPositionInt2Boolean);
             // The hint and amount input are shown only for position 1.
-            ViewBindings.isVisible(this.hintText, viewModelCheckPositionInt1Boolean);
-            ViewBindings.isVisible(this.amountEdit, viewModelCheckPositionInt1Boolean);
+            ViewBindingAdapter.isVisible(this.hintText, viewModelCheckPositionInt1Boolean);
+            ViewBindingAdapter.isVisible(this.amountEdit, viewModelCheckPositionInt1Boolean);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            CheckBoxBindings.setCheckedChanged(this.checkBoxFirst, viewModelCheckChange);
-            CheckBoxBindings.setCheckedChanged(this.checkBoxSecond, viewModelCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBoxFirst, viewModelCheckChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBoxSecond, viewModelCheckChange2);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindings.setText(this.amountEdit, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.amountEdit, viewModelAmountGet);
         }
         // The watcher is attached only on full invalidation. It reads this.viewModel when it
         // fires, so replacing the viewModel needs no new watcher.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextViewBindings.setTextWatcher(this.amountEdit, null, null, null, amountCallback);
+            TextViewBindingAdapter.setTextWatcher(this.amountEdit, null, null, null, amountCallback);
         }
     }
     /**
@@ -272,7 +274,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
         public void onChange() {
             // Inverse of viewModel.amount.get()
             //         is viewModel.amount.set((String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(amountEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(amountEdit);
             // viewModel
             ChannelOrderActionFormVM viewModel = ChannelDetailBindingImpl2.this.viewModel;
             // viewModel.amount

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -109,13 +110,13 @@ public class ChannelDetailButtonBinding extends ButtonBindingBase {
             drawable = null;
         }
         if ((l & 28L) != 0L) {
-            BackgroundBindingAdapter.setBackground(this.button, drawable);
+            ViewBindingAdapter.setBackground(this.button, drawable);
         }
         if ((l & 25L) != 0L) {
             this.button.setEnabled(bl);
         }
         if ((l & 26L) != 0L) {
-            TextBindingAdapter.setText(this.button, string2);
+            TextViewBindingAdapter.setText(this.button, string2);
         }
         if ((l & 24L) != 0L) {
             ViewBindingAdapter.onClickCommand(this.button, bindingCommand, false);

@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.view.View;
 
@@ -51,7 +53,7 @@ public class ChannelDetailEditBinding extends BaseChannelDetailEditBinding {
     private InverseBindingListener idNoWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindings.getTextString(idNoEdit);
+            String value = TextViewBindingAdapter.getTextString(idNoEdit);
             // viewModel != null
             boolean fieldNotNull = false;
             if ((viewModel) != null) {
@@ -67,7 +69,7 @@ public class ChannelDetailEditBinding extends BaseChannelDetailEditBinding {
     private InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindings.getTextString(phoneEdit);
+            String value = TextViewBindingAdapter.getTextString(phoneEdit);
             // viewModel != null
             boolean fieldNotNull = false;
             if ((viewModel) != null) {
@@ -83,7 +85,7 @@ public class ChannelDetailEditBinding extends BaseChannelDetailEditBinding {
     private InverseBindingListener locationWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindings.getTextString(locationEdit);
+            String value = TextViewBindingAdapter.getTextString(locationEdit);
             // viewModel != null
             boolean fieldNotNull = false;
             if ((viewModel) != null) {
@@ -99,7 +101,7 @@ public class ChannelDetailEditBinding extends BaseChannelDetailEditBinding {
     private InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextViewBindings.getTextString(nameEdit);
+            String value = TextViewBindingAdapter.getTextString(nameEdit);
             // viewModel != null
             boolean fieldNotNull = false;
             if ((viewModel) != null) {
@@ -508,52 +510,52 @@ public class ChannelDetailEditBinding extends BaseChannelDetailEditBinding {
         if ((dirtyFlags & 0x310L) != 0) {
             // If the view model is null, every position flag stays false and all four boxes end up
             // unchecked.
-            CompoundButtonBindings.setChecked(this.checkBox1, viewModelPositionChecked4);
-            CompoundButtonBindings.setChecked(this.checkBox2, viewModelPositionChecked3);
-            CompoundButtonBindings.setChecked(this.checkBox3, viewModelPositionChecked2);
-            CompoundButtonBindings.setChecked(this.checkBox4, viewModelPositionChecked1);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox1, viewModelPositionChecked4);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox2, viewModelPositionChecked3);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox3, viewModelPositionChecked2);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox4, viewModelPositionChecked1);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            CheckBoxViewAdapter.setCheckedChanged(this.checkBox1, viewModelCheckChange1);
-            CheckBoxViewAdapter.setCheckedChanged(this.checkBox2, viewModelCheckChange2);
-            CheckBoxViewAdapter.setCheckedChanged(this.checkBox3, viewModelCheckChange3);
-            CheckBoxViewAdapter.setCheckedChanged(this.checkBox4, viewModelCheckChange4);
-            CheckBoxViewAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
-            ViewAdapter.onClickCommand(this.openAlbumView, viewModelOpenAlbum, false);
-            ViewAdapter.onClickCommand(this.openAlbumView2, viewModelOpenAlbum2, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, viewModelCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, viewModelCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox3, viewModelCheckChange3);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox4, viewModelCheckChange4);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
+            ViewBindingAdapter.onClickCommand(this.openAlbumView, viewModelOpenAlbum, false);
+            ViewBindingAdapter.onClickCommand(this.openAlbumView2, viewModelOpenAlbum2, false);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            ViewAdapter.isVisible(this.image1Tip, viewModelImage1GetViewModelImage1GetLengthZero);
+            ViewBindingAdapter.isVisible(this.image1Tip, viewModelImage1GetViewModelImage1GetLengthZero);
             // The last argument is passed as 0 in both image calls.
             ImageUtils2.setImageUri(this.image1View, viewModelImage1Get, 0);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            ViewAdapter.isVisible(this.image2Tip, viewModelImage2GetViewModelImage2GetLengthZero);
+            ViewBindingAdapter.isVisible(this.image2Tip, viewModelImage2GetViewModelImage2GetLengthZero);
             ImageUtils2.setImageUri(this.image2View, viewModelImage2Get, 0);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextViewBindings.setText(this.idNoEdit, viewModelIdNoGet);
+            TextViewBindingAdapter.setText(this.idNoEdit, viewModelIdNoGet);
         }
         // The watchers are attached only on a full rebind. A new view model alone does not attach
         // them again, since they look the view model up on each edit.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextViewBindings.setTextWatcher(this.idNoEdit, null, null, null, idNoWatcher);
-            TextViewBindings.setTextWatcher(this.phoneEdit, null, null, null, phoneWatcher);
-            TextViewBindings.setTextWatcher(this.locationEdit, null, null, null, locationWatcher);
-            TextViewBindings.setTextWatcher(this.nameEdit, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.idNoEdit, null, null, null, idNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.locationEdit, null, null, null, locationWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameWatcher);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextViewBindings.setText(this.phoneEdit, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextViewBindings.setText(this.locationEdit, viewModelLocatioGet);
+            TextViewBindingAdapter.setText(this.locationEdit, viewModelLocatioGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             // With a null view model the flag stays false and the base section is hidden.
-            ViewAdapter.isVisible(this.baseLayout, viewModelIfOpenBaseGetBooleanOne);
+            ViewBindingAdapter.isVisible(this.baseLayout, viewModelIfOpenBaseGetBooleanOne);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindings.setText(this.nameEdit, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameEdit, viewModelNameGet);
         }
     }
 }

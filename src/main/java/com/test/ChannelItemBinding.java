@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -204,7 +205,7 @@ public class ChannelItemBinding extends ChannelItemBaseBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindings.setText(this.button, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.button, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -53,7 +54,7 @@ public class ChannelListBinding extends ChannelListBindingBase {
         }
     }
 
-    private boolean onChangeViewModelImageList(androidx.databinding.i list, int n) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList list, int n) {
         if (n != 0) {
             return false;
         } else {
@@ -86,7 +87,7 @@ public class ChannelListBinding extends ChannelListBindingBase {
         String title;
         Drawable drawable;
         ItemBinding itemBinding;
-        androidx.databinding.i imageList;
+        androidx.databinding.ObservableList imageList;
         if ((31L & l) != 0L) {
             if ((l & 25L) != 0L) {
                 ObservableField observableField = pictureSelectItemVM != null ? pictureSelectItemVM.getTitle() : null;
@@ -128,10 +129,10 @@ public class ChannelListBinding extends ChannelListBindingBase {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, imageList, null, null, null, null);
         }
         if ((l & 28L) != 0L) {
-            BackgroundBindingAdapter.setBackground(this.iconView, drawable);
+            ViewBindingAdapter.setBackground(this.iconView, drawable);
         }
         if ((l & 25L) != 0L) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 
@@ -164,7 +165,7 @@ public class ChannelListBinding extends ChannelListBindingBase {
                 }
                 return this.onChangeViewModelBtnBg((ObservableField)object, n2);
             }
-            return this.onChangeViewModelImageList((androidx.databinding.i)object, n2);
+            return this.onChangeViewModelImageList((androidx.databinding.ObservableList)object, n2);
         }
         return this.onChangeViewModelTitle((ObservableField)object, n2);
     }

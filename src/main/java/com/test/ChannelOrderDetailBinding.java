@@ -112,7 +112,7 @@ public class ChannelOrderDetailBinding extends ViewDataBindingBase5  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            RecyclerViewAdapters.setLayoutManager(this.mboundView0, LayoutManagerFactories.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.mboundView0, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

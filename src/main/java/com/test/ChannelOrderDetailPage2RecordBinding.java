@@ -36,7 +36,7 @@ public class ChannelOrderDetailPage2RecordBinding extends FragmentChannelOrderDe
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         boolean rebind = true;
         // Only fieldId 0 marks the list dirty. Other ids report no rebind.
         if (fieldId == 0) {
@@ -52,7 +52,7 @@ public class ChannelOrderDetailPage2RecordBinding extends FragmentChannelOrderDe
 
     protected void executeBindings() {
         long dirtyFlagsLocal = 0L;
-        androidx.databinding.i ViewModelObservableList = null;
+        androidx.databinding.ObservableList ViewModelObservableList = null;
         ItemBinding itemBinding = null;
         // Snapshot and clear under the lock, so a change during the pass schedules another one.
         synchronized (this) {
@@ -100,7 +100,7 @@ public class ChannelOrderDetailPage2RecordBinding extends FragmentChannelOrderDe
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return localFieldId != 0 ? false : this.onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+        return localFieldId != 0 ? false : this.onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
     }
 
     /**

@@ -42,7 +42,7 @@ public class ChannelOrderDetailPage3Binding extends FragmentChannelOrderDetailPa
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCaseObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelCaseObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -51,7 +51,7 @@ public class ChannelOrderDetailPage3Binding extends FragmentChannelOrderDetailPa
      * Only whole-list notifications (field id 0) set bit 1. Other ids return false and schedule
      * nothing.
      */
-    private boolean onChangeViewModelCaseObservableList(androidx.databinding.i ViewModelCaseObservableList, int fieldId) {
+    private boolean onChangeViewModelCaseObservableList(androidx.databinding.ObservableList ViewModelCaseObservableList, int fieldId) {
         // field id 0 means every property changed
         if (fieldId != 0) {
             return false;
@@ -88,7 +88,7 @@ public class ChannelOrderDetailPage3Binding extends FragmentChannelOrderDetailPa
         ChannelOrderDetailPage3VM viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding caseObservableListItemBinding = null;
         BindingCommand viewModelGotoSortOnBindClickCommand = null;
-        androidx.databinding.i caseObservableList = null;
+        androidx.databinding.ObservableList caseObservableList = null;
         BindingCommand viewModelGotoApplyOnBindClickCommand = null;
         BindingCommand viewModelSelectProductOnBindClickCommand = null;
 

@@ -28,7 +28,7 @@ public class ChannelOrderListBinding extends BaseRecyclerBinding {
                 bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -38,7 +38,7 @@ public class ChannelOrderListBinding extends BaseRecyclerBinding {
         return false;
     }
 
-    private boolean onChangeViewModelObservableList2(androidx.databinding.i ViewModelObservableList2, int fieldId) {
+    private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList ViewModelObservableList2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -56,9 +56,9 @@ public class ChannelOrderListBinding extends BaseRecyclerBinding {
             mDirtyFlags = 0;
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
-        androidx.databinding.i ViewModelObservableList2 = null;
+        androidx.databinding.ObservableList ViewModelObservableList2 = null;
         com.sy.telproject.ui.workbench.channel.ChannelOrderListVM viewModel = this.viewModel;
-        androidx.databinding.i ViewModelObservableList = null;
+        androidx.databinding.ObservableList ViewModelObservableList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -131,9 +131,9 @@ public class ChannelOrderListBinding extends BaseRecyclerBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 1:
-                return onChangeViewModelObservableList2((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList2((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }

@@ -17,7 +17,7 @@ import com.sy.telproject.ui.workbench.channel.detail.ChannelOrderDetailPage3Acti
 public class ChannelOrderListBinding2 extends FragmentChannelOrderDetailPage3ActionBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -80,11 +80,11 @@ public class ChannelOrderListBinding2 extends FragmentChannelOrderDetailPage3Act
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty; other ids request no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -102,7 +102,7 @@ public class ChannelOrderListBinding2 extends FragmentChannelOrderDetailPage3Act
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.i viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.e viewModelOneItemBinding = null;
         ChannelOrderDetailPage3ActionVM viewModel = mViewModel;
 

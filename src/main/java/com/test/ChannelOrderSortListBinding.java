@@ -76,11 +76,11 @@ public class ChannelOrderSortListBinding extends BaseSingleListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         // Any fieldId other than 0 is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -100,7 +100,7 @@ public class ChannelOrderSortListBinding extends BaseSingleListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.i viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         ChannelOrderSortListVM viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -288,23 +289,23 @@ public class ChannelSupplementRecordDetailBinding extends com.test.ChannelSupple
         // current text.
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.orderIdText, viewModelEntityOrderIdStr2);
+            TextViewBindingAdapter.setText(this.orderIdText, viewModelEntityOrderIdStr2);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.tips1Text, viewModelTips1Get);
+            TextViewBindingAdapter.setText(this.tips1Text, viewModelTips1Get);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.tips2Text, viewModelTips2Get);
+            TextViewBindingAdapter.setText(this.tips2Text, viewModelTips2Get);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.tips3Text, viewModelTips3Get);
+            TextViewBindingAdapter.setText(this.tips3Text, viewModelTips3Get);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.tips4Text, viewModelTips4Get);
+            TextViewBindingAdapter.setText(this.tips4Text, viewModelTips4Get);
         }
     }
     /* flag mapping

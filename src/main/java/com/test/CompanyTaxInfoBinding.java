@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -102,7 +104,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.registrationDate
-            String registrationDate = TextBindingAdapter.getTextString(registrationDateText);
+            String registrationDate = TextViewBindingAdapter.getTextString(registrationDateText);
             boolean viewModelJavaLangObjectNull = false;
             ItemCusInfoCompanyVM viewModel = mViewModel;
             boolean viewModelEntityJavaLangObjectNull = false;
@@ -137,7 +139,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.statutoryRepresentative
-            String statutoryRepresentative = TextBindingAdapter.getTextString(statutoryRepresentativeEdit);
+            String statutoryRepresentative = TextViewBindingAdapter.getTextString(statutoryRepresentativeEdit);
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelEntityJavaLangObjectNull = false;
             RstLoanCustEnterpriseTaxPaymentDto viewModelEntityGet = null;
@@ -173,7 +175,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.centralTaxAccountNumber
-            String centralTaxAccountNumber = TextBindingAdapter.getTextString(centralTaxAccountEdit);
+            String centralTaxAccountNumber = TextViewBindingAdapter.getTextString(centralTaxAccountEdit);
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelEntityJavaLangObjectNull = false;
             ItemCusInfoCompanyVM viewModel = mViewModel;
@@ -207,7 +209,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.centralTaxPassword
-            String centralTaxPassword = TextBindingAdapter.getTextString(centralTaxPasswordEdit);
+            String centralTaxPassword = TextViewBindingAdapter.getTextString(centralTaxPasswordEdit);
             boolean viewModelEntityJavaLangObjectNull = false;
             boolean viewModelEntityCentralTaxPasswordJavaLangObjectNull = false;
             ItemCusInfoCompanyVM viewModel = mViewModel;
@@ -242,7 +244,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.shareholdingTime
-            String shareholdingTime = TextBindingAdapter.getTextString(shareholdingTimeEdit);
+            String shareholdingTime = TextViewBindingAdapter.getTextString(shareholdingTimeEdit);
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelEntityJavaLangObjectNull = false;
             RstLoanCustEnterpriseTaxPaymentDto viewModelEntityGet = null;
@@ -276,7 +278,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.shareholdingRatio
-            String shareholdingRatio = TextBindingAdapter.getTextString(shareholdingRatioEdit);
+            String shareholdingRatio = TextViewBindingAdapter.getTextString(shareholdingRatioEdit);
             boolean viewModelJavaLangObjectNull = false;
             ItemCusInfoCompanyVM viewModel = mViewModel;
             RstLoanCustEnterpriseTaxPaymentDto viewModelEntityGet = null;
@@ -310,7 +312,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.invoiceTaxAmount
-            String invoiceTaxAmount = TextBindingAdapter.getTextString(invoiceTaxAmountEdit);
+            String invoiceTaxAmount = TextViewBindingAdapter.getTextString(invoiceTaxAmountEdit);
             RstLoanCustEnterpriseTaxPaymentDto viewModelEntityGet = null;
             boolean viewModelJavaLangObjectNull = false;
             ItemCusInfoCompanyVM viewModel = mViewModel;
@@ -344,7 +346,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.enterpriseTaxAmount2
-            String enterpriseTaxAmount2 = TextBindingAdapter.getTextString(enterpriseTaxAmount2Edit);
+            String enterpriseTaxAmount2 = TextViewBindingAdapter.getTextString(enterpriseTaxAmount2Edit);
             boolean viewModelJavaLangObjectNull = false;
             ItemCusInfoCompanyVM viewModel = mViewModel;
             RstLoanCustEnterpriseTaxPaymentDto viewModelEntityGet = null;
@@ -378,7 +380,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.invoiceMountEnterprise
-            String invoiceMountEnterprise = TextBindingAdapter.getTextString(invoiceMountEnterpriseEdit);
+            String invoiceMountEnterprise = TextViewBindingAdapter.getTextString(invoiceMountEnterpriseEdit);
             boolean viewModelJavaLangObjectNull = false;
             RstLoanCustEnterpriseTaxPaymentDto viewModelEntityGet = null;
             ItemCusInfoCompanyVM viewModel = mViewModel;
@@ -412,7 +414,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.enterpriseInvoiceAmount2
-            String enterpriseInvoiceAmount2 = TextBindingAdapter.getTextString(enterpriseInvoiceAmount2Edit);
+            String enterpriseInvoiceAmount2 = TextViewBindingAdapter.getTextString(enterpriseInvoiceAmount2Edit);
             boolean viewModelEntityEnterpriseInvoiceAmount2JavaLangObjectNull = false;
             RstLoanCustEnterpriseTaxPaymentDto viewModelEntityGet = null;
             boolean viewModelJavaLangObjectNull = false;
@@ -447,7 +449,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.firmName
-            String firmName = TextBindingAdapter.getTextString(firmNameText);
+            String firmName = TextViewBindingAdapter.getTextString(firmNameText);
             boolean viewModelJavaLangObjectNull = false;
             RstLoanCustEnterpriseTaxPaymentDto viewModelEntityGet = null;
             ObservableField<RstLoanCustEnterpriseTaxPaymentDto> viewModelEntity = null;
@@ -482,7 +484,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.centralTaxAccountNumber
-            String centralTaxAccountNumber = TextBindingAdapter.getTextString(centralTaxAccountNumberEdit);
+            String centralTaxAccountNumber = TextViewBindingAdapter.getTextString(centralTaxAccountNumberEdit);
             boolean viewModelEntityJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
             RstLoanCustEnterpriseTaxPaymentDto viewModelEntityGet = null;
@@ -668,7 +670,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
             case 2:
                 return onChangeViewModelIfCompanyInfo((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3:
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 4:
                 return onChangeViewModelCheckPosition((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 5:
@@ -723,7 +725,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
      * The list arrives as the type registered under local field id 3, and a change to it marks bit
      * 0x8.
      */
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -818,7 +820,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         java.lang.Boolean viewModelIfCompanyInfo = null;
         // viewModel.itemBinding and viewModel.imageList
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         // viewModel.checkPosition == 1 / == 2
         boolean viewModelCheckPositionIs1 = false;
         boolean viewModelCheckPositionIs2 = false;
@@ -944,83 +946,83 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         // The commands are not observable, so they are re-bound only when the view model changes
         // or on a full invalidate.
         if ((dirtyFlags & 0x300L) != 0) {
-            BindingAdapters.onClickCommand(this.allText, viewModelGetAll, false);
-            CheckBoxAdapter.setCheckedChanged(this.checkBox1, viewModelCheckChange1);
-            CheckBoxAdapter.setCheckedChanged(this.checkBox2, viewModelCheckChange2);
-            BindingAdapters.onClickCommand(this.addOrDelCheckBox, viewModelAddClick, false);
-            BindingAdapters.onClickCommand(this.registrationDateText, viewModelRegistrationDateClick, false);
-            BindingAdapters.onClickCommand(this.companyInfoSelectText, viewModelOpenSelectCompanyInfoDialog, false);
-            BindingAdapters.onClickCommand(this.deleteCheckBox, viewModelAddClick, false);
-            BindingAdapters.onClickCommand(this.firmNameText, viewModelCompanyNameChange, false);
-            CheckBoxAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
-            BindingAdapters.onClickCommand(this.album1Layout, viewModelOpenAlbum, false);
-            BindingAdapters.onClickCommand(this.album2Layout, viewModelOpenAlbum2, false);
+            ViewBindingAdapter.onClickCommand(this.allText, viewModelGetAll, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, viewModelCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, viewModelCheckChange2);
+            ViewBindingAdapter.onClickCommand(this.addOrDelCheckBox, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.registrationDateText, viewModelRegistrationDateClick, false);
+            ViewBindingAdapter.onClickCommand(this.companyInfoSelectText, viewModelOpenSelectCompanyInfoDialog, false);
+            ViewBindingAdapter.onClickCommand(this.deleteCheckBox, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.firmNameText, viewModelCompanyNameChange, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
+            ViewBindingAdapter.onClickCommand(this.album1Layout, viewModelOpenAlbum, false);
+            ViewBindingAdapter.onClickCommand(this.album2Layout, viewModelOpenAlbum2, false);
         }
         // The checked state follows checkPosition, while the check-change commands were bound
         // separately above.
         if ((dirtyFlags & 0x310L) != 0) {
-            CompoundButtonAdapter.setChecked(this.checkBox1, viewModelCheckPositionIs1);
-            CompoundButtonAdapter.setChecked(this.checkBox2, viewModelCheckPositionIs2);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox1, viewModelCheckPositionIs1);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox2, viewModelCheckPositionIs2);
         }
         // The hint and the image share one source, so the hint shows exactly when image1 is null
         // or empty.
         if ((dirtyFlags & 0x340L) != 0) {
-            BindingAdapters.isVisible(this.image1Hint, viewModelImage1IsEmpty);
-            ImageBindingAdapter.setImageUri(this.image1View, viewModelImage1, 0);
+            ViewBindingAdapter.isVisible(this.image1Hint, viewModelImage1IsEmpty);
+            ImageUtils2.setImageUri(this.image1View, viewModelImage1, 0);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            BindingAdapters.isVisible(this.image2Hint, viewModelImage2IsEmpty);
-            ImageBindingAdapter.setImageUri(this.image2View, viewModelImage2, 0);
+            ViewBindingAdapter.isVisible(this.image2Hint, viewModelImage2IsEmpty);
+            ImageUtils2.setImageUri(this.image2View, viewModelImage2, 0);
         }
         // Runs when andOrDel changes, so the two buttons swap visibility together.
         if ((dirtyFlags & 0x320L) != 0) {
-            BindingAdapters.isVisible(this.addOrDelCheckBox, viewModelAndOrDel);
-            BindingAdapters.isVisible(this.deleteCheckBox, viewModelNotAndOrDel);
+            ViewBindingAdapter.isVisible(this.addOrDelCheckBox, viewModelAndOrDel);
+            ViewBindingAdapter.isVisible(this.deleteCheckBox, viewModelNotAndOrDel);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             // Both buttons get the same label here. Above, they also get the same addClick
             // command, so only their visibility tells them apart.
-            TextBindingAdapter.setText(this.addOrDelCheckBox, viewModelBtnName);
-            TextBindingAdapter.setText(this.deleteCheckBox, viewModelBtnName);
+            TextViewBindingAdapter.setText(this.addOrDelCheckBox, viewModelBtnName);
+            TextViewBindingAdapter.setText(this.deleteCheckBox, viewModelBtnName);
         }
         // Both centralTaxAccountEdit and centralTaxAccountNumberEdit are filled from
         // centralTaxAccountNumber.
         if ((dirtyFlags & 0x380L) != 0) {
-            TextBindingAdapter.setText(this.registrationDateText, viewModelEntityRegistrationDate);
-            TextBindingAdapter.setText(this.statutoryRepresentativeEdit, viewModelEntityStatutoryRepresentative);
-            TextBindingAdapter.setText(this.centralTaxAccountEdit, viewModelEntityCentralTaxAccountNumber);
-            TextBindingAdapter.setText(this.centralTaxPasswordEdit, viewModelEntityCentralTaxPassword);
-            TextBindingAdapter.setText(this.shareholdingTimeEdit, viewModelEntityShareholdingTime);
-            TextBindingAdapter.setText(this.shareholdingRatioEdit, viewModelEntityShareholdingRatio);
-            TextBindingAdapter.setText(this.invoiceTaxAmountEdit, viewModelEntityInvoiceTaxAmount);
-            TextBindingAdapter.setText(this.enterpriseTaxAmount2Edit, viewModelEntityEnterpriseTaxAmount2);
-            TextBindingAdapter.setText(this.invoiceMountEnterpriseEdit, viewModelEntityInvoiceMountEnterprise);
-            TextBindingAdapter.setText(this.enterpriseInvoiceAmount2Edit, viewModelEntityEnterpriseInvoiceAmount2);
-            TextBindingAdapter.setText(this.firmNameText, viewModelEntityFirmName);
-            TextBindingAdapter.setText(this.centralTaxAccountNumberEdit, viewModelEntityCentralTaxAccountNumber);
+            TextViewBindingAdapter.setText(this.registrationDateText, viewModelEntityRegistrationDate);
+            TextViewBindingAdapter.setText(this.statutoryRepresentativeEdit, viewModelEntityStatutoryRepresentative);
+            TextViewBindingAdapter.setText(this.centralTaxAccountEdit, viewModelEntityCentralTaxAccountNumber);
+            TextViewBindingAdapter.setText(this.centralTaxPasswordEdit, viewModelEntityCentralTaxPassword);
+            TextViewBindingAdapter.setText(this.shareholdingTimeEdit, viewModelEntityShareholdingTime);
+            TextViewBindingAdapter.setText(this.shareholdingRatioEdit, viewModelEntityShareholdingRatio);
+            TextViewBindingAdapter.setText(this.invoiceTaxAmountEdit, viewModelEntityInvoiceTaxAmount);
+            TextViewBindingAdapter.setText(this.enterpriseTaxAmount2Edit, viewModelEntityEnterpriseTaxAmount2);
+            TextViewBindingAdapter.setText(this.invoiceMountEnterpriseEdit, viewModelEntityInvoiceMountEnterprise);
+            TextViewBindingAdapter.setText(this.enterpriseInvoiceAmount2Edit, viewModelEntityEnterpriseInvoiceAmount2);
+            TextViewBindingAdapter.setText(this.firmNameText, viewModelEntityFirmName);
+            TextViewBindingAdapter.setText(this.centralTaxAccountNumberEdit, viewModelEntityCentralTaxAccountNumber);
         }
         // Only bit 0x200 runs this step, which happens on the first bind and on invalidateAll but
         // not on a view model swap. The watchers read mViewModel when they fire, so they write to
         // whichever view model is current without being attached again. The image list is laid out
         // as a four-column grid.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.registrationDateText, null, null, null, registrationDateWatcher);
-            TextBindingAdapter.setTextWatcher(this.statutoryRepresentativeEdit, null, null, null, statutoryRepresentativeWatcher);
-            TextBindingAdapter.setTextWatcher(this.centralTaxAccountEdit, null, null, null, centralTaxAccountWatcher);
-            TextBindingAdapter.setTextWatcher(this.centralTaxPasswordEdit, null, null, null, centralTaxPasswordWatcher);
-            TextBindingAdapter.setTextWatcher(this.shareholdingTimeEdit, null, null, null, shareholdingTimeWatcher);
-            TextBindingAdapter.setTextWatcher(this.shareholdingRatioEdit, null, null, null, shareholdingRatioWatcher);
-            TextBindingAdapter.setTextWatcher(this.invoiceTaxAmountEdit, null, null, null, invoiceTaxAmountWatcher);
-            TextBindingAdapter.setTextWatcher(this.enterpriseTaxAmount2Edit, null, null, null, enterpriseTaxAmount2Watcher);
-            TextBindingAdapter.setTextWatcher(this.invoiceMountEnterpriseEdit, null, null, null, invoiceMountEnterpriseWatcher);
-            TextBindingAdapter.setTextWatcher(this.enterpriseInvoiceAmount2Edit, null, null, null, enterpriseInvoiceAmount2Watcher);
-            TextBindingAdapter.setTextWatcher(this.firmNameText, null, null, null, firmNameWatcher);
-            TextBindingAdapter.setTextWatcher(this.centralTaxAccountNumberEdit, null, null, null, centralTaxAccountNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.registrationDateText, null, null, null, registrationDateWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.statutoryRepresentativeEdit, null, null, null, statutoryRepresentativeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.centralTaxAccountEdit, null, null, null, centralTaxAccountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.centralTaxPasswordEdit, null, null, null, centralTaxPasswordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.shareholdingTimeEdit, null, null, null, shareholdingTimeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.shareholdingRatioEdit, null, null, null, shareholdingRatioWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.invoiceTaxAmountEdit, null, null, null, invoiceTaxAmountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.enterpriseTaxAmount2Edit, null, null, null, enterpriseTaxAmount2Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.invoiceMountEnterpriseEdit, null, null, null, invoiceMountEnterpriseWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.enterpriseInvoiceAmount2Edit, null, null, null, enterpriseInvoiceAmount2Watcher);
+            TextViewBindingAdapter.setTextWatcher(this.firmNameText, null, null, null, firmNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.centralTaxAccountNumberEdit, null, null, null, centralTaxAccountNumberWatcher);
             RecyclerViewBindingAdapter.setLayoutManager(this.imageRecyclerView, LayoutManagers.grid(4));
         }
         // The company info section is shown or hidden as one block, following ifCompanyInfo.
         if ((dirtyFlags & 0x304L) != 0) {
-            BindingAdapters.isVisible(this.companyInfoLayout, viewModelIfCompanyInfo);
+            ViewBindingAdapter.isVisible(this.companyInfoLayout, viewModelIfCompanyInfo);
         }
         // The adapter gets the item binding and the list together, because both come from the same
         // 0x308 step.

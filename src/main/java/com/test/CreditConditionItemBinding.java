@@ -438,17 +438,17 @@ public class CreditConditionItemBinding extends CreditConditionItemBindingBase {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            CheckBoxBindings.setCheckedChanged(this.firstCheckBox, viewModelCheckChange1);
-            CheckBoxBindings.setCheckedChanged(this.secondCheckBox, viewModelCheckChange2);
-            ViewBindings.onClickCommand(this.addCheckBox, viewModelAddClick, false);
-            ViewBindings.onClickCommand(this.deleteCheckBox, viewModelAddClick, false);
-            ViewBindings.onClickCommand(this.mortgageBankText, viewModelCreditInstitutionsClick, false);
-            CheckBoxBindings.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.firstCheckBox, viewModelCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.secondCheckBox, viewModelCheckChange2);
+            ViewBindingAdapter.onClickCommand(this.addCheckBox, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.deleteCheckBox, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.mortgageBankText, viewModelCreditInstitutionsClick, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            ViewBindings.isVisible(this.addCheckBox, viewModelAndOrDelGet);
-            ViewBindings.isVisible(this.deleteCheckBox, androidxDatabindingViewDataBinding3);
+            ViewBindingAdapter.isVisible(this.addCheckBox, viewModelAndOrDelGet);
+            ViewBindingAdapter.isVisible(this.deleteCheckBox, androidxDatabindingViewDataBinding3);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -457,7 +457,7 @@ public class CreditConditionItemBinding extends CreditConditionItemBindingBase {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            ViewBindings.isVisible(this.ifConditionLayout, viewModelIfConditionInfoGet);
+            ViewBindingAdapter.isVisible(this.ifConditionLayout, viewModelIfConditionInfoGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -72,7 +73,7 @@ protected void
     }
     boolean hasItems = false;
     ItemBinding itemBinding = null;
-    androidx.databinding.i itemList = null;
+    androidx.databinding.ObservableList itemList = null;
     boolean auth = false;
     boolean authWeChat = false;
     FlowLayoutManager flowLayout = null;
@@ -189,25 +190,25 @@ protected void
 
         BindingCollectionAdapters.setAdapter(recyclerView, itemBinding, itemList, null,
                 null, null, null);
-        ViewBindings.isVisible(tvItemListTitle, hasItems);
+        ViewBindingAdapter.isVisible(tvItemListTitle, hasItems);
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-        TextViewBindings.setText(this.tvName, tvNameValue);
+        TextViewBindingAdapter.setText(this.tvName, tvNameValue);
         toolbar.setTitle(tvNameValue);
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
-        ViewBindings.isVisible(this.tvAuth, auth);
-        ViewBindings.isVisible(this.tvAuthWeChat, authWeChat);
+        ViewBindingAdapter.isVisible(this.tvAuth, auth);
+        ViewBindingAdapter.isVisible(this.tvAuthWeChat, authWeChat);
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
-        TextViewBindings.setText(this.tvTv2, tv2Value);
+        TextViewBindingAdapter.setText(this.tvTv2, tv2Value);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 
-        TextViewBindings.setText(this.tvTv3, tv3Value);
+        TextViewBindingAdapter.setText(this.tvTv3, tv3Value);
     }
 }
 
@@ -236,7 +237,7 @@ protected boolean onFieldChange(int localFieldId, Object object,
                                 int fieldId) {
     switch (localFieldId) {
         case 0:
-            return onChangeViewModelItemList(((androidx.databinding.i) object), fieldId);
+            return onChangeViewModelItemList(((androidx.databinding.ObservableList) object), fieldId);
         case 1:
             return onChangeViewModelCustomerData(((androidx.databinding.ObservableField<com.sy.telproject.entity.InquiryApplyEntity>) object), fieldId);
         case 2:
@@ -250,7 +251,7 @@ protected boolean onFieldChange(int localFieldId, Object object,
 }
 
 // field id 0 means "all properties changed"
-private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
     // Any other field id is ignored and leaves the flags unchanged.
     if (fieldId == 0) {
         synchronized (this) {

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -350,12 +351,12 @@ public class CustomerDetailBinding4 extends ItemCustomerInfo2Binding  {
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // The root row and the tv5 view share the same click command.
-            ViewCommandAdapter.onClickCommand(this.mboundView0, viewModelGotoDetail, false);
-            ViewCommandAdapter.onClickCommand(this.mboundView6, viewModelGotoDetail, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelGotoDetail, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView6, viewModelGotoDetail, false);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitleStrGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleStrGet);
         }
         // View numbers differ from field numbers: view 2 shows tv4, view 3 tv1, view 4 tv2, view 5
         // tv3, view 6 tv5, view 1 titleStr.
@@ -363,27 +364,27 @@ public class CustomerDetailBinding4 extends ItemCustomerInfo2Binding  {
 
             // Flag and text come from the same read, so visibility always matches whether the
             // shown text is non-empty.
-            ViewCommandAdapter.isVisible(this.mboundView2, viewModelTv4GetLengthGreater0);
-            TextBindingAdapter.setText(this.mboundView2, viewModelTv4Get);
+            ViewBindingAdapter.isVisible(this.mboundView2, viewModelTv4GetLengthGreater0);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTv4Get);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            ViewCommandAdapter.isVisible(this.mboundView3, viewModelTv1GetLengthGreater0);
-            TextBindingAdapter.setText(this.mboundView3, viewModelTv1Get);
+            ViewBindingAdapter.isVisible(this.mboundView3, viewModelTv1GetLengthGreater0);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelTv1Get);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            ViewCommandAdapter.isVisible(this.mboundView4, viewModelTv2GetLengthGreater0);
-            TextBindingAdapter.setText(this.mboundView4, viewModelTv2Get);
+            ViewBindingAdapter.isVisible(this.mboundView4, viewModelTv2GetLengthGreater0);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelTv2Get);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            ViewCommandAdapter.isVisible(this.mboundView5, viewModelTv3GetLengthGreater0);
-            TextBindingAdapter.setText(this.mboundView5, viewModelTv3Get);
+            ViewBindingAdapter.isVisible(this.mboundView5, viewModelTv3GetLengthGreater0);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelTv3Get);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, viewModelTv5Get);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelTv5Get);
         }
     }
     /* flag mapping

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -343,37 +344,37 @@ public class CustomerDetailBinding5 extends CustomerDetailBaseBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
             // Runs only for flags 6 and 7, so click handlers are rebound once per view model and
             // not on every text change.
-            ViewCommandAdapter.onClickCommand(this.mRootLayout, viewModelGotoDetail, false);
-            ViewCommandAdapter.onClickCommand(this.mClick3View, viewModelClick3, false);
-            ViewCommandAdapter.onClickCommand(this.mClick4View, viewModelClick4, false);
-            ViewCommandAdapter.onClickCommand(this.mClick1View, viewModelClick1, false);
-            ViewCommandAdapter.onClickCommand(this.mClick2View, viewModelClick2, false);
+            ViewBindingAdapter.onClickCommand(this.mRootLayout, viewModelGotoDetail, false);
+            ViewBindingAdapter.onClickCommand(this.mClick3View, viewModelClick3, false);
+            ViewBindingAdapter.onClickCommand(this.mClick4View, viewModelClick4, false);
+            ViewBindingAdapter.onClickCommand(this.mClick1View, viewModelClick1, false);
+            ViewBindingAdapter.onClickCommand(this.mClick2View, viewModelClick2, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // Top text and divider show only when mType > 0. For example, 2 shows them, while 0 or
             // -1 hide them.
-            ViewCommandAdapter.isVisible(this.mTopText, viewModelMTypePositive);
-            ViewCommandAdapter.isVisible(this.mDividerView, viewModelMTypePositive);
-            ViewCommandAdapter.isVisible(this.mBottomLayout, bottomLayoutVisible);
+            ViewBindingAdapter.isVisible(this.mTopText, viewModelMTypePositive);
+            ViewBindingAdapter.isVisible(this.mDividerView, viewModelMTypePositive);
+            ViewBindingAdapter.isVisible(this.mBottomLayout, bottomLayoutVisible);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextBindingAdapter.setText(this.mTopText, viewModelTopStrGet);
+            TextViewBindingAdapter.setText(this.mTopText, viewModelTopStrGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextBindingAdapter.setText(this.mTitleText, viewModelTitleStrGet);
+            TextViewBindingAdapter.setText(this.mTitleText, viewModelTitleStrGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextBindingAdapter.setText(this.mTv3Text, viewModelTv3Get);
+            TextViewBindingAdapter.setText(this.mTv3Text, viewModelTv3Get);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // Visibility is set before the text, and an empty value still writes its null or empty
             // text to the hidden view.
-            ViewCommandAdapter.isVisible(this.mTv1Text, viewModelTv1NotEmpty);
-            TextBindingAdapter.setText(this.mTv1Text, viewModelTv1Get);
+            ViewBindingAdapter.isVisible(this.mTv1Text, viewModelTv1NotEmpty);
+            TextViewBindingAdapter.setText(this.mTv1Text, viewModelTv1Get);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            ViewCommandAdapter.isVisible(this.mTv2Text, viewModelTv2NotEmpty);
-            TextBindingAdapter.setText(this.mTv2Text, viewModelTv2Get);
+            ViewBindingAdapter.isVisible(this.mTv2Text, viewModelTv2NotEmpty);
+            TextViewBindingAdapter.setText(this.mTv2Text, viewModelTv2Get);
         }
     }
     /* flag mapping

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -330,27 +331,27 @@ public class CustomerDetailBinding6 extends CustomerDetailBindingBase {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, ViewModelTitleStrGet);
+            TextViewBindingAdapter.setText(this.titleView, ViewModelTitleStrGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             ViewBindingAdapter.isVisible(this.tv4View, ViewModelTv4LengthGreaterThan0);
-            TextBindingAdapter.setText(this.tv4View, ViewModelTv4Get);
+            TextViewBindingAdapter.setText(this.tv4View, ViewModelTv4Get);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             ViewBindingAdapter.isVisible(this.tv1View, ViewModelTv1LengthGreaterThan0);
-            TextBindingAdapter.setText(this.tv1View, ViewModelTv1Get);
+            TextViewBindingAdapter.setText(this.tv1View, ViewModelTv1Get);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
             ViewBindingAdapter.isVisible(this.tv2View, ViewModelTv2LengthGreaterThan0);
-            TextBindingAdapter.setText(this.tv2View, ViewModelTv2Get);
+            TextViewBindingAdapter.setText(this.tv2View, ViewModelTv2Get);
         }
         // tv3 gets its text but never a visibility change, unlike tv1, tv2 and tv4.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.tv3View, ViewModelTv3Get);
+            TextViewBindingAdapter.setText(this.tv3View, ViewModelTv3Get);
         }
     }
 }

@@ -680,23 +680,23 @@ public class CustomerFilterBinding extends BaseCustomerFilterBinding {
         // Listeners are re-bound only when the view model reference changes or on a full rebind,
         // so field updates do not replace them.
         if ((dirtyFlags & 0x300L) != 0L) {
-            ViewAdapter.onClickCommand(this.timeText3, viewModelTimeClick3, false);
-            ViewAdapter.onClickCommand(this.timeText4, viewModelTimeClick4, false);
-            ViewAdapter.onClickCommand(this.timeText5, viewModelTimeClick5, false);
-            ViewAdapter.onClickCommand(this.timeText6, viewModelTimeClick6, false);
-            ViewAdapter.onClickCommand(this.timeText7, viewModelTimeClick7, false);
-            ViewAdapter.onClickCommand(this.timeText8, viewModelTimeClick8, false);
-            ViewAdapter.onClickCommand(this.timeText9, viewModelTimeClick9, false);
-            ViewAdapter.onClickCommand(this.timeText10, viewModelTimeClick10, false);
-            ViewAdapter.onClickCommand(this.resetButton, viewModelResetFilter, false);
-            ViewAdapter.onClickCommand(this.filterButton, viewModelFilterClick, false);
-            ViewAdapter.onClickCommand(this.searchImage, viewModelGotoSearch, false);
-            ViewAdapter.onClickCommand(this.levelText1, viewModelLevelClick1, false);
-            ViewAdapter.onClickCommand(this.levelText2, viewModelLevelClick2, false);
-            ViewAdapter.onClickCommand(this.levelText3, viewModelLevelClick3, false);
-            ViewAdapter.onClickCommand(this.timeText1, viewModelTimeClick1, false);
-            ViewAdapter.onClickCommand(this.timeText2, viewModelTimeClick2, false);
-            EditTextAdapter.addTextChangedListener(this.keywordEdit, viewModelTextChange);
+            ViewBindingAdapter.onClickCommand(this.timeText3, viewModelTimeClick3, false);
+            ViewBindingAdapter.onClickCommand(this.timeText4, viewModelTimeClick4, false);
+            ViewBindingAdapter.onClickCommand(this.timeText5, viewModelTimeClick5, false);
+            ViewBindingAdapter.onClickCommand(this.timeText6, viewModelTimeClick6, false);
+            ViewBindingAdapter.onClickCommand(this.timeText7, viewModelTimeClick7, false);
+            ViewBindingAdapter.onClickCommand(this.timeText8, viewModelTimeClick8, false);
+            ViewBindingAdapter.onClickCommand(this.timeText9, viewModelTimeClick9, false);
+            ViewBindingAdapter.onClickCommand(this.timeText10, viewModelTimeClick10, false);
+            ViewBindingAdapter.onClickCommand(this.resetButton, viewModelResetFilter, false);
+            ViewBindingAdapter.onClickCommand(this.filterButton, viewModelFilterClick, false);
+            ViewBindingAdapter.onClickCommand(this.searchImage, viewModelGotoSearch, false);
+            ViewBindingAdapter.onClickCommand(this.levelText1, viewModelLevelClick1, false);
+            ViewBindingAdapter.onClickCommand(this.levelText2, viewModelLevelClick2, false);
+            ViewBindingAdapter.onClickCommand(this.levelText3, viewModelLevelClick3, false);
+            ViewBindingAdapter.onClickCommand(this.timeText1, viewModelTimeClick1, false);
+            ViewBindingAdapter.onClickCommand(this.timeText2, viewModelTimeClick2, false);
+            EditTextUtils.addTextChangedListener(this.keywordEdit, viewModelTextChange);
         }
         if ((dirtyFlags & 0x340L) != 0L) {
             // The count text follows only countStr (bit 6) and the view model (bits 8 and 9).

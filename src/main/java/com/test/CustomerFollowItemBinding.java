@@ -137,7 +137,7 @@ public class CustomerFollowItemBinding extends FollowHeadBinding  {
         // setViewModel or invalidateAll re-binds it.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindings.onClickCommand(this.rootLayout, viewModelGotoMessageSales, false);
+            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelGotoMessageSales, false);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -297,15 +298,15 @@ public class CustomerItemBindingImpl extends CustomerItemBindingBase   {
         // dirty.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.contentText, viewModelContentGet);
+            TextViewBindingAdapter.setText(this.contentText, viewModelContentGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.createTimeText, viewModelCreateTimeGet);
+            TextViewBindingAdapter.setText(this.createTimeText, viewModelCreateTimeGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.timeText, viewModelTimeGet);
+            TextViewBindingAdapter.setText(this.timeText, viewModelTimeGet);
         }
     }
 }

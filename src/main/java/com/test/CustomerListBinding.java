@@ -17,7 +17,7 @@ import com.sy.telproject.ui.workbench.customer.CustomerListVM;
 public class CustomerListBinding extends CustomerListBindingBase  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -97,13 +97,13 @@ public class CustomerListBinding extends CustomerListBindingBase  {
             // The case number is the slot passed to updateRegistration, so each list sets only its
             // own dirty bit.
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableList2((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList2((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class CustomerListBinding extends CustomerListBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList2(androidx.databinding.i ViewModelObservableList2, int fieldId) {
+    private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList ViewModelObservableList2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -131,9 +131,9 @@ public class CustomerListBinding extends CustomerListBindingBase  {
             // schedule a new pass instead of being lost.
             mDirtyFlags = 0;
         }
-            androidx.databinding.i viewModelObservableList = null;
+            androidx.databinding.ObservableList viewModelObservableList = null;
             me.tatarka.bindingcollectionadapter2.e viewModelItemBinding = null;
-            androidx.databinding.i viewModelObservableList2 = null;
+            androidx.databinding.ObservableList viewModelObservableList2 = null;
             com.sy.telproject.ui.workbench.customer.CustomerListVM viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {

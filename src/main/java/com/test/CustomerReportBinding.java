@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -548,77 +549,77 @@ public class CustomerReportBinding extends ReportDataBindingBase  {
         // The label's flag also drives its row, line and value. An empty titleSub6 passes false to
         // isVisible for all five views, even when tv6 has text.
         if ((dirtyFlags & 0x18080L) != 0) {
-            ViewBindingUtils.isVisible(this.titleSub6Row, viewModelTitleSub6Empty);
-            ViewBindingUtils.isVisible(this.titleSub6Line, viewModelTitleSub6Empty);
-            TextBindingUtils.setText(this.titleSub6, viewModelTitleSub6Get);
-            ViewBindingUtils.isVisible(this.titleSub6, viewModelTitleSub6Empty);
-            ViewBindingUtils.isVisible(this.tv6, viewModelTitleSub6Empty);
+            ViewBindingAdapter.isVisible(this.titleSub6Row, viewModelTitleSub6Empty);
+            ViewBindingAdapter.isVisible(this.titleSub6Line, viewModelTitleSub6Empty);
+            TextViewBindingAdapter.setText(this.titleSub6, viewModelTitleSub6Get);
+            ViewBindingAdapter.isVisible(this.titleSub6, viewModelTitleSub6Empty);
+            ViewBindingAdapter.isVisible(this.tv6, viewModelTitleSub6Empty);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
             // titleSub7 additionally drives titleSub7Badge.
-            ViewBindingUtils.isVisible(this.titleSub7Row, viewModelTitleSub7Empty);
-            ViewBindingUtils.isVisible(this.titleSub7Line, viewModelTitleSub7Empty);
-            ViewBindingUtils.isVisible(this.titleSub7Badge, viewModelTitleSub7Empty);
-            TextBindingUtils.setText(this.titleSub7, viewModelTitleSub7Get);
-            ViewBindingUtils.isVisible(this.titleSub7, viewModelTitleSub7Empty);
-            ViewBindingUtils.isVisible(this.tv7, viewModelTitleSub7Empty);
+            ViewBindingAdapter.isVisible(this.titleSub7Row, viewModelTitleSub7Empty);
+            ViewBindingAdapter.isVisible(this.titleSub7Line, viewModelTitleSub7Empty);
+            ViewBindingAdapter.isVisible(this.titleSub7Badge, viewModelTitleSub7Empty);
+            TextViewBindingAdapter.setText(this.titleSub7, viewModelTitleSub7Get);
+            ViewBindingAdapter.isVisible(this.titleSub7, viewModelTitleSub7Empty);
+            ViewBindingAdapter.isVisible(this.tv7, viewModelTitleSub7Empty);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
-            ViewBindingUtils.isVisible(this.titleSub2Row, viewModelTitleSub2Empty);
-            ViewBindingUtils.isVisible(this.titleSub2Line, viewModelTitleSub2Empty);
-            TextBindingUtils.setText(this.titleSub2, viewModelTitleSub2Get);
-            ViewBindingUtils.isVisible(this.titleSub2, viewModelTitleSub2Empty);
-            ViewBindingUtils.isVisible(this.tv2, viewModelTitleSub2Empty);
+            ViewBindingAdapter.isVisible(this.titleSub2Row, viewModelTitleSub2Empty);
+            ViewBindingAdapter.isVisible(this.titleSub2Line, viewModelTitleSub2Empty);
+            TextViewBindingAdapter.setText(this.titleSub2, viewModelTitleSub2Get);
+            ViewBindingAdapter.isVisible(this.titleSub2, viewModelTitleSub2Empty);
+            ViewBindingAdapter.isVisible(this.tv2, viewModelTitleSub2Empty);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
-            ViewBindingUtils.isVisible(this.titleSub3Row, viewModelTitleSub3Empty);
-            ViewBindingUtils.isVisible(this.titleSub3Line, viewModelTitleSub3Empty);
-            TextBindingUtils.setText(this.titleSub3, viewModelTitleSub3Get);
-            ViewBindingUtils.isVisible(this.titleSub3, viewModelTitleSub3Empty);
-            ViewBindingUtils.isVisible(this.tv3, viewModelTitleSub3Empty);
+            ViewBindingAdapter.isVisible(this.titleSub3Row, viewModelTitleSub3Empty);
+            ViewBindingAdapter.isVisible(this.titleSub3Line, viewModelTitleSub3Empty);
+            TextViewBindingAdapter.setText(this.titleSub3, viewModelTitleSub3Get);
+            ViewBindingAdapter.isVisible(this.titleSub3, viewModelTitleSub3Empty);
+            ViewBindingAdapter.isVisible(this.tv3, viewModelTitleSub3Empty);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
-            ViewBindingUtils.isVisible(this.titleSub4Row, viewModelTitleSub4Empty);
-            ViewBindingUtils.isVisible(this.titleSub4Line, viewModelTitleSub4Empty);
-            TextBindingUtils.setText(this.titleSub4, viewModelTitleSub4Get);
-            ViewBindingUtils.isVisible(this.titleSub4, viewModelTitleSub4Empty);
-            ViewBindingUtils.isVisible(this.tv4, viewModelTitleSub4Empty);
+            ViewBindingAdapter.isVisible(this.titleSub4Row, viewModelTitleSub4Empty);
+            ViewBindingAdapter.isVisible(this.titleSub4Line, viewModelTitleSub4Empty);
+            TextViewBindingAdapter.setText(this.titleSub4, viewModelTitleSub4Get);
+            ViewBindingAdapter.isVisible(this.titleSub4, viewModelTitleSub4Empty);
+            ViewBindingAdapter.isVisible(this.tv4, viewModelTitleSub4Empty);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
             // titleSub5 has no line view, so only its row, label and value take the flag.
-            ViewBindingUtils.isVisible(this.titleSub5Row, viewModelTitleSub5Empty);
-            TextBindingUtils.setText(this.titleSub5, viewModelTitleSub5Get);
-            ViewBindingUtils.isVisible(this.titleSub5, viewModelTitleSub5Empty);
-            ViewBindingUtils.isVisible(this.tv5, viewModelTitleSub5Empty);
+            ViewBindingAdapter.isVisible(this.titleSub5Row, viewModelTitleSub5Empty);
+            TextViewBindingAdapter.setText(this.titleSub5, viewModelTitleSub5Get);
+            ViewBindingAdapter.isVisible(this.titleSub5, viewModelTitleSub5Empty);
+            ViewBindingAdapter.isVisible(this.tv5, viewModelTitleSub5Empty);
         }
         // title, titleSub1 and tv1 get text only. No visibility is bound for them, and tv1 is not
         // tied to any flag.
         if ((dirtyFlags & 0x18020L) != 0) {
-            TextBindingUtils.setText(this.title, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.title, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
-            TextBindingUtils.setText(this.titleSub1, viewModelTitleSub1Get);
+            TextViewBindingAdapter.setText(this.titleSub1, viewModelTitleSub1Get);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            TextBindingUtils.setText(this.tv1, viewModelTv1Get);
+            TextViewBindingAdapter.setText(this.tv1, viewModelTv1Get);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
-            TextBindingUtils.setText(this.tv2, viewModelTv2Get);
+            TextViewBindingAdapter.setText(this.tv2, viewModelTv2Get);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            TextBindingUtils.setText(this.tv3, viewModelTv3Get);
+            TextViewBindingAdapter.setText(this.tv3, viewModelTv3Get);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
-            TextBindingUtils.setText(this.tv4, viewModelTv4Get);
+            TextViewBindingAdapter.setText(this.tv4, viewModelTv4Get);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            TextBindingUtils.setText(this.tv5, viewModelTv5Get);
+            TextViewBindingAdapter.setText(this.tv5, viewModelTv5Get);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            TextBindingUtils.setText(this.tv6, viewModelTv6Get);
+            TextViewBindingAdapter.setText(this.tv6, viewModelTv6Get);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
-            TextBindingUtils.setText(this.tv7, viewModelTv7Get);
+            TextViewBindingAdapter.setText(this.tv7, viewModelTv7Get);
         }
     }
 }

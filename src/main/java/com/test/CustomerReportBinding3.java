@@ -31,7 +31,7 @@ public class CustomerReportBinding3 extends FragmentCustomerInfoReportBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -39,7 +39,7 @@ public class CustomerReportBinding3 extends FragmentCustomerInfoReportBinding {
     /**
      * Only whole-list notifications (field id 0) set bit 1. Other field ids return false.
      */
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         // field id 0 means every property changed
         if (fieldId != 0) {
             return false;
@@ -75,7 +75,7 @@ public class CustomerReportBinding3 extends FragmentCustomerInfoReportBinding {
 
         CustomerReportVM viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemItemBinding = null;
-        androidx.databinding.i viewModelItemList = null;
+        androidx.databinding.ObservableList viewModelItemList = null;
 
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {

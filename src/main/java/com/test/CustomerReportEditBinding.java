@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -461,11 +462,11 @@ public class CustomerReportEditBinding extends ReportEditBindingBase {
         // observation.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            CompoundButtonBindingAdapter.setCheckedChanged(this.positionCheck1, viewModelCheckChange1);
-            CompoundButtonBindingAdapter.setCheckedChanged(this.positionCheck2, viewModelCheckChange2);
-            CompoundButtonBindingAdapter.setCheckedChanged(this.positionCheck3, viewModelCheckChange3);
-            CompoundButtonBindingAdapter.setCheckedChanged(this.positionCheck4, viewModelCheckChange4);
-            CompoundButtonBindingAdapter.setCheckedChanged(this.openBaseCheck, viewModelOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.positionCheck1, viewModelCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.positionCheck2, viewModelCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.positionCheck3, viewModelCheckChange3);
+            CheckBoxBindingAdapter.setCheckedChanged(this.positionCheck4, viewModelCheckChange4);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openBaseCheck, viewModelOpenChange);
         }
         // At most one of the four boxes is set, because they are all derived from the single
         // checkPosition value.

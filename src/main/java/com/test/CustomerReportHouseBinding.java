@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -60,7 +62,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
     private InverseBindingListener mortgageBankWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapters.getTextString(mortgageBankText);
+            String textString = TextViewBindingAdapter.getTextString(mortgageBankText);
             // localize variables for thread safety
             HouseReportItemVM vm = CustomerReportHouseBinding.this.vm;
             boolean vmGetMortgageBankJavaLangObjectNull = false;
@@ -81,7 +83,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
     private InverseBindingListener houseMonthlyPaymentAmountWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapters.getTextString(houseMonthlyPaymentAmountEdit);
+            String textString = TextViewBindingAdapter.getTextString(houseMonthlyPaymentAmountEdit);
             // localize variables for thread safety
             HouseReportItemVM vm = CustomerReportHouseBinding.this.vm;
             boolean vmGetHouseMonthlyPaymentAmountJavaLangObjectNull = false;
@@ -102,7 +104,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
     private InverseBindingListener houseRemainderNotPaidWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapters.getTextString(houseRemainderNotPaidEdit);
+            String textString = TextViewBindingAdapter.getTextString(houseRemainderNotPaidEdit);
             // localize variables for thread safety
             HouseReportItemVM vm = CustomerReportHouseBinding.this.vm;
             boolean vmGetHouseRemainderNotPaidJavaLangObjectNull = false;
@@ -133,7 +135,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
         public void onChange() {
             // Writes into the current entity's propertyName. If vm, the entity field or the entity
             // itself is null, the edit is dropped.
-            String textString = TextBindingAdapters.getTextString(propertyNameEdit);
+            String textString = TextViewBindingAdapter.getTextString(propertyNameEdit);
             // localize variables for thread safety
             RstLoanCustHouseDto entity = null;
             boolean entityJavaLangObjectNull = false;
@@ -163,7 +165,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
     private InverseBindingListener propertyNameAltWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapters.getTextString(propertyNameAltEdit);
+            String textString = TextViewBindingAdapter.getTextString(propertyNameAltEdit);
             // localize variables for thread safety
             RstLoanCustHouseDto entity = null;
             HouseReportItemVM vm = CustomerReportHouseBinding.this.vm;
@@ -645,60 +647,60 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
         // Click and check-change commands are rebound only when vm changes or everything is
         // invalidated.
         if ((dirtyFlags & 0x600L) != 0) {
-            CheckBoxBindingAdapters.setCheckedChanged(this.checkBox1, vmCheckChange1);
-            CheckBoxBindingAdapters.setCheckedChanged(this.checkBox2, vmCheckChange2);
-            ViewBindingAdapters.onClickCommand(this.addCheckBox, vmAddClick, false);
-            ViewBindingAdapters.onClickCommand(this.mortgageBankText, vmOpenBankSelector, false);
-            ViewBindingAdapters.onClickCommand(this.secondAddCheckBox, vmAddClick, false);
-            CheckBoxBindingAdapters.setCheckedChanged(this.openCheckBox, vmOpenChange);
-            ViewBindingAdapters.onClickCommand(this.houseTypeText, vmOpenHouseTypeSelector, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, vmCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, vmCheckChange2);
+            ViewBindingAdapter.onClickCommand(this.addCheckBox, vmAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.mortgageBankText, vmOpenBankSelector, false);
+            ViewBindingAdapter.onClickCommand(this.secondAddCheckBox, vmAddClick, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, vmOpenChange);
+            ViewBindingAdapter.onClickCommand(this.houseTypeText, vmOpenHouseTypeSelector, false);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            CheckedBindingAdapters.setChecked(this.checkBox1, javaLangObjectJavaLangObjectInt2JavaLangObjectNull);
-            CheckedBindingAdapters.setChecked(this.checkBox2, javaLangObjectJavaLangObjectInt1JavaLangObjectNull);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox1, javaLangObjectJavaLangObjectInt2JavaLangObjectNull);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox2, javaLangObjectJavaLangObjectInt1JavaLangObjectNull);
             // Hidden only when checkPosition is exactly 2.
-            ViewBindingAdapters.isVisible(this.positionLayout, checkPositionNotTwo);
+            ViewBindingAdapter.isVisible(this.positionLayout, checkPositionNotTwo);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            ViewBindingAdapters.isVisible(this.addCheckBox, vmAndOrDelGet);
-            ViewBindingAdapters.isVisible(this.secondAddCheckBox, vmAndOrDelGetJavaLangObjectBoolean);
+            ViewBindingAdapter.isVisible(this.addCheckBox, vmAndOrDelGet);
+            ViewBindingAdapter.isVisible(this.secondAddCheckBox, vmAndOrDelGetJavaLangObjectBoolean);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapters.setText(this.addCheckBox, vmBtnNameGet);
-            TextBindingAdapters.setText(this.secondAddCheckBox, vmBtnNameGet);
+            TextViewBindingAdapter.setText(this.addCheckBox, vmBtnNameGet);
+            TextViewBindingAdapter.setText(this.secondAddCheckBox, vmBtnNameGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapters.setText(this.mortgageBankText, vmMortgageBankGet);
+            TextViewBindingAdapter.setText(this.mortgageBankText, vmMortgageBankGet);
         }
         // Watchers are installed only on a full invalidate, not when vm changes. Each watcher
         // reads this.vm when it fires, so it follows a replaced vm without being reattached.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextBindingAdapters.setTextWatcher(this.mortgageBankText, null, null, null, mortgageBankWatcher);
-            TextBindingAdapters.setTextWatcher(this.houseMonthlyPaymentAmountEdit, null, null, null, houseMonthlyPaymentAmountWatcher);
-            TextBindingAdapters.setTextWatcher(this.houseRemainderNotPaidEdit, null, null, null, houseRemainderNotPaidWatcher);
-            TextBindingAdapters.setTextWatcher(this.propertyNameEdit, null, null, null, propertyNameWatcher);
-            TextBindingAdapters.setTextWatcher(this.propertyNameAltEdit, null, null, null, propertyNameAltWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mortgageBankText, null, null, null, mortgageBankWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.houseMonthlyPaymentAmountEdit, null, null, null, houseMonthlyPaymentAmountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.houseRemainderNotPaidEdit, null, null, null, houseRemainderNotPaidWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.propertyNameEdit, null, null, null, propertyNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.propertyNameAltEdit, null, null, null, propertyNameAltWatcher);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapters.setText(this.houseMonthlyPaymentAmountEdit, vmHouseMonthlyPaymentAmountGet);
+            TextViewBindingAdapter.setText(this.houseMonthlyPaymentAmountEdit, vmHouseMonthlyPaymentAmountGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapters.setText(this.houseRemainderNotPaidEdit, vmHouseRemainderNotPaidGet);
+            TextViewBindingAdapter.setText(this.houseRemainderNotPaidEdit, vmHouseRemainderNotPaidGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             // The divider and the info block share one visibility, taken from isShowHouseInfo.
-            ViewBindingAdapters.isVisible(this.dividerLine, vmIsShowHouseInfoGet);
-            ViewBindingAdapters.isVisible(this.houseInfoLayout, vmIsShowHouseInfoGet);
+            ViewBindingAdapter.isVisible(this.dividerLine, vmIsShowHouseInfoGet);
+            ViewBindingAdapter.isVisible(this.houseInfoLayout, vmIsShowHouseInfoGet);
         }
         // Both property-name edits show entity.propertyName. Calling setPropertyName sends no
         // notification, so these views only refresh when the entity field's value is replaced, vm
         // changes, or everything is invalidated.
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapters.setText(this.propertyNameEdit, vmEntityPropertyName);
-            TextBindingAdapters.setText(this.propertyNameAltEdit, vmEntityPropertyName);
+            TextViewBindingAdapter.setText(this.propertyNameEdit, vmEntityPropertyName);
+            TextViewBindingAdapter.setText(this.propertyNameAltEdit, vmEntityPropertyName);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextBindingAdapters.setText(this.houseTypeText, vmHouseTypeGet);
+            TextViewBindingAdapter.setText(this.houseTypeText, vmHouseTypeGet);
         }
     }
 	/* flag mapping

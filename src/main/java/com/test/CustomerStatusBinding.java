@@ -472,12 +472,12 @@ public class CustomerStatusBinding extends CustomerStatusBindingBase  {
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // When the view model is null, these calls receive null commands.
-            ViewCommandAdapter.onClickCommand(this.tipsText1, viewModelClick1, false);
-            ViewCommandAdapter.onClickCommand(this.tipsText2, viewModelClick2, false);
-            ViewCommandAdapter.onClickCommand(this.tipsText3, viewModelClick3, false);
-            ViewCommandAdapter.onClickCommand(this.tipsText4, viewModelClick4, false);
-            ViewCommandAdapter.onClickCommand(this.timeText, viewModelShowTimeClick, false);
-            ViewCommandAdapter.onClickCommand(this.addText, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.tipsText1, viewModelClick1, false);
+            ViewBindingAdapter.onClickCommand(this.tipsText2, viewModelClick2, false);
+            ViewBindingAdapter.onClickCommand(this.tipsText3, viewModelClick3, false);
+            ViewBindingAdapter.onClickCommand(this.tipsText4, viewModelClick4, false);
+            ViewBindingAdapter.onClickCommand(this.timeText, viewModelShowTimeClick, false);
+            ViewBindingAdapter.onClickCommand(this.addText, viewModelAddClick, false);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             k6.setDrawableBottom(this.tipsText2, viewModelTipsIcon2Get);
@@ -490,7 +490,7 @@ public class CustomerStatusBinding extends CustomerStatusBindingBase  {
         }
         if ((dirtyFlags & 0x620L) != 0) {
             // The time text is shown only while CIndex is 4.
-            ViewCommandAdapter.isVisible(this.timeText, viewModelCIndex4);
+            ViewBindingAdapter.isVisible(this.timeText, viewModelCIndex4);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             k6.setText(this.timeText, viewModelTimeStrGet);

@@ -24,7 +24,7 @@ public class CustomerTabBinding extends BaseListBinding3 {
                 bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -43,7 +43,7 @@ public class CustomerTabBinding extends BaseListBinding3 {
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         BaseCustomerTabVM viewModel = this.viewModel;
-        androidx.databinding.i ViewModelItemList = null;
+        androidx.databinding.ObservableList ViewModelItemList = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -94,7 +94,7 @@ public class CustomerTabBinding extends BaseListBinding3 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }

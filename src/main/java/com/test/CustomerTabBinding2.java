@@ -87,7 +87,7 @@ public class CustomerTabBinding2 extends CustomerTipsBlock3Binding  {
             case 0 :
                 return onChangeViewModelBtnName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -100,7 +100,7 @@ public class CustomerTabBinding2 extends CustomerTipsBlock3Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class CustomerTabBinding2 extends CustomerTipsBlock3Binding  {
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
         com.sy.telproject.ui.workbench.customer.tab.CustomerLabelListVM viewModel = this.viewModel;
-        androidx.databinding.i viewModelItemList = null;
+        androidx.databinding.ObservableList viewModelItemList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

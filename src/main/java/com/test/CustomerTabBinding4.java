@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -133,7 +134,7 @@ public class CustomerTabBinding4 extends CustomerDetailTipsBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             
-            CompoundButtonBindingAdapter.setCheckedChanged(this.checkBox, viewModelCheckChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox, viewModelCheckChange);
             ViewBindingAdapter.onClickCommand(this.checkBox, viewModelOnClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.ScrollView;
@@ -25,7 +26,7 @@ public class FollowBinding2 extends FollowBindingBase {
     private InverseBindingListener followEditContentAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextViewAdapters.getTextString(followEditContent);
+            String textString = TextViewBindingAdapter.getTextString(followEditContent);
             FollowVM viewModel = mViewModel;
             // With no viewModel or no editContent field, the typed text is not stored anywhere.
             if (viewModel != null) {
@@ -40,7 +41,7 @@ public class FollowBinding2 extends FollowBindingBase {
     private InverseBindingListener followEditRemarkAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextViewAdapters.getTextString(followEditRemark);
+            String textString = TextViewBindingAdapter.getTextString(followEditRemark);
             FollowVM viewModel = mViewModel;
             // As with the content listener, the typed remark is dropped while the viewModel or
             // editRemark is null.
@@ -299,34 +300,34 @@ public class FollowBinding2 extends FollowBindingBase {
         if ((dirtyFlags & 0x38L) != 0) {
 
                 // Both frames are updated together, so at most one of them is visible.
-                ViewAdapters.isVisible(this.frameOne, viewModelEditModeInt1);
-                ViewAdapters.isVisible(this.frameTwo, viewModelEditModeInt2);
+                ViewBindingAdapter.isVisible(this.frameOne, viewModelEditModeInt1);
+                ViewBindingAdapter.isVisible(this.frameTwo, viewModelEditModeInt2);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
                 // The same textChange command goes to both edit texts. It is reapplied whenever
                 // the viewModel changes.
-                EditTextAdapters.addTextChangedListener(this.followEditContent, viewModelTextChange);
-                EditTextAdapters.addTextChangedListener(this.followEditRemark, viewModelTextChange);
+                EditTextUtils.addTextChangedListener(this.followEditContent, viewModelTextChange);
+                EditTextUtils.addTextChangedListener(this.followEditRemark, viewModelTextChange);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-                TextViewAdapters.setText(this.followEditContent, viewModelEditContentGet);
+                TextViewBindingAdapter.setText(this.followEditContent, viewModelEditContentGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
                 // The watchers are attached only on a full invalidation, not on each viewModel
                 // change, because the listeners read mViewModel at the moment they fire.
-                TextViewAdapters.setTextWatcher(this.followEditContent, null, null, null, followEditContentAttrChanged);
-                TextViewAdapters.setTextWatcher(this.followEditRemark, null, null, null, followEditRemarkAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.followEditContent, null, null, null, followEditContentAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.followEditRemark, null, null, null, followEditRemarkAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-                TextViewAdapters.setText(this.followEditRemark, viewModelEditRemarkGet);
+                TextViewBindingAdapter.setText(this.followEditRemark, viewModelEditRemarkGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-                TextViewAdapters.setText(this.followTextLength, viewModelTextCountGet);
+                TextViewBindingAdapter.setText(this.followTextLength, viewModelTextCountGet);
         }
     }
     // dirty flag

@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -432,7 +434,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
             case 0 :
                 return onChangeViewModelEntity((androidx.databinding.ObservableField<com.sy.telproject.entity.InquiryApplyEntity>) object, fieldId);
             case 1 :
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 2 :
                 return onChangeViewModelIfWorkInfo((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
@@ -449,7 +451,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -490,7 +492,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
         int viewModelEntityIfPayrollCreditUnbox = 0;
         boolean viewModelEntityIfPayrollCreditInt1 = false;
         boolean viewModelEntityIfPayrollCreditInt2 = false;
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         me.tatarka.bindingcollectionadapter2.e viewModelItemBinding = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.InquiryApplyEntity> viewModelEntity = null;
         com.sy.telproject.entity.InquiryApplyEntity viewModelEntityGet = null;
@@ -631,14 +633,14 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CheckBoxViewAdapter.setCheckedChanged(this.payrollCheck, viewModelCheckChange);
-            ViewAdapter.onClickCommand(this.companyAddressEdit, viewModelOpenAdressSelector, false);
-            CheckBoxViewAdapter.setCheckedChanged(this.checkOne, viewModelCheckChange2);
-            CheckBoxViewAdapter.setCheckedChanged(this.checkTwo, viewModelOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.payrollCheck, viewModelCheckChange);
+            ViewBindingAdapter.onClickCommand(this.companyAddressEdit, viewModelOpenAdressSelector, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkOne, viewModelCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkTwo, viewModelOpenChange);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewAdapter.isVisible(this.workInfoLayout, viewModelIfWorkInfoInt1);
+            ViewBindingAdapter.isVisible(this.workInfoLayout, viewModelIfWorkInfoInt1);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

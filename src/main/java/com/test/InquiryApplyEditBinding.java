@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -788,7 +789,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
         if ((dirtyFlags & 0x302L) != 0) {
 
             // Visible only when ifOpenNeed equals 1, as computed in the read phase.
-            VisibilityAdapter.isVisible(this.ifOpenNeedLayout, viewModelIfOpenNeedGetInt1);
+            ViewBindingAdapter.isVisible(this.ifOpenNeedLayout, viewModelIfOpenNeedGetInt1);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 

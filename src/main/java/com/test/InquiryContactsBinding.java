@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -321,7 +322,7 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
         // The same add command serves both buttons, and andOrDel decides which one is visible.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            CheckedChangeBindingAdapter.setCheckedChanged(this.checkBox, viewModelCheckChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox, viewModelCheckChange);
             ViewBindingAdapter.onClickCommand(this.mboundView1, viewModelAddClick, false);
             ViewBindingAdapter.onClickCommand(this.mboundView2, viewModelAddClick, false);
             ViewBindingAdapter.onClickCommand(this.relationText, viewModelOpenRelation, false);
@@ -345,25 +346,25 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
         if ((dirtyFlags & 0x70L) != 0) {
 
             // Both buttons show the same btnName text.
-            TextBindingAdapter.setText(this.mboundView1, viewModelBtnNameGet);
-            TextBindingAdapter.setText(this.mboundView2, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.nameEditText, viewModelContactsEntityGetName);
-            TextBindingAdapter.setText(this.mobileEditText, viewModelContactsEntityGetMobile);
+            TextViewBindingAdapter.setText(this.nameEditText, viewModelContactsEntityGetName);
+            TextViewBindingAdapter.setText(this.mobileEditText, viewModelContactsEntityGetMobile);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Attached only under 0x40, so after construction or invalidateAll. On that pass the
             // texts above are written before these watchers are attached. Each watcher reads
             // mViewModel on every change, so a later setViewModel needs no reattach.
-            TextBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameWatcher);
-            TextBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, mobileWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, mobileWatcher);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.relationText, viewModelRelationGet);
+            TextViewBindingAdapter.setText(this.relationText, viewModelRelationGet);
         }
     }
     // inverse binding listeners for the edit texts
@@ -374,7 +375,7 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
         public void onChange() {
             // Inverse of ViewModel.contactsEntity.get().name
             //         is ViewModel.contactsEntity.get().setName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(nameEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(nameEditText);
             // viewModel.contactsEntity.get() != null
             boolean contactsEntityGetJavaLangObjectNull = false;
             // viewModel != null
@@ -424,7 +425,7 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
         public void onChange() {
             // Inverse of ViewModel.contactsEntity.get().mobile
             //         is ViewModel.contactsEntity.get().setMobile((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(mobileEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(mobileEditText);
             // viewModel
             com.sy.telproject.ui.workbench.channel.detail.edit.base.FamilyContactItemVM viewModel = InquiryContactsBinding.this.mViewModel;
             // viewModel.contactsEntity.get()

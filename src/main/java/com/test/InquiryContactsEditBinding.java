@@ -450,16 +450,16 @@ public class InquiryContactsEditBinding extends InquiryContactsEditBaseBinding  
             // The click and check commands are plain getters, not observables. They are re-read
             // only when vm changes or everything is invalidated.
             CheckBoxAttrAdapter.setCheckedChanged(this.selectCheckBox, viewModelCheckChange);
-            ViewAttrAdapter.onClickCommand(this.familyCheckBox, viewModelAddClick, false);
-            ViewAttrAdapter.onClickCommand(this.familyInfoCheckBox, viewModelAddClick, false);
-            ViewAttrAdapter.onClickCommand(this.mboundView9, viewModelOpenRelation, false);
+            ViewBindingAdapter.onClickCommand(this.familyCheckBox, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.familyInfoCheckBox, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView9, viewModelOpenRelation, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
             // The two check boxes take opposite values. With andOrDel true only familyCheckBox
             // gets true, and with it false or null only familyInfoCheckBox does.
-            ViewAttrAdapter.isVisible(this.familyCheckBox, viewModelAndOrDelGet);
-            ViewAttrAdapter.isVisible(this.familyInfoCheckBox, viewModelAndOrDelBooleanTrue);
+            ViewBindingAdapter.isVisible(this.familyCheckBox, viewModelAndOrDelGet);
+            ViewBindingAdapter.isVisible(this.familyInfoCheckBox, viewModelAndOrDelBooleanTrue);
         }
         // Both check boxes always show the same btnName text, and only one of them is visible at a
         // time.
@@ -472,12 +472,12 @@ public class InquiryContactsEditBinding extends InquiryContactsEditBaseBinding  
 
             // One flag drives the visibility of both edits, the relation text, familyTextView,
             // title and tvHint.
-            ViewAttrAdapter.isVisible(this.mboundView5, viewModelIsShowWorkGet);
-            ViewAttrAdapter.isVisible(this.mboundView7, viewModelIsShowWorkGet);
-            ViewAttrAdapter.isVisible(this.mboundView9, viewModelIsShowWorkGet);
-            ViewAttrAdapter.isVisible(this.familyTextView, viewModelIsShowWorkGet);
-            ViewAttrAdapter.isVisible(this.title, viewModelIsShowWorkGet);
-            ViewAttrAdapter.isVisible(this.tvHint, viewModelIsShowWorkGet);
+            ViewBindingAdapter.isVisible(this.mboundView5, viewModelIsShowWorkGet);
+            ViewBindingAdapter.isVisible(this.mboundView7, viewModelIsShowWorkGet);
+            ViewBindingAdapter.isVisible(this.mboundView9, viewModelIsShowWorkGet);
+            ViewBindingAdapter.isVisible(this.familyTextView, viewModelIsShowWorkGet);
+            ViewBindingAdapter.isVisible(this.title, viewModelIsShowWorkGet);
+            ViewBindingAdapter.isVisible(this.tvHint, viewModelIsShowWorkGet);
         }
         // Name and mobile are re-read whenever the whole entity is replaced, the view model
         // changes or everything is invalidated.

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -219,17 +220,17 @@ public class InquirySolutionBinding2 extends InquirySolutionBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.remarkText, viewModelEntitySolutionRemark);
-            TextBindingAdapter.setText(this.salesNameText, viewModelEntitySalesName);
-            TextBindingAdapter.setText(this.loanYearText, viewModelEntityLoanYear);
-            TextBindingAdapter.setText(this.yearRateText, viewModelEntityYearRate);
-            TextBindingAdapter.setText(this.repaymentMethodText, viewModelEntityRepaymentMethod);
+            TextViewBindingAdapter.setText(this.remarkText, viewModelEntitySolutionRemark);
+            TextViewBindingAdapter.setText(this.salesNameText, viewModelEntitySalesName);
+            TextViewBindingAdapter.setText(this.loanYearText, viewModelEntityLoanYear);
+            TextViewBindingAdapter.setText(this.yearRateText, viewModelEntityYearRate);
+            TextViewBindingAdapter.setText(this.repaymentMethodText, viewModelEntityRepaymentMethod);
         }
         // Amount is bound apart from the entity. Flag 0x1 alone rewrites only the five entity
         // texts, and 0x2 alone only this one.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.amountText, viewModelAmountGet);
         }
     }
     // dirty flag

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -1130,157 +1131,157 @@ public class InquirySolutionDetailBindingImpl extends InquirySolutionDetailBindi
         // written.
         if ((dirtyFlags & 0x30002000) != 0) {
 
-            ViewAdapter.isVisible(this.recordOrderButton, viewModelIsShowBtn0Get);
+            ViewBindingAdapter.isVisible(this.recordOrderButton, viewModelIsShowBtn0Get);
         }
         // mboundView0 takes gotoDetail for the whole row, while mboundView6, mboundView25,
         // mboundView26 and mboundView27 carry their own commands on top of it.
         if ((dirtyFlags & 0x30000000) != 0) {
 
-            ViewAdapter.onClickCommand(this.recordOrderButton, viewModelGotoRecordOrder, false);
-            ViewAdapter.onClickCommand(this.loanButton, viewModelGotoLoan, false);
-            ViewAdapter.onClickCommand(this.uploadPlanButton, viewModelGotoUploadPlan, false);
-            ViewAdapter.onClickCommand(this.deleteButton, viewModelDeleteSolution, false);
-            ViewAdapter.onClickCommand(this.confirmButton, viewModelConfirmClick, false);
-            ViewAdapter.onClickCommand(this.mboundView0, viewModelGotoDetail, false);
-            ViewAdapter.onClickCommand(this.mboundView25, viewModelOpenGZSPre, false);
-            ViewAdapter.onClickCommand(this.mboundView26, viewModelGetMakeLoanInformContract, false);
-            ViewAdapter.onClickCommand(this.mboundView27, viewModelOpenPre, false);
-            ViewAdapter.onClickCommand(this.mboundView6, viewModelGotoMore, false);
+            ViewBindingAdapter.onClickCommand(this.recordOrderButton, viewModelGotoRecordOrder, false);
+            ViewBindingAdapter.onClickCommand(this.loanButton, viewModelGotoLoan, false);
+            ViewBindingAdapter.onClickCommand(this.uploadPlanButton, viewModelGotoUploadPlan, false);
+            ViewBindingAdapter.onClickCommand(this.deleteButton, viewModelDeleteSolution, false);
+            ViewBindingAdapter.onClickCommand(this.confirmButton, viewModelConfirmClick, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView0, viewModelGotoDetail, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView25, viewModelOpenGZSPre, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView26, viewModelGetMakeLoanInformContract, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView27, viewModelOpenPre, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView6, viewModelGotoMore, false);
         }
         if ((dirtyFlags & 0x38000000) != 0) {
 
-            ViewAdapter.isVisible(this.loanButton, viewModelIsShowBtn2Get);
+            ViewBindingAdapter.isVisible(this.loanButton, viewModelIsShowBtn2Get);
         }
         if ((dirtyFlags & 0x30080000) != 0) {
 
-            ViewAdapter.isVisible(this.uploadPlanButton, viewModelIsShowBtn3Get);
+            ViewBindingAdapter.isVisible(this.uploadPlanButton, viewModelIsShowBtn3Get);
         }
         if ((dirtyFlags & 0x30000200) != 0) {
 
-            ViewAdapter.isVisible(this.deleteButton, viewModelIsShowBtn4Get);
+            ViewBindingAdapter.isVisible(this.deleteButton, viewModelIsShowBtn4Get);
         }
         if ((dirtyFlags & 0x30000040) != 0) {
 
-            ViewAdapter.isVisible(this.confirmButton, viewModelIsShowBtn1Get);
+            ViewBindingAdapter.isVisible(this.confirmButton, viewModelIsShowBtn1Get);
         }
         if ((dirtyFlags & 0x30008000) != 0) {
 
-            TextViewAdapter.setText(this.tips1Text, viewModelTips1Get);
+            TextViewBindingAdapter.setText(this.tips1Text, viewModelTips1Get);
         }
         if ((dirtyFlags & 0x32000000) != 0) {
 
-            TextViewAdapter.setText(this.tips5Text, viewModelTips5Get);
+            TextViewBindingAdapter.setText(this.tips5Text, viewModelTips5Get);
         }
         if ((dirtyFlags & 0x30000100) != 0) {
 
-            TextViewAdapter.setText(this.tips2Text, viewModelTips2Get);
+            TextViewBindingAdapter.setText(this.tips2Text, viewModelTips2Get);
         }
         if ((dirtyFlags & 0x30100000) != 0) {
 
-            TextViewAdapter.setText(this.tips4Text, viewModelTips4Get);
+            TextViewBindingAdapter.setText(this.tips4Text, viewModelTips4Get);
         }
         if ((dirtyFlags & 0x30000002) != 0) {
 
-            TextViewAdapter.setText(this.tips3Text, viewModelTips3Get);
+            TextViewBindingAdapter.setText(this.tips3Text, viewModelTips3Get);
         }
         // All eight updates come from one entity snapshot, so an entity change flips these views
         // together.
         if ((dirtyFlags & 0x30200000) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView1, viewModelEntitySolutionSortInt0);
-            ViewAdapter.isVisible(this.mboundView12, viewModelEntitySolutionStateNotInt2);
-            ViewAdapter.isVisible(this.mboundView2, viewModelEntitySolutionSortGreaterThan0);
+            ViewBindingAdapter.isVisible(this.mboundView1, viewModelEntitySolutionSortInt0);
+            ViewBindingAdapter.isVisible(this.mboundView12, viewModelEntitySolutionStateNotInt2);
+            ViewBindingAdapter.isVisible(this.mboundView2, viewModelEntitySolutionSortGreaterThan0);
             // mboundView2 gets its text even while hidden, so it already holds the current string
             // when a positive sort makes it visible.
-            TextViewAdapter.setText(this.mboundView2, viewModelEntitySolutionSortStr);
-            ViewAdapter.isVisible(this.mboundView26, viewModelEntityMakeLoanInformStatusInt1);
-            ViewAdapter.isVisible(this.mboundView29, viewModelEntitySolutionStateInt2);
-            ViewAdapter.isVisible(this.mboundView30, viewModelEntitySolutionStateNotInt2);
-            ViewAdapter.isVisible(this.mboundView5, viewModelEntitySolutionStateInt2);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelEntitySolutionSortStr);
+            ViewBindingAdapter.isVisible(this.mboundView26, viewModelEntityMakeLoanInformStatusInt1);
+            ViewBindingAdapter.isVisible(this.mboundView29, viewModelEntitySolutionStateInt2);
+            ViewBindingAdapter.isVisible(this.mboundView30, viewModelEntitySolutionStateNotInt2);
+            ViewBindingAdapter.isVisible(this.mboundView5, viewModelEntitySolutionStateInt2);
         }
         if ((dirtyFlags & 0x30010000) != 0) {
 
-            TextViewAdapter.setText(this.mboundView13, viewModelTips11Get);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelTips11Get);
         }
         if ((dirtyFlags & 0x30040000) != 0) {
 
-            TextViewAdapter.setText(this.mboundView14, viewModelTips6Get);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelTips6Get);
         }
         if ((dirtyFlags & 0x30000008) != 0) {
 
             // Visibility and text come from the same read of tips6_1, so the view is hidden
             // exactly when the text it would show is null or empty.
-            ViewAdapter.isVisible(this.mboundView15, viewModelTips61LengthGreaterThan0);
-            TextViewAdapter.setText(this.mboundView15, viewModelTips61Get);
+            ViewBindingAdapter.isVisible(this.mboundView15, viewModelTips61LengthGreaterThan0);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelTips61Get);
         }
         if ((dirtyFlags & 0x30000800) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView16, viewModelTips62LengthGreaterThan0);
-            TextViewAdapter.setText(this.mboundView16, viewModelTips62Get);
+            ViewBindingAdapter.isVisible(this.mboundView16, viewModelTips62LengthGreaterThan0);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelTips62Get);
         }
         if ((dirtyFlags & 0x30020000) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView17, viewModelTips63LengthGreaterThan0);
-            TextViewAdapter.setText(this.mboundView17, viewModelTips63Get);
+            ViewBindingAdapter.isVisible(this.mboundView17, viewModelTips63LengthGreaterThan0);
+            TextViewBindingAdapter.setText(this.mboundView17, viewModelTips63Get);
         }
         if ((dirtyFlags & 0x31000000) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView18, viewModelTips64LengthGreaterThan0);
-            TextViewAdapter.setText(this.mboundView18, viewModelTips64Get);
+            ViewBindingAdapter.isVisible(this.mboundView18, viewModelTips64LengthGreaterThan0);
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelTips64Get);
         }
         if ((dirtyFlags & 0x34000000) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView19, viewModelTips9LengthGreaterThan0);
-            TextViewAdapter.setText(this.mboundView19, viewModelTips9Get);
+            ViewBindingAdapter.isVisible(this.mboundView19, viewModelTips9LengthGreaterThan0);
+            TextViewBindingAdapter.setText(this.mboundView19, viewModelTips9Get);
         }
         if ((dirtyFlags & 0x30000010) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView20, viewModelTips92LengthGreaterThan0);
-            TextViewAdapter.setText(this.mboundView20, viewModelTips92Get);
+            ViewBindingAdapter.isVisible(this.mboundView20, viewModelTips92LengthGreaterThan0);
+            TextViewBindingAdapter.setText(this.mboundView20, viewModelTips92Get);
             // mboundView21 has no text binding. It only follows whether tips9_2 has content.
-            ViewAdapter.isVisible(this.mboundView21, viewModelTips92LengthGreaterThan0);
+            ViewBindingAdapter.isVisible(this.mboundView21, viewModelTips92LengthGreaterThan0);
         }
         if ((dirtyFlags & 0x30000400) != 0) {
 
-            TextViewAdapter.setText(this.mboundView22, viewModelTips12Get);
+            TextViewBindingAdapter.setText(this.mboundView22, viewModelTips12Get);
         }
         if ((dirtyFlags & 0x30001000) != 0) {
 
-            TextViewAdapter.setText(this.mboundView23, viewModelTips7Get);
+            TextViewBindingAdapter.setText(this.mboundView23, viewModelTips7Get);
         }
         if ((dirtyFlags & 0x30000004) != 0) {
 
-            TextViewAdapter.setText(this.mboundView24, viewModelTips73Get);
-            ViewAdapter.isVisible(this.mboundView24, viewModelTips73LengthGreaterThan0);
+            TextViewBindingAdapter.setText(this.mboundView24, viewModelTips73Get);
+            ViewBindingAdapter.isVisible(this.mboundView24, viewModelTips73LengthGreaterThan0);
         }
         if ((dirtyFlags & 0x30000001) != 0) {
 
             // mboundView25 gets its text from tips8_1 here, and its click command from the view
             // model block above.
-            TextViewAdapter.setText(this.mboundView25, viewModelTips81Get);
+            TextViewBindingAdapter.setText(this.mboundView25, viewModelTips81Get);
         }
         if ((dirtyFlags & 0x30000020) != 0) {
 
             // mboundView27 is both the tips8 text and the openPre click target.
-            TextViewAdapter.setText(this.mboundView27, viewModelTips8Get);
+            TextViewBindingAdapter.setText(this.mboundView27, viewModelTips8Get);
         }
         if ((dirtyFlags & 0x30000080) != 0) {
 
-            TextViewAdapter.setText(this.mboundView28, viewModelTips82Get);
+            TextViewBindingAdapter.setText(this.mboundView28, viewModelTips82Get);
         }
         if ((dirtyFlags & 0x30400000) != 0) {
 
             // mboundView29 gets its text regardless of state, but it is visible only when the
             // solution state is 2.
-            TextViewAdapter.setText(this.mboundView29, viewModelTips10Get);
+            TextViewBindingAdapter.setText(this.mboundView29, viewModelTips10Get);
         }
         if ((dirtyFlags & 0x30800000) != 0) {
 
-            TextViewAdapter.setText(this.mboundView4, viewModelPersonNameGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelPersonNameGet);
         }
         if ((dirtyFlags & 0x30004000) != 0) {
 
-            TextViewAdapter.setText(this.titleStrText, viewModelTitleStrGet);
+            TextViewBindingAdapter.setText(this.titleStrText, viewModelTitleStrGet);
         }
     }
     /* flag mapping

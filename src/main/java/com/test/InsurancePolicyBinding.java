@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -299,8 +300,8 @@ public class InsurancePolicyBinding extends InsurancePolicyBindingBase {
 
             // Both check boxes share one label and one add command. Only their visibility tells
             // them apart.
-            TextBindingAdapter.setText(this.firstCheckBox, btnName);
-            TextBindingAdapter.setText(this.secondCheckBox, btnName);
+            TextViewBindingAdapter.setText(this.firstCheckBox, btnName);
+            TextViewBindingAdapter.setText(this.secondCheckBox, btnName);
         }
 
         if ((dirtyFlags & 0xe0) != 0l) {
@@ -316,7 +317,7 @@ public class InsurancePolicyBinding extends InsurancePolicyBindingBase {
             ViewBindingAdapter.onClickCommand(this.addressTextView, openAdressSelector, false);
             ViewBindingAdapter.onClickCommand(this.paymentTypeTextView, payTypeSelector, false);
 
-            CompoundButtonBindingAdapter.setCheckedChanged(this.openCheckBox, openChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, openChange);
         }
 
         if ((dirtyFlags & 0xc1) != 0l) {
@@ -325,26 +326,26 @@ public class InsurancePolicyBinding extends InsurancePolicyBindingBase {
         }
 
         if ((dirtyFlags & 0xc8) != 0l) {
-            TextBindingAdapter.setText(this.addressTextView, address);
+            TextViewBindingAdapter.setText(this.addressTextView, address);
         }
 
         if ((dirtyFlags & 0xc2) != 0l) {
 
-            TextBindingAdapter.setText(this.paymentTypeTextView, paymentType);
+            TextViewBindingAdapter.setText(this.paymentTypeTextView, paymentType);
         }
 
         if ((dirtyFlags & 0xc4) != 0l) {
 
-            TextBindingAdapter.setText(this.payTimeEditText, insurancePolicyPayTime);
-            TextBindingAdapter.setText(this.perAmountEditText, insurancePolicyPerAmount);
+            TextViewBindingAdapter.setText(this.payTimeEditText, insurancePolicyPayTime);
+            TextViewBindingAdapter.setText(this.perAmountEditText, insurancePolicyPerAmount);
         }
 
         // 0x80 alone: the watchers are attached on a full rebind but not on a new view model. They
         // look up this.viewModel at the moment of each edit, so they need no rebinding.
         if ((dirtyFlags & 0x80) != 0l) {
 
-            TextBindingAdapter.setTextWatcher(this.payTimeEditText, null, null, null, this.payTimeWatcher);
-            TextBindingAdapter.setTextWatcher(this.perAmountEditText, null, null, null, this.perAmountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.payTimeEditText, null, null, null, this.payTimeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.perAmountEditText, null, null, null, this.perAmountWatcher);
         }
     }
 
@@ -447,7 +448,7 @@ public class InsurancePolicyBinding extends InsurancePolicyBindingBase {
             @Override
             public void onChange() {
 
-                String payTimeEditTextGetText = TextBindingAdapter.getTextString(InsurancePolicyBinding.this.payTimeEditText);
+                String payTimeEditTextGetText = TextViewBindingAdapter.getTextString(InsurancePolicyBinding.this.payTimeEditText);
 
                 InsurancePolicyItemVM payTimeEditTextVm = InsurancePolicyBinding.this.viewModel;
 
@@ -477,7 +478,7 @@ public class InsurancePolicyBinding extends InsurancePolicyBindingBase {
             @Override
             public void onChange() {
 
-                String perAmountEditTextGetText = TextBindingAdapter.getTextString(InsurancePolicyBinding.this.perAmountEditText);
+                String perAmountEditTextGetText = TextViewBindingAdapter.getTextString(InsurancePolicyBinding.this.perAmountEditText);
 
                 InsurancePolicyItemVM perAmountEditTextVm = InsurancePolicyBinding.this.viewModel;
 

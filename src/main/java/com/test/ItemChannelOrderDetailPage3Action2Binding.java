@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,7 +31,7 @@ public class ItemChannelOrderDetailPage3Action2Binding extends ChannelDetailBind
             @Override
             public void onChange() {
                 // ViewModel.RecordRepaymentMethod
-                String newViewModelRepaymentMethod = TextBindingAdapter.getTextString(mRepaymentMethodInput);
+                String newViewModelRepaymentMethod = TextViewBindingAdapter.getTextString(mRepaymentMethodInput);
                 // The view model is read at the time of the edit, so text goes to whichever view
                 // model is bound then. With no view model or a null field, the text is dropped.
                 ChannelOrderActionFormVM viewModel = mViewModel;
@@ -49,7 +51,7 @@ public class ItemChannelOrderDetailPage3Action2Binding extends ChannelDetailBind
             @Override
             public void onChange() {
                 // ViewModel.Amount
-                String newViewModelAmount = TextBindingAdapter.getTextString(mAmountInput);
+                String newViewModelAmount = TextViewBindingAdapter.getTextString(mAmountInput);
                 // Same write-back as the repayment method input, into Amount (bit 0x8).
                 ChannelOrderActionFormVM viewModel = mViewModel;
 
@@ -66,7 +68,7 @@ public class ItemChannelOrderDetailPage3Action2Binding extends ChannelDetailBind
             @Override
             public void onChange() {
                 // ViewModel.RecordInterest
-                String newViewModelInterest = TextBindingAdapter.getTextString(mInterestInput);
+                String newViewModelInterest = TextViewBindingAdapter.getTextString(mInterestInput);
                 // Same write-back, into RecordInterest (bit 0x2).
                 ChannelOrderActionFormVM viewModel = mViewModel;
 
@@ -83,7 +85,7 @@ public class ItemChannelOrderDetailPage3Action2Binding extends ChannelDetailBind
             @Override
             public void onChange() {
                 // ViewModel.RecordTerm
-                String newViewModelTerm = TextBindingAdapter.getTextString(mTermInput);
+                String newViewModelTerm = TextViewBindingAdapter.getTextString(mTermInput);
                 // Same write-back, into RecordTerm (bit 0x10).
                 ChannelOrderActionFormVM viewModel = mViewModel;
 
@@ -412,53 +414,53 @@ public class ItemChannelOrderDetailPage3Action2Binding extends ChannelDetailBind
         // so every value applied was read in this pass.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.orderIdView, viewModelOrderIdGet);
+            TextViewBindingAdapter.setText(this.orderIdView, viewModelOrderIdGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Every view except the secondary check box follows CheckPosition == 1.
-            VisibleBindingAdapter.isVisible(this.mPlaceholderView, viewModelCheckPosition1);
-            VisibleBindingAdapter.isVisible(this.mRepaymentMethodInput, viewModelCheckPosition1);
-            CheckedStateAdapter.setChecked(this.mRepayMethodSelectPrimary, viewModelCheckPosition1);
-            CheckedStateAdapter.setChecked(this.mRepayMethodSelectSecondary, viewModelCheckPosition2);
-            VisibleBindingAdapter.isVisible(this.mTitleRecordAmount, viewModelCheckPosition1);
-            VisibleBindingAdapter.isVisible(this.mAmountInput, viewModelCheckPosition1);
-            VisibleBindingAdapter.isVisible(this.mTitleRecordInterest, viewModelCheckPosition1);
-            VisibleBindingAdapter.isVisible(this.mInterestInput, viewModelCheckPosition1);
-            VisibleBindingAdapter.isVisible(this.mTitleRecordTerm, viewModelCheckPosition1);
-            VisibleBindingAdapter.isVisible(this.mTermInput, viewModelCheckPosition1);
+            ViewBindingAdapter.isVisible(this.mPlaceholderView, viewModelCheckPosition1);
+            ViewBindingAdapter.isVisible(this.mRepaymentMethodInput, viewModelCheckPosition1);
+            CompoundButtonBindingAdapter.setChecked(this.mRepayMethodSelectPrimary, viewModelCheckPosition1);
+            CompoundButtonBindingAdapter.setChecked(this.mRepayMethodSelectSecondary, viewModelCheckPosition2);
+            ViewBindingAdapter.isVisible(this.mTitleRecordAmount, viewModelCheckPosition1);
+            ViewBindingAdapter.isVisible(this.mAmountInput, viewModelCheckPosition1);
+            ViewBindingAdapter.isVisible(this.mTitleRecordInterest, viewModelCheckPosition1);
+            ViewBindingAdapter.isVisible(this.mInterestInput, viewModelCheckPosition1);
+            ViewBindingAdapter.isVisible(this.mTitleRecordTerm, viewModelCheckPosition1);
+            ViewBindingAdapter.isVisible(this.mTermInput, viewModelCheckPosition1);
         }
         // The repayment method text is set whether or not the input is currently visible.
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.mRepaymentMethodInput, viewModelRecordRepaymentMethodGet);
+            TextViewBindingAdapter.setText(this.mRepaymentMethodInput, viewModelRecordRepaymentMethodGet);
         }
         // Watchers are attached only on a full rebind, after construction or invalidateAll, not on
         // each field change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.mRepaymentMethodInput, null, null, null, repaymentMethodWatcher);
-            TextBindingAdapter.setTextWatcher(this.mAmountInput, null, null, null, amountWatcher);
-            TextBindingAdapter.setTextWatcher(this.mInterestInput, null, null, null, interestWatcher);
-            TextBindingAdapter.setTextWatcher(this.mTermInput, null, null, null, termWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mRepaymentMethodInput, null, null, null, repaymentMethodWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mAmountInput, null, null, null, amountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mInterestInput, null, null, null, interestWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mTermInput, null, null, null, termWatcher);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // With no view model, both check boxes receive null commands.
-            CheckedChangeBindingAdapter.setCheckedChanged(this.mRepayMethodSelectPrimary, viewModelCheckChange);
-            CheckedChangeBindingAdapter.setCheckedChanged(this.mRepayMethodSelectSecondary, viewModelCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.mRepayMethodSelectPrimary, viewModelCheckChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.mRepayMethodSelectSecondary, viewModelCheckChange2);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.mAmountInput, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.mAmountInput, viewModelAmountGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.mInterestInput, viewModelRecordInterestGet);
+            TextViewBindingAdapter.setText(this.mInterestInput, viewModelRecordInterestGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.mTermInput, viewModelRecordTermGet);
+            TextViewBindingAdapter.setText(this.mTermInput, viewModelRecordTermGet);
         }
     }
 }

@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -57,7 +59,7 @@ public class ItemCusReportCompanyBindingImpl extends ViewDataBindingBase10 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.invoiceMountEnterprise
-            String fieldNameValue = TextViewBindings.getTextString(invoiceMountEditText);
+            String fieldNameValue = TextViewBindingAdapter.getTextString(invoiceMountEditText);
             ItemCusReportCompanyVM viewModel = ItemCusReportCompanyBindingImpl.this.vm;
 
             boolean viewModelFieldNonNull = viewModel != null;
@@ -78,7 +80,7 @@ public class ItemCusReportCompanyBindingImpl extends ViewDataBindingBase10 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.enterpriseInvoiceAmount2
-            String fieldNameValue = TextViewBindings.getTextString(enterpriseInvoiceAmountEditText);
+            String fieldNameValue = TextViewBindingAdapter.getTextString(enterpriseInvoiceAmountEditText);
             ItemCusReportCompanyVM viewModel = ItemCusReportCompanyBindingImpl.this.vm;
 
             boolean viewModelFieldNonNull = viewModel != null;
@@ -99,7 +101,7 @@ public class ItemCusReportCompanyBindingImpl extends ViewDataBindingBase10 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.firmName
-            String fieldNameValue = TextViewBindings.getTextString(companyNameTextView);
+            String fieldNameValue = TextViewBindingAdapter.getTextString(companyNameTextView);
             ItemCusReportCompanyVM viewModel = ItemCusReportCompanyBindingImpl.this.vm;
 
             boolean viewModelFieldNonNull = viewModel != null;
@@ -120,7 +122,7 @@ public class ItemCusReportCompanyBindingImpl extends ViewDataBindingBase10 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.invoiceTaxAmount
-            String fieldNameValue = TextViewBindings.getTextString(invoiceTaxEditText);
+            String fieldNameValue = TextViewBindingAdapter.getTextString(invoiceTaxEditText);
             ItemCusReportCompanyVM viewModel = ItemCusReportCompanyBindingImpl.this.vm;
 
             boolean viewModelFieldNonNull = viewModel != null;
@@ -141,7 +143,7 @@ public class ItemCusReportCompanyBindingImpl extends ViewDataBindingBase10 {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.enterpriseTaxAmount2
-            String fieldNameValue = TextViewBindings.getTextString(enterpriseTaxEditText);
+            String fieldNameValue = TextViewBindingAdapter.getTextString(enterpriseTaxEditText);
             ItemCusReportCompanyVM viewModel = ItemCusReportCompanyBindingImpl.this.vm;
 
             boolean viewModelFieldNonNull = viewModel != null;
@@ -484,46 +486,46 @@ public class ItemCusReportCompanyBindingImpl extends ViewDataBindingBase10 {
 
         // addOrDel and the second check box both run the same addClick command.
         if ((dirtyFlags & 0x60L) != 0) {
-            CheckBoxBindings.setCheckedChanged(this.firstCheckBox, viewModelCheckChange1);
-            CheckBoxBindings.setCheckedChanged(this.childCheckBox, viewModelCheckChange2);
-            ViewBindings.onClickCommand(this.addOrDelCheckBox, viewModelAddClick, false);
-            ViewBindings.onClickCommand(this.secondCheckBox, viewModelAddClick, false);
-            ViewBindings.onClickCommand(this.companyNameTextView, viewModelCompanyNameChange, false);
-            CheckBoxBindings.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.firstCheckBox, viewModelCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.childCheckBox, viewModelCheckChange2);
+            ViewBindingAdapter.onClickCommand(this.addOrDelCheckBox, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.secondCheckBox, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.companyNameTextView, viewModelCompanyNameChange, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            CompoundButtonBindings.setChecked(this.firstCheckBox, viewModelCheckPositionGetInt);
-            CompoundButtonBindings.setChecked(this.childCheckBox, viewModelCheckPositionGetInt2);
+            CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, viewModelCheckPositionGetInt);
+            CompoundButtonBindingAdapter.setChecked(this.childCheckBox, viewModelCheckPositionGetInt2);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // The two boxes get opposite visibility inputs. The raw Boolean, possibly null, goes
             // to addOrDel, while the second box gets its negation.
-            ViewBindings.isVisible(this.addOrDelCheckBox, viewModelAndOrDelGet);
-            ViewBindings.isVisible(this.secondCheckBox, viewModelAndOrDelGetBoolean);
+            ViewBindingAdapter.isVisible(this.addOrDelCheckBox, viewModelAndOrDelGet);
+            ViewBindingAdapter.isVisible(this.secondCheckBox, viewModelAndOrDelGetBoolean);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // Both buttons show the same btnName text.
-            TextViewBindings.setText(this.addOrDelCheckBox, viewModelBtnNameGet);
-            TextViewBindings.setText(this.secondCheckBox, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.addOrDelCheckBox, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.secondCheckBox, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindings.setText(this.invoiceMountEditText, viewModelEntityInvoiceMountEnterprise);
-            TextViewBindings.setText(this.enterpriseInvoiceAmountEditText, viewModelEntityEnterpriseInvoiceAmount2);
-            TextViewBindings.setText(this.companyNameTextView, viewModelEntityFirmName);
-            TextViewBindings.setText(this.invoiceTaxEditText, viewModelEntityInvoiceTaxAmount);
-            TextViewBindings.setText(this.enterpriseTaxEditText, viewModelEntityEnterpriseTaxAmount2);
+            TextViewBindingAdapter.setText(this.invoiceMountEditText, viewModelEntityInvoiceMountEnterprise);
+            TextViewBindingAdapter.setText(this.enterpriseInvoiceAmountEditText, viewModelEntityEnterpriseInvoiceAmount2);
+            TextViewBindingAdapter.setText(this.companyNameTextView, viewModelEntityFirmName);
+            TextViewBindingAdapter.setText(this.invoiceTaxEditText, viewModelEntityInvoiceTaxAmount);
+            TextViewBindingAdapter.setText(this.enterpriseTaxEditText, viewModelEntityEnterpriseTaxAmount2);
         }
         // Watchers are attached only on a full invalidation, not on every entity change, so each
         // text view gets its listener once per invalidateAll.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextViewBindings.setTextWatcher(this.invoiceMountEditText, null, null, null, invoiceMountWatcher);
-            TextViewBindings.setTextWatcher(this.enterpriseInvoiceAmountEditText, null, null, null, enterpriseInvoiceAmountWatcher);
-            TextViewBindings.setTextWatcher(this.companyNameTextView, null, null, null, firmNameWatcher);
-            TextViewBindings.setTextWatcher(this.invoiceTaxEditText, null, null, null, invoiceTaxWatcher);
-            TextViewBindings.setTextWatcher(this.enterpriseTaxEditText, null, null, null, enterpriseTaxAmountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.invoiceMountEditText, null, null, null, invoiceMountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.enterpriseInvoiceAmountEditText, null, null, null, enterpriseInvoiceAmountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.companyNameTextView, null, null, null, firmNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.invoiceTaxEditText, null, null, null, invoiceTaxWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.enterpriseTaxEditText, null, null, null, enterpriseTaxAmountWatcher);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            ViewBindings.isVisible(this.companyInfoContainer, viewModelIfCompanyInfoGet);
+            ViewBindingAdapter.isVisible(this.companyInfoContainer, viewModelIfCompanyInfoGet);
         }
     }
 

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -405,20 +406,20 @@ public class ItemCusReportPolicyBinding extends PolicyEditBindingBase {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ViewAdapter.isVisible(this.containerLayout, ifInsurancePolicyInfoGet);
+            ViewBindingAdapter.isVisible(this.containerLayout, ifInsurancePolicyInfoGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapter.onClickCommand(this.checkBoxFirst, viewModelAddClickOnClickBinding0, false);
-            ViewAdapter.onClickCommand(this.checkBoxSecond, viewModelAddClickOnClickBinding0, false);
-            CheckBoxAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
+            ViewBindingAdapter.onClickCommand(this.checkBoxFirst, viewModelAddClickOnClickBinding0, false);
+            ViewBindingAdapter.onClickCommand(this.checkBoxSecond, viewModelAddClickOnClickBinding0, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
         }
         // The two checkboxes share one click command and one label. Visibility decides which one
         // appears: checkBoxFirst when andOrDel is true, checkBoxSecond otherwise.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ViewAdapter.isVisible(this.checkBoxFirst, btnNameItem);
-            ViewAdapter.isVisible(this.checkBoxSecond, andOrDelInversenot);
+            ViewBindingAdapter.isVisible(this.checkBoxFirst, btnNameItem);
+            ViewBindingAdapter.isVisible(this.checkBoxSecond, andOrDelInversenot);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

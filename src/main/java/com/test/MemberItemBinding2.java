@@ -19,7 +19,7 @@ import com.sy.telproject.view.NiceImageView;
  */
 public class MemberItemBinding2 extends ItemDistributionBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -203,7 +203,7 @@ public class MemberItemBinding2 extends ItemDistributionBinding {
         if ((0xdL & dirtyFlags) != 0) {
             // A null view model or member still runs these setters with nulls, which clears stale
             // row data.
-            od1.setImageUri(this.avatar, viewModelEntityAvatar, 0);
+            ImageUtils2.setImageUri(this.avatar, viewModelEntityAvatar, 0);
             k6.setText(this.phoneText, viewModelEntityPhonenumber);
             k6.setText(this.undoneNumText, viewModelEntityUndoneNumStr);
             k6.setText(this.nameText, viewModelEntityNickName);

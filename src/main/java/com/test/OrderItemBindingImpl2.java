@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -270,23 +271,23 @@ public class OrderItemBindingImpl2 extends ChannelOrderRecordBinding  {
         // example 0 or 3, hides both.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.amountView, viewModelItemReceiverName);
-            ViewBindingAdapters.isVisible(this.subtitleView, viewModelItemStateEqual2);
-            ViewBindingAdapters.isVisible(this.titleView, viewModelItemStateEqual1);
-            TextBindingAdapter.setText(this.valueView, viewModelItemInitiatorTime);
-            TextBindingAdapter.setText(this.labelView,viewModelItemName);
+            TextViewBindingAdapter.setText(this.amountView, viewModelItemReceiverName);
+            ViewBindingAdapter.isVisible(this.subtitleView, viewModelItemStateEqual2);
+            ViewBindingAdapter.isVisible(this.titleView, viewModelItemStateEqual1);
+            TextViewBindingAdapter.setText(this.valueView, viewModelItemInitiatorTime);
+            TextViewBindingAdapter.setText(this.labelView,viewModelItemName);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapters.onClickCommand(this.constraintRoot, viewModelGotoDetail, false);
+            ViewBindingAdapter.onClickCommand(this.constraintRoot, viewModelGotoDetail, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.noteView, viewModelOrderNoStrGet);
+            TextViewBindingAdapter.setText(this.noteView, viewModelOrderNoStrGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.statusView, viewModelSourceTypeGet);
+            TextViewBindingAdapter.setText(this.statusView, viewModelSourceTypeGet);
         }
     }
 

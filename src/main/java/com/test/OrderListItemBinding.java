@@ -17,7 +17,7 @@ public class OrderListItemBinding extends OrderBindingBase {
     /**
      * There are no included layouts, so mapBindings has no nested bindings to resolve.
      */
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These views have no binding expressions but still get a slot in the bindings array. They are
      * found by id instead of by tag.
@@ -690,30 +690,30 @@ public class OrderListItemBinding extends OrderBindingBase {
         if ((dirtyFlags & 0xc200L) != 0) {
 
             // The Boolean is null when the view model or its CanGetOrder field is null.
-            ViewAdapter.isVisible(this.getOrderButton, viewModelCanGetOrderGet);
+            ViewBindingAdapter.isVisible(this.getOrderButton, viewModelCanGetOrderGet);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
 
-            ViewAdapter.onClickCommand(this.getOrderButton, viewModelGetOrder, false);
-            ViewAdapter.onClickCommand(this.rejectButton, viewModelRejectClick, false);
-            ViewAdapter.onClickCommand(this.delButton, viewModelDelClick, false);
-            ViewAdapter.onClickCommand(this.gotoDistribution1Button, viewModelGotoDistribution1, false);
-            ViewAdapter.onClickCommand(this.gotoDistribution2Button, viewModelDistributionCompanyClick2, false);
+            ViewBindingAdapter.onClickCommand(this.getOrderButton, viewModelGetOrder, false);
+            ViewBindingAdapter.onClickCommand(this.rejectButton, viewModelRejectClick, false);
+            ViewBindingAdapter.onClickCommand(this.delButton, viewModelDelClick, false);
+            ViewBindingAdapter.onClickCommand(this.gotoDistribution1Button, viewModelGotoDistribution1, false);
+            ViewBindingAdapter.onClickCommand(this.gotoDistribution2Button, viewModelDistributionCompanyClick2, false);
             // rootLayout and detailView share GotoDetail, so a tap on either runs the same
             // command.
-            ViewAdapter.onClickCommand(this.rootLayout, viewModelGotoDetail, false);
-            ViewAdapter.onClickCommand(this.detailView, viewModelGotoDetail, false);
+            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelGotoDetail, false);
+            ViewBindingAdapter.onClickCommand(this.detailView, viewModelGotoDetail, false);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
             // Both buttons follow the merchandiser permission. gotoDistribution1Button follows the
             // planner permission instead.
-            ViewAdapter.isVisible(this.rejectButton, viewModelHasMerchandiserPermissionGet);
-            ViewAdapter.isVisible(this.gotoDistribution2Button, viewModelHasMerchandiserPermissionGet);
+            ViewBindingAdapter.isVisible(this.rejectButton, viewModelHasMerchandiserPermissionGet);
+            ViewBindingAdapter.isVisible(this.gotoDistribution2Button, viewModelHasMerchandiserPermissionGet);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
-            ViewAdapter.isVisible(this.gotoDistribution1Button, viewModelHasPlannerPermissionGet);
+            ViewBindingAdapter.isVisible(this.gotoDistribution1Button, viewModelHasPlannerPermissionGet);
         }
         // Visibility here comes from the entity's names, not from the Title values. title7View
         // follows merchandiserName, title8View plannerName, title4View salesCompanyName,
@@ -722,11 +722,11 @@ public class OrderListItemBinding extends OrderBindingBase {
         if ((dirtyFlags & 0xc100L) != 0) {
 
             k6.setText(this.orderStatusView, viewModelItemOrderStatusAlias);
-            ViewAdapter.isVisible(this.title7View, viewModelItemMerchandiserNameViewVISIBLEViewGONE);
-            ViewAdapter.isVisible(this.title8View, viewModelItemPlannerNameViewVISIBLEViewGONE);
-            ViewAdapter.isVisible(this.title4View, viewModelItemSalesCompanyNameViewVISIBLEViewGONE);
-            ViewAdapter.isVisible(this.title5View, viewModelItemSalesDeptNameViewVISIBLEViewGONE);
-            ViewAdapter.isVisible(this.title6View, viewModelItemSalesNameViewVISIBLEViewGONE);
+            ViewBindingAdapter.isVisible(this.title7View, viewModelItemMerchandiserNameViewVISIBLEViewGONE);
+            ViewBindingAdapter.isVisible(this.title8View, viewModelItemPlannerNameViewVISIBLEViewGONE);
+            ViewBindingAdapter.isVisible(this.title4View, viewModelItemSalesCompanyNameViewVISIBLEViewGONE);
+            ViewBindingAdapter.isVisible(this.title5View, viewModelItemSalesDeptNameViewVISIBLEViewGONE);
+            ViewBindingAdapter.isVisible(this.title6View, viewModelItemSalesNameViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -45,7 +46,7 @@ public class PayrollCreditBinding extends CusReportSalaryBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.workHour
-            java.lang.String textString = TextViewAdapter.getTextString(workHourEditText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(workHourEditText);
             // Inverse of viewModel
 
                 com.sy.telproject.ui.workbench.customer.report.edit.WorkInfoItemVM viewModel = PayrollCreditBinding.this.viewModel;
@@ -86,7 +87,7 @@ public class PayrollCreditBinding extends CusReportSalaryBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.averageMonthlyWage
-            java.lang.String textString = TextViewAdapter.getTextString(averageWageEditText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(averageWageEditText);
             // Inverse of viewModel
 
                 com.sy.telproject.ui.workbench.customer.report.edit.WorkInfoItemVM viewModel = PayrollCreditBinding.this.viewModel;
@@ -305,27 +306,27 @@ public class PayrollCreditBinding extends CusReportSalaryBinding  {
 
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CheckBoxAdapter.setCheckedChanged(this.ifPayrollCheckBox, openChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.ifPayrollCheckBox, openChange);
         }
         // ifPayrollCreditGet is null when the view model or its field is null, and that null is
         // passed to isVisible.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ViewAdapter.isVisible(this.payrollLayout, ifPayrollCreditGet);
+            ViewBindingAdapter.isVisible(this.payrollLayout, ifPayrollCreditGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewAdapter.setText(this.workHourEditText, workHourGet);
+            TextViewBindingAdapter.setText(this.workHourEditText, workHourGet);
         }
         // Watchers are attached only on invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewAdapter.setTextWatcher(this.workHourEditText, null, null, null, workHourWatcher);
-            TextViewAdapter.setTextWatcher(this.averageWageEditText, null, null, null, averageWageWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.workHourEditText, null, null, null, workHourWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.averageWageEditText, null, null, null, averageWageWatcher);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewAdapter.setText(this.averageWageEditText, averageMonthlyWageGet);
+            TextViewBindingAdapter.setText(this.averageWageEditText, averageMonthlyWageGet);
         }
     }
     // dirty flag

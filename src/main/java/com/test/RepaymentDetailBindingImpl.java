@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -377,10 +378,10 @@ public class RepaymentDetailBindingImpl extends AbstractRepaymentDetailBinding  
 
             // Only these four views follow type. mboundView6 and the recycler view are always
             // shown.
-            ViewAdapter.isVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxTypeInt3);
-            ViewAdapter.isVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxTypeInt3);
-            ViewAdapter.isVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxTypeInt3);
-            ViewAdapter.isVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxTypeInt3);
+            ViewBindingAdapter.isVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxTypeInt3);
+            ViewBindingAdapter.isVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxTypeInt3);
+            ViewBindingAdapter.isVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxTypeInt3);
+            ViewBindingAdapter.isVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxTypeInt3);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -395,13 +396,13 @@ public class RepaymentDetailBindingImpl extends AbstractRepaymentDetailBinding  
             TextViewBindingAdapter.setTextWatcher(mboundView6, null, null, null, remarkandroidTextAttrChanged);
 
             // The grid has 4 columns and is set up only on a full rebind.
-            RecyclerViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             // A tap on mboundView2 runs viewModel.openDate. A null command is passed when
             // viewModel is null.
-            ViewAdapter.onClickCommand(this.mboundView2, viewModelOpenDate, false);
+            ViewBindingAdapter.onClickCommand(this.mboundView2, viewModelOpenDate, false);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -281,7 +282,7 @@ public class SocialSecurityBinding extends DataBindingBase2 {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CompoundButtonBindingAdapter.setCheckedChanged(this.checkBox, vmOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox, vmOpenChange);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

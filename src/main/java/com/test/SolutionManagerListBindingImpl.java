@@ -134,7 +134,7 @@ public class SolutionManagerListBindingImpl extends SolutionManagerListBindingBa
         // The layout manager is set once, on the first bind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagerFactories.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -48,7 +49,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.applyHouseIendMoney
-            java.lang.String textString = TextViewAdapter.getTextString(applyMoneyEditText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(applyMoneyEditText);
             // Inverse of viewModel.entity
 
                 com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.viewModel;
@@ -104,7 +105,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.spouseName
-            java.lang.String textString = TextViewAdapter.getTextString(spouseNameEditText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(spouseNameEditText);
             // Inverse of viewModel.entity
 
                 com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.viewModel;
@@ -158,7 +159,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.spouseMobile
-            java.lang.String textString = TextViewAdapter.getTextString(spouseMobileEditText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(spouseMobileEditText);
             // Inverse of viewModel.entity
 
                 com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.viewModel;
@@ -212,7 +213,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.entity.spouseIdentityCard
-            java.lang.String textString = TextViewAdapter.getTextString(spouseIdCardEditText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(spouseIdCardEditText);
             // Inverse of viewModel.entity
 
                 com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.viewModel;
@@ -550,44 +551,44 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
 
         if ((dirtyFlags & 0x60L) != 0) {
 
-            CheckBoxAdapter.setCheckedChanged(this.checkBoxFirst, checkChange);
-            CheckBoxAdapter.setCheckedChanged(this.checkBoxSecond, checkChange4);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBoxFirst, checkChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBoxSecond, checkChange4);
         }
         // isShowLoanGet stays null when the view model or isShowLoan is null, and that null is
         // passed to isVisible.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            ViewAdapter.isVisible(this.phoneText, isShowLoanGet);
-            ViewAdapter.isVisible(this.applyMoneyEditText, isShowLoanGet);
-            ViewAdapter.isVisible(this.statusText, isShowLoanGet);
+            ViewBindingAdapter.isVisible(this.phoneText, isShowLoanGet);
+            ViewBindingAdapter.isVisible(this.applyMoneyEditText, isShowLoanGet);
+            ViewBindingAdapter.isVisible(this.statusText, isShowLoanGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextViewAdapter.setText(this.applyMoneyEditText, viewModelEntityApplyHouseIendMoney);
-            TextViewAdapter.setText(this.spouseNameEditText, viewModelEntitySpouseName);
-            TextViewAdapter.setText(this.spouseMobileEditText, viewModelEntitySpouseMobile);
-            TextViewAdapter.setText(this.spouseIdCardEditText, viewModelEntitySpouseIdentityCard);
+            TextViewBindingAdapter.setText(this.applyMoneyEditText, viewModelEntityApplyHouseIendMoney);
+            TextViewBindingAdapter.setText(this.spouseNameEditText, viewModelEntitySpouseName);
+            TextViewBindingAdapter.setText(this.spouseMobileEditText, viewModelEntitySpouseMobile);
+            TextViewBindingAdapter.setText(this.spouseIdCardEditText, viewModelEntitySpouseIdentityCard);
         }
         // Runs only on invalidateAll. Watchers and layout managers need no view-model data, and
         // the watchers read this.viewModel themselves when they fire.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextViewAdapter.setTextWatcher(this.applyMoneyEditText, null, null, null, applyMoneyWatcher);
-            TextViewAdapter.setTextWatcher(this.spouseNameEditText, null, null, null, spouseNameWatcher);
-            TextViewAdapter.setTextWatcher(this.spouseMobileEditText, null, null, null, spouseMobileWatcher);
-            TextViewAdapter.setTextWatcher(this.spouseIdCardEditText, null, null, null, spouseIdCardWatcher);
-            RecyclerViewAdapter.setLayoutManager(this.contactsList, LayoutManagerFactories.linear());
-            RecyclerViewAdapter.setLayoutManager(this.addressList, LayoutManagerFactories.linear());
+            TextViewBindingAdapter.setTextWatcher(this.applyMoneyEditText, null, null, null, applyMoneyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.spouseNameEditText, null, null, null, spouseNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.spouseMobileEditText, null, null, null, spouseMobileWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.spouseIdCardEditText, null, null, null, spouseIdCardWatcher);
+            RecyclerViewBindingAdapter.setLayoutManager(this.contactsList, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.addressList, LayoutManagers.linear());
         }
         // The three spouse EditTexts plus the title, tag and source texts all follow isShowSpouse.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            ViewAdapter.isVisible(this.spouseNameEditText, isShowSpouseGet);
-            ViewAdapter.isVisible(this.spouseMobileEditText, isShowSpouseGet);
-            ViewAdapter.isVisible(this.spouseIdCardEditText, isShowSpouseGet);
-            ViewAdapter.isVisible(this.titleText, isShowSpouseGet);
-            ViewAdapter.isVisible(this.tagText, isShowSpouseGet);
-            ViewAdapter.isVisible(this.sourceText, isShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.spouseNameEditText, isShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.spouseMobileEditText, isShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.spouseIdCardEditText, isShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.titleText, isShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.tagText, isShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.sourceText, isShowSpouseGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

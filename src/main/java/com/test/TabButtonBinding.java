@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -175,11 +176,11 @@ public class TabButtonBinding extends TabButtonBindingBase  {
         }
         // 0xe = 0x8 | 0x4 | 0x2.
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingUtils.setText(this.button, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.button, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             CheckBoxBindingUtils.setCheckedChanged(this.button, viewModelCheckChange);
-            ViewBindingUtils.onClickCommand(this.button, viewModelOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.button, viewModelOnClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.button.setTextColor(androidDatabindingViewDataBindingSafeUnboxViewModelTextColorGet);

@@ -23,7 +23,7 @@ import com.test.ReplyCommand
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * List-item view model for one channel order. All display fields are computed once in init from
@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.base.f
  */
 class ChannelOrderItemViewModel(viewModel: ChannelOrderListVM,
                                 entity: OrderEntity
-    ) : f<BaseViewModel<*>>(viewModel) {
+    ) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var item = ObservableField<OrderEntity>()
 

@@ -16,9 +16,9 @@ import com.sy.telproject.base.BaseGetPicFragment
 import com.sy.telproject.entity.OrderEntity
 import com.sy.telproject.ui.workbench.LoanConfigCache
 import com.test.ChannelSupplementBindingBase
-import com.test.Callback
+import com.test.Callback2
 import com.test.FileListCallback
-import com.test.IntCallback
+import com.test.ResultCallback
 import me.goldze.mvvmhabit.bus.FileEntity
 import me.goldze.mvvmhabit.utils.ToastUtils
 
@@ -66,7 +66,7 @@ class ChannelSupplementFragment(orderEntity: OrderEntity) :
         val index = (viewModel?.selectedCount ?: 0) - 1
         if ((viewModel?.observableList?.size ?: 0) > index) {
             val pictureSelectItemVM = viewModel?.observableList!![index]
-            if (pictureSelectItemVM is ItemChannelSupplementVM) {
+            if (pictureSelectItemVM is SupplementItemViewModel) {
                 val list = pictureSelectItemVM.items as List<LocalMedia>
                 // An empty url on the first entry means the item has no picture yet, so preview is
                 // skipped.
@@ -83,7 +83,7 @@ class ChannelSupplementFragment(orderEntity: OrderEntity) :
     override fun deletePre(index: Int) {
         // Uses the same selectedCount - 1 item as preview. Its upload list shrinks by the same
         // index as its displayed images.
-        val pictureSelectItemVM = viewModel!!.observableList[viewModel!!.selectedCount - 1] as ItemChannelSupplementVM
+        val pictureSelectItemVM = viewModel!!.observableList[viewModel!!.selectedCount - 1] as SupplementItemViewModel
         if (viewModel != null && viewModel!!.uploadMap != null && viewModel!!.uploadMap?.get(pictureSelectItemVM.index) != null) viewModel!!.uploadMap?.get(pictureSelectItemVM.index)?.removeAt(index)
         pictureSelectItemVM.updateImage(index, 50)
     }
@@ -95,7 +95,7 @@ class ChannelSupplementFragment(orderEntity: OrderEntity) :
         doUpload("rst_android/image/supplement", object : FileListCallback {
             override fun onCall(files: List<FileEntity>?) {
                 //拿到上传完的files
-                val pictureSelectItemVM = viewModel!!.observableList[viewModel!!.openPosition - 1] as ItemChannelSupplementVM
+                val pictureSelectItemVM = viewModel!!.observableList[viewModel!!.openPosition - 1] as SupplementItemViewModel
                 if (viewModel != null && viewModel!!.uploadMap != null) {
                     // Uploaded files are keyed by the item's type, 0 when it has none. A later
                     // upload for the same type replaces the earlier list.
@@ -110,25 +110,25 @@ class ChannelSupplementFragment(orderEntity: OrderEntity) :
         })
     }
 
-    private class ConfigEntityCallback constructor(private val callback: Callback) : IntCallback {
+    private class ConfigEntityCallback constructor(private val callback: Callback2) : ResultCallback {
         override fun onCall(code: Int) {
             // The code is ignored, and the callback always gets the cached config entity.
             callback.onCall(LoanConfigCache.getInstance().getConfigEntity())
         }
     }
 
-    fun getConfig(callback: Callback) {
+    fun getConfig(callback: Callback2) {
         viewModel?.getConfig(ConfigEntityCallback(callback))
     }
 
-    private class PatchBoltCallback constructor(private val callback: IntCallback) : IntCallback {
+    private class PatchBoltCallback constructor(private val callback: ResultCallback) : ResultCallback {
         override fun onCall(code: Int) {
             // Whatever code arrives, the caller is always told 1.
             callback.onCall(1)
         }
     }
 
-    fun startPatchBolt(types: String, iCallback: IntCallback) {
+    fun startPatchBolt(types: String, iCallback: ResultCallback) {
         viewModel?.startPatchBolt(types, PatchBoltCallback(iCallback))
     }
 }

@@ -23,7 +23,7 @@ import com.test.CallListener
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.SparseArrayUtils
+import androidx.core.util.keyIterator
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.FileEntity
 import me.goldze.mvvmhabit.bus.Messenger
@@ -101,7 +101,7 @@ class ChannelSupplementVM(application: Application, myRepository: DataRepository
             val materials: ArrayList<SupplementMaterialEntity> = ArrayList()
             // Each key of uploadMap becomes one SupplementMaterialEntity whose url joins all of
             // that key's file paths.
-            for (key in SparseArrayUtils.keyIterator(uploadMap)) {
+            for (key in uploadMap.keyIterator()) {
                 var url=""
                 for (bean in uploadMap.get(key)) {
                     // Each path is prefixed with a comma and the leading one is cut off below. For

@@ -13,13 +13,13 @@ import com.sy.telproject.entity.InquirySolution
 import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * Row model for one solution slot in ChannelOrderSortListVM. The row stays in the list after
  * removal and is shown as an empty slot.
  */
-class SolutionItemViewModel(viewModel: ChannelOrderSortListVM, entity: InquirySolution) : f<BaseViewModel<*>>(viewModel) {
+class SolutionItemViewModel(viewModel: ChannelOrderSortListVM, entity: InquirySolution) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var item = ObservableField<InquirySolution>()
     var isGet = ObservableField<Boolean>()

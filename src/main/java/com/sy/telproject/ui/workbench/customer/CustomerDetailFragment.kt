@@ -12,7 +12,7 @@ import com.sy.telproject.entity.SignEntity
 import com.test.ActivityCustomerDetailBinding
 import com.test.BindingConsumer
 import com.test.ResultCallback
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.bus.Messenger
 
 class CustomerDetailFragment : CustomerDetailVPFragment<CustomerDetailVM, ActivityCustomerDetailBinding>() {

@@ -11,12 +11,12 @@ import com.test.BindingAction
 import com.test.CallListener
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * One row in the customer follow list; the sign of mType is ignored when picking the layout text.
  */
-class CustomerFollowItem : f<CustomerInfoVM> {
+class CustomerFollowItem : MultiItemViewModel<CustomerInfoVM> {
     var titleStr: ObservableField<String> = ObservableField()
     var topStr: ObservableField<String> = ObservableField()
     var tv1: ObservableField<Spanned> = ObservableField()

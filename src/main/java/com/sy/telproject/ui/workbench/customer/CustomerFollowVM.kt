@@ -10,11 +10,11 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.R
 import com.sy.telproject.util.SelectTimeDialog
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.CallListener
 
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
  * Follow-up form. cIndex holds the chosen option 1 to 4, and exactly one of tipsIcon1 to tipsIcon4
  * shows tips_icon2 to mark it.
  */
-class CustomerFollowVM(vm: CustomerInfoVM) : f<CustomerInfoVM>(vm) {
+class CustomerFollowVM(vm: CustomerInfoVM) : MultiItemViewModel<CustomerInfoVM>(vm) {
 
     //选中时间
     var timeStr = ObservableField<String>()
@@ -64,7 +64,7 @@ class CustomerFollowVM(vm: CustomerInfoVM) : f<CustomerInfoVM>(vm) {
      * Each click sets cIndex and the four markers together. Keep them in step when editing or
      * adding options.
      */
-    var click1 = BindingCommand<Any?>(object : BindingAction {
+    var click1 = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             cIndex.set(1)
             tipsIcon1.set(
@@ -93,7 +93,7 @@ class CustomerFollowVM(vm: CustomerInfoVM) : f<CustomerInfoVM>(vm) {
             )
         }
     })
-    var click2 = BindingCommand<Any?>(object : BindingAction {
+    var click2 = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             cIndex.set(2)
             tipsIcon1.set(
@@ -122,7 +122,7 @@ class CustomerFollowVM(vm: CustomerInfoVM) : f<CustomerInfoVM>(vm) {
             )
         }
     })
-    var click3 = BindingCommand<Any?>(object : BindingAction {
+    var click3 = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             cIndex.set(3)
             tipsIcon1.set(
@@ -151,7 +151,7 @@ class CustomerFollowVM(vm: CustomerInfoVM) : f<CustomerInfoVM>(vm) {
             )
         }
     })
-    var click4 = BindingCommand<Any?>(object : BindingAction {
+    var click4 = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             cIndex.set(4)
             tipsIcon1.set(
@@ -182,7 +182,7 @@ class CustomerFollowVM(vm: CustomerInfoVM) : f<CustomerInfoVM>(vm) {
     })
 
     //显示时间弹框
-    var showTimeClick = BindingCommand<Any?>(object : BindingAction {
+    var showTimeClick = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             showTimePick()
         }
@@ -199,7 +199,7 @@ class CustomerFollowVM(vm: CustomerInfoVM) : f<CustomerInfoVM>(vm) {
         })
     }
 
-    var addClick = BindingCommand<Any>(object : BindingAction {
+    var addClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // A null index falls back to 0, which no click sets.
             val selectIndex = cIndex.get() ?: 0

@@ -28,11 +28,11 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class CustomerItemVM(viewModel: CustomerListVM, item: CustomerEntity, position: Int) :
-    f<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var entity: ObservableField<CustomerEntity> = ObservableField()
     var tv1: ObservableField<Spanned> = ObservableField()
@@ -41,9 +41,9 @@ class CustomerItemVM(viewModel: CustomerListVM, item: CustomerEntity, position: 
     var tv4: ObservableField<Spanned> = ObservableField()
     var tv5: ObservableField<Spanned> = ObservableField()
     var flowLayout = FlowLayoutManager()
-    var itemBinding: ItemBinding<f<*>> = ItemBinding.of(CustomerTipsItemBinder)
-    var itemList: ObservableList<f<*>> =
-        ObservableArrayList<f<*>>()
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(CustomerTipsItemBinder)
+    var itemList: ObservableList<MultiItemViewModel<*>> =
+        ObservableArrayList<MultiItemViewModel<*>>()
 
     init {
         this.entity.set(item)

@@ -10,10 +10,10 @@ import com.sy.telproject.R
 import com.sy.telproject.entity.OrderEntity
 import com.sy.telproject.ui.workbench.history.InquiryHistoryDetailFragment
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * One order row, built once from orderEntity. Later changes to the entity are not reflected.
@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.base.f
 class CustomerOrderItemVM(
     vm: CustomerInfoVM,
     orderEntity: OrderEntity
-) : f<CustomerInfoVM>(vm) {
+) : MultiItemViewModel<CustomerInfoVM>(vm) {
 
     //标题
     var titleStr = ObservableField<String>()
@@ -75,7 +75,7 @@ class CustomerOrderItemVM(
         tv5.set("查看资料")
     }
 
-    var gotoDetail = BindingCommand<Any?>(object : BindingAction {
+    var gotoDetail = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             val bundle = Bundle()
             // The receiver must read this same "key_object" key.

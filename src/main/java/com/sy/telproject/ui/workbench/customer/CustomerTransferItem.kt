@@ -7,12 +7,12 @@ import com.sy.telproject.R
 import com.sy.telproject.entity.FollowEntity
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * One row in the customer transfer list; tv3 is never set here.
  */
-class CustomerTransferItem : f<CustomerInfoVM> {
+class CustomerTransferItem : MultiItemViewModel<CustomerInfoVM> {
     var titleStr: ObservableField<String> = ObservableField()
     var tv1: ObservableField<Spanned> = ObservableField()
     var tv2: ObservableField<Spanned> = ObservableField()

@@ -7,8 +7,8 @@ import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.BellEntity
 import com.sy.telproject.entity.BellRecordsEntity
 import com.sy.telproject.ui.common.CommonItemVM
-import com.test.BindingCommand
-import com.test.IntCallback
+import com.test.ReplyCommand
+import com.test.ResultCallback
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
@@ -28,11 +28,11 @@ class MyBellListVM(application: Application, myRepository: DataRepository) :
     var totalPage = 1
     var type = 0//'1:今日提醒     2:历史提醒
 
-    var gotoAccount: BindingCommand<*> = BindingCommand<Any>(NoOpAction)
+    var gotoAccount: ReplyCommand<*> = ReplyCommand<Any>(NoOpAction)
 
 
     //客户预约提醒
-    fun FetchLists(relationId: Int, callback:IntCallback) {
+    fun FetchLists(relationId: Int, callback:ResultCallback) {
             // Today's reminders come in one unpaged call; page and totalPage are ignored.
             if (type == 1) {
                 addSubscribe(

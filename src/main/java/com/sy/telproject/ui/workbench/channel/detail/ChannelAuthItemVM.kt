@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.sy.telproject.ui.workbench.channel.detail.edit.assets.ChannelCusEditAssetsFragment
 import com.sy.telproject.ui.workbench.channel.detail.edit.base.ChannelCusEditBaseFragment
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
@@ -24,7 +24,7 @@ class ChannelAuthItemVM(viewModel: ChannelOrderDetailPage1VM) : MultiItemViewMod
     fun setBtnName(btnText: String) {
         btnName.set(btnText)
     }
-    var onClick: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var onClick: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             // A label containing "资产" opens the assets editor. Any other label, including the
             // default one, opens the base editor. Both pass applyInfo as JSON under "key_object".

@@ -12,8 +12,8 @@ import com.sy.telproject.entity.FollowOrderTypeEntity
 import com.sy.telproject.entity.InquirySolution
 import com.sy.telproject.util.SelectTimeDialog
 import com.test.CallListener
-import com.test.CommandAction
-import com.test.GenericTypeHolder
+import com.test.BindingAction
+import com.google.gson.reflect.TypeToken
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.AppManager
@@ -51,7 +51,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
                         // Closed before the check so the loading dialog goes away on both success
                         // and failure.
                         dismissDialog()
-                        if (response.isOk(object : GenericTypeHolder<BaseResponse<*>>() {}.type)) {
+                        if (response.isOk(object : TypeToken<BaseResponse<*>>() {}.type)) {
                             ToastUtils.showShort("提交成功")
                             // The page closes only after the server accepts the record. On failure
                             // it stays open with the input kept.
@@ -71,7 +71,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
                     ResponseConsumer<BaseResponse<ArrayList<FollowOrderTypeEntity>>>() {
                     override fun accept(response: BaseResponse<ArrayList<FollowOrderTypeEntity>>) {
                         dismissDialog()
-                        if (response.isOk(object : GenericTypeHolder<ArrayList<FollowOrderTypeEntity>>() {}.type)) {
+                        if (response.isOk(object : TypeToken<ArrayList<FollowOrderTypeEntity>>() {}.type)) {
                             // Replaces the list wholesale. An empty result keeps the type picker
                             // blocked behind its loading toast.
                             types = response.result
@@ -93,7 +93,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
         return Html.fromHtml(text)
     }
 
-    var openDate = ReplyCommand<Any>(object : CommandAction {
+    var openDate = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val selectTimeDialog = SelectTimeDialog("选择日期")
             selectTimeDialog.showTimePick(false, object : CallListener {
@@ -103,7 +103,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
             })
         }
     })
-    var onSubmit = ReplyCommand<Any>(object : CommandAction {
+    var onSubmit = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Type is checked before time, so only the first missing field is reported per tap.
             if (TextUtils.isEmpty(selectedType.get())) {
@@ -117,7 +117,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
             addHomeLoanDocumentary()
         }
     })
-    var selectType = ReplyCommand<Any>(object : CommandAction {
+    var selectType = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
 
             if (types.isEmpty()) {

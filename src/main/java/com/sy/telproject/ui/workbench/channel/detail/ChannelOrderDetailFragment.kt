@@ -3,7 +3,7 @@ package com.sy.telproject.ui.workbench.channel.detail
 import androidx.fragment.app.Fragment
 import com.sy.telproject.base.BasePagerFragment
 import com.sy.telproject.entity.OrderEntity
-import com.test.CommandConsumer
+import com.test.BindingConsumer
 import me.goldze.mvvmhabit.bus.Messenger
 
 class ChannelOrderDetailFragment : BasePagerFragment() {
@@ -43,12 +43,12 @@ class ChannelOrderDetailFragment : BasePagerFragment() {
         )
     }
 
-    private object CustomerRefreshListenerOne : CommandConsumer<String?> {
+    private object CustomerRefreshListenerOne : BindingConsumer<String?> {
         override fun call(data: String?) {
         }
     }
 
-    private object CustomerRefreshListenerTwo : CommandConsumer<String?> {
+    private object CustomerRefreshListenerTwo : BindingConsumer<String?> {
         override fun call(data: String?) {
         }
     }

@@ -16,7 +16,7 @@ import com.sy.telproject.base.BaseGetPicFragment
 import com.sy.telproject.base.PictureSelectItemVM
 import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.entity.OrderEntity
-import com.test.CommandConsumer
+import com.test.BindingConsumer
 import com.test.ResultCallback
 import com.test.ViewDataBindingBase5
 import me.goldze.mvvmhabit.bus.Messenger
@@ -49,7 +49,7 @@ class ChannelOrderDetailPage1Fragment(orderEntity: OrderEntity) :
             viewModel,
             "NEW_INQUIRYAPPLYENTITY",
             String::class.java,
-            object : CommandConsumer<String?> {
+            object : BindingConsumer<String?> {
                 override fun call(data: String?) {
                     viewModel?.let {
                         it.entity?.applyInfo =

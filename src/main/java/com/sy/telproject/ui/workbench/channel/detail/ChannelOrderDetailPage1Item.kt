@@ -22,7 +22,7 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.base.BaseViewModel
 
 /**
@@ -59,8 +59,8 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
     var isShowPic = ObservableField<Boolean>()
     var isShowPic2 = ObservableField<Boolean>()
     var isShowPic3 = ObservableField<Boolean>()
-    var imageList2: ObservableList<f<*>> = ObservableArrayList<f<*>>()
-    var imageList3: ObservableList<f<*>> = ObservableArrayList<f<*>>()
+    var imageList2: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
+    var imageList3: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     var mViewModel:ChannelOrderDetailPage1VM? = vm
     var showClick:ReplyCommand<*>
     var indexDataType:Int = index

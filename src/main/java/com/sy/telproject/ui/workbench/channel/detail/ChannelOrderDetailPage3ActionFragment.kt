@@ -28,7 +28,7 @@ class ChannelOrderDetailPage3ActionFragment :
         // becomes the stored url. That url is then copied into the solution field for the current
         // type.
         val itemVM = viewModel?.observableList!![viewModel?.selectedCount ?: 1]!!
-        setUrl((itemVM as ItemChannelOrderDetailPage3ActionVM).updateImage(position, 8))
+        setUrl((itemVM as ChannelOrderActionFormVM).updateImage(position, 8))
         setDataUrlWithType()
     }
 
@@ -38,8 +38,8 @@ class ChannelOrderDetailPage3ActionFragment :
             override fun onCall(list: MutableList<FileEntity>?) {
                 // openPosition was set by openAlbumCall, so the images land in the row that opened
                 // the album.
-                val mItemViewModel: ItemChannelOrderDetailPage3ActionVM =
-                    viewModel?.observableList!!.get(viewModel?.openPosition ?: 1) as ItemChannelOrderDetailPage3ActionVM
+                val mItemViewModel: ChannelOrderActionFormVM =
+                    viewModel?.observableList!!.get(viewModel?.openPosition ?: 1) as ChannelOrderActionFormVM
                 setDataUrlWithType()
                 mItemViewModel.setImage(viewModel?.pathList ?: ArrayList(), 8)
                 // Cleared after the row has been given it, so the next pick starts from an empty
@@ -71,7 +71,7 @@ class ChannelOrderDetailPage3ActionFragment :
         // Guards the index. With no such row, or an empty first url, nothing is previewed.
         if ((viewModel?.observableList?.size ?: 0) > selectedCount) {
             val itemVM = viewModel?.observableList!![selectedCount]
-            if (itemVM is ItemChannelOrderDetailPage3ActionVM) {
+            if (itemVM is ChannelOrderActionFormVM) {
                 if (TextUtils.isEmpty(itemVM.items.get(0).url)) {
                     ToastUtils.showShort("暂无图片")
                     return

@@ -8,8 +8,8 @@ import com.sy.telproject.R
 import com.sy.telproject.base.BaseGetPictureVM
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.InquirySolution
-import com.test.CommandAction
-import com.test.GenericTypeToken
+import com.test.BindingAction
+import com.google.gson.reflect.TypeToken
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import io.reactivex.Observable
@@ -68,7 +68,7 @@ class ChannelOrderDetailPage3ActionVM(
     var observableList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
 
 
-    var onFinish: ReplyCommand<Any> = ReplyCommand(object : CommandAction {
+    var onFinish: ReplyCommand<Any> = ReplyCommand(object : BindingAction {
         override fun call() {
 
         }
@@ -81,16 +81,16 @@ class ChannelOrderDetailPage3ActionVM(
      */
     fun setData() {
         if (type == 1) {
-            val mItemViewModel = ItemChannelOrderDetailPage3ActionVM(this)
+            val mItemViewModel = ChannelOrderActionFormVM(this)
             mItemViewModel.multiItemType("item2")
             observableList.add(mItemViewModel)
         } else if (type == 2) {
-            val mItemViewModel = ItemChannelOrderDetailPage3ActionVM(this)
+            val mItemViewModel = ChannelOrderActionFormVM(this)
             mItemViewModel.multiItemType("item3")
             observableList.add(mItemViewModel)
         }
 
-        val mItemViewModel = ItemChannelOrderDetailPage3ActionVM(this)
+        val mItemViewModel = ChannelOrderActionFormVM(this)
         mItemViewModel.multiItemType("item")
         observableList.add(mItemViewModel)
 
@@ -113,7 +113,7 @@ class ChannelOrderDetailPage3ActionVM(
             }
             // Each field is copied as its check passes, so a later failed check leaves the earlier
             // ones already written to solution.
-            if (itemVM is ItemChannelOrderDetailPage3ActionVM && solution.recordStatus == 2) {
+            if (itemVM is ChannelOrderActionFormVM && solution.recordStatus == 2) {
                 if (TextUtils.isEmpty(itemVM.amount.get())) {
                     ToastUtils.showShort("请输入审批金额")
                     return
@@ -149,7 +149,7 @@ class ChannelOrderDetailPage3ActionVM(
                 ToastUtils.showShort("请选择录单状态")
                 return
             }
-            if (itemVM is ItemChannelOrderDetailPage3ActionVM && solution.makeLoanStatus == 2) {
+            if (itemVM is ChannelOrderActionFormVM && solution.makeLoanStatus == 2) {
                 if (TextUtils.isEmpty(itemVM.amount.get())) {
                     ToastUtils.showShort("请输入审批金额")
                     return
@@ -164,7 +164,7 @@ class ChannelOrderDetailPage3ActionVM(
         } else {
             // The image check sits inside this branch, so it is skipped when row 0 is not an item
             // row.
-            if (itemVM is ItemChannelOrderDetailPage3ActionVM) {
+            if (itemVM is ChannelOrderActionFormVM) {
                 if (TextUtils.isEmpty(itemVM.repaymentLastTime.get())) {
                     ToastUtils.showShort("请输入到期还款日")
                     return
@@ -185,7 +185,7 @@ class ChannelOrderDetailPage3ActionVM(
             // The row before the button is index 1 for types 1 and 2 (size 3). For type 3 (size 2)
             // it is index 0, the same row that holds the repayment dates.
             val itemVM = observableList[observableList.size - 2]
-            if (itemVM is ItemChannelOrderDetailPage3ActionVM) {
+            if (itemVM is ChannelOrderActionFormVM) {
                 if (type == 1) {
                     solution.recordRemark = itemVM.remark.get()
                 } else if (type == 2) {
@@ -215,7 +215,7 @@ class ChannelOrderDetailPage3ActionVM(
                     // On success the solution list is told to refresh and this page closes.
                     // Otherwise the server message is shown, with a fallback when the response or
                     // message is null.
-                    if (response?.isOk(object : GenericTypeToken<Any>() {}.type) == true) {
+                    if (response?.isOk(object : TypeToken<Any>() {}.type) == true) {
                         Messenger.getDefault().sendNoMsg("REFRESH_SOLUTION_LIST")
                         ToastUtils.showShort("操作成功")
                         finish()

@@ -76,7 +76,7 @@ class ChannelOrderDetailPage3OfflineCaseUploadFragment :
         doUpload("rst_android/image/channel", object : FileListCallback {
             override fun onCall(files: MutableList<FileEntity?>?) {
                 var vm = viewModel?.observableList!!.get(viewModel?.selectedCount ?: 0)
-                var b = vm as ItemChannelOrderDetailPage3OfflineCaseUploadVM
+                var b = vm as ChannelOfflineCaseUploadVM
                 // Row 0 holds the contract itself and fills contractUrl. Every other row fills
                 // accessoryUrl.
                 if ((viewModel?.selectedCount ?: 0) == 0) {
@@ -114,7 +114,7 @@ class ChannelOrderDetailPage3OfflineCaseUploadFragment :
      */
     override fun deletePre(position: Int) {
         val b = viewModel?.observableList!!.get(viewModel?.selectedCount ?: 0)
-        (b as ItemChannelOrderDetailPage3OfflineCaseUploadVM).updateImage(position, View.GONE)
+        (b as ChannelOfflineCaseUploadVM).updateImage(position, View.GONE)
     }
 
     override fun openPreCall(position: Int) {
@@ -125,7 +125,7 @@ class ChannelOrderDetailPage3OfflineCaseUploadFragment :
             return
         }
         val vb = viewModel?.observableList!!.get(selectedCount)
-        if (vb is ItemChannelOrderDetailPage3OfflineCaseUploadVM) {
+        if (vb is ChannelOfflineCaseUploadVM) {
             val b = vb
             // Only the first image's url is checked to decide whether anything can be previewed.
             if (TextUtils.isEmpty(b.items[0].url)) {

@@ -28,7 +28,7 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
@@ -435,7 +435,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         mode: Int,
         iCallback: ResultCallback
     ) {
-        com.kongzue.dialogx.dialogs.b.show(
+        com.kongzue.dialogx.dialogs.CustomDialog.show(
             ContractDialog(
                 mode, title, items,
                 solution, iCallback, R.layout.dialog_contract_menu
@@ -454,9 +454,9 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         private val solution: InquirySolution,
         private val callback: ResultCallback,
         layout: Int
-    ) : OnBindView<com.kongzue.dialogx.dialogs.b>(layout) {
+    ) : OnBindView<com.kongzue.dialogx.dialogs.CustomDialog>(layout) {
         override fun onBind(
-            dialog: com.kongzue.dialogx.dialogs.b?,
+            dialog: com.kongzue.dialogx.dialogs.CustomDialog?,
             vh: View?
         ) {
             // A new adapter is created on every bind and overwrites menuAdapter, so the submit
@@ -488,7 +488,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
             )
         }
 
-        private inner class ConfirmContractClickListener(private val dialog: com.kongzue.dialogx.dialogs.b?) :
+        private inner class ConfirmContractClickListener(private val dialog: com.kongzue.dialogx.dialogs.CustomDialog?) :
             View.OnClickListener {
             override fun onClick(v: View) {
                 dialog?.dismiss()
@@ -515,7 +515,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         /**
          * A null dialog is ignored.
          */
-        private inner class DismissClickListener(private val dialog: com.kongzue.dialogx.dialogs.b?) :
+        private inner class DismissClickListener(private val dialog: com.kongzue.dialogx.dialogs.CustomDialog?) :
             View.OnClickListener {
             override fun onClick(v: View) {
                 if (dialog != null) {

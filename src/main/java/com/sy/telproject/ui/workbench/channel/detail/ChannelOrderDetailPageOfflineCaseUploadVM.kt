@@ -15,7 +15,7 @@ import com.sy.telproject.entity.OrderDetailEntity
 import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import io.reactivex.Observable
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.Messenger
@@ -54,11 +54,11 @@ class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepo
      * three more rows rather than replacing them.
      */
     fun setData() {
-        var itemVM: ItemChannelOrderDetailPage3OfflineCaseUploadVM = ItemChannelOrderDetailPage3OfflineCaseUploadVM(this)
+        var itemVM: ChannelOfflineCaseUploadVM = ChannelOfflineCaseUploadVM(this)
         itemVM.multiItemType("item")
         observableList.add(itemVM)
 
-        var itemVM2: ItemChannelOrderDetailPage3OfflineCaseUploadVM = ItemChannelOrderDetailPage3OfflineCaseUploadVM(this)
+        var itemVM2: ChannelOfflineCaseUploadVM = ChannelOfflineCaseUploadVM(this)
         itemVM2.multiItemType("item2")
         observableList.add(itemVM2)
 
@@ -74,7 +74,7 @@ class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepo
     fun submitDatas() {
         // Throws if setData has not run first, since the list is then empty or starts with another
         // row type.
-        val offlineCaseUploadVM: ItemChannelOrderDetailPage3OfflineCaseUploadVM = observableList.get(0) as ItemChannelOrderDetailPage3OfflineCaseUploadVM
+        val offlineCaseUploadVM: ChannelOfflineCaseUploadVM = observableList.get(0) as ChannelOfflineCaseUploadVM
         if (!offlineCaseUploadVM.checkParams()) {
             return
         }

@@ -22,7 +22,7 @@ import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.InquirySolution
 import com.sy.telproject.ui.common.TextOnlyActivity
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
@@ -40,15 +40,15 @@ class ChannelSolutionMoreVM(application: Application, myRepository: DataReposito
     var canAddProduct: ObservableField<Boolean> = ObservableField()
     var canFollow: ObservableField<Boolean> = ObservableField()
 
-    var gotoQRLink: BindingCommand<*>
-    var gotoFollow: BindingCommand<*>
-    var showQR: BindingCommand<*>
-    var gotoZF: BindingCommand<*>
-    var gotoRecovery: BindingCommand<*>
+    var gotoQRLink: ReplyCommand<*>
+    var gotoFollow: ReplyCommand<*>
+    var showQR: ReplyCommand<*>
+    var gotoZF: ReplyCommand<*>
+    var gotoRecovery: ReplyCommand<*>
 
     init {
         canFollow.set(false)
-        gotoQRLink = BindingCommand(object : BindingAction {
+        gotoQRLink = ReplyCommand(object : BindingAction {
             override fun call() {
 
 
@@ -70,7 +70,7 @@ class ChannelSolutionMoreVM(application: Application, myRepository: DataReposito
             }
         })
 
-        gotoFollow = BindingCommand(object : BindingAction {
+        gotoFollow = ReplyCommand(object : BindingAction {
             override fun call() {
                 val tmp = Bundle()
                 // The whole entity travels under "key_object", so it must stay Parcelable.
@@ -79,20 +79,20 @@ class ChannelSolutionMoreVM(application: Application, myRepository: DataReposito
             }
         })
 
-        showQR = BindingCommand(object : BindingAction {
+        showQR = ReplyCommand(object : BindingAction {
             override fun call() {
                 showQRDialog()
             }
         })
 
 
-        gotoZF = BindingCommand(object : BindingAction {
+        gotoZF = ReplyCommand(object : BindingAction {
             override fun call() {
                 showZFDialog()
             }
         })
 
-        gotoRecovery = BindingCommand(object : BindingAction {
+        gotoRecovery = ReplyCommand(object : BindingAction {
             override fun call() {
                 showRecoveryDialog()
             }

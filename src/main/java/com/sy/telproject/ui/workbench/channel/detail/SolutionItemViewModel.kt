@@ -27,7 +27,7 @@ import com.test.ReplyCommand
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * One list item for a solution. All labels and button flags are computed once in init from the
@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.base.f
 class SolutionItemViewModel(
     viewModel: ChannelOrderDetailPage3VM,
     solution: InquirySolution?,
-    position: Int) : f<BaseViewModel<*>>(viewModel)
+    position: Int) : MultiItemViewModel<BaseViewModel<*>>(viewModel)
 {
     var isShowTitle = ObservableField<Boolean>()
 

@@ -19,7 +19,7 @@ import com.sy.telproject.ui.home.lfce.product.SelectProductVPFragment2
 import com.sy.telproject.ui.workbench.channel.ChannelOrderSortListFragment
 import com.sy.telproject.ui.workbench.pmanager.SolutionListItemVM
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseViewModel
@@ -163,7 +163,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         }))
     }
 
-    var gotoSort: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var gotoSort: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             val list = java.util.ArrayList<InquirySolution>()
             for (solution in solutions ?: ArrayList()) {
@@ -178,7 +178,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
 
     })
 
-    var selectProduct: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var selectProduct: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             // Clears the previous pick and loan data before opening the selector. onResume later
             // reads whatever was selected there.

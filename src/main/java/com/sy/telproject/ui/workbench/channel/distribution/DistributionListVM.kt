@@ -10,7 +10,7 @@ import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.OrderEntity
 import com.sy.telproject.ui.common.CommonItemVM
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import com.test.ResponseConsumer
 import com.test.ResultCallback
@@ -49,7 +49,7 @@ class DistributionListVM(application: Application, model: DataRepository?) : Bas
     var itemList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var itemList2: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
 
-    var gotoSearch: BindingCommand<*> = BindingCommand<Any>(BindingAction {
+    var gotoSearch: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         // An empty or null keyword shows a toast and sends no request.
         if(TextUtils.isEmpty(keyWork.get())){
             ToastUtils.showShort("请输入名字")
@@ -155,7 +155,7 @@ class DistributionListVM(application: Application, model: DataRepository?) : Bas
     }
 
     //文字变化时切换搜索状态
-    var textChange = BindingCommand(BindingConsumer { text: String ->
+    var textChange = ReplyCommand(BindingConsumer { text: String ->
         if(text.isEmpty()){
             isSearch.set(false)
         }else{

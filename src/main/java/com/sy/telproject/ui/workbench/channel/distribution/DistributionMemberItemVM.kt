@@ -14,12 +14,12 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.Messenger
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: MemberEntity): f<DistributionListVM>(viewModel) {
+class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: MemberEntity): MultiItemViewModel<DistributionListVM>(viewModel) {
 
     @JvmField
     var member = ObservableField<MemberEntity>()

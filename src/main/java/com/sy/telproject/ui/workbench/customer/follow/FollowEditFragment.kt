@@ -8,14 +8,14 @@ import android.widget.TextView
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.FollowBindingBase
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import androidx.lifecycle.ViewModelProvider
 
 /**
  * Shared editor for two fields: editMode 1 edits the follow-up content, any other value edits the
  * remark.
  */
-class FollowEditFragment : b<FollowBindingBase, FollowVM>() {
+class FollowEditFragment : BaseFragment<FollowBindingBase, FollowVM>() {
     override fun initData() {
         super.initData()
 

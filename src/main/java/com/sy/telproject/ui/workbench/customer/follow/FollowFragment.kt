@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.FragmentFollowBinding
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import androidx.lifecycle.ViewModelProvider
 
 /**
  * Read-only screen; its edit commands open FollowEditFragment, whose save reloads this screen
  * through the refresh message.
  */
-class FollowFragment : b<FragmentFollowBinding, FollowVM>() {
+class FollowFragment : BaseFragment<FragmentFollowBinding, FollowVM>() {
     override fun initData() {
         super.initData()
         // relationId must be set before getInfo because the request is built from it.

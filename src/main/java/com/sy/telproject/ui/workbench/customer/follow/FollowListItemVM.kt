@@ -1,15 +1,15 @@
 package com.sy.telproject.ui.workbench.customer.follow
 
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * List item model built with the owning FollowVM; its click command has no action.
  */
-class FollowListItemVM constructor(viewModel: FollowVM) : f<BaseViewModel<*>?>(viewModel) {
+class FollowListItemVM constructor(viewModel: FollowVM) : MultiItemViewModel<BaseViewModel<*>?>(viewModel) {
 
-    var gotoMessageSales: BindingCommand<*> = BindingCommand<Any?>(BindingAction { })
+    var gotoMessageSales: ReplyCommand<*> = ReplyCommand<Any?>(BindingAction { })
 
 }

@@ -6,9 +6,9 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.FollowEntity
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.bus.Messenger
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -33,9 +33,9 @@ class FollowVM(application: Application, myRepository: DataRepository) :
     // 1: edit the follow-up content, 2: edit the remark
     var editMode = ObservableField<Int>()
 
-    var textChange: BindingCommand<String>
-    var edit1Click: BindingCommand<*>
-    var edit2Click: BindingCommand<*>
+    var textChange: ReplyCommand<String>
+    var edit1Click: ReplyCommand<*>
+    var edit2Click: ReplyCommand<*>
 
     init {
         textCount.set("(0/50)")
@@ -46,13 +46,13 @@ class FollowVM(application: Application, myRepository: DataRepository) :
 
         // Shows the typed length against 50, e.g. "hello" gives "(5/50)"; the 50 is displayed
         // only, not enforced here.
-        textChange = BindingCommand(BindingConsumer<String> { s: String ->
+        textChange = ReplyCommand(BindingConsumer<String> { s: String ->
             textCount.set("(" + s.length + "/50)")
         })
 
         // Passes the current content with mode 1; the keys must match what FollowEditFragment
         // reads.
-        edit1Click = BindingCommand<Any?>(BindingAction {
+        edit1Click = ReplyCommand<Any?>(BindingAction {
             val data = Bundle()
             data.putLong("key_id", relationId)
             data.putString("key_id2", content.get())
@@ -61,7 +61,7 @@ class FollowVM(application: Application, myRepository: DataRepository) :
         })
         // Passes the current remark under key_id3 with mode 2, so the editor saves through
         // updateRemarks.
-        edit2Click = BindingCommand<Any?>(BindingAction {
+        edit2Click = ReplyCommand<Any?>(BindingAction {
             val data = Bundle()
             data.putLong("key_id", relationId)
             data.putString("key_id3", remark.get())

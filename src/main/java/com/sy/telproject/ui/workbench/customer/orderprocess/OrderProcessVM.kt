@@ -11,7 +11,7 @@ import com.sy.telproject.entity.ProcessEntity
 import com.sy.telproject.ui.common.CommonItemVM
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse

@@ -5,9 +5,9 @@ import androidx.databinding.ObservableField
 import com.sy.telproject.entity.InquiryApplyEntity
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
-class CustomerReportEntityItemVM(viewModel: CustomerReportVM) : f<BaseViewModel<*>>(viewModel) {
+class CustomerReportEntityItemVM(viewModel: CustomerReportVM) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var entity = ObservableField<InquiryApplyEntity>()
 

@@ -3,9 +3,9 @@ package com.sy.telproject.ui.workbench.customer.report
 import androidx.databinding.ObservableField
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
-class CustomerReportRemarkItemVM(viewModel: CustomerReportVM) : f<BaseViewModel<*>>(viewModel) {
+class CustomerReportRemarkItemVM(viewModel: CustomerReportVM) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var remark = ObservableField<String>()
 

@@ -3,9 +3,9 @@ package com.sy.telproject.ui.workbench.customer.report
 import androidx.databinding.ObservableField
 
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
-class CustomerReportTitleItemVM(viewModel: BaseViewModel<*>, titleStr: String) : f<BaseViewModel<*>>(viewModel) {
+class CustomerReportTitleItemVM(viewModel: BaseViewModel<*>, titleStr: String) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var title = ObservableField<String>()
 

@@ -10,7 +10,7 @@ import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.entity.InquiryApplyResponEntity
 import com.sy.telproject.ui.common.CommonItemVM
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse

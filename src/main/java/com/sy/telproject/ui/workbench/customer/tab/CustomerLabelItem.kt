@@ -15,7 +15,7 @@ import com.sy.telproject.R
 import com.sy.telproject.entity.SignEntity
 import com.test.BindingAction
 import com.test.ReplyCommand
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
@@ -28,7 +28,7 @@ class CustomerLabelItem(
     item: SignEntity.SignList,
     var hasSign: SignEntity.SignList?
 ) :
-    f<BaseCustomerTabVM>(viewModel) {
+    MultiItemViewModel<BaseCustomerTabVM>(viewModel) {
 
     var btnName = ObservableField<String>()
     var isCheck = ObservableField<Boolean>()

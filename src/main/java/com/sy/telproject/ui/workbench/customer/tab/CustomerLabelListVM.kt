@@ -7,7 +7,7 @@ import androidx.databinding.ObservableList
 import com.library.flowlayout.FlowLayoutManager
 import com.sy.telproject.R
 import com.sy.telproject.entity.SignEntity
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class CustomerLabelListVM(
@@ -15,14 +15,14 @@ class CustomerLabelListVM(
     name: String,
     textColor: String,
     signs: ArrayList<SignEntity.SignList>,
-    ) : f<BaseCustomerTabVM>(viewModel) {
+    ) : MultiItemViewModel<BaseCustomerTabVM>(viewModel) {
 
     /**
      * The layout is bound to variable id 1. itemType must be a String, and types other than "item"
      * or "empty" get no layout.
      */
-    var itemBinding: ItemBinding<f<*>> =
-        ItemBinding.of<f<*>> { itemBinding, _, item ->
+    var itemBinding: ItemBinding<MultiItemViewModel<*>> =
+        ItemBinding.of<MultiItemViewModel<*>> { itemBinding, _, item ->
             when (item.itemType as String) {
                 "item" ->
                     itemBinding[1] = R.layout.item_customer_tips_block_item
@@ -32,7 +32,7 @@ class CustomerLabelListVM(
         }
 
     var btnName = ObservableField<String>()
-    var itemList: ObservableList<f<*>> = ObservableArrayList()
+    var itemList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList()
     var flowLayout = FlowLayoutManager()
 
     init {

@@ -6,7 +6,7 @@ import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.InquiryListEntity
 import com.sy.telproject.entity.SignEntity
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 import me.goldze.mvvmhabit.bus.Messenger
 import me.goldze.mvvmhabit.http.BaseResponse

@@ -10,7 +10,7 @@ import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.entity.SignEntity
 import com.test.BaseCustomerTabBinding
 import com.test.BindingConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.bus.Messenger

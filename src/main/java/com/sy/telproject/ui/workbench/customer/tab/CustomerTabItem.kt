@@ -7,13 +7,13 @@ import com.sy.telproject.entity.SignEntity
 import com.test.BindingAction
 import com.test.BindingConsumer
 import com.test.ReplyCommand
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 class CustomerTabItem(
     viewModel: CustomerTabVM,
     item:SignEntity.SignList,
 ) :
-    f<CustomerTabVM>(viewModel) {
+    MultiItemViewModel<CustomerTabVM>(viewModel) {
 
     var btnName = ObservableField<String>()
     var textColor = ObservableField<Int>()

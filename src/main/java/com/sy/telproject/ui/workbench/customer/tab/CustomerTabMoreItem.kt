@@ -8,7 +8,7 @@ import com.test.BindingAction
 import com.test.BindingConsumer
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * Same display rules as CustomerTabItem, but the list and id for the full view come from the
@@ -20,7 +20,7 @@ class CustomerTabMoreItem(
     items: ArrayList<SignEntity.SignList>,
     id: Long
 ) :
-    f<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var btnName = ObservableField<String>()
     var textColor = ObservableField<Int>()

@@ -7,7 +7,7 @@ import com.sy.telproject.base.BaseInputDialogVM
 import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import com.test.CallListener
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -31,7 +31,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
     /**
      * Maps the switch to 1 when on and 2 when off, so an unset value stays null.
      */
-    var openChange = BindingCommand<Boolean>(object : BindingConsumer<Boolean> {
+    var openChange = ReplyCommand<Boolean>(object : BindingConsumer<Boolean> {
         override fun call(b: Boolean) {
             if (b) {
                 ifOpenBase.set(1)
@@ -41,15 +41,15 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         }
     })
 
-    lateinit var editClick1: BindingCommand<*>
-    lateinit var editClick2: BindingCommand<*>
-    lateinit var editClick3: BindingCommand<*>
-    lateinit var editClick4: BindingCommand<*>
+    lateinit var editClick1: ReplyCommand<*>
+    lateinit var editClick2: ReplyCommand<*>
+    lateinit var editClick3: ReplyCommand<*>
+    lateinit var editClick4: ReplyCommand<*>
 
-    lateinit var checkChange2: BindingCommand<Boolean>
-    lateinit var checkChange1: BindingCommand<Boolean>
-    lateinit var checkChange3: BindingCommand<Boolean>
-    lateinit var checkChange4: BindingCommand<Boolean>
+    lateinit var checkChange2: ReplyCommand<Boolean>
+    lateinit var checkChange1: ReplyCommand<Boolean>
+    lateinit var checkChange3: ReplyCommand<Boolean>
+    lateinit var checkChange4: ReplyCommand<Boolean>
 
     init {
         checkPosition.set(viewModel.entity.get()?.marital)
@@ -65,7 +65,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
 
         // Each edit click opens the input dialog with the current value, or "" when unset, and the
         // dialog result replaces the field.
-        editClick1 = BindingCommand<Any>(object : BindingAction {
+        editClick1 = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 viewModel.showInputDialog(name.get() ?: "", InputType.TYPE_TEXT_VARIATION_PERSON_NAME, object :
                     CallListener {
@@ -75,7 +75,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
                 })
             }
         })
-        editClick2 = BindingCommand<Any>(object : BindingAction {
+        editClick2 = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 viewModel.showInputDialog(phone.get() ?: "", InputType.TYPE_CLASS_PHONE, object : CallListener {
                     override fun onCall(s: String) {
@@ -84,7 +84,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
                 })
             }
         })
-        editClick3 = BindingCommand<Any>(object : BindingAction {
+        editClick3 = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 viewModel.showInputDialog(idNo.get() ?: "", InputType.TYPE_CLASS_NUMBER, object : CallListener {
                     override fun onCall(s: String) {
@@ -93,7 +93,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
                 })
             }
         })
-        editClick4 = BindingCommand<Any>(object : BindingAction {
+        editClick4 = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 viewModel.showInputDialog(location.get() ?: "", InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS, object :
                     CallListener {
@@ -105,7 +105,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         })
         // These handlers act only on the checked event, so unchecking an option changes nothing
         // and the newly checked one sets the value.
-        checkChange2 = BindingCommand<Boolean>(object : BindingConsumer<Boolean> {
+        checkChange2 = ReplyCommand<Boolean>(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b) {
                     viewModel.entity?.get()?.marital = 2
@@ -113,7 +113,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
                 }
             }
         })
-        checkChange1 = BindingCommand<Boolean>(object : BindingConsumer<Boolean> {
+        checkChange1 = ReplyCommand<Boolean>(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b) {
                     viewModel.entity?.get()?.marital = 1
@@ -121,7 +121,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
                 }
             }
         })
-        checkChange3 = BindingCommand<Boolean>(object : BindingConsumer<Boolean> {
+        checkChange3 = ReplyCommand<Boolean>(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b) {
                     viewModel.entity?.get()?.marital = 1
@@ -129,7 +129,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
                 }
             }
         })
-        checkChange4 = BindingCommand<Boolean>(object : BindingConsumer<Boolean> {
+        checkChange4 = ReplyCommand<Boolean>(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b) {
                     viewModel.entity?.get()?.marital = 1

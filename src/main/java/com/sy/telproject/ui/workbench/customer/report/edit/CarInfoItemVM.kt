@@ -6,7 +6,7 @@ import com.sy.telproject.base.BaseInputDialogVM
 import com.sy.telproject.entity.RstLoanCustCarDto
 import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 
 /**
@@ -17,10 +17,10 @@ class CarInfoItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustCarDto) :Appl
     var adress = ObservableField<String>()
     var isCarInfo = ObservableField<Boolean>()
     var vm :BaseInputDialogVM ?=null
-    lateinit var openChange: BindingCommand<Boolean>
-    lateinit var checkChange: BindingCommand<Boolean>
-    lateinit var openAdressSelector: BindingCommand<*>
-    lateinit var addClick: BindingCommand<*>
+    lateinit var openChange: ReplyCommand<Boolean>
+    lateinit var checkChange: ReplyCommand<Boolean>
+    lateinit var openAdressSelector: ReplyCommand<*>
+    lateinit var addClick: ReplyCommand<*>
     init {
         isCarInfo.set(false)
         entity.set(data)
@@ -35,12 +35,12 @@ class CarInfoItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustCarDto) :Appl
             }
         }
         initImageList(datas)
-        openChange = BindingCommand(object : BindingConsumer<Boolean> {
+        openChange = ReplyCommand(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 isCarInfo.set(b)
             }
         })
-        checkChange = BindingCommand(object : BindingConsumer<Boolean> {
+        checkChange = ReplyCommand(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b){
                     entity.get()?.carMortgage = 1
@@ -50,14 +50,14 @@ class CarInfoItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustCarDto) :Appl
                 }
             }
         })
-        openAdressSelector = BindingCommand<Any>(object : BindingAction{
+        openAdressSelector = ReplyCommand<Any>(object : BindingAction{
             override fun call() {
                 // Passes this item's current list position, which is -1 if it is no longer in the
                 // list.
                 viewModel.openAdressSelector( viewModel.itemList.indexOf(this@CarInfoItemVM))
             }
         })
-        addClick = BindingCommand<Any>(object : BindingAction{
+        addClick = ReplyCommand<Any>(object : BindingAction{
             override fun call() {
                 // Remove when the button label has the delete text; otherwise insert a blank car
                 // right after this item.

@@ -22,10 +22,10 @@ import com.sy.telproject.ui.home.lfce.apply.BaseQuoteItemVM
 import com.test.CusEditReportBindingBase
 import com.test.ResultCallback
 
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class CusEditReportFragment : b<CusEditReportBindingBase, CusEditReportVM?>() {
+class CusEditReportFragment : BaseFragment<CusEditReportBindingBase, CusEditReportVM?>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_cus_edit_report
     }

@@ -13,14 +13,14 @@ import com.sy.telproject.entity.RstLoanCustEnterpriseTaxPaymentDto
 import com.sy.telproject.entity.RstLoanCustHouseDto
 import com.sy.telproject.entity.RstLoanCustPolicyDto
 import com.sy.telproject.entity.SupplementMaterialEntity
-import com.sy.telproject.ui.workbench.channel.detail.edit.assets.ItemCusInfoFundVM
-import com.sy.telproject.ui.workbench.channel.detail.edit.assets.ItemCusInfoPolicyVM
-import com.sy.telproject.ui.workbench.channel.detail.edit.assets.ItemCusInfoSecurityVM
+import com.sy.telproject.ui.workbench.channel.detail.edit.assets.AccumulationFundItemVM
+import com.sy.telproject.ui.workbench.channel.detail.edit.assets.InsurancePolicyItemVM
+import com.sy.telproject.ui.workbench.channel.detail.edit.assets.SocialSecurityInfoVM
 import com.test.ResponseConsumer
 import com.test.SingleLiveEvent
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 
-import io.reactivex.z
+import io.reactivex.Observable
 
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.MultiItemViewModel
@@ -99,31 +99,31 @@ class CusEditReportVM : BaseInputDialogVM {
     private fun checkParams(item: MultiItemViewModel<*>?): Boolean {
         when (item?.itemType) {
             "head1" -> {
-                return (item as ItemCusReportBaseVM).checkParams()
+                return (item as ApplicantEditVM).checkParams()
             }
             "item" -> {
-                return (item as ItemCusReportCarVM).checkParams()
+                return (item as CarInfoItemVM).checkParams()
             }
             "item1" -> {
                 // The salary check always gets an entity; a fresh empty one stands in when none is
                 // set.
                 val apply = entity.get() ?: InquiryApplyEntity()
-                return (item as ItemCusReportSalaryVM).checkParams(apply)
+                return (item as WorkInfoItemVM).checkParams(apply)
             }
             "item2" -> {
-                return (item as ItemCusInfoFundVM).checkParams()
+                return (item as AccumulationFundItemVM).checkParams()
             }
             "item3" -> {
-                return (item as ItemCusInfoPolicyVM).checkParams()
+                return (item as InsurancePolicyItemVM).checkParams()
             }
             "item4" -> {
-                return (item as ItemCusReportHouseVM).checkParams()
+                return (item as HouseReportItemVM).checkParams()
             }
             "item5" -> {
                 return (item as ItemCusReportCompanyVM).checkParams()
             }
             "item6" -> {
-                return (item as ItemCusInfoSecurityVM).checkParams()
+                return (item as SocialSecurityInfoVM).checkParams()
             }
         }
         // Types without a check (empty, head3) and a null item always pass.
@@ -154,10 +154,10 @@ class CusEditReportVM : BaseInputDialogVM {
     fun setData() {
         // Section order is fixed: base, salary, policies, fund, security, cars, houses, companies,
         // then the submit button.
-        itemList.add(ItemCusReportBaseVM(this).apply {
+        itemList.add(ApplicantEditVM(this).apply {
             multiItemType("head1")
         })
-        itemList.add(ItemCusReportSalaryVM(this).apply {
+        itemList.add(WorkInfoItemVM(this).apply {
             multiItemType("item1")
         })
         ((entity.get() as InquiryApplyEntity?)?.rstLoanCustPolicyList
@@ -176,10 +176,10 @@ class CusEditReportVM : BaseInputDialogVM {
         ) {
             addPolicyWithData(0 + itemList.size, RstLoanCustPolicyDto())
         }
-        itemList.add(ItemCusInfoFundVM(this).apply {
+        itemList.add(AccumulationFundItemVM(this).apply {
             multiItemType("item2")
         })
-        itemList.add(ItemCusInfoSecurityVM(this).apply {
+        itemList.add(SocialSecurityInfoVM(this).apply {
             multiItemType("item6")
         })
         ((entity.get() as InquiryApplyEntity?)?.rstLoanCustCarList
@@ -231,7 +231,7 @@ class CusEditReportVM : BaseInputDialogVM {
 
 
     fun submitData() {
-        var flowable: z<BaseResponse<*>>? = null
+        var flowable: Observable<BaseResponse<*>>? = null
         // isNeedAdd picks create over update. It defaults to false, so the entity is updated
         // unless a caller sets it.
         if (isNeedAdd) {

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.kongzue.dialogx.dialogs.BottomDialog
-import com.kongzue.dialogx.dialogs.b
+import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.entity.LocalMedia
 import com.sy.telproject.R
@@ -42,7 +42,7 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
     private var companyAdapter: CompanyListAdapter?=null
     var recyclerView: RecyclerView?=null
     var emptyIcon:View?=null
-    var bottomCompanyListDialog: b?=null
+    var bottomCompanyListDialog: CustomDialog?=null
     var company: CompanyEntity? = null
     var businessEntity:CardEntity?=null
     var isShowTaxes: ObservableField<Boolean> = ObservableField()
@@ -343,8 +343,8 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
 
     // 显示底部列表对话框的方法
     fun showCompanySelectDialog() {
-        bottomCompanyListDialog = b.show(object : OnBindView<b>(R.layout.dialog_company_list) {
-            override fun onBind(dialog: b?, baseView: View?) {
+        bottomCompanyListDialog = CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_company_list) {
+            override fun onBind(dialog: CustomDialog?, baseView: View?) {
                 // 初始化RecyclerView，设置适配器和点击事件
                 companyAdapter = CompanyListAdapter(AppManager.getAppManager().currentActivity(),icallBack)
                 recyclerView = baseView?.findViewById(R.id.companyList)

@@ -150,13 +150,13 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
                         district="";
                     }
                     // Only car and house items store a region. Other item types ignore the choice.
-                    if (item is ItemCusInfoCarVM){
+                    if (item is CarInfoItemVM){
                         val entity = item.entity.get()
                         entity?.carRegion=getAreaSubmitData();
                         // The address is the province, city and district joined with single
                         // spaces. Empty levels still keep their separators.
                         item.adress=  province+ " " + city + " " + district
-                    }else if (item is ItemCusInfoHouseVM){
+                    }else if (item is HouseInfoItemVM){
                         val entity = item.entity.get()
                         entity?.houseRegion=getAreaSubmitData();
                         item.adress=  province+ " " + city + " " + district
@@ -397,7 +397,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
                             (item as ItemCusInfoCompanyVM).setResouce(url,type)
 
                         }else {
-                            if(item is ItemCusInfoCarVM){
+                            if(item is CarInfoItemVM){
 
                                 item.setResouce(url, type)
                             }else if(item is HouseApplyItem){

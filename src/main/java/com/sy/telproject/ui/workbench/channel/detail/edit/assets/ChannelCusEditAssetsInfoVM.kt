@@ -19,8 +19,8 @@ import com.sy.telproject.entity.SupplementMaterialEntity
 import com.test.CallListener
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.wd1
-import com.test.xp
+import com.test.SingleLiveEvent
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.FileEntity
@@ -43,9 +43,9 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
      * Carries the generic list type so Gson can rebuild ArrayList<AreaEntity> from the cached
      * JSON.
      */
-    internal class AreaListTypeToken : xp<ArrayList<AreaEntity>>()
+    internal class AreaListTypeToken : TypeToken<ArrayList<AreaEntity>>()
 
-    var nextCall = wd1<Boolean>()
+    var nextCall = SingleLiveEvent<Boolean>()
     var openPosition = -1
 
 
@@ -77,22 +77,22 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
     private fun checkParams(f: MultiItemViewModel<*>?): Boolean {
         when (f?.getItemType()) {
             "item" -> {
-                return (f as ItemCusInfoCarVM).checkParams()
+                return (f as CarInfoItemVM).checkParams()
             }
             "item2" -> {
-                return (f as ItemCusInfoFundVM).checkParams()
+                return (f as AccumulationFundItemVM).checkParams()
             }
             "item3" -> {
-                return (f as ItemCusInfoPolicyVM).checkParams()
+                return (f as InsurancePolicyItemVM).checkParams()
             }
             "item4" -> {
-                return (f as ItemCusInfoHouseVM).checkParams()
+                return (f as HouseInfoItemVM).checkParams()
             }
             "item5" -> {
                 return (f as ItemCusInfoCompanyVM).checkParams()
             }
             "item6" -> {
-                return (f as ItemCusInfoSecurityVM).checkParams()
+                return (f as SocialSecurityInfoVM).checkParams()
             }
             else -> {
                 return true
@@ -181,11 +181,11 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
     }
 
     fun setData() {
-        var item3 = ItemCusInfoFundVM(this)
+        var item3 = AccumulationFundItemVM(this)
         item3.multiItemType("item2")
         getItemList().add(item3)
 
-        var item6 = ItemCusInfoSecurityVM(this)
+        var item6 = SocialSecurityInfoVM(this)
         item6.multiItemType("item6")
         getItemList().add(item6)
 
@@ -215,7 +215,7 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
         getItemList().add(el6)
     }
 
-    internal class InquiryApplyTypeToken : xp<InquiryApplyEntity>()
+    internal class InquiryApplyTypeToken : TypeToken<InquiryApplyEntity>()
 
     fun submitData() {
         addSubscribe(getBaseObservableWithDialog(

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.kongzue.dialogx.dialogs.BottomDialog
-import com.kongzue.dialogx.dialogs.b
+import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.entity.LocalMedia
 import com.sy.telproject.R
@@ -291,7 +291,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
     var recyclerView: RecyclerView?=null
     var emptyIcon : View? = null
     private var companyAdapter: CompanyListAdapter?= null
-    var bottomCompanyListDialog: b?=null
+    var bottomCompanyListDialog: CustomDialog?=null
     var companyName = ""
     var companyNameChange = ReplyCommand<Any>(BindingAction {
         showCompanySelectDialog()
@@ -340,8 +340,8 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
 
         }
     fun showCompanySelectDialog(){
-        bottomCompanyListDialog = b.show(object : OnBindView<b>(R.layout.dialog_company_list) {
-            override fun onBind(dialog: b?, v: View?) {
+        bottomCompanyListDialog = CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_company_list) {
+            override fun onBind(dialog: CustomDialog?, v: View?) {
                 companyAdapter = CompanyListAdapter(AppManager.getAppManager().currentActivity(),icallBack)
                 recyclerView = v?.findViewById(R.id.companyList)
                 emptyIcon = v?.findViewById(R.id.emptyIcon)
@@ -402,7 +402,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
     }
 
 
-    private class DismissClickListener(private val dialog: b?) : View.OnClickListener {
+    private class DismissClickListener(private val dialog: CustomDialog?) : View.OnClickListener {
         override fun onClick(v: View?) {
             dialog?.dismiss()
         }

@@ -268,7 +268,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                         object : CallListener {
                             override fun onCall(value: String) {
 
-                                (viewModel?.itemList!!.get(0) as ItemCusInfoBaseVM).setImage(
+                                (viewModel?.itemList!!.get(0) as ChannelCusBaseInfoItemVM).setImage(
                                     getUrl(), localUrl
                                 )
 
@@ -341,7 +341,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                                         is LoanCarItemVM -> {
                                             f.setResouce(value, n)
                                         }
-                                        is InsurancePolicyAddressItem -> {
+                                        is MaterialInfoVM -> {
                                             f.setResouce(value, n)
                                         }
                                     }
@@ -521,7 +521,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
 
 
                     when (f) {
-                        is InsurancePolicyAddressItem -> {
+                        is MaterialInfoVM -> {
                             var vv = f
 
                             val entity: RstLoanCustHouseDto? =

@@ -16,7 +16,7 @@ import com.test.CallListener
 import com.test.ResponseConsumer
 import com.test.ResultCallback
 import com.test.SingleLiveEvent
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.FileEntity
@@ -63,22 +63,22 @@ class ChannelCusEditBaseInfoVM(application: Application, myRepository: DataRepos
     private fun checkParams(f1: MultiItemViewModel<*>?): Boolean {
         when (f1?.itemType) {
             "head1" -> {
-                return (f1 as ItemCusInfoBaseVM).checkParams()
+                return (f1 as ChannelCusBaseInfoItemVM).checkParams()
             }
             "head2" -> {
-                return (f1 as ItemCusInfoContactsVM).checkParams()
+                return (f1 as ContactsListVM).checkParams()
             }
             "item" -> {
-                return (f1 as ItemCusInfoCreditVM).checkParams()
+                return (f1 as CreditConditionItemVM).checkParams()
             }
             "item2" -> {
-                return (f1 as ItemCusInfoNeedVM).checkParams()
+                return (f1 as LoanRepaymentVM).checkParams()
             }
             "item4" -> {
-                return (f1 as ItemCusInfoBankVM).checkParams()
+                return (f1 as LoanCarItemVM).checkParams()
             }
             "item3" -> {
-                return (f1 as ItemCusInfoWorkVM).checkParams()
+                return (f1 as MaterialInfoVM).checkParams()
             }
         }
         return true
@@ -126,7 +126,7 @@ class ChannelCusEditBaseInfoVM(application: Application, myRepository: DataRepos
      * adds no credit rows.
      */
     fun setData() {
-        val baseInfoItem = ItemCusInfoBaseVM(this)
+        val baseInfoItem = ChannelCusBaseInfoItemVM(this)
         baseInfoItem.multiItemType("head1")
         itemList.add(baseInfoItem)
         // The next button is added last, so nextStep checks every input row before reaching it.
@@ -137,16 +137,16 @@ class ChannelCusEditBaseInfoVM(application: Application, myRepository: DataRepos
         for (item in credit) {
             addCredit(0, item)
         }
-        val contactsItem = ItemCusInfoContactsVM(this)
+        val contactsItem = ContactsListVM(this)
         contactsItem.multiItemType("head2")
         itemList.add(contactsItem)
-        val needItem = ItemCusInfoNeedVM(this)
+        val needItem = LoanRepaymentVM(this)
         needItem.multiItemType("item2")
         itemList.add(needItem)
-        val workItem = ItemCusInfoWorkVM(this)
+        val workItem = MaterialInfoVM(this)
         workItem.multiItemType("item3")
         itemList.add(workItem)
-        val bankItem = ItemCusInfoBankVM(this)
+        val bankItem = LoanCarItemVM(this)
         bankItem.multiItemType("item4")
         itemList.add(bankItem)
 

@@ -5,7 +5,7 @@ import com.sy.telproject.base.BaseInputDialogVM
 import com.sy.telproject.entity.RstLoanCustConditionDto
 import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 
 /**
@@ -40,7 +40,7 @@ class CreditConditionItemVM(viewModel: BaseInputDialogVM, dto: RstLoanCustCondit
         return true
     }
 
-    var openChange = BindingCommand(object : BindingConsumer<Boolean>  {
+    var openChange = ReplyCommand(object : BindingConsumer<Boolean>  {
         override fun call(it: Boolean?) {
             // The value may be null. Notifying the parent's entity makes its bound views redraw.
             ifConditionInfo.set(it)
@@ -49,7 +49,7 @@ class CreditConditionItemVM(viewModel: BaseInputDialogVM, dto: RstLoanCustCondit
         }
     })
 
-    var addClick = BindingCommand<Any>(object : BindingAction {
+    var addClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // The button label decides the action. If it contains "删除", this item is removed.
             // Otherwise a blank condition is inserted directly after it.
@@ -65,7 +65,7 @@ class CreditConditionItemVM(viewModel: BaseInputDialogVM, dto: RstLoanCustCondit
     /**
      * 选择授信机构
      */
-    var creditInstitutionsClick = BindingCommand<Any>(object : BindingAction {
+    var creditInstitutionsClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // indexOf gives -1 if this item is no longer in itemList.
             vm?.openBankSelector(viewModel.itemList.indexOf(this@CreditConditionItemVM))
@@ -73,7 +73,7 @@ class CreditConditionItemVM(viewModel: BaseInputDialogVM, dto: RstLoanCustCondit
     })
 
 
-    var checkChange1 = BindingCommand(object : BindingConsumer<Boolean>  {
+    var checkChange1 = ReplyCommand(object : BindingConsumer<Boolean>  {
         override fun call(it: Boolean) {
             // Unchecking is ignored. Only a checked box writes creditType, so 1 and 2 act as
             // exclusive choices.
@@ -83,7 +83,7 @@ class CreditConditionItemVM(viewModel: BaseInputDialogVM, dto: RstLoanCustCondit
             }
         }
     })
-    var checkChange2 = BindingCommand(object : BindingConsumer<Boolean>  {
+    var checkChange2 = ReplyCommand(object : BindingConsumer<Boolean>  {
         override fun call(it: Boolean) {
             if (it) {
                 entity.get()?.creditType = 2
@@ -107,5 +107,5 @@ class CreditConditionItemVM(viewModel: BaseInputDialogVM, dto: RstLoanCustCondit
     /**
      * This is bound where the layout needs a command but a click should do nothing.
      */
-    var placeholderClick = BindingCommand<Any>(NoOpAction)
+    var placeholderClick = ReplyCommand<Any>(NoOpAction)
 }

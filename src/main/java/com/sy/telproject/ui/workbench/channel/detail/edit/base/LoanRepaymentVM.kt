@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableField
 import com.sy.telproject.base.BaseInputDialogVM
 import com.sy.telproject.entity.InquiryApplyEntity
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import me.goldze.mvvmhabit.base.ItemViewModel
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -118,7 +118,7 @@ class LoanRepaymentVM(viewModel: BaseInputDialogVM) : ItemViewModel<BaseInputDia
         return true
     }
 
-    var openChange = BindingCommand(object : BindingConsumer<Boolean>  {
+    var openChange = ReplyCommand(object : BindingConsumer<Boolean>  {
         override fun call(it: Boolean) {
             // Switching on stores 1 and switching off stores 2.
             if (it) {

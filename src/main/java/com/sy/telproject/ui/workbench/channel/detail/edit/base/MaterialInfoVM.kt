@@ -6,7 +6,7 @@ import com.sy.telproject.base.BaseInputDialogVM
 import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 
 class MaterialInfoVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel) {
@@ -68,7 +68,7 @@ class MaterialInfoVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel
     }
 
 
-    var openChange = BindingCommand(object : BindingConsumer<Boolean>  {
+    var openChange = ReplyCommand(object : BindingConsumer<Boolean>  {
         override fun call(it: Boolean) {
             // Switching on stores 1 and switching off stores 2.
             if (it) {
@@ -79,7 +79,7 @@ class MaterialInfoVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel
         }
     })
 
-    var checkChange = BindingCommand(object : BindingConsumer<Boolean>  {
+    var checkChange = ReplyCommand(object : BindingConsumer<Boolean>  {
         override fun call(it: Boolean) {
             // Unchecking is ignored. Checking stores ifPayrollCredit 1 or 2 and notifies the
             // bindings.
@@ -89,7 +89,7 @@ class MaterialInfoVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel
             }
         }
     })
-    var checkChange2 = BindingCommand(object : BindingConsumer<Boolean>  {
+    var checkChange2 = ReplyCommand(object : BindingConsumer<Boolean>  {
         override fun call(it: Boolean) {
             if (it) {
                 entity.get()?.ifPayrollCredit = 2
@@ -97,13 +97,13 @@ class MaterialInfoVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel
             }
         }
     })
-    var openAdressSelector = BindingCommand<Any>(object : BindingAction {
+    var openAdressSelector = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.openAdressSelector(viewModel.itemList.indexOf(this@MaterialInfoVM))
 
         }
     })
-    var addClick = BindingCommand<Any>(object : BindingAction {
+    var addClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // The button label decides the action. If it contains "删除", this item is removed.
             // Otherwise addCar inserts directly after this item. Numbering is refreshed
