@@ -110,6 +110,7 @@ public class ItemOrderProcessBinding extends ViewDataBinding {
         ObservableField<Boolean> isLast = vm != null ? vm.isLast() : null;
         updateRegistration(1, isLast);
         ObservableField<Integer> isFirst = vm != null ? vm.isFirst() : null;
+        this.statusText.setTextColor(isFirst != null && isFirst.get() != null && isFirst.get() != 0 ? 0xFFFF664D : 0xFF0091FF);
         updateRegistration(2, isFirst);
         ProcessEntity e = entity != null ? entity.get() : null;
         TextViewBindingAdapter.setText(this.orderIdText, e != null ? e.getOrderIdStr() : null);
@@ -117,7 +118,6 @@ public class ItemOrderProcessBinding extends ViewDataBinding {
         TextViewBindingAdapter.setText(this.timeText, e != null ? e.getCreateTime() : null);
         TextViewBindingAdapter.setText(this.remarkText, e != null ? e.getOrderRemark() : null);
         ViewBindingAdapter.isVisible(this.remarkText, e != null && e.getOrderRemark() != null && e.getOrderRemark().length() > 0);
-        ViewBindingAdapter.isVisible(this.orderIdText, isFirst != null && isFirst.get() != null && isFirst.get() != 0);
         ViewBindingAdapter.isVisible(this.lineView, isLast == null || !Boolean.TRUE.equals(isLast.get()));
     }
 }
