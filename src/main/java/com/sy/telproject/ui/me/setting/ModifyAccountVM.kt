@@ -9,8 +9,8 @@ import com.sy.telproject.ui.TabBarActivity
 import com.sy.telproject.util.UserConstan
 import com.sy.telproject.view.PasswordInputDialog
 import com.test.BindingAction
-import com.test.BindingCommand
-import com.test.IntCallback
+import com.test.ReplyCommand
+import com.test.ResultCallback
 import com.test.ResponseConsumer
 import com.test.SingleLiveEvent
 import me.goldze.mvvmhabit.base.AppManager
@@ -54,10 +54,10 @@ class ModifyAccountVM(application: Application, repository: DataRepository) : Ba
     }
 
     // 1: 验证密码  2: 获取验证码  3: 提交
-    var onFinish: BindingCommand<*> = BindingCommand<Any>(BindingAction {
+    var onFinish: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         if(step.get() == 1){
             val passwordInputDialog = PasswordInputDialog()
-            passwordInputDialog.show(AppManager.getAppManager().currentActivity(), IntCallback {
+            passwordInputDialog.show(AppManager.getAppManager().currentActivity(), ResultCallback {
                 KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
                 val inputText = passwordInputDialog.editText.text.toString() //得到编辑框输入内容
                 if (inputText == model?.password) {
@@ -76,7 +76,7 @@ class ModifyAccountVM(application: Application, repository: DataRepository) : Ba
             if(!isMobile(tv1.get().toString().trim())){
                 return@BindingAction
             }
-            getSmsCode(tv1.get().toString().trim(),6, IntCallback {
+            getSmsCode(tv1.get().toString().trim(),6, ResultCallback {
                 countDownStart.call()
             })
 
