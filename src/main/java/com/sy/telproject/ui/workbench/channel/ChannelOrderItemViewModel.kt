@@ -139,7 +139,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderListVM,
             }).setAlign(CustomDialog.ALIGN.CENTER)
                 .setMaskColor(
                     ContextCompat.getColor(
-                        viewModel.application,(R.color.black30))
+                        viewModel.getApplication(),(R.color.black30))
                 )
         }
     })
@@ -173,7 +173,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderListVM,
             }).setAlign(CustomDialog.ALIGN.CENTER)
                 .setMaskColor(
                     ContextCompat.getColor(
-                        viewModel.application,(R.color.black30))
+                        viewModel.getApplication(),(R.color.black30))
                 )
         }
     })
@@ -209,7 +209,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderListVM,
             }).setAlign(CustomDialog.ALIGN.CENTER)
                 .setMaskColor(
                     ContextCompat.getColor(
-                        viewModel.application,(R.color.black30))
+                        viewModel.getApplication(),(R.color.black30))
                 )
         }
     })

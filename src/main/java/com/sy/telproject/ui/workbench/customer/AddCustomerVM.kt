@@ -116,7 +116,7 @@ class AddCustomerVM(application: Application, myRepository: DataRepository) :
 
         addSubscribe(getBaseObservable(model!!.addRstAddCustomer(customerEntity))
             .subscribe(object :
-                ResponseConsumer<BaseResponse<InquiryApplyEntity>>() {
+                ResponseConsumer<BaseResponse<InquiryApplyEntity>> {
                 override fun accept(response: BaseResponse<InquiryApplyEntity>) {
                     if (response.isOk) {
                         ToastUtils.showShort("添加成功")

@@ -192,7 +192,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
                 if (type == 4) appoinTime else null
             )
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<OrderEntity>>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<OrderEntity>>> {
                 override fun accept(t: BaseResponse<ArrayList<OrderEntity>>) {
                     if (t.isOk()) {
                         ToastUtils.showShort("新跟进添加成功")
@@ -212,7 +212,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
         addSubscribe(getBaseObservable(
             model.modifyReservation(reservationId, type, status, appointTime,(entity.relationId ?: 0L).toInt())
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<OrderEntity>>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<OrderEntity>>> {
                 override fun accept(t: BaseResponse<ArrayList<OrderEntity>>) {
                     if (t.isOk()) {
                         ToastUtils.showShort("修改成功")
@@ -233,7 +233,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
         addSubscribe(getBaseObservable(
             model.forthcomingAppointRecord(relationId.toInt())
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<FollowEntity>>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<FollowEntity>>> {
                 override fun accept(t: BaseResponse<ArrayList<FollowEntity>>) {
                     if (t.isOk()) {
                         if (page == 1) {
@@ -255,7 +255,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
         addSubscribe(getBaseObservable(
             model.followUpRecord(page, pageSize, relationId.toInt())
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<FollowListEntity>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<FollowListEntity>> {
                 override fun accept(t: BaseResponse<FollowListEntity>) {
                     // getOk fires before the result is checked, so loading ends on both success
                     // and failure. FetchTodoList leaves the signal to this last call in the chain.
@@ -279,7 +279,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
         addSubscribe(getBaseObservable(
             model.orderPage(page, pageSize, mobile)
 
-        ).subscribe(object : ResponseConsumer<BaseResponse<InquiryListEntity>>() {
+        ).subscribe(object : ResponseConsumer<BaseResponse<InquiryListEntity>> {
             override fun accept(t: BaseResponse<InquiryListEntity>) {
                 getOk.call()
                 if (t.isOk()) {
@@ -300,7 +300,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
         addSubscribe(getBaseObservable(
             model.referralRecord(relationId.toInt())
 
-        ).subscribe(object : ResponseConsumer<BaseResponse<ArrayList<FollowEntity>>>() {
+        ).subscribe(object : ResponseConsumer<BaseResponse<ArrayList<FollowEntity>>> {
             override fun accept(t: BaseResponse<ArrayList<FollowEntity>>) {
                 getOk.call()
                 if (t.isOk()) {

@@ -166,7 +166,7 @@ class CustomerItemVM(viewModel: CustomerListVM, item: CustomerEntity, position: 
         entity.relationId = this.entity.get()?.id ?: 0
         val bundle = Bundle()
         bundle.putParcelable("key_object", entity)
-        a?.startContainerActivity(
+        viewModel?.startContainerActivity(
             EleCaseInputInfoFragment::class.java.canonicalName,
             bundle
         )

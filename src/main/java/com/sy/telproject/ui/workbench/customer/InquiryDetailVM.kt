@@ -63,7 +63,7 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
         step.set(1)
     }
     fun getCustomerDatas(id: Long, callback: ResultCallback) {
-        addSubscription(
+        addSubscribe(
             getBaseObservable(model!!.getLoanApplyInfo(id))
                 .subscribe(ResponseConsumer<BaseResponse<InquiryApplyResponEntity>> { response ->
                     callback.onCall(1)
@@ -80,7 +80,7 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
         )
     }
     fun getDatas(id: Long, callback: ResultCallback) {
-        addSubscription(
+        addSubscribe(
             getBaseObservable(model!!.getSolutionAndContract(id))
                 .subscribe(ResponseConsumer<BaseResponse<OrderDetailEntity>> { response ->
                     callback.onCall(1)

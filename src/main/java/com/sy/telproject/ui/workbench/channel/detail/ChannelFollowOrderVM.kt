@@ -46,7 +46,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
                     selectedTypeIndex
                 )
             )
-                .subscribe(object : ResponseConsumer<BaseResponse<*>>() {
+                .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                     override fun accept(response: BaseResponse<*>) {
                         // Closed before the check so the loading dialog goes away on both success
                         // and failure.
@@ -68,7 +68,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
         addSubscribe(
             getBaseObservableWithDialog(model!!.homeLoanDocumentary)
                 .subscribe(object :
-                    ResponseConsumer<BaseResponse<ArrayList<FollowOrderTypeEntity>>>() {
+                    ResponseConsumer<BaseResponse<ArrayList<FollowOrderTypeEntity>>> {
                     override fun accept(response: BaseResponse<ArrayList<FollowOrderTypeEntity>>) {
                         dismissDialog()
                         if (response.isOk(object : TypeToken<ArrayList<FollowOrderTypeEntity>>() {}.type)) {

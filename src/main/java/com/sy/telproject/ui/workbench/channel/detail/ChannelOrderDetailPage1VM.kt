@@ -63,7 +63,7 @@ class ChannelOrderDetailPage1VM(application: Application, myRepository: DataRepo
         val m = model!!
         addSubscribe(
             getBaseObservable(m.getChannelLoanApplyInfo(orderId)).subscribe(object :
-                ResponseConsumer<BaseResponse<ChannelOrderDetailInfoEntity>>() {
+                ResponseConsumer<BaseResponse<ChannelOrderDetailInfoEntity>> {
                 override fun accept(response: BaseResponse<ChannelOrderDetailInfoEntity>) {
                     // getOk is signalled on every response, ok or not, before the body is read.
                     getOk.call().run {

@@ -209,7 +209,7 @@ class ChannelOrderDetailPage3ActionVM(
 
     fun doSub(observable: Observable<*>) {
         addSubscribe(getBaseObservableWithDialog(observable)
-            .subscribe(object : ResponseConsumer<BaseResponse<Any>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<Any>> {
                 override fun accept(response: BaseResponse<Any>?) {
                     dismissDialog();
                     // On success the solution list is told to refresh and this page closes.

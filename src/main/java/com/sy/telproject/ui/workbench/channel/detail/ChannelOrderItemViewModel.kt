@@ -80,7 +80,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderDetailPage2RecordVM, enti
             // vm is used here only for the application context that resolves the mask colour.
             CustomDialog.show(DeleteConfirmDialogBinder(R.layout.dialog_two_btn))
                 .setAlign(CustomDialog.ALIGN.CENTER)
-                .setMaskColor(ContextCompat.getColor(vm.application, R.color.black30))
+                .setMaskColor(ContextCompat.getColor(vm.getApplication(), R.color.black30))
         }
 
         class DeleteConfirmDialogBinder(layoutId: Int) : OnBindView<CustomDialog>(layoutId) {
@@ -118,7 +118,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderDetailPage2RecordVM, enti
         override fun call() {
             CustomDialog.show(RejectDialogBinder(R.layout.dialog_channel_order_reject))
                 .setAlign(CustomDialog.ALIGN.CENTER)
-                .setMaskColor(ContextCompat.getColor(vm.application, R.color.black30))
+                .setMaskColor(ContextCompat.getColor(vm.getApplication(), R.color.black30))
         }
 
         class RejectDialogBinder(layoutId: Int) : OnBindView<CustomDialog>(layoutId) {

@@ -65,17 +65,17 @@ class PreviewImageVM(application: Application, repository: DataRepository?) :
      */
     object ShareDialogAction : BindingAction {
         override fun call() {
-            com.kongzue.dialogx.dialogs.a.show(ShareDialogBinder(R.layout.dialog_share))
+            com.kongzue.dialogx.dialogs.BottomDialog.show(ShareDialogBinder(R.layout.dialog_share))
         }
 
-        class ShareDialogBinder(layoutId: Int) : OnBindView<com.kongzue.dialogx.dialogs.a>(layoutId) {
+        class ShareDialogBinder(layoutId: Int) : OnBindView<com.kongzue.dialogx.dialogs.BottomDialog>(layoutId) {
 
-            override fun onBind(dialog: com.kongzue.dialogx.dialogs.a?, v: View) {
+            override fun onBind(dialog: com.kongzue.dialogx.dialogs.BottomDialog?, v: View) {
                 v.findViewById<ImageView>(R.id.wechat)
                     .setOnClickListener(WechatShareClickListener(dialog))
             }
 
-            class WechatShareClickListener(private val dialog: com.kongzue.dialogx.dialogs.a?) :
+            class WechatShareClickListener(private val dialog: com.kongzue.dialogx.dialogs.BottomDialog?) :
                 View.OnClickListener {
                 override fun onClick(v: View?) {
                     // The dialog may be null, so it is dismissed only when present, before sharing

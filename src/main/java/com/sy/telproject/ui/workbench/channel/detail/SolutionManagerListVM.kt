@@ -90,7 +90,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         val observable = model!!.getSolutionList(orderEntity.get()?.orderId
                 ?: 0)
 
-                addSubscription(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
+                addSubscribe(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
                     @Throws(Exception::class)
                     override fun accept(listBaseResponse: BaseResponse<java.util.ArrayList<InquirySolution>>) {
                         // Fires before the result is checked, so the caller hears back on success
@@ -110,7 +110,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         val observable = model!!.deleteSolution(number
         )
 
-        addSubscription(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
+        addSubscribe(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
             @Throws(Exception::class)
             override fun accept(listBaseResponse: BaseResponse<java.util.ArrayList<InquirySolution>>) {
                 if (listBaseResponse.isOk) {
@@ -129,7 +129,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
 
         )
 
-        addSubscription(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
+        addSubscribe(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
             @Throws(Exception::class)
             override fun accept(listBaseResponse: BaseResponse<java.util.ArrayList<InquirySolution>>) {
                 // The selection is cleared whatever the outcome, so onResume does not send the
@@ -150,7 +150,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         val observable = model!!.determineScheme(orderEntity.get()?.orderId
                 ?: 0)
 
-        addSubscription(getBaseObservableWithDialog(observable).subscribe(object : ResponseConsumer<BaseResponse<*>> {
+        addSubscribe(getBaseObservableWithDialog(observable).subscribe(object : ResponseConsumer<BaseResponse<*>> {
             @Throws(Exception::class)
             override fun accept(listBaseResponse: BaseResponse<*>) {
                 // The dialog opened by getBaseObservableWithDialog is closed here on any response.

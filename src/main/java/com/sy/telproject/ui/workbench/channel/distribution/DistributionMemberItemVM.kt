@@ -123,7 +123,7 @@ class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: Memb
                     }
                 }
             }).setAlign(CustomDialog.ALIGN.CENTER)
-                .setMaskColor(ContextCompat.getColor(viewModel.application, R.color.black30))
+                .setMaskColor(ContextCompat.getColor(viewModel.getApplication(), R.color.black30))
         }
 
     }
@@ -185,7 +185,7 @@ class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: Memb
                     }
                 }
             }).setAlign(CustomDialog.ALIGN.CENTER)
-                .setMaskColor(ContextCompat.getColor(viewModel.application, R.color.black30))
+                .setMaskColor(ContextCompat.getColor(viewModel.getApplication(), R.color.black30))
         }
 
     }

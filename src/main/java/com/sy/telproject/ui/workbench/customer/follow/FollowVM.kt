@@ -71,7 +71,7 @@ class FollowVM(application: Application, myRepository: DataRepository) :
     }
 
     fun getInfo() {
-        a(getBaseObservableWithDialog(model!!.relationContentInfo(relationId)).subscribe { response ->
+        addSubscribe(getBaseObservableWithDialog(model!!.relationContentInfo(relationId)).subscribe { response ->
             dismissDialog()
             // A failed check shows the server message, or a fixed text when the message is null.
             if (response.isOk(object : TypeToken<FollowEntity?>() {}.type)) {
@@ -83,7 +83,7 @@ class FollowVM(application: Application, myRepository: DataRepository) :
     }
 
     fun addSimpleFollowUp() {
-        a(getBaseObservableWithDialog(model!!.addSimpleFollowUp(relationId,editContent.get()))
+        addSubscribe(getBaseObservableWithDialog(model!!.addSimpleFollowUp(relationId,editContent.get()))
             .subscribe { response ->
                 dismissDialog()
                 if (response.isOk(object :TypeToken<Any?>(){}.type)){
@@ -100,7 +100,7 @@ class FollowVM(application: Application, myRepository: DataRepository) :
         )
     }
     fun updateRemarks(){
-        a(getBaseObservableWithDialog(model!!.updateRemarks(relationId,editRemark.get()))
+        addSubscribe(getBaseObservableWithDialog(model!!.updateRemarks(relationId,editRemark.get()))
             .subscribe { response ->
                 dismissDialog()
                 if (response.isOk(object :TypeToken<Any?>(){}.type)){

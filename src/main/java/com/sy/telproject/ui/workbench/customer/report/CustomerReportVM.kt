@@ -57,7 +57,7 @@ class CustomerReportVM constructor(
     //查询客户资产
     fun getCusReportData(mobile: String) {
         addSubscribe(getBaseObservable(model.getCustomerData(mobile))
-            .subscribe(object :ResponseConsumer<BaseResponse<InquiryApplyResponEntity>>() {
+            .subscribe(object :ResponseConsumer<BaseResponse<InquiryApplyResponEntity>> {
 
                 override fun accept(t: BaseResponse<InquiryApplyResponEntity>) {
                     // Closes the loading dialog before the result check, so it closes on both the

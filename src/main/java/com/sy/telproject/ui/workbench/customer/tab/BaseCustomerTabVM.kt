@@ -70,7 +70,7 @@ open class BaseCustomerTabVM(application: Application, repository: DataRepositor
         if(SignDataManager.getInstance().signs.isEmpty()) {
             val d =
                 getBaseObservableWithDialog(model!!.getSignInfo())
-                    .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<SignEntity>>>() {
+                    .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<SignEntity>>> {
                         override fun accept(response: BaseResponse<ArrayList<SignEntity>>?) {
                             dismissDialog()
                             // A null response throws here rather than being treated as a failure.

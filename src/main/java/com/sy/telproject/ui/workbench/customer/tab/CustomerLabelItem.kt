@@ -47,7 +47,7 @@ class CustomerLabelItem(
     init {
         isCheck.set(false)
         drawbleLeft.set(ContextCompat.getDrawable(
-            viewModel.application,
+            viewModel.getApplication(),
             R.mipmap.ic_uncheck_fang
         ))
         entity = item
@@ -69,7 +69,7 @@ class CustomerLabelItem(
         btnName.set(list?.get(0) + value + list?.get(1))
         entity?.labelValue = value?:""
         // Falls back to key 0 and an empty SignList when entity is null.
-        a?.labelMap?.put(entity?.labelId?:0,entity?:SignEntity.SignList("",0))
+        viewModel?.labelMap?.put(entity?.labelId?:0,entity?:SignEntity.SignList("",0))
 
     }
 
@@ -87,17 +87,17 @@ class CustomerLabelItem(
                     if (inputET.text.isEmpty()) {
                         ToastUtils.showShort("内容不能为空")
                     } else {
-                        KeyBoardUtils.hideInputForce(me.goldze.mvvmhabit.base.a.getAppManager().currentActivity())
+                        KeyBoardUtils.hideInputForce(me.goldze.mvvmhabit.base.AppManager.getAppManager().currentActivity())
                         setEmptyValue(list, inputET.text.toString())
                         dialog?.dismiss()
                     }
                 }
                 v.findViewById<ImageView>(R.id.close_btn).setOnClickListener {
-                    KeyBoardUtils.hideInputForce(me.goldze.mvvmhabit.base.a.getAppManager().currentActivity())
+                    KeyBoardUtils.hideInputForce(me.goldze.mvvmhabit.base.AppManager.getAppManager().currentActivity())
                     dialog?.dismiss()
                 }
                 v.findViewById<TextView>(R.id.btn1_tv).setOnClickListener {
-                    KeyBoardUtils.hideInputForce(me.goldze.mvvmhabit.base.a.getAppManager().currentActivity())
+                    KeyBoardUtils.hideInputForce(me.goldze.mvvmhabit.base.AppManager.getAppManager().currentActivity())
                     dialog?.dismiss()
                 }
 
@@ -106,7 +106,7 @@ class CustomerLabelItem(
             .setAlign(CustomDialog.ALIGN.CENTER)
             .setMaskColor(
                 ContextCompat.getColor(
-                    me.goldze.mvvmhabit.base.a.getAppManager().currentActivity(),
+                    me.goldze.mvvmhabit.base.AppManager.getAppManager().currentActivity(),
                     R.color.black30
                 )
             )
@@ -116,7 +116,7 @@ class CustomerLabelItem(
         this.isCheck.set(isCheck)
         if(isCheck) {
             drawbleLeft.set(ContextCompat.getDrawable(
-                me.goldze.mvvmhabit.base.a.getAppManager().currentActivity(),
+                me.goldze.mvvmhabit.base.AppManager.getAppManager().currentActivity(),
                 R.mipmap.ic_checked_fang
             ))
             // A type-2 label with a placeholder needs a value: the saved sign's value is reused,
@@ -131,14 +131,14 @@ class CustomerLabelItem(
                     showRecoveryDialog()
                 }
             } else {
-                a?.labelMap?.put(entity?.labelId?:0,entity?:SignEntity.SignList("",0))
+                viewModel?.labelMap?.put(entity?.labelId?:0,entity?:SignEntity.SignList("",0))
             }
         }else{
             drawbleLeft.set(ContextCompat.getDrawable(
-                me.goldze.mvvmhabit.base.a.getAppManager().currentActivity(),
+                me.goldze.mvvmhabit.base.AppManager.getAppManager().currentActivity(),
                 R.mipmap.ic_uncheck_fang
             ))
-            a?.labelMap?.remove(entity?.labelId?:0)
+            viewModel?.labelMap?.remove(entity?.labelId?:0)
         }
     }
 }

@@ -38,7 +38,7 @@ class CustomerTabEditVM(application: Application, myRepository: DataRepository)
         }
         val d =
             getBaseObservableWithDialog(model!!.handleLabel(id,labelIds))
-                .subscribe(object : ResponseConsumer<BaseResponse<InquiryListEntity>>() {
+                .subscribe(object : ResponseConsumer<BaseResponse<InquiryListEntity>> {
                     override fun accept(response: BaseResponse<InquiryListEntity>) {
                         dismissDialog()
                         if (response.isOk(CustomerTabEditSubmitType().type)) {

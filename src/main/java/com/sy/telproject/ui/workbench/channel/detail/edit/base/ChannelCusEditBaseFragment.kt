@@ -236,7 +236,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                 val mPictureParameterStyle = PictureParameterStyle()
                 // 外部预览图片
                 PictureSelector.create(activity)
-                    .themeStyle(R.style.picture_default_style)
+                    .theme(R.style.picture_default_style)
                     .isNotPreviewDownload(true)
                     .setPictureStyle(mPictureParameterStyle)
                     .loadImageEngine(GlideEngine.createGlideEngine())
