@@ -66,7 +66,7 @@ class ChannelOrderListVM(application: Application, myRepository: DataRepository)
                     callback.onCall(1)
                     cleanResponeList()
                     if (response.isOk()) {
-                        setData(response.result.getList())
+                        setData(response.result.list)
                     } else {
                         ToastUtils.showShort(response.message ?: "服务器错误")
                     }

@@ -48,7 +48,7 @@ class SolutionListAdapter(private val context: Context, private var callback: Ca
         holder.tips2.text = getSpannedText(R.string.item_channel_tips2, item.loanAmount ?: "暂无")
         holder.tips3.text = getSpannedText(R.string.item_channel_tips3, item.yearRate ?: "暂无")
         holder.tips4.text = getSpannedText(R.string.item_channel_tips4, item.loanYear ?: "暂无")
-        holder.tips5.text = getSpannedText(R.string.item_channel_tips5, item.repaymentMethodNameStr ?: "暂无")
+        holder.tips5.text = getSpannedText(R.string.item_channel_tips5, item.getRepaymentMethodNameStr() ?: "暂无")
         // Uses the position bound here and reads items when the click happens.
         holder.bg.setOnClickListener { callback?.onCall(items[position]) }
     }

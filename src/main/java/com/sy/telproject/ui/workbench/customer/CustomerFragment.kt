@@ -45,7 +45,7 @@ class CustomerFragment : CustomerVPFragment() {
             }
         })
         viewModel?.filterCall?.observe(this,object : Observer<String> {
-            override fun onChanged(t: String?) {
+            override fun onChanged(t: String) {
                 // This toggles the drawer, so it closes when the filter is confirmed from the open
                 // panel.
                 openRightLayout()
@@ -58,7 +58,7 @@ class CustomerFragment : CustomerVPFragment() {
         })
         viewModel?.let {
             it.searchCall?.observe(this,object : Observer<String> {
-                override fun onChanged(t: String?) {
+                override fun onChanged(t: String) {
                     for (fragment in getmFragments()!!) {
                         (fragment as CustomerListFragment).getFilterData( binding?.etSearch?.text.toString())
                     }
@@ -103,7 +103,7 @@ class CustomerFragment : CustomerVPFragment() {
         }
     }
 
-    override fun pagerFragment(): List<Fragment> {
+    override fun pagerFragment(): MutableList<Fragment> {
         val fragments: MutableList<Fragment> = ArrayList()
         // The constructor argument selects each page's list. The order must match
         // pagerTitleString, and the base class styles exactly four tabs.
@@ -114,7 +114,7 @@ class CustomerFragment : CustomerVPFragment() {
         return fragments
     }
 
-    override fun pagerTitleString(): List<String> {
+    override fun pagerTitleString(): MutableList<String> {
         val titles: MutableList<String> = ArrayList()
         titles.add("全部")
         titles.add("签约客户")

@@ -126,13 +126,13 @@ class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : Item
     private fun page1Item1(entity: InquiryApplyEntity) {
         titleStr.set("个人信息")
         tv1.set(getSpannedText(R.string.customer_name, entity.applyName ?: "暂无"))
-        tv2.set(getSpannedText(R.string.customer_sex, entity.sexStr ?: "暂无"))
+        tv2.set(getSpannedText(R.string.customer_sex, entity.getSexStr() ?: "暂无"))
         tv3.set(getSpannedText(R.string.customer_idcard, entity.identityCard ?: "暂无"))
         tv4.set(getSpannedText(R.string.customer_tv1, entity.mobile ?: "暂无"))
         tv5.set(getSpannedText(R.string.customer_phone, entity.homeNumber ?: "暂无"))
         tv6.set(getSpannedText(R.string.customer_adress, entity.presentAddress ?: "暂无"))
         tv7.set(getSpannedText(R.string.customer_adress_hj, entity.address ?: "暂无"))
-        tv8.set(getSpannedText(R.string.customer_marry_status, entity.maritalStr))
+        tv8.set(getSpannedText(R.string.customer_marry_status, entity.getMaritalStr()))
         // These rows show fixed text rather than entity data.
         tv9.set(getSpannedText(R.string.customer_idcard_fj, "未显示"))
         tv10.set(getSpannedText(R.string.customer_marry_zm, "未显示"))
@@ -148,7 +148,7 @@ class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : Item
         tv5.set(getSpannedText(R.string.customer_gznx, entity.workExperience ?: "暂无"))
         tv6.set(getSpannedText(R.string.customer_gwmc, entity.jobTitle ?: "暂无"))
         tv7.set(getSpannedText(R.string.customer_gsrs, entity.companyScale ?: "暂无"))
-        tv8.set(getSpannedText(R.string.customer_gz, entity.ifPayrollCreditStr))
+        tv8.set(getSpannedText(R.string.customer_gz, entity.getIfPayrollCreditStr()))
         tv9.set(getSpannedText(R.string.customer_ypjgz, entity.spouseAverageMonthlyWage ?: "暂无"))
         tv10.set(getSpannedText(R.string.customer_gz_flow, "未显示"))
 
@@ -174,9 +174,9 @@ class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : Item
         tv3.set(getSpannedText(R.string.customer_adress, entity.spousePresentAddress ?: "暂无"))
         tv4.set(getSpannedText(R.string.customer_adress_hj, entity.spouseAddress ?: "暂无"))
         tv5.set(getSpannedText(R.string.customer_company, entity.spouseCompanyName ?: "暂无"))
-        tv6.set(getSpannedText(R.string.customer_gz, entity.spouseIfPayrollCreditStr ?: "暂无"))
+        tv6.set(getSpannedText(R.string.customer_gz, entity.getSpouseIfPayrollCreditStr() ?: "暂无"))
         tv7.set(getSpannedText(R.string.customer_adressc, entity.spouseCompanyAddress ?: "暂无"))
-        tv8.set(getSpannedText(R.string.customer_dwsbsj, entity.spouseBusinessHoursStr ?: "暂无"))
+        tv8.set(getSpannedText(R.string.customer_dwsbsj, entity.getSpouseBusinessHoursStr() ?: "暂无"))
         tv9.set(getSpannedText(R.string.customer_ypjgz, entity.spouseAverageMonthlyWage ?: "暂无"))
         tv10.set(getSpannedText(R.string.customer_idcard_fj, "未显示"))
 
@@ -195,7 +195,7 @@ class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : Item
         tv1.set(getSpannedText(R.string.customer_fczbh, entity.houseNumber ?: "暂无"))
         tv2.set(getSpannedText(R.string.customer_fczmc, entity.houseName ?: "暂无"))
         tv3.set(getSpannedText(R.string.customer_fcznx, entity.propertyRight ?: "暂无"))
-        tv4.set(getSpannedText(R.string.customer_fczlx, entity.houseTypeStr))
+        tv4.set(getSpannedText(R.string.customer_fczlx, entity.getHouseTypeStr()))
         tv5.set(getSpannedText(R.string.customer_fln, entity.houseAge ?: "暂无"))
         tv6.set(getSpannedText(R.string.customer_fcmj, entity.houseArea ?: "暂无"))
         tv7.set(getSpannedText(R.string.customer_fczfyj, "未显示"))
@@ -216,7 +216,7 @@ class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : Item
         // As with the car flag, only 1 counts as 有.
         tv1.set(getSpannedText(R.string.customer_gjj, if (entity.ifAccumulationFund==1) "有" else "无"))
         tv2.set(getSpannedText(R.string.customer_gjjjs,entity.accumulationFundBase ?: "无"))
-        tv3.set(getSpannedText(R.string.customer_lxjnsj, entity.accumulationFundPayTimeStr))
+        tv3.set(getSpannedText(R.string.customer_lxjnsj, entity.getAccumulationFundPayTimeStr()))
     }
 
     private fun page1Item9(entity: RstLoanCustPolicyDto) {
@@ -233,9 +233,9 @@ class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : Item
         tv1.set(getSpannedText(R.string.customer_qymc, entity.firmName ?: "暂无"))
         tv2.set(getSpannedText(R.string.customer_zcsj,entity.registrationDate ?: "暂无"))
         tv3.set(getSpannedText(R.string.customer_tyshxydm, entity.uniformCreditCode ?: "暂无"))
-        tv4.set(getSpannedText(R.string.customer_jyzk, entity.operationStateStr))
+        tv4.set(getSpannedText(R.string.customer_jyzk, entity.getOperationStateStr()))
         tv5.set(getSpannedText(R.string.customer_fddbr, entity.statutoryRepresentative ?: "暂无"))
-        tv6.set(getSpannedText(R.string.customer_sqsf, entity.applyIdentityStr))
+        tv6.set(getSpannedText(R.string.customer_sqsf, entity.getApplyIdentityStr()))
         tv7.set(getSpannedText(R.string.customer_zyyw, entity.businessScope ?: "暂无"))
         tv8.set(getSpannedText(R.string.customer_cgsj, entity.shareholdingTime ?: "暂无"))
         tv9.set(getSpannedText(R.string.customer_zgbl, entity.shareholdingRatio ?: "暂无"))

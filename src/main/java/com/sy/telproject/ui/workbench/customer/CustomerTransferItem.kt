@@ -26,11 +26,11 @@ class CustomerTransferItem : MultiItemViewModel<CustomerInfoVM> {
         entity.set(orderEntity)
         titleStr.set("转介")
         // Null names and departments are shown as empty text.
-        tv1.set(getSpannedText(R.string.customer_ghs, orderEntity.getNickName()?:""))
-        tv2.set(getSpannedText(R.string.customer_gdy, orderEntity.getDeptName()?:""))
+        tv1.set(getSpannedText(R.string.customer_ghs, orderEntity.nickName?:""))
+        tv2.set(getSpannedText(R.string.customer_gdy, orderEntity.deptName?:""))
 
         // The creation time is shown whole, with no truncation.
-        tv4.set(orderEntity.getCreateTime())
+        tv4.set(orderEntity.createTime)
 
         gotoDetail = ReplyCommand<Any>(TransferEmptyAction)
 

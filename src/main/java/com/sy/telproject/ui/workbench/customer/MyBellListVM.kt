@@ -118,7 +118,7 @@ class MyBellListVM(application: Application, myRepository: DataRepository) :
         return itemViewModel
     }
 
-    fun setData(`object`: ArrayList<BellEntity?>) {
+    fun setData(`object`: List<BellEntity?>) {
         // Page 1 replaces the list; later pages append.
         if (page == 1) observableList.clear()
         for (entity in `object`) {

@@ -145,8 +145,8 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
         // A null creditInstitutions shows as the text "null" here, since the value goes through a
         // string template with no "-" fallback.
         tv1.set(getSpannedText(R.string.customer_sxjg,"${item.creditInstitutions}"))
-        tv2.set(getSpannedText(R.string.customer_sxje,item.creditAmountStr))
-        tv3.set(getSpannedText(R.string.customer_sxlx,item.creditTypeStr))
+        tv2.set(getSpannedText(R.string.customer_sxje,item.getCreditAmountStr()))
+        tv3.set(getSpannedText(R.string.customer_sxlx,item.getCreditTypeStr()))
     }
 
     private fun page1Item1(applyEntity: InquiryApplyEntity){
@@ -157,11 +157,11 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
 
         titleStr.set("个人信息")
         tv1.set(getSpannedText(R.string.customer_name,applyEntity.applyName?:"-"))
-        tv2.set(getSpannedText(R.string.customer_sex,applyEntity.sexStr?:"-"))
+        tv2.set(getSpannedText(R.string.customer_sex,applyEntity.getSexStr()?:"-"))
         tv3.set(getSpannedText(R.string.customer_idcard,applyEntity.identityCard?:"-"))
         tv4.set(getSpannedText(R.string.customer_tv1,applyEntity.mobile?:"-"))
         tv6.set(getSpannedText(R.string.customer_adress,applyEntity.presentAddress?:"-"))
-        tv8.set(getSpannedText(R.string.customer_marry_status,applyEntity.maritalStr))
+        tv8.set(getSpannedText(R.string.customer_marry_status,applyEntity.getMaritalStr()))
     }
 
     private fun page1Item2(applyEntity: InquiryApplyEntity){
@@ -221,14 +221,14 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
         }
         initImageList(pics)
         titleStr.set("房产信息")
-        tv1.set(getSpannedText(R.string.customer_fclx,applyEntity.houseTypeStr?:"-"))
+        tv1.set(getSpannedText(R.string.customer_fclx,applyEntity.getHouseTypeStr()?:"-"))
         tv1.set(getSpannedText(R.string.customer_fcqy,applyEntity.houseRegionName?:"-"))
         tv2.set(getSpannedText(R.string.customer_wymc,applyEntity.houseName?:"-"))
         tv3.set(getSpannedText(R.string.customer_fwmj,applyEntity.houseArea?:"-"))
         tv4.set(getSpannedText(R.string.customer_fczddj,applyEntity.guidanceUnitPrice?:"-"))
         tv5.set(getSpannedText(R.string.customer_fcscpgj,applyEntity.assessment?:"-"))
-        tv6.set(getSpannedText(R.string.customer_fccysj,applyEntity.houseHoldTimeStr))
-        tv7.set(getSpannedText(R.string.customer_cqbl,applyEntity.houseEquityRatioStr))
+        tv6.set(getSpannedText(R.string.customer_fccysj,applyEntity.getHouseHoldTimeStr()))
+        tv7.set(getSpannedText(R.string.customer_cqbl,applyEntity.getHouseEquityRatioStr()))
         tv8.set(getSpannedText(R.string.customer_dyyh,applyEntity.mortgageBankName?:"-"))
         // The unit suffix is appended after the fallback, so a missing amount shows as "-元". The
         // same holds for the month and 万元 rows below.
@@ -252,13 +252,13 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
         // There is no "-" fallback here, so a null region name is displayed as "null".
         tv1.set(getSpannedText(R.string.customer_ssqy,"${applyEntity.carRegionName}"))
         tv3.set(getSpannedText(R.string.customer_gcjg,applyEntity.carPrices?:"-"))
-        tv5.set(getSpannedText(R.string.customer_clsfdy,applyEntity.isCarMortgageStr?:"-"))
+        tv5.set(getSpannedText(R.string.customer_clsfdy,applyEntity.getIsCarMortgageStr()?:"-"))
         tv4.set(getSpannedText(R.string.customer_sywh,applyEntity.unpaidMoney?:"-"))
     }
 
     private fun page1Item8(applyEntity: InquiryApplyEntity){
         titleStr.set("公积金信息")
-        tv1.set(getSpannedText(R.string.customer_lxjnsj,applyEntity.accumulationFundPayTimeStr))
+        tv1.set(getSpannedText(R.string.customer_lxjnsj,applyEntity.getAccumulationFundPayTimeStr()))
         tv2.set(getSpannedText(R.string.customer_gjjjs,applyEntity.accumulationFundBase?:"-"))
     }
 
@@ -312,7 +312,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
         // group.
         initImageList2(pics)
 
-        tv8.set(getSpannedText(R.string.customer_sqrsf,applyEntity.applyIdentityStr))
+        tv8.set(getSpannedText(R.string.customer_sqrsf,applyEntity.getApplyIdentityStr()))
         tv9.set(getSpannedText(R.string.customer_cgsj,applyEntity.shareholdingTime ?:"-"))
         tv10.set(getSpannedText(R.string.customer_zgbl,applyEntity.shareholdingRatio ?:"-"))
         tv11.set(getSpannedText(R.string.customer_jynnsje,applyEntity.invoiceTaxAmount ?:"-"))
@@ -342,7 +342,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
     private fun page1Item11(applyEntity: InquiryApplyEntity){
         titleStr.set("社保信息")
         tv1.set(getSpannedText(R.string.customer_sbjs,applyEntity.socialSecurityBase?:"-"))
-        tv2.set(getSpannedText(R.string.customer_lxjnsj,applyEntity.socialSecurityPayTimeStr))
+        tv2.set(getSpannedText(R.string.customer_lxjnsj,applyEntity.getSocialSecurityPayTimeStr()))
     }
 
 

@@ -79,7 +79,7 @@ class ChannelSolutionDetailVM(application: Application, myRepository: DataReposi
         tips5.set(
             getSpannedText(
                 R.string.item_channel_tips5,
-                entity.get()?.repaymentMethodNameStr ?: "暂无"
+                entity.get()?.getRepaymentMethodNameStr() ?: "暂无"
             )
         )
         tips6.set(

@@ -183,15 +183,15 @@ class SolutionItemViewModel(
         tips2.set(getSpannedText(R.string.item_channel_tips2,(solution?.loanAmount?:"暂无")+'元'))
         tips3.set(getSpannedText(R.string.item_channel_tips3,solution?.yearRate?:"暂无"))
         tips4.set(getSpannedText(R.string.item_channel_tips4,solution?.loanYear?:"暂无"))
-        tips5.set(getSpannedText(R.string.item_channel_tips5,solution?.repaymentMethodNameStr?:"暂无"))
+        tips5.set(getSpannedText(R.string.item_channel_tips5,solution?.getRepaymentMethodNameStr()?:"暂无"))
         tips9.set(getSpannedText(R.string.item_channel_tips15,solution?.repaymentCustomerName?:"暂无"))
         tips9_2.set(getSpannedText(R.string.item_channel_tips16,solution?.contractNo?:"暂无"))
         tips11.set(getSpannedText(R.string.item_channel_tips25,solution?.recordOperateName?:"暂无"))
-        tips6.set(getSpannedText(R.string.item_channel_tips6,solution?.recordStatusStr?:"暂无"))
+        tips6.set(getSpannedText(R.string.item_channel_tips6,solution?.getRecordStatusStr()?:"暂无"))
         // Unlike the other rows, these two fall back to an empty string, and they reuse the
         // tips3/tips4 labels.
-        tips6_1.set(getSpannedText(R.string.item_channel_tips3,solution?.recordInterestStr?:""))
-        tips6_2.set(getSpannedText(R.string.item_channel_tips4,solution?.recordTermStr?:""))
+        tips6_1.set(getSpannedText(R.string.item_channel_tips3,solution?.getRecordInterestStr()?:""))
+        tips6_2.set(getSpannedText(R.string.item_channel_tips4,solution?.getRecordTermStr()?:""))
         // Outside recordStatus 2, tips6_3 and tips6_4 are never set and stay null.
         if(solution?.recordStatus == 2){
             tips6_3.set(getSpannedText(R.string.item_channel_tips5,solution?.recordRepaymentMethod?:"暂无"))
@@ -200,12 +200,12 @@ class SolutionItemViewModel(
             tips6_4.set(getSpannedText(R.string.item_channel_tips6_3,solution?.recordRemark?:"暂无"))
         }
         tips12.set(getSpannedText(R.string.item_channel_tips26,solution?.makeLoanOperateName?:"暂无"))
-        tips7.set(getSpannedText(R.string.item_channel_tips7,solution?.makeLoanStatusStr?:"暂无"))
+        tips7.set(getSpannedText(R.string.item_channel_tips7,solution?.getMakeLoanStatusStr()?:"暂无"))
         // tips7_3 is likewise left null unless makeLoanStatus is 2.
         if(solution?.makeLoanStatus == 2){
             tips7_3.set(getSpannedText(R.string.item_channel_tips7_3,solution?.makeLoanRemark?:"暂无"))
         }
-        tips8.set(getSpannedText(R.string.item_channel_tips8,solution?.repaymentUrlStr?:"暂无"))
+        tips8.set(getSpannedText(R.string.item_channel_tips8,solution?.getRepaymentUrlStr()?:"暂无"))
         // "点击查看" shows for every makeLoanInformStatus except 1, including null.
         tips8_1.set(getSpannedText(R.string.item_channel_tips7_4,if(solution?.makeLoanInformStatus ==1) "" else "点击查看"))
         tips8_2.set(getSpannedText(R.string.item_channel_tips8_2,solution?.repaymentRemark?:"暂无"))

@@ -189,7 +189,7 @@ class CustomerReportVM constructor(
         )
         itemVM.multiItemType("item2")
         // "未知" appears only when the value is null. An empty string is shown as empty.
-        val month: String = entity?.accumulationFundPayTimeStr ?: "未知"
+        val month: String = entity?.getAccumulationFundPayTimeStr() ?: "未知"
         val money: String = if (TextUtils.isEmpty(entity?.accumulationFundBase)) {
             ""
         } else {
@@ -211,7 +211,7 @@ class CustomerReportVM constructor(
         )
         itemVM.multiItemType("item2")
         // Same rule as the provident fund row: null gives "未知", empty stays empty.
-        val month: String = entity?.socialSecurityPayTimeStr ?: "未知"
+        val month: String = entity?.getSocialSecurityPayTimeStr() ?: "未知"
         val money: String = if (TextUtils.isEmpty(entity?.socialSecurityBase)) {
             ""
         } else {
@@ -285,7 +285,7 @@ class CustomerReportVM constructor(
                 "经营状况"
             )
             itemVM.multiItemType("item2")
-            itemVM.setOtherInfo(rstLoan.firmName ?: "未知", rstLoan.operationStateStr)
+            itemVM.setOtherInfo(rstLoan.firmName ?: "未知", rstLoan.getOperationStateStr())
             itemList.add(itemVM)
 
             val itemVM2 = ReportItem(

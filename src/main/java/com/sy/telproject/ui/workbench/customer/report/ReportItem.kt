@@ -44,12 +44,12 @@ class ReportItem constructor(viewModel: CustomerReportVM, titleStr: String, subT
         titleSub7.set("欠款利率")
         tv1.set(houseInfo.propertyName)
         tv2.set(houseInfo.houseRegionName)
-        tv3.set(houseInfo.houseTypeStr)
+        tv3.set(houseInfo.getHouseTypeStr())
         // Null or 0 shows "无抵押"; any positive value shows "有抵押".
         tv4.set(if ((houseInfo.mortgageBank ?: 0 )> 0)"有抵押" else "无抵押" )
         tv5.set(houseInfo.debtBank)
-        tv6.set(houseInfo.debtMoneyStr)
-        tv7.set(houseInfo.debtRateStr)
+        tv6.set(houseInfo.getDebtMoneyStr())
+        tv7.set(houseInfo.getDebtRateStr())
     }
 
     /**

@@ -55,7 +55,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         checkPosition.set(viewModel.entity.get()?.marital)
         location.set(viewModel.entity.get()?.address)
         name.set(viewModel.entity.get()?.applyName)
-        sex.set(viewModel.entity.get()?.sexStrNoneAble)
+        sex.set(viewModel.entity.get()?.getSexStrNoneAble())
         phone.set(viewModel.entity.get()?.mobile)
         // An empty or null card number leaves idNo unset; letters in a stored number are shown
         // uppercase.

@@ -53,11 +53,11 @@ class HouseReportItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustHouseDto)
         entity.set(data)
         adress.set(data.houseRegionName)
         mortgageBank.set(data.mortgageBankName)
-        houseHoldTime.set(data.houseHoldTimeStrNoUnit)
-        houseEquityRatio.set(data.houseEquityRatioStrNoUnit)
-        houseMonthlyPaymentTime.set(data.houseMonthlyPaymentTimeStrNoUnit)
-        houseMonthlyPaymentAmount.set(data.houseMonthlyPaymentAmountStrNoUnit)
-        houseRemainderNotPaid.set(data.houseRemainderNotPaidStrNoUnit)
+        houseHoldTime.set(data.getHouseHoldTimeStrNoUnit())
+        houseEquityRatio.set(data.getHouseEquityRatioStrNoUnit())
+        houseMonthlyPaymentTime.set(data.getHouseMonthlyPaymentTimeStrNoUnit())
+        houseMonthlyPaymentAmount.set(data.getHouseMonthlyPaymentAmountStrNoUnit())
+        houseRemainderNotPaid.set(data.getHouseRemainderNotPaidStrNoUnit())
         // A houseState of 1 selects the first option. Any other value, null included, selects the
         // second.
         if (data.houseState == 1) {

@@ -21,7 +21,7 @@ class AccumulationFundItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(v
     init {
         // Shares the parent's entity, so checkParams writes straight into it.
         entity.set(viewModel.entity.get())
-        accumulationFundPayTime.set(entity.get()?.accumulationFundPayTimeStrNoUnit)
+        accumulationFundPayTime.set(entity.get()?.getAccumulationFundPayTimeStrNoUnit())
         // The switch starts off whatever the entity already holds.
         ifAccumulationFund.set(false)
 

@@ -26,7 +26,7 @@ class InsurancePolicyItemVM (viewModel: BaseInputDialogVM,data : RstLoanCustPoli
     init {
         ifInsurancePolicyInfo.set(false)
         entity.set(data)
-        insurancePolicyPaymentType.set(data.insurancePolicyPaymentTypeStr)
+        insurancePolicyPaymentType.set(data.getInsurancePolicyPaymentTypeStr())
         adress.set(data.insurancePolicyRegionName)
         vm=viewModel
         openChange = ReplyCommand( object : BindingConsumer<Boolean> {
@@ -53,7 +53,7 @@ class InsurancePolicyItemVM (viewModel: BaseInputDialogVM,data : RstLoanCustPoli
                         entity.get()?.setInsurancePolicyPaymentType(index + 1)
                         // entity was set to this same data object, so the label is read back after
                         // the type is set.
-                        insurancePolicyPaymentType.set(data.insurancePolicyPaymentTypeStr)
+                        insurancePolicyPaymentType.set(data.getInsurancePolicyPaymentTypeStr())
                         return false
                     }
                 })

@@ -22,7 +22,7 @@ class SocialSecurityInfoVM(viewModel: BaseInputDialogVM) :
         ifSocialSecurityInfo.set(false);
         entity.set(viewModel.entity.get());
         val entity1 = entity.get();
-        socialSecurityPayTime.set(entity1?.socialSecurityPayTimeStrNoUnit);
+        socialSecurityPayTime.set(entity1?.getSocialSecurityPayTimeStrNoUnit());
 
     }
 
