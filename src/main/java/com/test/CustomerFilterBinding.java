@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -666,16 +667,16 @@ public class CustomerFilterBinding extends BaseCustomerFilterBinding {
             this.timeText2.setTextColor(timeText2Color);
         }
         if ((dirtyFlags & 0x394L) != 0L) {
-            l6.setBackground(this.timeText3, timeText3Bg);
-            l6.setBackground(this.timeText4, timeText4Bg);
-            l6.setBackground(this.timeText5, timeText5Bg);
-            l6.setBackground(this.timeText6, timeText6Bg);
-            l6.setBackground(this.timeText7, timeText7Bg);
-            l6.setBackground(this.timeText8, timeText8Bg);
-            l6.setBackground(this.timeText9, timeText9Bg);
-            l6.setBackground(this.timeText10, timeText10Bg);
-            l6.setBackground(this.timeText1, timeText1Bg);
-            l6.setBackground(this.timeText2, timeText2Bg);
+            ViewBindingAdapter.setBackground(this.timeText3, timeText3Bg);
+            ViewBindingAdapter.setBackground(this.timeText4, timeText4Bg);
+            ViewBindingAdapter.setBackground(this.timeText5, timeText5Bg);
+            ViewBindingAdapter.setBackground(this.timeText6, timeText6Bg);
+            ViewBindingAdapter.setBackground(this.timeText7, timeText7Bg);
+            ViewBindingAdapter.setBackground(this.timeText8, timeText8Bg);
+            ViewBindingAdapter.setBackground(this.timeText9, timeText9Bg);
+            ViewBindingAdapter.setBackground(this.timeText10, timeText10Bg);
+            ViewBindingAdapter.setBackground(this.timeText1, timeText1Bg);
+            ViewBindingAdapter.setBackground(this.timeText2, timeText2Bg);
         }
         // Listeners are re-bound only when the view model reference changes or on a full rebind,
         // so field updates do not replace them.
@@ -700,7 +701,7 @@ public class CustomerFilterBinding extends BaseCustomerFilterBinding {
         }
         if ((dirtyFlags & 0x340L) != 0L) {
             // The count text follows only countStr (bit 6) and the view model (bits 8 and 9).
-            k6.setText(this.countText, viewModelCountStrGet);
+            TextViewBindingAdapter.setText(this.countText, viewModelCountStrGet);
         }
         if ((dirtyFlags & 0x323L) != 0L) {
             this.levelText1.setTextColor(levelText1Color);
@@ -708,9 +709,9 @@ public class CustomerFilterBinding extends BaseCustomerFilterBinding {
             this.levelText3.setTextColor(levelText3Color);
         }
         if ((dirtyFlags & 0x392L) != 0L) {
-            l6.setBackground(this.levelText1, levelText1Bg);
-            l6.setBackground(this.levelText2, levelText2Bg);
-            l6.setBackground(this.levelText3, levelText3Bg);
+            ViewBindingAdapter.setBackground(this.levelText1, levelText1Bg);
+            ViewBindingAdapter.setBackground(this.levelText2, levelText2Bg);
+            ViewBindingAdapter.setBackground(this.levelText3, levelText3Bg);
         }
     }
 }

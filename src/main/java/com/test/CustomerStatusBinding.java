@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -462,7 +463,7 @@ public class CustomerStatusBinding extends CustomerStatusBindingBase  {
             tipsText1Color = ViewDataBinding.safeUnbox(viewModelCIndex1 ? viewModelTextColorCheckedGet : viewModelTextColorNormalGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            k6.setDrawableBottom(this.tipsText1, viewModelTipsIcon1Get);
+            TextViewBindingAdapter.setDrawableBottom(this.tipsText1, viewModelTipsIcon1Get);
         }
         if ((dirtyFlags & 0x668L) != 0) {
             this.tipsText1.setTextColor(tipsText1Color);
@@ -480,23 +481,23 @@ public class CustomerStatusBinding extends CustomerStatusBindingBase  {
             ViewBindingAdapter.onClickCommand(this.addText, viewModelAddClick, false);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            k6.setDrawableBottom(this.tipsText2, viewModelTipsIcon2Get);
+            TextViewBindingAdapter.setDrawableBottom(this.tipsText2, viewModelTipsIcon2Get);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            k6.setDrawableBottom(this.tipsText3, viewModelTipsIcon3Get);
+            TextViewBindingAdapter.setDrawableBottom(this.tipsText3, viewModelTipsIcon3Get);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            k6.setDrawableBottom(this.tipsText4, viewModelTipsIcon4Get);
+            TextViewBindingAdapter.setDrawableBottom(this.tipsText4, viewModelTipsIcon4Get);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             // The time text is shown only while CIndex is 4.
             ViewBindingAdapter.isVisible(this.timeText, viewModelCIndex4);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            k6.setText(this.timeText, viewModelTimeStrGet);
+            TextViewBindingAdapter.setText(this.timeText, viewModelTimeStrGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            k6.setText(this.contentEdit, viewModelContentStrGet);
+            TextViewBindingAdapter.setText(this.contentEdit, viewModelContentStrGet);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // Attached only on a full refresh (0x400), so a view model swap keeps the existing

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -204,20 +205,20 @@ public class MemberItemBinding2 extends ItemDistributionBinding {
             // A null view model or member still runs these setters with nulls, which clears stale
             // row data.
             ImageUtils2.setImageUri(this.avatar, viewModelEntityAvatar, 0);
-            k6.setText(this.phoneText, viewModelEntityPhonenumber);
-            k6.setText(this.undoneNumText, viewModelEntityUndoneNumStr);
-            k6.setText(this.nameText, viewModelEntityNickName);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelEntityPhonenumber);
+            TextViewBindingAdapter.setText(this.undoneNumText, viewModelEntityUndoneNumStr);
+            TextViewBindingAdapter.setText(this.nameText, viewModelEntityNickName);
         }
         if ((0xcL & dirtyFlags) != 0) {
             // Bind standard view attribute.
-            ud1.onClickCommand(this.rootLayout, viewModelGetOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelGetOnClick, false);
 
             // Bind standard view attribute.
-            ud1.onClickCommand(this.returnButton, viewModelGetReturnClick, false);
+            ViewBindingAdapter.onClickCommand(this.returnButton, viewModelGetReturnClick, false);
 
         }
         if ((0xeL & dirtyFlags) != 0) {
-            ud1.isVisible(this.returnButton, viewModelIsShowRemovedGet);
+            ViewBindingAdapter.isVisible(this.returnButton, viewModelIsShowRemovedGet);
 
         }
     }

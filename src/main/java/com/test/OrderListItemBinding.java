@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -721,7 +722,7 @@ public class OrderListItemBinding extends OrderBindingBase {
         // hides its view.
         if ((dirtyFlags & 0xc100L) != 0) {
 
-            k6.setText(this.orderStatusView, viewModelItemOrderStatusAlias);
+            TextViewBindingAdapter.setText(this.orderStatusView, viewModelItemOrderStatusAlias);
             ViewBindingAdapter.isVisible(this.title7View, viewModelItemMerchandiserNameViewVISIBLEViewGONE);
             ViewBindingAdapter.isVisible(this.title8View, viewModelItemPlannerNameViewVISIBLEViewGONE);
             ViewBindingAdapter.isVisible(this.title4View, viewModelItemSalesCompanyNameViewVISIBLEViewGONE);
@@ -732,43 +733,43 @@ public class OrderListItemBinding extends OrderBindingBase {
 
             // title7View's text refreshes under bit 10 and its visibility under bit 8 above, so
             // the two update independently.
-            k6.setText(this.title7View, viewModelTitle7Get);
+            TextViewBindingAdapter.setText(this.title7View, viewModelTitle7Get);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            k6.setText(this.title8View, viewModelTitle8Get);
+            TextViewBindingAdapter.setText(this.title8View, viewModelTitle8Get);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            k6.setText(this.title1View, viewModelTitle1Get);
+            TextViewBindingAdapter.setText(this.title1View, viewModelTitle1Get);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-            k6.setText(this.title2View, viewModelTitle2Get);
+            TextViewBindingAdapter.setText(this.title2View, viewModelTitle2Get);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            k6.setText(this.title3View, viewModelTitle3Get);
+            TextViewBindingAdapter.setText(this.title3View, viewModelTitle3Get);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            k6.setText(this.title4View, viewModelTitle4Get);
+            TextViewBindingAdapter.setText(this.title4View, viewModelTitle4Get);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            k6.setText(this.title5View, viewModelTitle5Get);
+            TextViewBindingAdapter.setText(this.title5View, viewModelTitle5Get);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            k6.setText(this.title6View, viewModelTitle6Get);
+            TextViewBindingAdapter.setText(this.title6View, viewModelTitle6Get);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            k6.setText(this.loanStrView, viewModelLoanStrGet);
+            TextViewBindingAdapter.setText(this.loanStrView, viewModelLoanStrGet);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            k6.setText(this.orderNoView, viewModelOrderNoStrGet);
+            TextViewBindingAdapter.setText(this.orderNoView, viewModelOrderNoStrGet);
         }
     }
     // dirty flag
