@@ -31,7 +31,7 @@ public class CustomerStatusBinding extends CustomerStatusBindingBase  {
         public void onChange() {
             // The two-way half of contentStr: the edit's current text goes back into the view
             // model on every change.
-            String callbackArg_0 = k6.getTextString(contentEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(contentEdit);
             boolean viewModelJavaLangObjectNull = false;
             CustomerFollowVM viewModel = CustomerStatusBinding.this.viewModel;
             ObservableField<String> viewModelContentStr = null;
@@ -502,7 +502,7 @@ public class CustomerStatusBinding extends CustomerStatusBindingBase  {
         if ((dirtyFlags & 0x400L) != 0) {
             // Attached only on a full refresh (0x400), so a view model swap keeps the existing
             // watcher.
-            k6.setTextWatcher(this.contentEdit, null, null, null, contentWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.contentEdit, null, null, null, contentWatcher);
         }
     }
     /* flag mapping
