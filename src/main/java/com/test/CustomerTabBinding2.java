@@ -159,7 +159,7 @@ public class CustomerTabBinding2 extends CustomerTipsBlock3Binding  {
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            rd1.setLayoutManager(this.mboundView2, pd1.grid(3));
+            RecyclerViewBindingAdapter.setLayoutManager(this.mboundView2, LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
