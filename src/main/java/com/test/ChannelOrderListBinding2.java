@@ -103,7 +103,7 @@ public class ChannelOrderListBinding2 extends FragmentChannelOrderDetailPage3Act
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableList viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelOneItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelOneItemBinding = null;
         ChannelOrderDetailPage3ActionVM viewModel = mViewModel;
 
         // 0x7 covers the list, the view model or a full rebind; both getters are read together.
@@ -123,7 +123,7 @@ public class ChannelOrderListBinding2 extends FragmentChannelOrderDetailPage3Act
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no view model, a null item binding and a null list are passed on.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, viewModelOneItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelOneItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

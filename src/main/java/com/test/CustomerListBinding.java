@@ -132,7 +132,7 @@ public class CustomerListBinding extends CustomerListBindingBase  {
             mDirtyFlags = 0;
         }
             androidx.databinding.ObservableList viewModelObservableList = null;
-            me.tatarka.bindingcollectionadapter2.e viewModelItemBinding = null;
+            me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
             androidx.databinding.ObservableList viewModelObservableList2 = null;
             com.sy.telproject.ui.workbench.customer.CustomerListVM viewModel = mViewModel;
 
@@ -175,11 +175,11 @@ public class CustomerListBinding extends CustomerListBindingBase  {
         // setAdapter would receive the null the local starts at.
         if ((dirtyFlags & 0xdL) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.firstRecyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.firstRecyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.secondRecyclerView, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.secondRecyclerView, viewModelItemBinding, viewModelObservableList2, null, null, null, null);
         }
     }
 }

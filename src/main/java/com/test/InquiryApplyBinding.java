@@ -493,7 +493,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
         boolean viewModelEntityIfPayrollCreditInt1 = false;
         boolean viewModelEntityIfPayrollCreditInt2 = false;
         androidx.databinding.ObservableList viewModelImageList = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.InquiryApplyEntity> viewModelEntity = null;
         com.sy.telproject.entity.InquiryApplyEntity viewModelEntityGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelIfWorkInfo = null;
@@ -646,7 +646,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
 
             // Rebuilt when imageList or the view model changes. itemBinding is read only in that
             // same block.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.itemList, viewModelItemBinding, viewModelImageList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemList, viewModelItemBinding, viewModelImageList, null, null, null, null);
         }
     }
     /* flag mapping

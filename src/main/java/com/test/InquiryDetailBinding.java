@@ -424,12 +424,12 @@ public class InquiryDetailBinding extends InquiryDetailBindingBase {
         if ((dirtyFlags & 0x184L) != 0) {
 
                 // With no view model, both the item binding and the list passed here are null.
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.caseRecycler, ViewModelCaseItemBinding, ViewModelCaseObservableList,
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.caseRecycler, ViewModelCaseItemBinding, ViewModelCaseObservableList,
                         null, null, null, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.imageRecycler, ViewModelImageItemBinding, ViewModelImageObservableList,
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.imageRecycler, ViewModelImageItemBinding, ViewModelImageObservableList,
                         null, null, null, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
