@@ -75,7 +75,7 @@ class ChannelSupplementFragment(orderEntity: OrderEntity) :
                     return
                 }
                 val selectorStyle = PictureParameterStyle()
-                PictureSelector.create(activity).theme(R.style.picture_default_style).isNotPreviewDownload(true).setPictureStyle(selectorStyle).loadImageEngine(GlideEngine.createGlideEngine()).openExternalPreview(selectPosition, pictureSelectItemVM.items as List<LocalMedia>)
+                PictureSelector.create(activity).themeStyle(R.style.picture_default_style).isNotPreviewDownload(true).setPictureStyle(selectorStyle).loadImageEngine(GlideEngine.createGlideEngine()).openExternalPreview(selectPosition, pictureSelectItemVM.items as List<LocalMedia>)
             }
         }
     }

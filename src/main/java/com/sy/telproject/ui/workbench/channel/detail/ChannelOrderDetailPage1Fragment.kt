@@ -96,7 +96,7 @@ class ChannelOrderDetailPage1Fragment(orderEntity: OrderEntity) :
                 val selectorStyle = PictureParameterStyle()
                 // Opens the item's images at index, with downloading from the preview turned off.
                 PictureSelector.create(getActivity())
-                    .theme(R.style.picture_default_style)
+                    .themeStyle(R.style.picture_default_style)
                     .isNotPreviewDownload(true)
                     .setPictureStyle(selectorStyle)
                     .loadImageEngine(GlideEngine.createGlideEngine())

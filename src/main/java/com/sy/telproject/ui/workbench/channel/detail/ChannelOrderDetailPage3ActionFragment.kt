@@ -79,7 +79,7 @@ class ChannelOrderDetailPage3ActionFragment :
                 val selectorStyle = PictureParameterStyle()
                 // Preview opens at the tapped position over all of the row's items.
                 PictureSelector.create(getActivity())
-                    .theme(R.style.picture_default_style) // xml设置主题
+                    .themeStyle(R.style.picture_default_style) // xml设置主题
                     .isNotPreviewDownload(true) // 预览图片长按是否可以下载
                     .setPictureStyle(selectorStyle) // 动态自定义相册主题
                     .loadImageEngine(GlideEngine.createGlideEngine())

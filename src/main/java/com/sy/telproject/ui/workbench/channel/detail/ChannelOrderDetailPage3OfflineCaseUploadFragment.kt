@@ -135,7 +135,7 @@ class ChannelOrderDetailPage3OfflineCaseUploadFragment :
             val parameterStyle = PictureParameterStyle()
             // Opens the preview at the tapped image, with long-press download turned off.
             PictureSelector.create(activity)
-                .theme(R.style.picture_default_style) // xml设置主题
+                .themeStyle(R.style.picture_default_style) // xml设置主题
                 .isNotPreviewDownload(true)// 预览图片长按是否可以下载
                 .setPictureStyle(parameterStyle)// 动态自定义相册主题
                 .loadImageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎

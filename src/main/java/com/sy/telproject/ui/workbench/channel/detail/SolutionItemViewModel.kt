@@ -150,7 +150,7 @@ class SolutionItemViewModel(
         selectList.add(LocalMedia(url))
         val pictureParameterStyle = PictureParameterStyle()
         PictureSelector.create(AppManager.getAppManager().currentActivity())
-            .theme(R.style.picture_default_style)
+            .themeStyle(R.style.picture_default_style)
             .isNotPreviewDownload(true)
             .setPictureStyle(pictureParameterStyle)
             .loadImageEngine(GlideEngine.createGlideEngine()).openExternalPreview(0, selectList)

@@ -316,7 +316,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
             if (item is BaseQuoteItemVM) {
                 val selectorStyle = PictureParameterStyle()
                 PictureSelector.create(activity)
-                    .theme(R.style.picture_default_style) // xml设置主题
+                    .themeStyle(R.style.picture_default_style) // xml设置主题
                     .isNotPreviewDownload(true) // 预览图片长按是否可以下载
                     .setPictureStyle(selectorStyle)// 动态自定义相册主题
                     .loadImageEngine(GlideEngine.createGlideEngine())

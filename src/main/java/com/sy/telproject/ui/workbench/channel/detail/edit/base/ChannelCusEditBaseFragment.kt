@@ -236,7 +236,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                 val mPictureParameterStyle = PictureParameterStyle()
                 // 外部预览图片
                 PictureSelector.create(activity)
-                    .theme(R.style.picture_default_style)
+                    .themeStyle(R.style.picture_default_style)
                     .isNotPreviewDownload(true)
                     .setPictureStyle(mPictureParameterStyle)
                     .loadImageEngine(GlideEngine.createGlideEngine())
