@@ -9,13 +9,12 @@ import com.sy.telproject.R
 import com.sy.telproject.entity.CustomerEntity
 import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.entity.SignEntity
-import com.test.ActivityCustomerDetailBinding
 import com.test.BindingConsumer
 import com.test.ResultCallback
 import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.bus.Messenger
 
-class CustomerDetailFragment : CustomerDetailVPFragment<CustomerDetailVM, ActivityCustomerDetailBinding>() {
+class CustomerDetailFragment : CustomerDetailVPFragment() {
 
     var index = 0
     /**

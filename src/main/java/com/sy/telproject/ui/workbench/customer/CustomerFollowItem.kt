@@ -39,14 +39,14 @@ class CustomerFollowItem : MultiItemViewModel<CustomerInfoVM> {
         isShowImage.set(false)
 
         // A null or empty title falls back to the default label.
-        val title = if (TextUtils.isEmpty(followEntity.getTitle())) "预约" else followEntity.getTitle()
+        val title = if (TextUtils.isEmpty(followEntity.title)) "预约" else followEntity.title
         // Prefer the appointment time; use the creation time when there is no appointment record
         // or its time is empty.
         val time =
-            if (TextUtils.isEmpty(followEntity.getCustCallAppointRecord()?.getAppointTime())) followEntity.getCreateTime()
-            else followEntity.getCustCallAppointRecord()?.getAppointTime()
+            if (TextUtils.isEmpty(followEntity.custCallAppointRecord?.appointTime)) followEntity.createTime
+            else followEntity.custCallAppointRecord?.appointTime
         val content =
-            if (TextUtils.isEmpty(followEntity.getContent())) followEntity.getCustRemark() else followEntity.getContent()
+            if (TextUtils.isEmpty(followEntity.content)) followEntity.custRemark else followEntity.content
 
         titleStr.set(title)
         // Only 1 and 2, in either sign, fill topStr, tv1 and tv2; any other type leaves them
@@ -63,11 +63,11 @@ class CustomerFollowItem : MultiItemViewModel<CustomerInfoVM> {
         }
         // Keep the first 10 characters, so a 19-character timestamp shows only its leading 10.
         // Shorter values, including empty ones, are shown whole.
-        if (followEntity.getCreateTime().length > 9) {
-            val date = followEntity.getCreateTime().substring(0, 10)
+        if (followEntity.createTime.length > 9) {
+            val date = followEntity.createTime.substring(0, 10)
             tv3.set(date)
         } else {
-            tv3.set(followEntity.getCreateTime())
+            tv3.set(followEntity.createTime)
         }
 
 
@@ -80,8 +80,8 @@ class CustomerFollowItem : MultiItemViewModel<CustomerInfoVM> {
                 // The third argument is the action code (1 to 4); a missing entity or id is sent
                 // as 0.
                 vm.modifyOrder(
-                    entity.get()?.getUserId() ?: 0,
-                    entity.get()?.getAppointId() ?: 0,
+                    entity.get()?.userId ?: 0,
+                    entity.get()?.appointId ?: 0,
                     1,
                     ""
                 )
@@ -90,8 +90,8 @@ class CustomerFollowItem : MultiItemViewModel<CustomerInfoVM> {
         click2 = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 vm.modifyOrder(
-                    entity.get()?.getUserId() ?: 0,
-                    entity.get()?.getAppointId() ?: 0,
+                    entity.get()?.userId ?: 0,
+                    entity.get()?.appointId ?: 0,
                     2,
                     ""
                 )
@@ -104,9 +104,9 @@ class CustomerFollowItem : MultiItemViewModel<CustomerInfoVM> {
                 val dlg = SelectTimeDialog("预约时间")
                 dlg.showTimePick(true, object : CallListener {
                     override fun onCall(str: String) {
-                        a_4?.modifyOrder(
-                            entity.get()?.getUserId() ?: 0,
-                            entity.get()?.getAppointId() ?: 0,
+                        vm.modifyOrder(
+                            entity.get()?.userId ?: 0,
+                            entity.get()?.appointId ?: 0,
                             3,
                             str
                         )
@@ -117,8 +117,8 @@ class CustomerFollowItem : MultiItemViewModel<CustomerInfoVM> {
         click4 = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 vm.modifyOrder(
-                    entity.get()?.getUserId() ?: 0,
-                    entity.get()?.getAppointId() ?: 0,
+                    entity.get()?.userId ?: 0,
+                    entity.get()?.appointId ?: 0,
                     4,
                     ""
                 )
