@@ -18,7 +18,7 @@ import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.entity.AreaEntity
 import com.sy.telproject.entity.BankEntity
 import com.sy.telproject.entity.InquiryApplyEntity
-import com.sy.telproject.ui.home.lfce.apply.BaseQuoteItemVM
+import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.test.CusEditReportBindingBase
 import com.test.ResultCallback
 
@@ -71,11 +71,11 @@ class CusEditReportFragment : BaseFragment<CusEditReportBindingBase, CusEditRepo
                 ToastUtils.showShort("数据正在初始化,请稍后再试")
             } else {
                 // The banks are fetched again before the dialog opens. The item at pos is assumed
-                // to be a BaseQuoteItemVM.
+                // to be a ApplyItemDialogVM.
                 viewModel?.getBankList(object : ResultCallback {
                     override fun onCall(code: Int) {
                         val item = viewModel?.itemList!![pos]
-                        viewModel?.showBankSelectDialog(item as BaseQuoteItemVM)
+                        viewModel?.showBankSelectDialog(item as ApplyItemDialogVM)
                     }
                 })
             }

@@ -29,7 +29,7 @@ import com.sy.telproject.base.PictureSelectItemVM
 import com.sy.telproject.entity.AreaEntity
 import com.sy.telproject.entity.BankEntity
 import com.sy.telproject.entity.InquiryApplyEntity
-import com.sy.telproject.ui.home.lfce.apply.BaseQuoteItemVM
+import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.sy.telproject.ui.home.lfce.apply.CarApplyItem
 import com.sy.telproject.ui.home.lfce.apply.HouseApplyItem
 import com.sy.telproject.view.PickerScrollView
@@ -49,7 +49,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
     override fun deletePre(position: Int) {
         // The item index falls back to 1 when viewModel is null.
         val item=viewModel?.itemList!![viewModel?.selectedCount ?: 1];
-        if (item is BaseQuoteItemVM){
+        if (item is ApplyItemDialogVM){
             item.imageList.removeAt(position);
             item.items.removeAt(position);
         }
@@ -258,7 +258,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
                 viewModel?.getBankList(object : ResultCallback {
                     override fun onCall(value: Int) {
                         val item=viewModel?.itemList!![it];
-                        viewModel?.showBankSelectDialog(item as BaseQuoteItemVM)
+                        viewModel?.showBankSelectDialog(item as ApplyItemDialogVM)
                     }
                 })
 
@@ -313,7 +313,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
         // Guard so a stale selectedCount cannot index past the item list.
         if (size > selectedCount) {
             val item = viewModel?.itemList!![selectedCount]
-            if (item is BaseQuoteItemVM) {
+            if (item is ApplyItemDialogVM) {
                 val selectorStyle = PictureParameterStyle()
                 PictureSelector.create(activity)
                     .themeStyle(R.style.picture_default_style) // xml设置主题
@@ -388,7 +388,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
             viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity>,type,object :CallListener{
                 override fun onCall(url: String) {
 
-                    if (item is BaseQuoteItemVM) {
+                    if (item is ApplyItemDialogVM) {
                         // Types 3 and 4 are single company images. Every other type appends all
                         // picked paths, capped at 8, and then empties pathList so the next pick
                         // starts fresh.

@@ -27,7 +27,7 @@ import com.sy.telproject.entity.AreaEntity
 import com.sy.telproject.entity.BankEntity
 import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.entity.RstLoanCustHouseDto
-import com.sy.telproject.ui.home.lfce.apply.BaseQuoteItemVM
+import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.sy.telproject.view.PickerScrollView
 import com.sy.telproject.view.PopupWindowBuilder
 import com.test.CallListener
@@ -189,7 +189,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
             viewModel?.getBankList(object : ResultCallback {
                 override fun onCall(result: Int) {
                     val item = viewModel?.itemList!!.get(it)
-                    viewModel?.showBankSelectDialog(item as BaseQuoteItemVM)
+                    viewModel?.showBankSelectDialog(item as ApplyItemDialogVM)
                 }
             })
         })
@@ -232,7 +232,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
 
             val item = viewModel?.itemList!!.get(selectedCount)
 
-            if (item is BaseQuoteItemVM) {
+            if (item is ApplyItemDialogVM) {
                 val mPictureParameterStyle = PictureParameterStyle()
                 // 外部预览图片
                 PictureSelector.create(activity)
@@ -326,9 +326,9 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                         object : CallListener {
                             override fun onCall(value: String) {
 
-                                // Only BaseQuoteItemVM items receive the images; others are
+                                // Only ApplyItemDialogVM items receive the images; others are
                                 // uploaded without a view update, and their paths are not cleared.
-                                if (f is BaseQuoteItemVM) {
+                                if (f is ApplyItemDialogVM) {
                                     var vv = f
 
                                     vv.setImage(
@@ -544,8 +544,8 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
 
         val vv = viewModel?.itemList!!.get(n)
 
-        if (vv is BaseQuoteItemVM) {
-            var v: BaseQuoteItemVM = vv
+        if (vv is ApplyItemDialogVM) {
+            var v: ApplyItemDialogVM = vv
 
             // The same index is removed from both lists so they stay aligned.
             v.imageList.removeAt(i)
