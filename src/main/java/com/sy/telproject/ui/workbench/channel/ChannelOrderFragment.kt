@@ -13,7 +13,7 @@ class ChannelOrderFragment : ChannelOrderVPFragment() {
     override fun initData() {
         super.initData()
         // Product selections are cleared each time this screen initialises its data.
-        ProductSelectionCache.instance.cleanCache()
+        ProductSelectionCache.getInstance().cleanCache()
     }
     override fun setTitle(): String {
         return "客户管理"

@@ -113,7 +113,7 @@ class ChannelSupplementFragment(orderEntity: OrderEntity) :
     private class ConfigEntityCallback constructor(private val callback: Callback2) : ResultCallback {
         override fun onCall(code: Int) {
             // The code is ignored, and the callback always gets the cached config entity.
-            callback.onCall(LoanConfigCache.getInstance().getConfigEntity())
+            callback.onCall(LoanConfigCache.instance.configEntity)
         }
     }
 

@@ -177,8 +177,8 @@ class ChannelSupplementVM(application: Application, myRepository: DataRepository
         this.materials = ArrayList<SupplementMaterialEntity>()
         for (bean in items) {
             val item = SupplementMaterialEntity()
-            item.type = bean.getType()
-            item.resource = bean.getJoinIds()
+            item.type = bean.type
+            item.resource = bean.joinIds
             this.materials.add(item)
         }
         addSubscribe(

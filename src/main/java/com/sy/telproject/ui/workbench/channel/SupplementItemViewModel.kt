@@ -23,14 +23,14 @@ class SupplementItemViewModel(viewModel: ChannelSupplementVM,
 
     init {
         entity.set(item)
-        setIndex(i)
-        setShowAddPicBtn(addBtnHidden)
+        index = i
+        showAddPicBtn = addBtnHidden
         var name = item.name
         val localMedias = ArrayList<LocalMedia>()
         // Name lookup and image loading run only when the config has no name. When several
         // constants match the type, the last match wins.
         if (TextUtils.isEmpty(name)) {
-            for (loanConfigText in LoanConfigCache.getInstance().configEntity.constant) {
+            for (loanConfigText in LoanConfigCache.instance.configEntity.constant) {
                 if (item.type == loanConfigText.type) {
                     name = loanConfigText.name
                 }

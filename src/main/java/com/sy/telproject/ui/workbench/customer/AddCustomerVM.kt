@@ -54,7 +54,7 @@ class AddCustomerVM(application: Application, myRepository: DataRepository) :
     }
 
     //展开/隐藏标签
-    var onClick: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var onClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         // Flips false to true and true to false. A null value also ends as false, because null ==
         // false is false. init sets false, so the first tap shows the labels.
         isShowSigns.set(isShowSigns.get() == false)

@@ -51,7 +51,7 @@ class BellItemViewModel(viewModel: MyBellListVM,message: BellEntity)
     }
 
     //选择提醒时间
-    var click1: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var click1: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             SelectTimeDialog("预约时间").showTimePick(true, object: CallListener{
                 override fun onCall(s: String?) {
@@ -70,7 +70,7 @@ class BellItemViewModel(viewModel: MyBellListVM,message: BellEntity)
     })
 
     //点击完成
-    var click2: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var click2: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Marks the reminder done before saving, so a successful update removes this row.
             entity.get()?.ifCancel=2

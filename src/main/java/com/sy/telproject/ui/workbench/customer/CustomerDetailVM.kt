@@ -69,7 +69,7 @@ class CustomerDetailVM constructor(application: Application, model: DataReposito
         )
     }
 
-    var zjClick = ReplyCommand(BindingAction {
+    var zjClick = ReplyCommand<Any>(BindingAction {
         val dt = PhoneInputDialog()
         // The keyboard is hidden for any dialog result. Only 1 submits the phone.
         dt.show(AppManager.getAppManager().currentActivity(), ResultCallback {

@@ -98,7 +98,7 @@ class CustomerListFragment (integer: Int?) : BaseFragment<CustomerListBindingBas
         super.initData()
         // A pull-to-refresh restarts at page 1 and clears the keyword, so any earlier filter is
         // dropped.
-        binding!!.refreshLayout.setOnRefreshListener { viewModel!!.setPage(1)
+        binding!!.refreshLayout.setOnRefreshListener { viewModel!!.page = 1
             setShowLayout("")
             if (viewModel != null) {
                 viewModel?.getSignList(object : ResultCallback {
@@ -112,7 +112,7 @@ class CustomerListFragment (integer: Int?) : BaseFragment<CustomerListBindingBas
         }
         binding!!.refreshLayout.setOnLoadMoreListener {
             // Load-more also clears the keyword, so later pages are fetched without the filter.
-            viewModel!!.setPage(viewModel!!.page + 1)
+            viewModel!!.page = viewModel!!.page + 1
             setShowLayout("")
             if (viewModel != null) {
                 viewModel?.getSignList(object : ResultCallback {
@@ -152,7 +152,7 @@ class CustomerListFragment (integer: Int?) : BaseFragment<CustomerListBindingBas
 
     fun refreshItem(level: String) {
         if (viewModel != null) {
-            viewModel!!.setPage(1)
+            viewModel!!.page = 1
         }
         binding!!.refreshLayout.autoRefresh()
     }
@@ -160,7 +160,7 @@ class CustomerListFragment (integer: Int?) : BaseFragment<CustomerListBindingBas
     //刷新全部
     fun refreshList() {
         if (viewModel != null) {
-            viewModel!!.setPage(1)
+            viewModel!!.page = 1
         }
         binding!!.refreshLayout.autoRefresh()
     }

@@ -72,7 +72,7 @@ class CustomerListVM(application: Application, myRepository: DataRepository) :
      * dialog. An ok response with a null result never calls back.
      */
     fun getSignList(iCallback: ResultCallback) {
-        if (SignDataManager.getInstance().signs.isNotEmpty()) {
+        if (SignDataManager.instance.signs.isNotEmpty()) {
             iCallback.onCall(1)
             return
         }
@@ -82,7 +82,7 @@ class CustomerListVM(application: Application, myRepository: DataRepository) :
                     dismissDialog()
                     if (response.isOk) {
                         if (response.result != null) {
-                            SignDataManager.getInstance().setSignsToMap(response.result)
+                            SignDataManager.instance.setSignsToMap(response.result)
                             iCallback.onCall(1)
                         }
                     } else {

@@ -166,17 +166,17 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
      */
     init {
 
-        backClick= ReplyCommand(BindingAction {
+        backClick= ReplyCommand<Any>(BindingAction {
             finish()
         })
 
-        gotoAccount= ReplyCommand(BindingAction {
+        gotoAccount= ReplyCommand<Any>(BindingAction {
             val bundle = Bundle()
             // A null customer passes the cast and is stored as null in the bundle.
             bundle.putParcelable("key_id",customerData.get() as Parcelable?)
             startContainerActivity(InquiryCustomerFragment::class.java.canonicalName,bundle)
         })
-        gotoProcess= ReplyCommand(BindingAction {
+        gotoProcess= ReplyCommand<Any>(BindingAction {
 
         })
     }

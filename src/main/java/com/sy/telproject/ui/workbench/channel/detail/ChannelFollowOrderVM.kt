@@ -51,7 +51,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
                         // Closed before the check so the loading dialog goes away on both success
                         // and failure.
                         dismissDialog()
-                        if (response.isOk(object : TypeToken<BaseResponse<*>>() {}.type)) {
+                        if (response.isOk<Any>(object : TypeToken<BaseResponse<*>>() {}.type)) {
                             ToastUtils.showShort("提交成功")
                             // The page closes only after the server accepts the record. On failure
                             // it stays open with the input kept.
@@ -71,7 +71,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
                     ResponseConsumer<BaseResponse<ArrayList<FollowOrderTypeEntity>>> {
                     override fun accept(response: BaseResponse<ArrayList<FollowOrderTypeEntity>>) {
                         dismissDialog()
-                        if (response.isOk(object : TypeToken<ArrayList<FollowOrderTypeEntity>>() {}.type)) {
+                        if (response.isOk<Any>(object : TypeToken<ArrayList<FollowOrderTypeEntity>>() {}.type)) {
                             // Replaces the list wholesale. An empty result keeps the type picker
                             // blocked behind its loading toast.
                             types = response.result
@@ -137,7 +137,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
             KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
             // Menu positions are zero-based but the stored type index is one-based: the first item
             // submits 1, and 0 means nothing chosen.
-            BottomMenu.show(*items).setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>(false) {
+            BottomMenu.show(items).setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>(false) {
                 override fun getIcon(bottomMenu: BottomMenu, index: Int, menuText: String): Int {
                     return 0
                 }

@@ -38,8 +38,8 @@ class ChannelOfflineCaseUploadVM(viewModel: ChannelOrderDetailPageOfflineCaseUpl
      * The index is the parent list's size when this item is constructed.
      */
     override fun initImageList() {
-        setIndex(viewModel.observableList.size)
-        setShowAddPicBtn(true)
+        index = viewModel.observableList.size
+        showAddPicBtn = true
         setImage(ArrayList<Uri>(), 4)
     }
 

@@ -85,7 +85,7 @@ class ChannelOrderActionFormVM(viewModel: ChannelOrderDetailPage3ActionVM) :
 
     var vm: ChannelOrderDetailPage3ActionVM? = viewModel
 
-    var openDate: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var openDate: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             SelectTimeDialog("选择日期").showTimePickWithMinDate(false,
                 object : CallListener {
@@ -111,8 +111,8 @@ class ChannelOrderActionFormVM(viewModel: ChannelOrderDetailPage3ActionVM) :
      * starts visible over an empty image list.
      */
     override fun initImageList() {
-        setIndex(viewModel.observableList.size)
-        setShowAddPicBtn(true)
+        index = viewModel.observableList.size
+        showAddPicBtn = true
         setImage(ArrayList<Uri>(), 4)
     }
 

@@ -372,8 +372,8 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
      */
     fun initImageList(pics:ArrayList<LocalMedia>){
         if(pics.size >0){
-            setIndex((viewModel as ChannelOrderDetailPage1VM).observableList.size)
-            setShowAddPicBtn(false)
+            index = (viewModel as ChannelOrderDetailPage1VM).observableList.size
+            showAddPicBtn = false
             setImage(pics,8)
             isShowPic.set(true)
         }
@@ -385,8 +385,8 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
      */
     fun initImageList2(pics:ArrayList<LocalMedia>){
         if(pics.size >0){
-            setIndex((viewModel as ChannelOrderDetailPage1VM).observableList.size)
-            setShowAddPicBtn(false)
+            index = (viewModel as ChannelOrderDetailPage1VM).observableList.size
+            showAddPicBtn = false
             setImageWithList(pics,8,imageList2)
             isShowPic2.set(true)
         }
@@ -398,8 +398,8 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
      */
     fun initImageList3(pics:ArrayList<LocalMedia>){
         if(pics.size >0){
-            setIndex((viewModel as ChannelOrderDetailPage1VM).observableList.size)
-            setShowAddPicBtn(false)
+            index = (viewModel as ChannelOrderDetailPage1VM).observableList.size
+            showAddPicBtn = false
             setImageWithList(pics,8,imageList3)
             isShowPic3.set(true)
         }

@@ -58,7 +58,7 @@ class ChannelOrderDetailPage2Fragment(orderEntity: OrderEntity) : ChannelOrderDe
         binding?.supplementButton?.setOnClickListener {
             (fragment as ChannelSupplementFragment).getConfig(object : Callback2 {
                 override fun onCall(o: Any?) {
-                    val allTypes = LoanConfigCache.getInstance()
+                    val allTypes = LoanConfigCache.instance
                         .getItemsWithType(entity?.loanType ?: 1).apply {
                             // "全选" goes in at index 0, and the adapter treats position 0 as
                             // select-all.

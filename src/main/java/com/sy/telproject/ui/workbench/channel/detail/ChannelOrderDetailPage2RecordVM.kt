@@ -57,7 +57,7 @@ class ChannelOrderDetailPage2RecordVM  constructor(application: Application, myR
      * once.
      */
     fun getConfig(callback:ResultCallback){
-        if(LoanConfigCache.getInstance().configEntity.config.isEmpty())
+        if(LoanConfigCache.instance.configEntity.config.isEmpty())
             addSubscribe(getBaseObservable(model!!.LoanDataConfig()).subscribe(ConfigResponseHandler(callback)))
         else callback.onCall(1)
     }
@@ -67,7 +67,7 @@ class ChannelOrderDetailPage2RecordVM  constructor(application: Application, myR
             if (response.isOk) {
                 // The cache is filled before calling back, so setData and later getConfig calls
                 // see it.
-                LoanConfigCache.getInstance().configEntity=response.result
+                LoanConfigCache.instance.configEntity=response.result
                 callback.onCall(1)
             } else {
                 // On failure only a toast is shown, and the callback never runs.

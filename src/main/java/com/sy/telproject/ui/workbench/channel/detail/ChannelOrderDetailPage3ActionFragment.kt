@@ -28,7 +28,7 @@ class ChannelOrderDetailPage3ActionFragment :
         // becomes the stored url. That url is then copied into the solution field for the current
         // type.
         val itemVM = viewModel?.observableList!![viewModel?.selectedCount ?: 1]!!
-        setUrl((itemVM as ChannelOrderActionFormVM).updateImage(position, 8))
+        url = (itemVM as ChannelOrderActionFormVM).updateImage(position, 8)
         setDataUrlWithType()
     }
 
@@ -53,11 +53,11 @@ class ChannelOrderDetailPage3ActionFragment :
         // These are the fields submitDatas checks for an image. Any type other than 1, 2 or 3
         // leaves solution unchanged.
         if (viewModel?.type == 1) {
-            viewModel?.solution?.recordPicture = getUrl()
+            viewModel?.solution?.recordPicture = url
         } else if (viewModel?.type == 2) {
-            viewModel?.solution?.makeLoanPicture = getUrl()
+            viewModel?.solution?.makeLoanPicture = url
         } else if (viewModel?.type == 3) {
-            viewModel?.solution?.repaymentUrl = getUrl()
+            viewModel?.solution?.repaymentUrl = url
         }
     }
 

@@ -215,7 +215,7 @@ class ChannelOrderDetailPage3ActionVM(
                     // On success the solution list is told to refresh and this page closes.
                     // Otherwise the server message is shown, with a fallback when the response or
                     // message is null.
-                    if (response?.isOk(object : TypeToken<Any>() {}.type) == true) {
+                    if (response?.isOk<Any>(object : TypeToken<Any>() {}.type) == true) {
                         Messenger.getDefault().sendNoMsg("REFRESH_SOLUTION_LIST")
                         ToastUtils.showShort("操作成功")
                         finish()

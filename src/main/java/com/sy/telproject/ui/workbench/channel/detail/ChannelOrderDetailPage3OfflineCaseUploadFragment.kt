@@ -81,11 +81,11 @@ class ChannelOrderDetailPage3OfflineCaseUploadFragment :
                 // accessoryUrl.
                 if ((viewModel?.selectedCount ?: 0) == 0) {
                     viewModel?.contractDTO?.let {
-                        it.get()?.contractUrl = getUrl()
+                        it.get()?.contractUrl = url
                     }
                 } else {
                     viewModel?.contractDTO?.let {
-                        it.get()?.accessoryUrl = getUrl()
+                        it.get()?.accessoryUrl = url
                     }
                 }
                 b.setImage((viewModel?.pathList ?: ArrayList()), View.GONE)

@@ -98,9 +98,9 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         }
     }
 
-    var gotoApply: ReplyCommand<*> = ReplyCommand(EmptyCall)
+    var gotoApply: ReplyCommand<*> = ReplyCommand<Any>(EmptyCall)
 
-    var gotoSort: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var gotoSort: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val list = ArrayList<InquirySolution>()
         for (solution in solutions ?: ArrayList()) {
 
@@ -117,7 +117,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         )
     })
 
-    var selectProduct: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var selectProduct: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         ProductSelectionCache.getInstance().selectedMap.clear()
         // A new loanDto is created first, so loanType is written to a fresh object rather than the
         // previous selection's.
@@ -137,7 +137,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         }
     })
 
-    var gotoSupMenu: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var gotoSupMenu: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val bundle = Bundle()
         // orderEntity may be null here, and it is put into the bundle as is.
         bundle.putParcelable("key_object", orderEntity.get())
@@ -278,7 +278,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         ResponseConsumer<BaseResponse<*>> {
         override fun accept(t: BaseResponse<*>) {
             // The TypeToken subclass passes the full generic type to isOk.
-            if (t.isOk(BindContractResponseType().type)) {
+            if (t.isOk<Any>(BindContractResponseType().type)) {
                 // The caller is notified with code 1 only on success. On failure only a toast is
                 // shown.
                 callback.onCall(1)
@@ -294,7 +294,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
     private class ConfirmLoanInformCallback(private val callback: ResultCallback) :
         ResponseConsumer<BaseResponse<*>> {
         override fun accept(t: BaseResponse<*>) {
-            if (t.isOk(ConfirmLoanInformResponseType().type)) {
+            if (t.isOk<Any>(ConfirmLoanInformResponseType().type)) {
                 callback.onCall(1)
                 ToastUtils.showShort("绑定告知书成功")
             } else {
@@ -366,7 +366,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
                     // The loading dialog is closed before branching, so it goes away on both
                     // outcomes.
                     dismissDialog()
-                    if (t.isOk(MakeLoanInformResponseType().type)) {
+                    if (t.isOk<Any>(MakeLoanInformResponseType().type)) {
                         showContractDialog(t.result, solution, "告知书列表", 5, iCallback)
                     } else {
                         ToastUtils.showShort(t.message ?: "服务器错误")
@@ -395,7 +395,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
                 .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<ContractDTO>>> {
                     override fun accept(t: BaseResponse<ArrayList<ContractDTO>>) {
                         dismissDialog()
-                        if (t.isOk(ContractAttachmentResponseType().type)) {
+                        if (t.isOk<Any>(ContractAttachmentResponseType().type)) {
                             showContractDialog(
                                 t.result,
                                 solution, "合同列表", 0,

@@ -98,7 +98,7 @@ class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepo
                                 // Closed before branching so the dialog goes away on both success
                                 // and failure.
                                 dismissDialog()
-                                if (response.isOk(object : TypeToken<ContractDTO>() {
+                                if (response.isOk<Any>(object : TypeToken<ContractDTO>() {
 
                                         }.type)) {
                                     bindContarct(response.result, solution)
@@ -127,7 +127,7 @@ class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepo
         addSubscribe(getBaseObservable(observable)
                 .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                     override fun accept(response: BaseResponse<*>) {
-                        if (response.isOk(object : TypeToken<BaseResponse<*>>() {}.type)) {
+                        if (response.isOk<Any>(object : TypeToken<BaseResponse<*>>() {}.type)) {
                             // Sent before finish() so the solution list is already refreshing when
                             // this screen closes.
                             Messenger.getDefault().sendNoMsg("REFRESH_SOLUTION_LIST")

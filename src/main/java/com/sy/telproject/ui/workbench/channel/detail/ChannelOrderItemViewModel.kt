@@ -42,7 +42,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderDetailPage2RecordVM, enti
             // NumberFormatException.
             if (list.isNotEmpty() && list[0] != "null") {
                 val i = list[0].toInt()
-                val nimLoanConfig = LoanConfigCache.getInstance().getALlConfigMap()[i]
+                val nimLoanConfig = LoanConfigCache.instance.getALlConfigMap()[i]
                 if (nimLoanConfig != null) {
                     sourceType.set(nimLoanConfig.name)
                 }
@@ -54,14 +54,14 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderDetailPage2RecordVM, enti
     /**
      * 查看详情
      */
-    var gotoDetail: ReplyCommand<*> = ReplyCommand(GotoDetailAction(entity, viewModel))
+    var gotoDetail: ReplyCommand<*> = ReplyCommand<Any>(GotoDetailAction(entity, viewModel))
     /**
      * Opens the settlement screen with no arguments, unlike gotoDetail, which passes the order
      * along.
      */
-    var settlementClick: ReplyCommand<*> = ReplyCommand(SettlementHouseAction(viewModel))
-    var delClick: ReplyCommand<*> = ReplyCommand(DeleteOrderAction(viewModel))
-    var rejectClick: ReplyCommand<*> = ReplyCommand(RejectOrderAction(viewModel))
+    var settlementClick: ReplyCommand<*> = ReplyCommand<Any>(SettlementHouseAction(viewModel))
+    var delClick: ReplyCommand<*> = ReplyCommand<Any>(DeleteOrderAction(viewModel))
+    var rejectClick: ReplyCommand<*> = ReplyCommand<Any>(RejectOrderAction(viewModel))
 
 
     class SettlementHouseAction(private val vm: ChannelOrderDetailPage2RecordVM) : BindingAction {

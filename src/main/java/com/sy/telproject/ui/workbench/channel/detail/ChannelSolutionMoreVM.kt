@@ -48,7 +48,7 @@ class ChannelSolutionMoreVM(application: Application, myRepository: DataReposito
 
     init {
         canFollow.set(false)
-        gotoQRLink = ReplyCommand(object : BindingAction {
+        gotoQRLink = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
 
 
@@ -70,7 +70,7 @@ class ChannelSolutionMoreVM(application: Application, myRepository: DataReposito
             }
         })
 
-        gotoFollow = ReplyCommand(object : BindingAction {
+        gotoFollow = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 val tmp = Bundle()
                 // The whole entity travels under "key_object", so it must stay Parcelable.
@@ -79,20 +79,20 @@ class ChannelSolutionMoreVM(application: Application, myRepository: DataReposito
             }
         })
 
-        showQR = ReplyCommand(object : BindingAction {
+        showQR = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 showQRDialog()
             }
         })
 
 
-        gotoZF = ReplyCommand(object : BindingAction {
+        gotoZF = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 showZFDialog()
             }
         })
 
-        gotoRecovery = ReplyCommand(object : BindingAction {
+        gotoRecovery = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
                 showRecoveryDialog()
             }

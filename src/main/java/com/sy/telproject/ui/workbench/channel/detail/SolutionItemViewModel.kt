@@ -98,14 +98,14 @@ class SolutionItemViewModel(
      * The key_type extra selects the action screen: 1 here, 2 in GotoLoanAction, 3 in
      * GotoUploadPlanAction.
      */
-    var gotoRecordOrder : ReplyCommand<*> = ReplyCommand(GotoDetailAction(solution,viewModel))
+    var gotoRecordOrder : ReplyCommand<*> = ReplyCommand<Any>(GotoDetailAction(solution,viewModel))
     /**
      * The layout needs a command here, but tapping it does nothing.
      */
-    var gotoDetail : ReplyCommand<*> = ReplyCommand(NoOpAction)
-    var gotoMore : ReplyCommand<*> = ReplyCommand(GotoMoreAction(solution, viewModel))
-    var getMakeLoanInformContract : ReplyCommand<*> = ReplyCommand(InformContractDialogAction(solution, viewModel))
-    var openPre : ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var gotoDetail : ReplyCommand<*> = ReplyCommand<Any>(NoOpAction)
+    var gotoMore : ReplyCommand<*> = ReplyCommand<Any>(GotoMoreAction(solution, viewModel))
+    var getMakeLoanInformContract : ReplyCommand<*> = ReplyCommand<Any>(InformContractDialogAction(solution, viewModel))
+    var openPre : ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // A null or empty repaymentUrl opens nothing.
             if(!TextUtils.isEmpty(solution?.repaymentUrl)){
@@ -114,7 +114,7 @@ class SolutionItemViewModel(
         }
 
     })
-    var openGZSPre : ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var openGZSPre : ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             if(!TextUtils.isEmpty(solution?.makeLoanInformContractUrl)){
                 // PDF files open in the PDF viewer, everything else in the image preview
@@ -132,14 +132,14 @@ class SolutionItemViewModel(
 
     })
 
-    var confirmClick : ReplyCommand<*> = ReplyCommand(ContractAttachDialogAction(this,solution, viewModel))
+    var confirmClick : ReplyCommand<*> = ReplyCommand<Any>(ContractAttachDialogAction(this,solution, viewModel))
 
-    var gotoLoan : ReplyCommand<*> = ReplyCommand(GotoLoanAction(solution, viewModel))
+    var gotoLoan : ReplyCommand<*> = ReplyCommand<Any>(GotoLoanAction(solution, viewModel))
 
 
-    var gotoUploadPlan : ReplyCommand<*> = ReplyCommand(GotoUploadPlanAction(solution, viewModel))
+    var gotoUploadPlan : ReplyCommand<*> = ReplyCommand<Any>(GotoUploadPlanAction(solution, viewModel))
 
-    var deleteSolution : ReplyCommand<*> = ReplyCommand(DeleteSolutionAction(this, solution, viewModel))
+    var deleteSolution : ReplyCommand<*> = ReplyCommand<Any>(DeleteSolutionAction(this, solution, viewModel))
 
     /**
      * Previews a single url as a one-item list starting at index 0, with downloading turned off.

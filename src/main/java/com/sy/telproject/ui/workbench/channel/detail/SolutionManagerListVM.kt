@@ -51,7 +51,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
 
         // The shared cache's jsonData is replaced from the repository's local product JSON every
         // time this VM is built.
-        val instance = ProductSelectionCache.instance
+        val instance = ProductSelectionCache.getInstance()
         val localProductJson = model?.localProductJson ?: ""
         instance.jsonData = Gson().fromJson<ProductJsonEntity>(localProductJson, ProductJsonEntity::class.java)
     }
@@ -134,7 +134,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
             override fun accept(listBaseResponse: BaseResponse<java.util.ArrayList<InquirySolution>>) {
                 // The selection is cleared whatever the outcome, so onResume does not send the
                 // same ids again.
-                ProductSelectionCache.instance.selectedMap.clear()
+                ProductSelectionCache.getInstance().selectedMap.clear()
                 if (listBaseResponse.isOk) {
                     // New solutions go to the front of solutions, but setData appends their rows
                     // at the end of the list.
@@ -182,11 +182,11 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         override fun call() {
             // Clears the previous pick and loan data before opening the selector. onResume later
             // reads whatever was selected there.
-            ProductSelectionCache.instance.selectedMap.clear()
+            ProductSelectionCache.getInstance().selectedMap.clear()
             //清除上次保存的数据
-            ProductSelectionCache.instance.loanDto = InquiryApplyEntity()
-            ProductSelectionCache.instance.from = ""
-            ProductSelectionCache.instance.loanDto?.let {
+            ProductSelectionCache.getInstance().loanDto = InquiryApplyEntity()
+            ProductSelectionCache.getInstance().from = ""
+            ProductSelectionCache.getInstance().loanDto?.let {
                 it.loanType = orderEntity.get()?.loanType
             }
             // Only loanType 1 opens SelectProductVPFragment. Any other type, or no order, opens
@@ -202,7 +202,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
 
     override fun onResume() {
         super.onResume()
-        val map = ProductSelectionCache.instance.selectedMap
+        val map = ProductSelectionCache.getInstance().selectedMap
         // Runs when the screen returns from product selection. Keys 5 and 9 build ",5,9", and the
         // leading comma is cut to give "5,9".
         if (map.size>0) {

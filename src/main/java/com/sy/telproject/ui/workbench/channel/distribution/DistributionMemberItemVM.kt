@@ -38,7 +38,7 @@ class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: Memb
     }
 
     //分配
-    var onClick: ReplyCommand<*> = ReplyCommand(DistributionDialogAction(viewModel = viewModel))
+    var onClick: ReplyCommand<*> = ReplyCommand<Any>(DistributionDialogAction(viewModel = viewModel))
     //弹框窗体
     inner class DistributionDialogAction(private val viewModel: DistributionListVM): BindingAction {
         override fun call() {
@@ -128,7 +128,7 @@ class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: Memb
 
     }
 
-    var returnClick: ReplyCommand<*> = ReplyCommand(WithdrawDialogAction(viewModel))
+    var returnClick: ReplyCommand<*> = ReplyCommand<Any>(WithdrawDialogAction(viewModel))
     //撤回
     inner class WithdrawDialogAction(private val viewModel: DistributionListVM): BindingAction {
         override fun call() {

@@ -59,7 +59,7 @@ class OrderProcessVM(application: Application, myRepository: DataRepository) :
                 val uType: Type = object : TypeToken<PageEntity<ProcessEntity>>() {}.type
                 // The all-orders result is a bare list, while the customer result is a page
                 // wrapper. isOk is given the matching type.
-                if (response.isOk(if (isAll)
+                if (response.isOk<Any>(if (isAll)
                         object : TypeToken<ArrayList<ProcessEntity>>() {}.type
                     else
                         uType

@@ -63,7 +63,7 @@ class CustomerReportVM constructor(
                     // Closes the loading dialog before the result check, so it closes on both the
                     // success and error paths.
                     dismissDialog()
-                    if (t.isOk(object : TypeToken<InquiryApplyResponEntity>() {}.type)) {
+                    if (t.isOk<Any>(object : TypeToken<InquiryApplyResponEntity>() {}.type)) {
                         // A null result changes nothing; the current list and entity are left as
                         // they are.
                         t.result?.let {

@@ -67,7 +67,7 @@ open class BaseCustomerTabVM(application: Application, repository: DataRepositor
     fun getSignList(){
         // A non-empty cache skips the request. An empty or null server result leaves the cache
         // empty, so the next call fetches again.
-        if(SignDataManager.getInstance().signs.isEmpty()) {
+        if(SignDataManager.instance.signs.isEmpty()) {
             val d =
                 getBaseObservableWithDialog(model!!.getSignInfo())
                     .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<SignEntity>>> {
@@ -76,7 +76,7 @@ open class BaseCustomerTabVM(application: Application, repository: DataRepositor
                             // A null response throws here rather than being treated as a failure.
                             if (response!!.isOk) {
                                 if(response.result!=null) {
-                                    SignDataManager.getInstance().setSignsToMap(response.result)
+                                    SignDataManager.instance.setSignsToMap(response.result)
                                     setSigns(response.result)
                                 }
                             } else {
@@ -86,7 +86,7 @@ open class BaseCustomerTabVM(application: Application, repository: DataRepositor
                     })
             addSubscribe(d)
         }else{
-            setSigns(SignDataManager.getInstance().signs)
+            setSigns(SignDataManager.instance.signs)
         }
     }
 

@@ -41,7 +41,7 @@ class CustomerTabEditVM(application: Application, myRepository: DataRepository)
                 .subscribe(object : ResponseConsumer<BaseResponse<InquiryListEntity>> {
                     override fun accept(response: BaseResponse<InquiryListEntity>) {
                         dismissDialog()
-                        if (response.isOk(CustomerTabEditSubmitType().type)) {
+                        if (response.isOk<Any>(CustomerTabEditSubmitType().type)) {
                             ToastUtils.showShort("提交成功")
                             // CustomerTabFragment parses this JSON back with
                             // CustomerTabSignListType. The key and element type must stay in step

@@ -245,7 +245,7 @@ class CusEditReportVM : BaseInputDialogVM {
                     // The dialog is closed before the result is read, so it closes on both success
                     // and failure.
                     dismissDialog()
-                    if (response.isOk(object : TypeToken<BaseResponse<*>>() {}.type)) {
+                    if (response.isOk<Any>(object : TypeToken<BaseResponse<*>>() {}.type)) {
                         ToastUtils.showShort("提交成功")
                         // The saved entity is sent as JSON under the "NEW_INQUIRYAPPLYENTITY"
                         // token before the screen closes. It is sent only on success.

@@ -107,8 +107,8 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
         var param: ArrayList<InquiryMaterialEntity> = ArrayList()
         for (photo in items) {
             var m: InquiryMaterialEntity = InquiryMaterialEntity()
-            m.setMatreialType(materialType)
-            m.setMatreialUrl(photo.getResPath())
+            m.matreialType = materialType
+            m.matreialUrl = photo.getResPath()
             param.add(m)
         }
         addSubscribe(getBaseObservable((model as DataRepository).addMaterialListInfo(param))
@@ -118,7 +118,7 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
                     // and 34 give "12,34".
                     var JoinIds = ""
                     for (r in response.getResult()) {
-                        JoinIds += "${r.getJoinIds()},"
+                        JoinIds += "${r.joinIds},"
                     }
                     if (JoinIds.contains(",")) {
                         JoinIds = JoinIds.substring(0, JoinIds.length - 1)
@@ -160,14 +160,14 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
 
     override fun nextStep() {
         KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity());
-        getEntity().get()?.rstLoanCustCarList?.clear()
-        getEntity().get()?.rstLoanCustPolicyList?.clear()
-        getEntity().get()?.rstLoanCustHouseList?.clear()
-        getEntity().get()?.rstLoanCustEnterpriseTaxPaymentList?.clear()
+        entity.get()?.rstLoanCustCarList?.clear()
+        entity.get()?.rstLoanCustPolicyList?.clear()
+        entity.get()?.rstLoanCustHouseList?.clear()
+        entity.get()?.rstLoanCustEnterpriseTaxPaymentList?.clear()
         // The four lists are emptied first. The loop stops at the first item whose checkParams
         // returns false, and submitData runs only when every item passes.
-        for (index in 0 until getItemList().size) {
-            val f = getItemList().get(index)
+        for (index in 0 until itemList.size) {
+            val f = itemList.get(index)
             var flag = checkParams(f)
             if (!flag) {
                 return
@@ -183,28 +183,28 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
     fun setData() {
         var item3 = AccumulationFundItemVM(this)
         item3.multiItemType("item2")
-        getItemList().add(item3)
+        itemList.add(item3)
 
         var item6 = SocialSecurityInfoVM(this)
         item6.multiItemType("item6")
-        getItemList().add(item6)
+        itemList.add(item6)
 
         // Saved cars, policies, houses and companies are added after the fund and security items.
         // The "head" button is appended last.
-        var carList = getEntity().get()?.rstLoanCustCarList ?: ArrayList()
+        var carList = entity.get()?.rstLoanCustCarList ?: ArrayList()
         for (car: RstLoanCustCarDto in carList) {
             addCarWithData(0, car)
         }
-        var policyList = getEntity().get()?.rstLoanCustPolicyList ?: ArrayList()
+        var policyList = entity.get()?.rstLoanCustPolicyList ?: ArrayList()
         for (policy: RstLoanCustPolicyDto? in policyList) {
             // A null policy entry still gets a row, built from an empty RstLoanCustPolicyDto.
             addPolicyWithData(0, policy ?: RstLoanCustPolicyDto())
         }
-        var houseList = getEntity().get()?.rstLoanCustHouseList ?: ArrayList()
+        var houseList = entity.get()?.rstLoanCustHouseList ?: ArrayList()
         for (house: RstLoanCustHouseDto in houseList) {
             addHouseWithData(0, house)
         }
-        var companyList = getEntity().get()?.rstLoanCustEnterpriseTaxPaymentList ?: ArrayList()
+        var companyList = entity.get()?.rstLoanCustEnterpriseTaxPaymentList ?: ArrayList()
         for (company: RstLoanCustEnterpriseTaxPaymentDto in companyList) {
             addCompanyWithData(0, company)
         }
@@ -212,7 +212,7 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
         var el6 = NextButtonViewModel(this)
         el6.multiItemType("head")
         el6.setBtnName("下一步")
-        getItemList().add(el6)
+        itemList.add(el6)
     }
 
     internal class InquiryApplyTypeToken : TypeToken<InquiryApplyEntity>()
@@ -220,18 +220,18 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
     fun submitData() {
         addSubscribe(getBaseObservableWithDialog(
             (model as DataRepository).applyCusBaseInfo(
-                getEntity().get()
+                entity.get()
             )
         )
             .subscribe(ResponseConsumer<BaseResponse<InquiryApplyEntity>> { response ->
-                if (response.isOk(InquiryApplyTypeToken().type)) {
+                if (response.isOk<Any>(InquiryApplyTypeToken().type)) {
                     ToastUtils.showShort("提交成功")
                     // The server result replaces the entity before it is serialized, so the
                     // "NEW_INQUIRYAPPLYENTITY" message carries what the server returned. The
                     // screen then closes.
-                    getEntity().set(response.getResult())
+                    entity.set(response.getResult())
                     Messenger.getDefault()
-                        .send(Gson().toJson(getEntity().get()), "NEW_INQUIRYAPPLYENTITY");
+                        .send(Gson().toJson(entity.get()), "NEW_INQUIRYAPPLYENTITY");
                     finish()
                 } else {
                     ToastUtils.showShort(response.getMessage() ?: "服务器错误")

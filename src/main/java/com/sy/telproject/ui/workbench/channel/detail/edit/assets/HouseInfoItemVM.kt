@@ -70,10 +70,10 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): 
 
     init {
         // Falls back to 0 when the parent entity or its loan type is null.
-        loanType.set(viewModel.getEntity().get()?.getLoanType() ?:0)
+        loanType.set(viewModel.entity.get()?.loanType ?:0)
         entity.set(data)
-        adress.set(data.getHouseRegionName())
-        mortgageBank.set(data.getMortgageBankName())
+        adress.set(data.houseRegionName)
+        mortgageBank.set(data.mortgageBankName)
         houseHoldTime.set(data.getHouseHoldTimeStrNoUnit())
         houseEquityRatio.set(data.getHouseEquityRatioStrNoUnit())
         houseMonthlyPaymentTime.set(data.getHouseMonthlyPaymentTimeStrNoUnit())
@@ -82,16 +82,16 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): 
         checkPosition.set(data.houseState)
 
         // A null type shows the first entry. A value outside 0..11 throws.
-        houseType.set(houseTypeList[data.getHouseType() ?: 0])
+        houseType.set(houseTypeList[data.houseType ?: 0])
 
         var img = ArrayList<LocalMedia>()
         // House material is a comma-separated list of material ids. Each id that matches a parent
         // material by its string form adds that material's image, so a repeated id adds the image
         // twice and an unknown id adds nothing.
-        var houseMaterial = entity.get()?.getHouseMaterial()?.split(",") ?: ArrayList()
+        var houseMaterial = entity.get()?.houseMaterial?.split(",") ?: ArrayList()
 
             houseMaterial.forEach {
-                viewModel?.getEntity()?.get()?.getRstLoanMaterialList()?.forEach { a ->
+                viewModel?.entity?.get()?.rstLoanMaterialList?.forEach { a ->
                     if ("${a.materialId}" == it) {
                         img.add(LocalMedia(a.matreialUrl))
                     }
@@ -135,16 +135,16 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): 
                 }
             }
         })
-        openAdressSelector= ReplyCommand( object : BindingAction
+        openAdressSelector= ReplyCommand<Any>( object : BindingAction
         {
             override fun call() {
                 // Passes this row's current position so the selected area can be routed back to
                 // setAdress.
-                viewModel.openAdressSelector(viewModel.getItemList().indexOf(this@HouseInfoItemVM))
+                viewModel.openAdressSelector(viewModel.itemList.indexOf(this@HouseInfoItemVM))
             }
         } )
 
-        openHouseTypeSelector= ReplyCommand( object : BindingAction
+        openHouseTypeSelector= ReplyCommand<Any>( object : BindingAction
         {
             override fun call() {
                var menu= BottomMenu.show(arrayOf(
@@ -165,7 +165,7 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): 
                     override fun onClick(dialog: BottomMenu, text: CharSequence, index: Int): Boolean {
                         // The stored type is 1-based: the first entry saves 1 and the last saves
                         // 12.
-                        entity.get()?.setHouseType(index + 1)
+                        entity.get()?.houseType = index + 1
                         houseType.set(text.toString())
                         return false
                     }
@@ -173,21 +173,21 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): 
             }
         } )
         //按揭银行
-        openBankSelector= ReplyCommand( object : BindingAction
+        openBankSelector= ReplyCommand<Any>( object : BindingAction
         {
             override fun call() {
-                viewModel.openBankSelector(getIndex())
+                viewModel.openBankSelector(index)
             }
         } )
-        addClick=ReplyCommand( object : BindingAction
+        addClick=ReplyCommand<Any>( object : BindingAction
         {
             override fun call() {
                 // A delete label removes this row. Any other label inserts a blank house right
                 // after it. Either way the rows are renumbered.
-                if (getBtnName().get()!=null && getBtnName().get()!!.contains("删除")) {
-                    viewModel.getItemList().remove(this@HouseInfoItemVM)
+                if (btnName.get()!=null && btnName.get()!!.contains("删除")) {
+                    viewModel.itemList.remove(this@HouseInfoItemVM)
                 } else {
-                    viewModel.addHouseWithData(viewModel.getItemList().indexOf(this@HouseInfoItemVM)+1,RstLoanCustHouseDto())
+                    viewModel.addHouseWithData(viewModel.itemList.indexOf(this@HouseInfoItemVM)+1,RstLoanCustHouseDto())
                 }
                 viewModel.refreshItemIndex()
             }
@@ -203,30 +203,30 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): 
     fun checkParams():Boolean{
 
         if (!TextUtils.isEmpty(houseHoldTime.get())) {
-            entity.get()?.setHouseHoldTime(houseHoldTime.get()?.toInt())
+            entity.get()?.houseHoldTime = houseHoldTime.get()?.toInt()
         }
         if (!TextUtils.isEmpty(houseEquityRatio.get())) {
             // Entered as a percentage, so "70" is stored as 0.7. Dividing by 100 always
             // terminates, so no rounding mode is needed.
-            entity.get()?.setHouseEquityRatio(BigDecimal(houseEquityRatio.get()).divide(BigDecimal(100)))
+            entity.get()?.houseEquityRatio = BigDecimal(houseEquityRatio.get()).divide(BigDecimal(100))
         }
-        entity.get()?.setHouseState(houseState)
+        entity.get()?.houseState = houseState
 
         // Mortgage fields are copied only when the state is not 3. With 3, they keep whatever the
         // entity already held.
         if (houseState!=3){
             if (!TextUtils.isEmpty(houseMonthlyPaymentTime.get())) {
-                entity.get()?.setHouseMonthlyPaymentTime(houseMonthlyPaymentTime.get()?.toInt())
+                entity.get()?.houseMonthlyPaymentTime = houseMonthlyPaymentTime.get()?.toInt()
             }
             if (!TextUtils.isEmpty(houseMonthlyPaymentAmount.get())) {
-                entity.get()?.setHouseMonthlyPaymentAmount(
+                entity.get()?.houseMonthlyPaymentAmount = (
                     BigDecimal(
                         houseMonthlyPaymentAmount.get() ?: "0"
                     )
                 )
             }
             if (!TextUtils.isEmpty(houseRemainderNotPaid.get())) {
-                entity.get()?.setHouseRemainderNotPaid(
+                entity.get()?.houseRemainderNotPaid = (
                     BigDecimal(
                         houseRemainderNotPaid.get() ?: "0"
                     )
@@ -234,7 +234,7 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): 
             }
         }
 
-        (viewModel as BaseInputDialogVM).getEntity().get()?.getRstLoanCustHouseList()?.add(entity.get()!!)
+        (viewModel as BaseInputDialogVM).entity.get()?.rstLoanCustHouseList?.add(entity.get()!!)
         return true
     }
 
@@ -247,8 +247,8 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): 
      * Keeps the bank code and name together on the entity. Only the name is shown.
      */
     fun setBankName(bankName:String,code:Int){
-        entity.get()?.setMortgageBank(code)
-        entity.get()?.setMortgageBankName(bankName)
+        entity.get()?.mortgageBank = code
+        entity.get()?.mortgageBankName = bankName
         mortgageBank.set(bankName)
     }
     fun setResouce(path:String?,type:Int) {

@@ -34,14 +34,14 @@ class InsurancePolicyItemVM (viewModel: BaseInputDialogVM,data : RstLoanCustPoli
                 ifInsurancePolicyInfo.set(aBoolean)
                 // Checked stores 1 and unchecked stores 2.
                 if (aBoolean) {
-                    entity.get()?.setIfInsurancePolicyInfo(1)
+                    entity.get()?.ifInsurancePolicyInfo = 1
                 } else {
-                    entity.get()?.setIfInsurancePolicyInfo(2)
+                    entity.get()?.ifInsurancePolicyInfo = 2
                 }
                 entity.notifyChange()
             }
         })
-        payTypeSelector = ReplyCommand( object : BindingAction
+        payTypeSelector = ReplyCommand<Any>( object : BindingAction
         {
             override fun call() {
                 var menu=BottomMenu.show(arrayOf("年","月", "季度"))
@@ -50,7 +50,7 @@ class InsurancePolicyItemVM (viewModel: BaseInputDialogVM,data : RstLoanCustPoli
                     override fun onClick(dialog: BottomMenu, text: CharSequence, index: Int): Boolean {
                         // The stored type is 1-based: the first entry saves 1 and the third saves
                         // 3.
-                        entity.get()?.setInsurancePolicyPaymentType(index + 1)
+                        entity.get()?.insurancePolicyPaymentType = index + 1
                         // entity was set to this same data object, so the label is read back after
                         // the type is set.
                         insurancePolicyPaymentType.set(data.getInsurancePolicyPaymentTypeStr())
@@ -59,21 +59,21 @@ class InsurancePolicyItemVM (viewModel: BaseInputDialogVM,data : RstLoanCustPoli
                 })
             }
         } )
-        openAdressSelector= ReplyCommand( object : BindingAction
+        openAdressSelector= ReplyCommand<Any>( object : BindingAction
         {
             override fun call() {
-                viewModel.openAdressSelector(viewModel.getItemList().indexOf(this@InsurancePolicyItemVM))
+                viewModel.openAdressSelector(viewModel.itemList.indexOf(this@InsurancePolicyItemVM))
             }
         } )
-        addClick=ReplyCommand( object : BindingAction
+        addClick=ReplyCommand<Any>( object : BindingAction
         {
             override fun call() {
                 // A delete label removes this row. Otherwise a blank policy is inserted right
                 // after it. The rows are then renumbered.
-                if (getBtnName().get()!=null && getBtnName().get()!!.contains("删除")) {
-                    viewModel.getItemList().remove(this@InsurancePolicyItemVM)
+                if (btnName.get()!=null && btnName.get()!!.contains("删除")) {
+                    viewModel.itemList.remove(this@InsurancePolicyItemVM)
                 } else {
-                    viewModel.addPolicyWithData(viewModel.getItemList().indexOf(this@InsurancePolicyItemVM)+1,RstLoanCustPolicyDto())
+                    viewModel.addPolicyWithData(viewModel.itemList.indexOf(this@InsurancePolicyItemVM)+1,RstLoanCustPolicyDto())
                 }
                 viewModel.refreshItemIndex()
             }
@@ -84,14 +84,14 @@ class InsurancePolicyItemVM (viewModel: BaseInputDialogVM,data : RstLoanCustPoli
      * Nothing is added while vm is null.
      */
     fun checkParams(): Boolean{
-        vm?.getEntity()?.get()?.getRstLoanCustPolicyList()?.add(entity.get()!!)
+        vm?.entity?.get()?.rstLoanCustPolicyList?.add(entity.get()!!)
         return true
     }
     fun setAdress(area:String){
 
         adress.set(area)
         // The displayed address keeps the given text, while the entity gets it trimmed.
-        entity.get()?.setInsurancePolicyRegionName("${adress.get()}".trim())
+        entity.get()?.insurancePolicyRegionName = "${adress.get()}".trim()
     }
 
 }

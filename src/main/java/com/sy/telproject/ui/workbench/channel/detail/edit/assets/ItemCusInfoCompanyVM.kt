@@ -180,7 +180,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
     var addClick = ReplyCommand<Any>(BindingAction {
         // The button label decides the action: one containing "删除" removes this row, any other
         // inserts an empty row right after it. Row numbers are refreshed either way.
-        if (getBtnName().get()?.contains("删除") == true){
+        if (btnName.get()?.contains("删除") == true){
             (viewModel as BaseInputDialogVM).removeCompany(((viewModel as BaseInputDialogVM as BaseInputDialogVM).itemList.indexOf(this)))
         } else {
             (viewModel as BaseInputDialogVM).addCompanyWithData(((viewModel as BaseInputDialogVM).itemList.indexOf(this)+1),RstLoanCustEnterpriseTaxPaymentDto())
@@ -355,7 +355,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
                 confirmButton?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         dialog?.dismiss()
-                        if (getItems().size > 0){
+                        if (items.size > 0){
                             companyAdapter?.checkPosition
                         }
                     }

@@ -149,14 +149,14 @@ class ChannelCusBaseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM
         }
     }
 
-    var openAlbum = ReplyCommand(ResetOpenPositionZero(viewModel))
-    var openAlbum2 = ReplyCommand(ResetOpenPositionOne(viewModel))
+    var openAlbum = ReplyCommand<Any>(ResetOpenPositionZero(viewModel))
+    var openAlbum2 = ReplyCommand<Any>(ResetOpenPositionOne(viewModel))
 
     /**
      * The dialog is prefilled with the current value, or empty if null. The result updates only
      * the observable field.
      */
-    var editClick1 = ReplyCommand(object : BindingAction {
+    var editClick1 = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog((name.get() ?: ""), 96, object : CallListener {
                 override fun onCall(value: String) {
@@ -166,7 +166,7 @@ class ChannelCusBaseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM
         }
     })
 
-    var editClick2 = ReplyCommand(object : BindingAction {
+    var editClick2 = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog((phone.get() ?: ""), 3, object : CallListener {
                 override fun onCall(value: String) {
@@ -176,7 +176,7 @@ class ChannelCusBaseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM
         }
     })
 
-    var editClick3 = ReplyCommand(object : BindingAction {
+    var editClick3 = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog((idNo.get() ?: ""), 2, object : CallListener {
                 override fun onCall(value: String) {
@@ -186,7 +186,7 @@ class ChannelCusBaseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM
         }
     })
 
-    var editClick4 = ReplyCommand(object : BindingAction {
+    var editClick4 = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             viewModel.showInputDialog((location.get() ?: ""), 112, object : CallListener {
                 override fun onCall(value: String) {

@@ -256,7 +256,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                 // Falls back to the uploaded URL when no compressed local path exists.
                 var localUrl = viewModel?.pathList!![0].compressPath
                 if (TextUtils.isEmpty(localUrl)) {
-                    localUrl = getUrl()
+                    localUrl = url
                 }
 
 
@@ -269,15 +269,15 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                             override fun onCall(value: String) {
 
                                 (viewModel?.itemList!!.get(0) as ChannelCusBaseInfoItemVM).setImage(
-                                    getUrl(), localUrl
+                                    url, localUrl
                                 )
 
 
                                 // Position 1 is the back side; 0 is the front.
                                 if ((viewModel?.openPosition ?: 0) == 1) {
-                                    viewModel?.entity?.get()?.idCardSideBack = getUrl()
+                                    viewModel?.entity?.get()?.idCardSideBack = url
                                 } else {
-                                    viewModel?.entity?.get()?.idCardSideFront = getUrl()
+                                    viewModel?.entity?.get()?.idCardSideFront = url
                                 }
 
                                 // Reset so the next pick starts with no open position and no

@@ -80,7 +80,7 @@ class LoanCarItemVM(viewModel: BaseInputDialogVM): ApplyItemDialogVM(viewModel) 
         adress.set(area)
     }
 
-    var openAdressSelector = ReplyCommand(object : BindingAction {
+    var openAdressSelector = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // This item's index in the parent list tells the selector which item receives the
             // address.
@@ -88,7 +88,7 @@ class LoanCarItemVM(viewModel: BaseInputDialogVM): ApplyItemDialogVM(viewModel) 
         }
     })
 
-    var addClick = ReplyCommand(object : BindingAction{
+    var addClick = ReplyCommand<Any>(object : BindingAction{
         override fun call() {
             // The button label decides the action: a label containing 删除 removes this item, any
             // other label inserts an empty car right after it.
