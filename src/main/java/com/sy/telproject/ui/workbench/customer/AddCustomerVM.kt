@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.customer
 
+import io.reactivex.Observable
 import android.app.Application
 import android.text.Html
 import android.text.Spanned
@@ -114,7 +115,7 @@ class AddCustomerVM(application: Application, myRepository: DataRepository) :
 
         //验证通过可以提交数据
 
-        addSubscribe(getBaseObservable(model!!.addRstAddCustomer(customerEntity))
+        addSubscribe(getBaseObservable(model!!.addRstAddCustomer(customerEntity) as Observable<BaseResponse<InquiryApplyEntity>>)
             .subscribe(object :
                 ResponseConsumer<BaseResponse<InquiryApplyEntity>> {
                 override fun accept(response: BaseResponse<InquiryApplyEntity>) {

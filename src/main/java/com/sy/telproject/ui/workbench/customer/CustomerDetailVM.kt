@@ -1,5 +1,7 @@
 package com.sy.telproject.ui.workbench.customer
 
+import com.sy.telproject.entity.InquiryApplyResponEntity
+import io.reactivex.Observable
 import android.app.Application
 import android.graphics.Color
 import android.text.Html
@@ -38,9 +40,9 @@ class CustomerDetailVM constructor(application: Application, model: DataReposito
     fun FetchCustomers(mobile: String, callback: ResultCallback) {
         addSubscribe(
             getBaseObservable(model.getCustomerData(mobile))
-                .subscribe(ResponseConsumer<BaseResponse<InquiryApplyEntity>> {
+                .subscribe(ResponseConsumer<BaseResponse<InquiryApplyResponEntity>> {
                     if (it.isOk()) {
-                        customerData.set(it.result)
+                        customerData.set(it.result.info)
                         callback.onCall(1)
                     } else {
                         callback.onCall(0)
@@ -57,14 +59,14 @@ class CustomerDetailVM constructor(application: Application, model: DataReposito
     fun UpdateUpdateomers(level: String) {
         customerEntity.grade = level
         addSubscribe(
-            getBaseObservable(model.updateCustomer(customerEntity))
+            getBaseObservable(model.updateCustomer(customerEntity) as Observable<BaseResponse<InquiryApplyEntity>>)
                 .subscribe(UpdateCustomerObserver(level))
         )
     }
 
     fun addZJ(relationId: Int, mobile: String) {
         addSubscribe(
-            getBaseObservable(model.addReferral(mobile, relationId))
+            getBaseObservable(model.addReferral(mobile, relationId) as Observable<BaseResponse<InquiryApplyEntity>>)
                 .subscribe(AddReferralObserver)
         )
     }

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.customer
 
+import io.reactivex.Observable
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -190,7 +191,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
                 type,
                 content,
                 if (type == 4) appoinTime else null
-            )
+            ) as Observable<BaseResponse<ArrayList<OrderEntity>>>
         )
             .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<OrderEntity>>> {
                 override fun accept(t: BaseResponse<ArrayList<OrderEntity>>) {
@@ -210,7 +211,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
 
     fun modifyOrder(reservationId: Int, type: Int, status: Int, appointTime: String) {
         addSubscribe(getBaseObservable(
-            model.modifyReservation(reservationId, type, status, appointTime,(entity.relationId ?: 0L).toInt())
+            model.modifyReservation(reservationId, type, status, appointTime,(entity.relationId ?: 0L).toInt()) as Observable<BaseResponse<ArrayList<OrderEntity>>>
         )
             .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<OrderEntity>>> {
                 override fun accept(t: BaseResponse<ArrayList<OrderEntity>>) {

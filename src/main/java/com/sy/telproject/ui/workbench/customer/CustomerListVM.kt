@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.customer
 
+import io.reactivex.Observable
 import android.app.Application
 import android.os.Bundle
 import com.sy.telproject.base.BaseSearchVM
@@ -62,7 +63,7 @@ class CustomerListVM(application: Application, myRepository: DataRepository) :
 
     fun UpdateUpdateomers(entity: CustomerEntity) {
         addSubscribe(
-            getBaseObservable(model.updateCustomer(entity))
+            getBaseObservable(model.updateCustomer(entity) as Observable<BaseResponse<InquiryApplyEntity>>)
                 .subscribe(UpdateCustomerConsumer)
         )
     }

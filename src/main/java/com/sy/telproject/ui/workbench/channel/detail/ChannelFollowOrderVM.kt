@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.channel.detail
 
+import io.reactivex.Observable
 import android.app.Application
 import android.text.Html
 import android.text.Spanned
@@ -66,7 +67,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
 
     fun getHomeLoanDocumentary() {
         addSubscribe(
-            getBaseObservableWithDialog(model!!.homeLoanDocumentary)
+            getBaseObservableWithDialog(model!!.homeLoanDocumentary as Observable<BaseResponse<ArrayList<FollowOrderTypeEntity>>>)
                 .subscribe(object :
                     ResponseConsumer<BaseResponse<ArrayList<FollowOrderTypeEntity>>> {
                     override fun accept(response: BaseResponse<ArrayList<FollowOrderTypeEntity>>) {

@@ -208,7 +208,7 @@ class ChannelOrderDetailPage3ActionVM(
     }
 
     fun doSub(observable: Observable<*>) {
-        addSubscribe(getBaseObservableWithDialog(observable)
+        addSubscribe(getBaseObservableWithDialog(observable as Observable<BaseResponse<Any>>)
             .subscribe(object : ResponseConsumer<BaseResponse<Any>> {
                 override fun accept(response: BaseResponse<Any>?) {
                     dismissDialog();

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.channel.detail
 
+import io.reactivex.Observable
 import android.app.Application
 import android.os.Bundle
 import android.view.View
@@ -254,7 +255,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
      * 删除方案
      */
     fun deleteSolution(solutionId: Long, item: SolutionItemViewModel) {
-        addSubscribe(getBaseObservable(model.deleteSolution(solutionId))
+        addSubscribe(getBaseObservable(model.deleteSolution(solutionId) as Observable<BaseResponse<ArrayList<InquirySolution>>>)
             .subscribe(object :
                 ResponseConsumer<BaseResponse<ArrayList<InquirySolution>>> {
                 override fun accept(t: BaseResponse<ArrayList<InquirySolution>>) {
@@ -360,7 +361,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
     fun getMakeLoanInformContract(
         solution: InquirySolution, iCallback: ResultCallback
     ) {
-        addSubscribe(getBaseObservableWithDialog(model.getMakeLoanInformContract(orderEntity.get()?.orderId ?: 0))
+        addSubscribe(getBaseObservableWithDialog(model.getMakeLoanInformContract(orderEntity.get()?.orderId ?: 0) as Observable<BaseResponse<ArrayList<ContractDTO>>>)
             .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<ContractDTO>>> {
                 override fun accept(t: BaseResponse<ArrayList<ContractDTO>>) {
                     // The loading dialog is closed before branching, so it goes away on both

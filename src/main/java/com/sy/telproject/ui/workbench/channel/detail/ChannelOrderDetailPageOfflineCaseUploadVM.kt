@@ -92,7 +92,7 @@ class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepo
         // The contract can only be bound after this upload succeeds, because binding needs the
         // contract id in the upload response.
         addSubscribe(
-                getBaseObservableWithDialog(model!!.offlineCaseUpload(contractDTO.get()))
+                getBaseObservableWithDialog(model!!.offlineCaseUpload(contractDTO.get()) as Observable<BaseResponse<ContractDTO>>)
                         .subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>> {
                             override fun accept(response: BaseResponse<ContractDTO>) {
                                 // Closed before branching so the dialog goes away on both success

@@ -1,5 +1,7 @@
 package com.sy.telproject.ui.workbench.channel.detail
 
+import com.sy.telproject.entity.InquiryApplyResponEntity
+import io.reactivex.Observable
 import android.app.Application
 import android.text.Html
 import android.text.Spanned
@@ -87,11 +89,11 @@ class ChannelOrderDetailVM(application: Application, myRepository: DataRepositor
      */
     fun FetchCustomers(mobile: String, iCallback: ResultCallback) {
         addSubscribe(getBaseObservable(model!!.getCustomerData(mobile))
-                .subscribe(object : ResponseConsumer<BaseResponse<InquiryApplyEntity>> {
+                .subscribe(object : ResponseConsumer<BaseResponse<InquiryApplyResponEntity>> {
 
-                    override fun accept(result: BaseResponse<InquiryApplyEntity>) {
+                    override fun accept(result: BaseResponse<InquiryApplyResponEntity>) {
                         if (result.isOk) {
-                            customerData.set(result.result)
+                            customerData.set(result.result.info)
                             iCallback.onCall(1)
                         } else {
                             iCallback.onCall(0)
@@ -107,7 +109,7 @@ class ChannelOrderDetailVM(application: Application, myRepository: DataRepositor
     fun UpdateUpdateomers(level: String) {
         // The grade is written locally before the request and is kept even if the update fails.
         customerEntity.grade = level
-        addSubscribe(getBaseObservable(model!!.updateCustomer(customerEntity))
+        addSubscribe(getBaseObservable(model!!.updateCustomer(customerEntity) as Observable<BaseResponse<InquiryApplyEntity>>)
                 .subscribe(object : ResponseConsumer<BaseResponse<InquiryApplyEntity>> {
                     override fun accept(result: BaseResponse<InquiryApplyEntity>) {
                         if (result.isOk()) {
@@ -122,7 +124,7 @@ class ChannelOrderDetailVM(application: Application, myRepository: DataRepositor
     }
 
     fun addZJ(custoId: Int, mobile: String) {
-        addSubscribe(getBaseObservable(model!!.addReferral(mobile, custoId))
+        addSubscribe(getBaseObservable(model!!.addReferral(mobile, custoId) as Observable<BaseResponse<InquiryApplyEntity>>)
                 .subscribe(object : ResponseConsumer<BaseResponse<InquiryApplyEntity>> {
 
                     override fun accept(result: BaseResponse<InquiryApplyEntity>) {

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.channel.detail
 
+import io.reactivex.Observable
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
@@ -90,7 +91,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         val observable = model!!.getSolutionList(orderEntity.get()?.orderId
                 ?: 0)
 
-                addSubscribe(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
+                addSubscribe(getBaseObservable(observable as Observable<BaseResponse<java.util.ArrayList<InquirySolution>>>).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
                     @Throws(Exception::class)
                     override fun accept(listBaseResponse: BaseResponse<java.util.ArrayList<InquirySolution>>) {
                         // Fires before the result is checked, so the caller hears back on success

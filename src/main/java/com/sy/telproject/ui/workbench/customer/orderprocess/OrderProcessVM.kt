@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.customer.orderprocess
 
+import io.reactivex.Observable
 import android.app.Application
 import android.text.TextUtils
 import com.sy.telproject.R
@@ -51,7 +52,7 @@ class OrderProcessVM(application: Application, myRepository: DataRepository) :
             model.chiefOrderProcess(orderId, needPage, pageSize)
         else
             model.customerOrderProcess(mobile, orderId, needPage, pageSize)
-        addSubscribe(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<ProcessEntity>>> {
+        addSubscribe(getBaseObservable(observable as Observable<BaseResponse<PageEntity<ProcessEntity>>>).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<ProcessEntity>>> {
             override fun accept(response: BaseResponse<PageEntity<ProcessEntity>>) {
                 // Called before the response is checked, so a failed response also ends the
                 // loading animation.

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.customer.tab
 
+import io.reactivex.Observable
 import android.app.Application
 import com.google.gson.Gson
 import com.sy.telproject.data.DataRepository
@@ -37,7 +38,7 @@ class CustomerTabEditVM(application: Application, myRepository: DataRepository)
             labelIds.add(it.value)
         }
         val d =
-            getBaseObservableWithDialog(model!!.handleLabel(id,labelIds))
+            getBaseObservableWithDialog(model!!.handleLabel(id,labelIds) as Observable<BaseResponse<InquiryListEntity>>)
                 .subscribe(object : ResponseConsumer<BaseResponse<InquiryListEntity>> {
                     override fun accept(response: BaseResponse<InquiryListEntity>) {
                         dismissDialog()

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.channel.detail.edit.assets
 
+import io.reactivex.Observable
 import android.app.Application
 import android.text.TextUtils
 import com.google.gson.Gson
@@ -221,7 +222,7 @@ class ChannelCusEditAssetsInfoVM(application: Application, myRepository: DataRep
         addSubscribe(getBaseObservableWithDialog(
             (model as DataRepository).applyCusBaseInfo(
                 entity.get()
-            )
+            ) as Observable<BaseResponse<InquiryApplyEntity>>
         )
             .subscribe(ResponseConsumer<BaseResponse<InquiryApplyEntity>> { response ->
                 if (response.isOk<Any>(InquiryApplyTypeToken().type)) {
