@@ -14,7 +14,7 @@ class InquiryApplyEntity : Parcelable {
     var rstLoanCustHouseList: ArrayList<RstLoanCustHouseDto> = ArrayList()
     var rstLoanCustConditionList: ArrayList<RstLoanCustConditionDto> = ArrayList()
     val rstLoanCustEnterpriseTaxPaymentList: ArrayList<RstLoanCustEnterpriseTaxPaymentDto> = ArrayList()
-    var rstLoanMaterialList: ArrayList<LocalMedia> = ArrayList()
+    var rstLoanMaterialList: ArrayList<InquiryMaterialEntity> = ArrayList()
     val rstLoanCustCarList: ArrayList<RstLoanCustCarDto> = ArrayList()
     var rstLoanCustPolicyList: ArrayList<RstLoanCustPolicyDto> = ArrayList()
 
@@ -319,7 +319,7 @@ class InquiryApplyEntity : Parcelable {
         // Each list needs its element class loader to rebuild the items written by writeList.
         contactsList = parcel.readArrayList(InquiryContactsEntity::class.java.classLoader) as ArrayList<InquiryContactsEntity>
         rstLoanCustConditionList = parcel.readArrayList(RstLoanCustConditionDto::class.java.classLoader) as ArrayList<RstLoanCustConditionDto>
-        rstLoanMaterialList = parcel.readArrayList(LocalMedia::class.java.classLoader) as ArrayList<LocalMedia>
+        rstLoanMaterialList = parcel.readArrayList(InquiryMaterialEntity::class.java.classLoader) as ArrayList<InquiryMaterialEntity>
         rstLoanCustHouseList = parcel.readArrayList(RstLoanCustHouseDto::class.java.classLoader) as ArrayList<RstLoanCustHouseDto>
 
         applyName = parcel.readString()

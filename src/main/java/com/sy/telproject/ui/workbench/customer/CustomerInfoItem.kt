@@ -16,13 +16,14 @@ import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.ItemViewModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * One card of customer details. index picks the section: 0-9 when selectType is 1. listIndex picks
  * the element for the list-backed sections (2 contacts, 5 houses, 6 cars, 8 policies, 9
  * enterprises) and is ignored by the others.
  */
-class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : ItemViewModel<CustomerInfoVM>(vm) {
+class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : MultiItemViewModel<CustomerInfoVM>(vm) {
     var titleStr = ObservableField<String>()
     /**
      * tv1..tv18 are generic rows whose meaning depends on the section. A section fills only the
@@ -132,7 +133,7 @@ class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : Item
         tv5.set(getSpannedText(R.string.customer_phone, entity.homeNumber ?: "暂无"))
         tv6.set(getSpannedText(R.string.customer_adress, entity.presentAddress ?: "暂无"))
         tv7.set(getSpannedText(R.string.customer_adress_hj, entity.address ?: "暂无"))
-        tv8.set(getSpannedText(R.string.customer_marry_status, entity.getMaritalStr()))
+        tv8.set(getSpannedText(R.string.customer_marry_status, entity.getMaritalStr() ?: ""))
         // These rows show fixed text rather than entity data.
         tv9.set(getSpannedText(R.string.customer_idcard_fj, "未显示"))
         tv10.set(getSpannedText(R.string.customer_marry_zm, "未显示"))
@@ -148,7 +149,7 @@ class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : Item
         tv5.set(getSpannedText(R.string.customer_gznx, entity.workExperience ?: "暂无"))
         tv6.set(getSpannedText(R.string.customer_gwmc, entity.jobTitle ?: "暂无"))
         tv7.set(getSpannedText(R.string.customer_gsrs, entity.companyScale ?: "暂无"))
-        tv8.set(getSpannedText(R.string.customer_gz, entity.getIfPayrollCreditStr()))
+        tv8.set(getSpannedText(R.string.customer_gz, entity.getIfPayrollCreditStr() ?: ""))
         tv9.set(getSpannedText(R.string.customer_ypjgz, entity.spouseAverageMonthlyWage ?: "暂无"))
         tv10.set(getSpannedText(R.string.customer_gz_flow, "未显示"))
 
@@ -216,7 +217,7 @@ class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : Item
         // As with the car flag, only 1 counts as 有.
         tv1.set(getSpannedText(R.string.customer_gjj, if (entity.ifAccumulationFund==1) "有" else "无"))
         tv2.set(getSpannedText(R.string.customer_gjjjs,entity.accumulationFundBase ?: "无"))
-        tv3.set(getSpannedText(R.string.customer_lxjnsj, entity.getAccumulationFundPayTimeStr()))
+        tv3.set(getSpannedText(R.string.customer_lxjnsj, entity.getAccumulationFundPayTimeStr() ?: ""))
     }
 
     private fun page1Item9(entity: RstLoanCustPolicyDto) {

@@ -9,13 +9,13 @@ import com.sy.telproject.R;
 import com.test.BindingAction;
 import com.test.ReplyCommand;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * Button row that moves its parent detail page to the next step and exposes its style, label and
  * background for binding.
  */
-public class ChannelOrderDetailButtonVM extends ItemViewModel<ChannelOrderDetailPage3ActionVM> {
+public class ChannelOrderDetailButtonVM extends MultiItemViewModel<ChannelOrderDetailPage3ActionVM> {
 
 
     public ObservableField<Drawable> buttonBackground = new ObservableField<>();

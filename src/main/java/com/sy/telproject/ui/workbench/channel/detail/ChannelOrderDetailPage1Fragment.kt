@@ -84,7 +84,7 @@ class ChannelOrderDetailPage1Fragment(orderEntity: OrderEntity) :
                 viewModel!!.observableList[position]
 
             if (item is ChannelOrderDetailPage1Item) {
-                val TicketItemViewModel: PictureSelectItemVM =
+                val TicketItemViewModel: PictureSelectItemVM<*> =
                     (item as ChannelOrderDetailPage1Item)
                 // Only the first image's url is checked. If it is empty, the preview does not open
                 // and a toast shows instead.

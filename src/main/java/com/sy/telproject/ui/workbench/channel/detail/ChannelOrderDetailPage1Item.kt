@@ -161,7 +161,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
         tv3.set(getSpannedText(R.string.customer_idcard,applyEntity.identityCard?:"-"))
         tv4.set(getSpannedText(R.string.customer_tv1,applyEntity.mobile?:"-"))
         tv6.set(getSpannedText(R.string.customer_adress,applyEntity.presentAddress?:"-"))
-        tv8.set(getSpannedText(R.string.customer_marry_status,applyEntity.getMaritalStr()))
+        tv8.set(getSpannedText(R.string.customer_marry_status,applyEntity.getMaritalStr() ?: ""))
     }
 
     private fun page1Item2(applyEntity: InquiryApplyEntity){
@@ -213,7 +213,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
            // form of every materialId. For example, "3,7" yields the images of material 3, then
            // those of material 7. An id with no matching material adds nothing, and an id shared
            // by several materials adds each of them.
-           for (picItem in mViewModel?.entity?.applyInfo?.rstLoanMaterialList?: ArrayList<LocalMedia>()){
+           for (picItem in mViewModel?.entity?.applyInfo?.rstLoanMaterialList?: ArrayList()){
               if("${picItem.materialId}" == pic){
                   pics.add(LocalMedia(picItem.matreialUrl))
               }
@@ -241,7 +241,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
         var pics = ArrayList<LocalMedia>()
         var picArry = applyEntity.carMaterial?.split(",")?:ArrayList<String>()
         for (pic in picArry){
-            for (picItem in mViewModel?.entity?.applyInfo?.rstLoanMaterialList?: ArrayList<LocalMedia>()){
+            for (picItem in mViewModel?.entity?.applyInfo?.rstLoanMaterialList?: ArrayList()){
                 if("${picItem.materialId}" == pic){
                     pics.add(LocalMedia(picItem.matreialUrl))
                 }
@@ -258,7 +258,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
 
     private fun page1Item8(applyEntity: InquiryApplyEntity){
         titleStr.set("公积金信息")
-        tv1.set(getSpannedText(R.string.customer_lxjnsj,applyEntity.getAccumulationFundPayTimeStr()))
+        tv1.set(getSpannedText(R.string.customer_lxjnsj,applyEntity.getAccumulationFundPayTimeStr() ?: ""))
         tv2.set(getSpannedText(R.string.customer_gjjjs,applyEntity.accumulationFundBase?:"-"))
     }
 
@@ -281,7 +281,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
         imageTitleName3.set("纳税附件:")
         var picArry = applyEntity.companyMaterial?.split(",")?:ArrayList<String>()
         for (pic in picArry){
-            for (picItem in mViewModel?.entity?.applyInfo?.rstLoanMaterialList?: ArrayList<LocalMedia>()){
+            for (picItem in mViewModel?.entity?.applyInfo?.rstLoanMaterialList?: ArrayList()){
                 if("${picItem.materialId}" == pic){
                     pics.add(LocalMedia(picItem.matreialUrl))
                 }
@@ -302,7 +302,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
         imageTitleName2.set("开户附件:")
         var picArry2 = applyEntity.openPermitMaterial?.split(",")?:ArrayList<String>()
         for (pic in picArry2){
-            for (picItem in mViewModel?.entity?.applyInfo?.rstLoanMaterialList?: ArrayList<LocalMedia>()){
+            for (picItem in mViewModel?.entity?.applyInfo?.rstLoanMaterialList?: ArrayList()){
                 if("${picItem.materialId}" == pic){
                     pics.add(LocalMedia(picItem.matreialUrl))
                 }
@@ -323,7 +323,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
         imageTitleName3.set("纳税附件:")
         var picArry3 = applyEntity.payTaxesMaterial?.split(",")?:ArrayList<String>()
         for (pic in picArry3){
-            for (picItem in mViewModel?.entity?.applyInfo?.rstLoanMaterialList?: ArrayList<LocalMedia>()){
+            for (picItem in mViewModel?.entity?.applyInfo?.rstLoanMaterialList?: ArrayList()){
                 if("${picItem.materialId}" == pic){
                     pics.add(LocalMedia(picItem.matreialUrl))
                 }
@@ -342,7 +342,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
     private fun page1Item11(applyEntity: InquiryApplyEntity){
         titleStr.set("社保信息")
         tv1.set(getSpannedText(R.string.customer_sbjs,applyEntity.socialSecurityBase?:"-"))
-        tv2.set(getSpannedText(R.string.customer_lxjnsj,applyEntity.getSocialSecurityPayTimeStr()))
+        tv2.set(getSpannedText(R.string.customer_lxjnsj,applyEntity.getSocialSecurityPayTimeStr() ?: ""))
     }
 
 

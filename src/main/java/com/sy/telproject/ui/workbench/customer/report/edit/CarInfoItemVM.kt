@@ -28,7 +28,7 @@ class CarInfoItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustCarDto) :Appl
         adress.set(data.carRegionName)
         val datas = ArrayList<LocalMedia>()
         (entity.get()?.carMaterial?.split(",")?: kotlin.collections.ArrayList<String>()).forEach {s->
-            (viewModel.entity.get()?.rstLoanMaterialList?: kotlin.collections.ArrayList<LocalMedia>()).forEach {
+            (viewModel.entity.get()?.rstLoanMaterialList?: kotlin.collections.ArrayList()).forEach {
                 if ("${it.materialId}" == s) {
                     datas.add(LocalMedia(it.matreialUrl))
                 }
@@ -43,10 +43,10 @@ class CarInfoItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustCarDto) :Appl
         checkChange = ReplyCommand(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b){
-                    entity.get()?.carMortgage = 1
+                    entity.get()?.isCarMortgage = 1
                 }else{
                     // Mortgage is stored as 1 when checked and 2 when unchecked.
-                    entity.get()?.carMortgage = 2
+                    entity.get()?.isCarMortgage = 2
                 }
             }
         })

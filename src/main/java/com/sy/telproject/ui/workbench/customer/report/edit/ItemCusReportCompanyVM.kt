@@ -86,7 +86,7 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
             // in that order. When it is null, no images are shown.
             val strings: List<String> = entity.get()?.payTaxesMaterial?.split(",") ?: arrayListOf()
             for (item in strings) {
-                val rstLoanMaterialList = viewModel.entity.get()?.rstLoanMaterialList ?: arrayListOf<LocalMedia>()
+                val rstLoanMaterialList = viewModel.entity.get()?.rstLoanMaterialList ?: arrayListOf()
                 for (item3 in rstLoanMaterialList) {
                     if("${item3.materialId}"==item){
                         imageIds.add(LocalMedia(item3.matreialUrl))
@@ -194,20 +194,20 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
      */
     private fun doGetCompanyInfo() {
         var flag = false
-        for (element in company?.result ?: ArrayList<CompanyEntity.Item>()) {
-            if (businessEntity?.statutoryRepresentative == element.stockName) {
+        for (element in company?.Result ?: ArrayList<CompanyEntity.Item>()) {
+            if (businessEntity?.statutoryRepresentative == element.StockName) {
                 flag = true
                 // The stored ratio drops the percent sign, e.g. "35.5%" becomes "35.5".
-                val shareholdingRatio = element.stockPercent.replace("%", "")
+                val shareholdingRatio = element.StockPercent.replace("%", "")
                 entity.get()?.shareholdingRatio = shareholdingRatio
                 break
             }
         }
         if (!flag) {
             var flag2 = false
-            for (element in company?.result ?: ArrayList<CompanyEntity.Item>()) {
-                if (viewModel.entity.get()?.applyName == element.stockName) {
-                    val shareholdingRatio = element.stockPercent.replace("%", "")
+            for (element in company?.Result ?: ArrayList<CompanyEntity.Item>()) {
+                if (viewModel.entity.get()?.applyName == element.StockName) {
+                    val shareholdingRatio = element.StockPercent.replace("%", "")
                     entity.get()?.shareholdingRatio = shareholdingRatio
                     flag2 = true
                     break
@@ -444,7 +444,7 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
                         }
                         // Falls back to index 0 only when menuAdapter is null, which matches the
                         // null branch of the condition above.
-                        val shareholdingRatio = parent.items[parent.vm.menuAdapter?.checkPosition ?: 0].stockPercent.replace("%", "")
+                        val shareholdingRatio = parent.items[parent.vm.menuAdapter?.checkPosition ?: 0].StockPercent.replace("%", "")
                         parent.vm.entity.get()?.shareholdingRatio = shareholdingRatio
                         parent.vm.entity.notifyChange()
                     }

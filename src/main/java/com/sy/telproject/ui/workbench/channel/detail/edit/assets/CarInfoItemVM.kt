@@ -78,9 +78,9 @@ class CarInfoItemVM(
 
     var checkChange = ReplyCommand(BindingConsumer<Boolean>() {
         if(it){
-            entity.get()?.carMortgage = 1
+            entity.get()?.isCarMortgage = 1
         }else{
-            entity.get()?.carMortgage = 2
+            entity.get()?.isCarMortgage = 2
 
         }
 

@@ -122,9 +122,9 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
         var hasRepresentative = false
         // The legal representative is matched first; "%" is stripped from the share, so "35.5%" is
         // stored as "35.5". A null result is treated as an empty list.
-        for (item in company?.result ?: ArrayList<CompanyEntity.Item>()) {
-            if (businessEntity?.statutoryRepresentative == item.stockName){
-                entity?.get()?.shareholdingRatio = item.stockPercent.replace("%","")
+        for (item in company?.Result ?: ArrayList<CompanyEntity.Item>()) {
+            if (businessEntity?.statutoryRepresentative == item.StockName){
+                entity?.get()?.shareholdingRatio = item.StockPercent.replace("%","")
                 hasRepresentative = true
                 break
             }
@@ -134,9 +134,9 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
         if (!hasRepresentative) {
             //本人身份
             var hasSelf = false
-            for (item in company?.result ?: ArrayList<CompanyEntity.Item>()) {
-                if ((viewModel as BaseInputDialogVM).entity.get()?.applyName == item.stockName){
-                    entity?.get()?.shareholdingRatio = item.stockPercent.replace("%","")
+            for (item in company?.Result ?: ArrayList<CompanyEntity.Item>()) {
+                if ((viewModel as BaseInputDialogVM).entity.get()?.applyName == item.StockName){
+                    entity?.get()?.shareholdingRatio = item.StockPercent.replace("%","")
                     hasSelf = true
                     break
                 }
@@ -159,7 +159,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
         entity.notifyChange()
     }
     var openSelectCompanyInfoDialog = ReplyCommand<Any>(BindingAction {
-        showSelectDialog(company?.result ?: ArrayList(),object:ResultCallback{
+        showSelectDialog(company?.Result ?: ArrayList(),object:ResultCallback{
             override fun onCall(index: Int) {
             }
         })
@@ -278,7 +278,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
                     }else{
                         binder.vm.checkPosition?.set(2)
                         binder.vm.entity.get()?.applyIdentity = 2
-                        binder.vm.entity.get()?.shareholdingRatio = binder.items[binder.vm.menuAdapter?.checkPosition ?: 0].stockPercent.replace("%","")
+                        binder.vm.entity.get()?.shareholdingRatio = binder.items[binder.vm.menuAdapter?.checkPosition ?: 0].StockPercent.replace("%","")
                         binder.vm.entity.notifyChange()
                     }
                 }

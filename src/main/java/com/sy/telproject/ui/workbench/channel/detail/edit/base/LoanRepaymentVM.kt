@@ -7,12 +7,13 @@ import com.sy.telproject.entity.InquiryApplyEntity
 import com.test.ReplyCommand
 import com.test.BindingConsumer
 import me.goldze.mvvmhabit.base.ItemViewModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
  * 贷款还款
  */
-class LoanRepaymentVM(viewModel: BaseInputDialogVM) : ItemViewModel<BaseInputDialogVM>(viewModel) {
+class LoanRepaymentVM(viewModel: BaseInputDialogVM) : MultiItemViewModel<BaseInputDialogVM>(viewModel) {
 
     var vm: BaseInputDialogVM? = null
 
