@@ -100,7 +100,7 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
         if ((detailData.get()?.solution?.size ?: 0) > 0) {
             val mList1 = detailData.get()?.solution ?: ArrayList()
             for (item in mList1) {
-                val variableVM = SolutionItemViewModel(viewModel = this, mEntity = item)
+                val variableVM = SolutionItemViewModel(viewModel = this, solution = item)
                 // "item" must match a branch in CaseItemBinder, or the row gets no layout.
                 variableVM.multiItemType("item")
                 caseObservableList.add(variableVM)

@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.channel.detail
 
 import android.net.Uri
+import com.luck.picture.lib.entity.LocalMedia
 import android.text.TextUtils
 import androidx.databinding.ObservableField
 import com.sy.telproject.base.PictureSelectItemVM
@@ -37,10 +38,10 @@ class ChannelOfflineCaseUploadVM(viewModel: ChannelOrderDetailPageOfflineCaseUpl
     /**
      * The index is the parent list's size when this item is constructed.
      */
-    override fun initImageList() {
+    fun initImageList() {
         index = viewModel.observableList.size
         showAddPicBtn = true
-        setImage(ArrayList<Uri>(), 4)
+        setImage(ArrayList<LocalMedia>(), 4)
     }
 
 

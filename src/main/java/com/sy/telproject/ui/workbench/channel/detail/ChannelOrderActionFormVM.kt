@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.channel.detail
 
 import android.net.Uri
+import com.luck.picture.lib.entity.LocalMedia
 import androidx.databinding.ObservableField
 import com.sy.telproject.base.PictureSelectItemVM
 import com.sy.telproject.util.SelectTimeDialog
@@ -110,10 +111,10 @@ class ChannelOrderActionFormVM(viewModel: ChannelOrderDetailPage3ActionVM) :
      * The index is the parent list's size at the moment this form is built. The add-picture button
      * starts visible over an empty image list.
      */
-    override fun initImageList() {
+    fun initImageList() {
         index = viewModel.observableList.size
         showAddPicBtn = true
-        setImage(ArrayList<Uri>(), 4)
+        setImage(ArrayList<LocalMedia>(), 4)
     }
 
 

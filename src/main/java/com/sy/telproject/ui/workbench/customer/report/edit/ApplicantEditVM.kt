@@ -60,7 +60,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         // An empty or null card number leaves idNo unset; letters in a stored number are shown
         // uppercase.
         if (!TextUtils.isEmpty(viewModel.entity.get()?.identityCard)) {
-            idNo.set(viewModel.entity.get()?.identityCard?.toUpperCase())
+            idNo.set(viewModel.entity.get()?.identityCard?.uppercase())
         }
 
         // Each edit click opens the input dialog with the current value, or "" when unset, and the

@@ -225,7 +225,7 @@ class CusEditReportVM : BaseInputDialogVM {
 
         itemList.add(NextButtonViewModel(this).apply {
             multiItemType("head3")
-            btnName = "提交"
+            btnName.set("提交")
         })
     }
 

@@ -316,11 +316,11 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
                     viewModel.getBasicDetailsByName(checkName,object:Callback2{
                         override fun onCall(entity: Any?) {
                             val detail = entity as CompanyDetailEntity
-                            this@ItemCusReportCompanyVM.entity.get()?.centralTaxAccountNumber = detail.result.creditCode
-                            this@ItemCusReportCompanyVM.entity.get()?.registrationDate = detail.result.startDate
-                            this@ItemCusReportCompanyVM.entity.get()?.statutoryRepresentative = detail.result.operName
+                            this@ItemCusReportCompanyVM.entity.get()?.centralTaxAccountNumber = detail.Result.CreditCode
+                            this@ItemCusReportCompanyVM.entity.get()?.registrationDate = detail.Result.StartDate
+                            this@ItemCusReportCompanyVM.entity.get()?.statutoryRepresentative = detail.Result.OperName
                             this@ItemCusReportCompanyVM.entity.notifyChange()
-                            this@ItemCusReportCompanyVM.entity.get()?.residence = detail.result.address
+                            this@ItemCusReportCompanyVM.entity.get()?.residence = detail.Result.Address
                             this@ItemCusReportCompanyVM.entity.notifyChange()
                         }
                     })

@@ -155,11 +155,11 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
                         entity?.carRegion=getAreaSubmitData();
                         // The address is the province, city and district joined with single
                         // spaces. Empty levels still keep their separators.
-                        item.adress=  province+ " " + city + " " + district
+                        item.adress.set(province+ " " + city + " " + district)
                     }else if (item is HouseInfoItemVM){
                         val entity = item.entity.get()
                         entity?.houseRegion=getAreaSubmitData();
-                        item.adress=  province+ " " + city + " " + district
+                        item.adress.set(province+ " " + city + " " + district)
                     }
 
                 })
@@ -407,7 +407,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
 
                                 item.setResouce(url, type)
                             }
-                            (item as PictureSelectItemVM).setImage(viewModel?.pathList?: arrayListOf<LocalMedia>(),8)
+                            (item as PictureSelectItemVM<*>).setImage(viewModel?.pathList?: arrayListOf<LocalMedia>(),8)
 
                             viewModel?.pathList?.clear()
                         }

@@ -300,7 +300,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
         (viewModel as BaseInputDialogVM).getCompanyList(companyName,Callback2 { response ->
             KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
             var dto = response as CompanyEntity
-            companyList = dto.result
+            companyList = dto.Result
             if (companyList.size > 0) {
                 recyclerView?.visibility = View.VISIBLE
                 emptyIcon?.visibility = View.GONE
@@ -308,7 +308,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
                 recyclerView?.visibility = View.GONE
                 emptyIcon?.visibility = View.VISIBLE
             }
-            companyAdapter?.setItems(dto.result)
+            companyAdapter?.setItems(dto.Result)
         })
     }
     var icallBack =  object:ResultCallback{
@@ -324,11 +324,11 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
                     //获取法人信息 默认 法人
                     (viewModel as BaseInputDialogVM).getBasicDetailsByName(temp,Callback2 { response ->
                         var dto = response as CompanyDetailEntity
-                        entity.get()?.centralTaxAccountNumber = dto.result.creditCode
-                        entity.get()?.registrationDate = dto.result.startDate
-                        entity.get()?.statutoryRepresentative = dto.result.operName
+                        entity.get()?.centralTaxAccountNumber = dto.Result.CreditCode
+                        entity.get()?.registrationDate = dto.Result.StartDate
+                        entity.get()?.statutoryRepresentative = dto.Result.OperName
                         entity.notifyChange()
-                        entity.get()?.residence = dto.result.address
+                        entity.get()?.residence = dto.Result.Address
                         entity.notifyChange()
                     })
                 })

@@ -63,7 +63,7 @@ class ChannelCusBaseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM
         // The ID number is upper-cased so a lowercase letter is stored in upper case. An empty or
         // null number becomes null.
         idNo.set(
-            if (!TextUtils.isEmpty(viewModel.entity.get()?.identityCard)) viewModel.entity.get()?.identityCard?.toUpperCase() else null
+            if (!TextUtils.isEmpty(viewModel.entity.get()?.identityCard)) viewModel.entity.get()?.identityCard?.uppercase() else null
         )
 
     }
@@ -73,7 +73,7 @@ class ChannelCusBaseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM
      * value is written to the entity only after its own check passes, so an early failure leaves
      * later fields unwritten.
      */
-    override fun checkParams(): Boolean {
+    fun checkParams(): Boolean {
         if (TextUtils.isEmpty(image1.get())) {
             ToastUtils.showShort("请选择身份证正面照")
             return false

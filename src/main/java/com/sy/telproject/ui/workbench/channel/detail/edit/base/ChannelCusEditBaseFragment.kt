@@ -525,9 +525,9 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                             var vv = f
 
                             val entity: RstLoanCustHouseDto? =
-                                vv.entity.get() as RstLoanCustHouseDto?
+                                vv.entity.get() as? RstLoanCustHouseDto
                             entity?.houseRegion = getAreaSubmitData()
-                            vv.adress = "${picked1} ${picked2} ${picked3}"
+                            vv.setAdress("${picked1} ${picked2} ${picked3}")
                         }
                     }
 

@@ -152,7 +152,7 @@ class ChannelCusEditBaseInfoVM(application: Application, myRepository: DataRepos
 
         val nextButton = NextButtonViewModel(this)
         nextButton.multiItemType("head3")
-        nextButton.btnName = "下一步"
+        nextButton.btnName.set("下一步")
         itemList.add(nextButton)
 
     }

@@ -105,7 +105,7 @@ class LoanCarItemVM(viewModel: BaseInputDialogVM): ApplyItemDialogVM(viewModel) 
 
     })
 
-    override fun checkParams():Boolean {
+    fun checkParams():Boolean {
         return true
     }
 }
