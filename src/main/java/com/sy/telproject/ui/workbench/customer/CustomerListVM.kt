@@ -1,6 +1,8 @@
 package com.sy.telproject.ui.workbench.customer
 
 import io.reactivex.Observable
+import com.sy.telproject.entity.InquiryApplyEntity
+import me.goldze.mvvmhabit.http.BaseResponse
 import android.app.Application
 import android.os.Bundle
 import com.sy.telproject.base.BaseSearchVM

@@ -109,7 +109,7 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
         if ((detailData.get()?.contract?.size ?: 0) > 0) {
             val mList2 = detailData.get()?.contract ?: ArrayList()
             for (item in mList2) {
-                val entity = ContractAmountItemVM(viewModel = this, mEntity = item)
+                val entity = ContractAmountItemVM(viewModel = this, contract = item)
                 // Contracts go into caseObservableList too, so they are laid out by CaseItemBinder
                 // (item_case2), not ContractItemBinder.
                 entity.multiItemType("item")

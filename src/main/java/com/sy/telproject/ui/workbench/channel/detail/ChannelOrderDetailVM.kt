@@ -63,7 +63,7 @@ class ChannelOrderDetailVM(application: Application, myRepository: DataRepositor
                     KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
                     // Only result 1 adds the referral. The keyboard is hidden for every result.
                     if (i == 1) {
-                        val tx = phoneInputDialog.editText.getText().toString()
+                        val tx = phoneInputDialog.phoneEditText.getText().toString()
                         // A missing relation id becomes 0. The Long is narrowed to Int, so values
                         // beyond Int range wrap.
                         addZJ((customerData.get()?.relationId ?: 0L).toInt(), tx)

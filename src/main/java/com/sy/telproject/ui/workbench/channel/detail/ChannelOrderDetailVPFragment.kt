@@ -42,7 +42,7 @@ abstract class ChannelOrderDetailVPFragment :
     fun changeTabTextView(tab: TabLayout.Tab?, boolean: Boolean) {
         if (tab!!.customView == null) {
             tab.setCustomView(R.layout.tab_text2)
-            tab!!.i_3.setPadding(0, 0, 0, 0)
+            tab!!.view.setPadding(0, 0, 0, 0)
         }
         val ivNum = tab!!.customView!!.findViewById<TextView>(R.id.tv_title)
         ivNum.text = tab.text

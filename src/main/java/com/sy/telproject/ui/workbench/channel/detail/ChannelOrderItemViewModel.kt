@@ -16,13 +16,14 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.ItemViewModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * Row model for one order. All display fields are filled once from entity in init and not
  * refreshed afterwards.
  */
 class ChannelOrderItemViewModel(viewModel: ChannelOrderDetailPage2RecordVM, entity: OrderEntity) :
-    ItemViewModel<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var item = ObservableField<OrderEntity>()
     var orderNoStr = ObservableField<String>()

@@ -66,7 +66,7 @@ class ChannelSupplementRecordDetailVM(application: Application, myRepository: Da
                     // non-numeric piece makes toInt throw. Example: "3,null,5" gives ",A,B", then
                     // "A,B".
                     if (s != "null") {
-                        types = types + "," + (LoanConfigCache.instance.aLlConfigMap[s.toInt()]?.name ?: "")
+                        types = types + "," + (LoanConfigCache.instance.getALlConfigMap()[s.toInt()]?.name ?: "")
                     }
                 }
                 // If every piece is "null", types stays "" and tips4 is set to an empty value.

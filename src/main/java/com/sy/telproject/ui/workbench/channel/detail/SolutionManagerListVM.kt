@@ -111,7 +111,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         val observable = model!!.deleteSolution(number
         )
 
-        addSubscribe(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
+        addSubscribe(getBaseObservable(observable as Observable<BaseResponse<java.util.ArrayList<InquirySolution>>>).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
             @Throws(Exception::class)
             override fun accept(listBaseResponse: BaseResponse<java.util.ArrayList<InquirySolution>>) {
                 if (listBaseResponse.isOk) {
@@ -130,7 +130,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
 
         )
 
-        addSubscribe(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
+        addSubscribe(getBaseObservable(observable as Observable<BaseResponse<java.util.ArrayList<InquirySolution>>>).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
             @Throws(Exception::class)
             override fun accept(listBaseResponse: BaseResponse<java.util.ArrayList<InquirySolution>>) {
                 // The selection is cleared whatever the outcome, so onResume does not send the

@@ -75,7 +75,7 @@ class FollowVM(application: Application, myRepository: DataRepository) :
             dismissDialog()
             // A failed check shows the server message, or a fixed text when the message is null.
             if (response.isOk(object : TypeToken<FollowEntity?>() {}.type)) {
-                setData(response.result)
+                setData(response.result as FollowEntity)
             } else {
                 ToastUtils.showShort(response.message ?: "服务器错误")
             }

@@ -46,7 +46,7 @@ class CusEditReportFragment : BaseFragment<CusEditReportBindingBase, CusEditRepo
         super.initData()
         val apply = arguments?.getString("key_object")
         // A missing flag counts as false.
-        viewModel?.needAdd = arguments?.getBoolean("key_boolean") ?: false
+        viewModel?.isNeedAdd = arguments?.getBoolean("key_boolean") ?: false
         // The entity must be set before setData runs, so setData sees the parsed apply.
         viewModel?.entity?.set(Gson().fromJson(apply, InquiryApplyEntity::class.java))
         viewModel?.setData()

@@ -288,7 +288,7 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
                 // The keyboard is hidden when results arrive so it does not cover the list.
                 KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity()) //强制隐藏键盘
                 val entity = entity as CompanyEntity
-                companyList = entity.result
+                companyList = entity.Result
                 // An empty result shows the empty icon in place of the list.
                 if(companyList.size>0){
                     recyclerView?.visibility = View.VISIBLE
@@ -297,7 +297,7 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
                     recyclerView?.visibility = View.GONE
                     emptyIcon?.visibility = View.VISIBLE
                 }
-                companyAdapter?.setItems(entity.result)
+                companyAdapter?.setItems(entity.Result)
             }
 
         })

@@ -402,7 +402,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
                                 item.setResouce(url, type)
                             }else if(item is HouseApplyItem){
 
-                                item.resouce = url, type
+                                item.setResouce(url, type)
                             }else if (item is CarApplyItem){
 
                                 item.setResouce(url, type)

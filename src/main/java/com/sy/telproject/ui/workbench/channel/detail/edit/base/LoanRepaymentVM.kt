@@ -45,7 +45,7 @@ class LoanRepaymentVM(viewModel: BaseInputDialogVM) : MultiItemViewModel<BaseInp
             checkRepaymentMethod2.set(false)
             checkRepaymentMethod3.set(false)
         }
-        loanTerm.set(entity.get()?.loanTermStr)
+        loanTerm.set(entity.get()?.getLoanTermStr())
         val interestRate = entity.get()?.interestRate ?: ""
         if (!TextUtils.isEmpty(interestRate)) {
             // "5-8" fills the lower field with "5" and the upper with "8". Anything after a second
