@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepository: DataRepository) : BaseGetPictureVM<DataRepository?>(application, myRepository) {
+class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepository: DataRepository) : BaseGetPictureVM<DataRepository>(application, myRepository) {
     /**
      * Maps the type strings set in setData to row layouts. A type not listed here gets no layout,
      * so new row types must be added on both sides.
