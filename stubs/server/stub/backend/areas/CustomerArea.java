@@ -310,9 +310,15 @@ public final class CustomerArea implements Area {
         String mobile = c.need("mobile");
         JsonObject report = book(c).report(mobile);
         JsonObject info = report != null ? report.deepCopy() : new JsonObject();
+        info.addProperty("mobile", mobile);
+        Client cl = book(c).byMobile(c.user().id, mobile);
+        if (cl != null) {
+            info.addProperty("relationId", cl.id);
+            info.addProperty("isAuth", cl.isAuthentication == 1);
+            info.addProperty("isAuthWeChat", false);
+        }
         if (report == null) {
             JsonObject person = book(c).person(mobile);
-            info.addProperty("mobile", mobile);
             if (person != null) {
                 info.addProperty("applyName", person.get("name").getAsString());
                 info.addProperty("companyName", person.get("company").getAsString());
