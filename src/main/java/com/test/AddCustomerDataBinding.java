@@ -303,7 +303,7 @@ public class AddCustomerDataBinding extends ViewDataBindingBase4  {
         String viewModelOpenSignBtnNameGet = null;
         ObservableField<String> viewModelOpenSignBtnName = null;
         ObservableField<String> viewModelTv3 = null;
-        ClickCommand viewModelOnClick = null;
+        ReplyCommand viewModelOnClick = null;
         String viewModelTv2Get = null;
 
         if ((dirtyFlags & 0xffL) != 0) {

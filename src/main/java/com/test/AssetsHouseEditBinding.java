@@ -802,14 +802,14 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
         java.lang.String viewModelHouseTypeGet = null;
         java.lang.String viewModelAdressGet = null;
         java.lang.String viewModelHouseMonthlyPaymentTimeGet = null;
-        BindingCommand<Boolean> viewModelCheckChange1Function = null;
-        BindingCommand<Boolean> viewModelCheckChange2CheckChange2 = null;
-        BindingCommand<Boolean> viewModelCheckChange3CheckChange3 = null;
-        BindingCommand<Boolean> viewModelOpenChange = null;
-        BindingCommand viewModelAddClick1 = null;
-        BindingCommand viewModelOpenBankSelectorOnBindingClickCommand = null;
-        BindingCommand viewModelOpenAdressSelectorOnBindingClickCommand = null;
-        BindingCommand viewModelOpenHouseTypeSelectorOnBindingClickCommand = null;
+        ReplyCommand<Boolean> viewModelCheckChange1Function = null;
+        ReplyCommand<Boolean> viewModelCheckChange2CheckChange2 = null;
+        ReplyCommand<Boolean> viewModelCheckChange3CheckChange3 = null;
+        ReplyCommand<Boolean> viewModelOpenChange = null;
+        ReplyCommand viewModelAddClick1 = null;
+        ReplyCommand viewModelOpenBankSelectorOnBindingClickCommand = null;
+        ReplyCommand viewModelOpenAdressSelectorOnBindingClickCommand = null;
+        ReplyCommand viewModelOpenHouseTypeSelectorOnBindingClickCommand = null;
 
         // 0xffff covers all sixteen flags; with none set there is nothing to read, and every apply
         // block below skips as well.

@@ -325,7 +325,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // viewModel.entity.get().unpaidMoney
         java.lang.String viewModelCarInfoEntityUnpaidMoney = null;
         // viewModel.openChange
-        BindingCommand<Boolean> viewModelInvokeOpenChange = null;
+        ReplyCommand<Boolean> viewModelInvokeOpenChange = null;
         // viewModel.imageList
         androidx.databinding.ObservableList viewModelImageList = null;
         // viewModel
@@ -339,9 +339,9 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // viewModel.adress
         ObservableField<String> viewModelAddress = null;
         // viewModel.addClick
-        BindingCommand viewModelInvokeAddClick = null;
+        ReplyCommand viewModelInvokeAddClick = null;
         // viewModel.openAdressSelector
-        BindingCommand viewModelInvokeAdressSelector = null;
+        ReplyCommand viewModelInvokeAdressSelector = null;
         // viewModel.andOrDel
         ObservableField<Boolean> viewModelAndorDel = null;
         // viewModelCarInfoEntityIfMortgage == 1
@@ -357,7 +357,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // viewModelCarInfoEntityIsCarInfo == 1
         boolean viewModelCarInfoEntityIfCarInfoInt1 = false;
         // viewModel.checkChange
-        BindingCommand<Boolean> viewModelInvokeCheckChange = null;
+        ReplyCommand<Boolean> viewModelInvokeCheckChange = null;
 
         // 0x7f covers all seven flags; with none set, nothing is read.
         if ((dirtyFlags & 0x7fL) != 0) {

@@ -191,7 +191,7 @@ public class CarReportEditBinding extends ItemCusReportCarBinding  {
         // viewModel.isCarInfo
         ObservableField<Boolean> viewModelIsCarInfo = null;
         // viewModel.openChange
-        BindingCommand<Boolean> viewModelInvokeOpenChange = null;
+        ReplyCommand<Boolean> viewModelInvokeOpenChange = null;
         // viewModel
         com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM viewModel = this.viewModel;
         // viewModel.entity

@@ -556,7 +556,7 @@ this.imageList1RecyclerView.setTag(null);
         // through this pass. The next pass picks up the new one through bit 30.
         ChannelOrderDetailPage1Item viewModel = mViewModel;
         ItemBinding viewModelItemBinding = null;
-        ClickCommand viewModelShowClick = null;
+        ReplyCommand viewModelShowClick = null;
         androidx.databinding.ObservableList viewModelImageList = null;
         androidx.databinding.ObservableList viewModelImageList2 = null;
         androidx.databinding.ObservableList viewModelImageList3 = null;

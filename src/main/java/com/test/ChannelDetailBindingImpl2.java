@@ -180,8 +180,8 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
         androidx.databinding.ObservableField<java.lang.String> viewModelOrderId = null;
         int viewModelCheckPositionGet = 0;
         ChannelOrderActionFormVM viewModel = this.viewModel;
-        ViewCommand<Boolean> viewModelCheckChange = null;
-        ViewCommand<Boolean> viewModelCheckChange2 = null;
+        ReplyCommand<Boolean> viewModelCheckChange = null;
+        ReplyCommand<Boolean> viewModelCheckChange2 = null;
 
         // The commands are plain getters, not observables, so they are re-read only when the
         // viewModel is replaced or everything is invalidated.

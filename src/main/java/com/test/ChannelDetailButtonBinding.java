@@ -73,7 +73,7 @@ public class ChannelDetailButtonBinding extends ButtonBindingBase {
         ChannelOrderDetailButtonVM channelOrderDetailButtonVM = this.mViewModel;
         boolean bl;
         String string2;
-        BindingCommand bindingCommand;
+        ReplyCommand bindingCommand;
         Drawable drawable;
         if ((31L & l) != 0L) {
             if ((l & 25L) != 0L) {

@@ -118,9 +118,9 @@ public class ChannelFollowOrderBinding extends ChannelFollowOrderBindingBase {
         String selectedType = null;
         String remark = null;
         String time = null;
-        BindingCommand onSubmit = null;
-        BindingCommand selectType = null;
-        BindingCommand openDate = null;
+        ReplyCommand onSubmit = null;
+        ReplyCommand selectType = null;
+        ReplyCommand openDate = null;
         // 31 is all five bits; no field is read when none is set.
         long anyDirtyFlags = dirtyFlags & 31L;
         if (anyDirtyFlags != 0L) {

@@ -197,7 +197,7 @@ public class ChannelItemBinding extends ChannelItemBaseBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            BackgroundBindings.setBackground(this.button, viewModelBtnBgGet);
+            ViewBindingAdapter.setBackground(this.button, viewModelBtnBgGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -210,7 +210,7 @@ public class ChannelItemBinding extends ChannelItemBaseBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // A null command is passed through unchanged when the view model is null.
-            ClickBindings.onClickCommand(this.button, viewModelClickCommand, false);
+            ViewBindingAdapter.onClickCommand(this.button, viewModelClickCommand, false);
         }
     }
 	/* flag mapping

@@ -63,7 +63,7 @@ public class ChannelOrderDetailBinding2 extends BaseChannelOrderDetailBinding  {
         String tvNameGet = null;
         com.sy.telproject.ui.workbench.channel.detail.ChannelOrderDetailVM viewModel = mViewModel;
         boolean viewModelCustomerDataGetIsAuthWeChat = false;
-        Command<SelectorItem> viewModelOnSelectorCommand = null;
+        ReplyCommand<SelectorItem> viewModelOnSelectorCommand = null;
         android.text.Spanned tv22 = null;
         boolean viewModelCustomerDataGetIsAuth = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelTvName = null;
@@ -75,7 +75,7 @@ public class ChannelOrderDetailBinding2 extends BaseChannelOrderDetailBinding  {
         java.lang.String itemStrGet = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.InquiryApplyEntity> viewModelCustomerData = null;
         com.sy.telproject.entity.InquiryApplyEntity viewModelCustomerDataGet = null;
-        Command viewModelZjClick = null;
+        ReplyCommand viewModelZjClick = null;
 
         // 0x7f is every flag (bits 0 to 6). Only the itemStr block below sits inside this check.
         if ((dirtyFlags & 0x7fL) != 0) {

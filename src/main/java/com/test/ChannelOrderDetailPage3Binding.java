@@ -87,10 +87,10 @@ public class ChannelOrderDetailPage3Binding extends FragmentChannelOrderDetailPa
 
         ChannelOrderDetailPage3VM viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding caseObservableListItemBinding = null;
-        BindingCommand viewModelGotoSortOnBindClickCommand = null;
+        ReplyCommand viewModelGotoSortOnBindClickCommand = null;
         androidx.databinding.ObservableList caseObservableList = null;
-        BindingCommand viewModelGotoApplyOnBindClickCommand = null;
-        BindingCommand viewModelSelectProductOnBindClickCommand = null;
+        ReplyCommand viewModelGotoApplyOnBindClickCommand = null;
+        ReplyCommand viewModelSelectProductOnBindClickCommand = null;
 
         if ((dirtyFlags & 7) != 0) {
             // A list-only change (bit 1) skips refetching the commands. They are reread only on

@@ -806,16 +806,16 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         // viewModel.btnName
         java.lang.String viewModelBtnName = null;
         // viewModel commands
-        BindingCommand<java.lang.Boolean> viewModelOpenChange = null;
-        BindingCommand viewModelOpenAlbum = null;
-        BindingCommand<java.lang.Boolean> viewModelCheckChange2 = null;
-        BindingCommand viewModelRegistrationDateClick = null;
-        BindingCommand<java.lang.Boolean> viewModelCheckChange1 = null;
-        BindingCommand viewModelCompanyNameChange = null;
-        BindingCommand viewModelGetAll = null;
-        BindingCommand viewModelOpenSelectCompanyInfoDialog = null;
-        BindingCommand viewModelOpenAlbum2 = null;
-        BindingCommand viewModelAddClick = null;
+        ReplyCommand<java.lang.Boolean> viewModelOpenChange = null;
+        ReplyCommand viewModelOpenAlbum = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange2 = null;
+        ReplyCommand viewModelRegistrationDateClick = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange1 = null;
+        ReplyCommand viewModelCompanyNameChange = null;
+        ReplyCommand viewModelGetAll = null;
+        ReplyCommand viewModelOpenSelectCompanyInfoDialog = null;
+        ReplyCommand viewModelOpenAlbum2 = null;
+        ReplyCommand viewModelAddClick = null;
         // viewModel.ifCompanyInfo
         java.lang.Boolean viewModelIfCompanyInfo = null;
         // viewModel.itemBinding and viewModel.imageList

@@ -297,12 +297,12 @@ public class CreditConditionItemBinding extends CreditConditionItemBindingBase {
         java.lang.String viewModelEntityCreditAmount = null;
         boolean viewModelCheckPositionInt1 = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIfConditionInfo = null;
-        ViewCommand<java.lang.Boolean> viewModelCheckChange1 = null;
-        ViewCommand<java.lang.Boolean> viewModelCheckChange2 = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange1 = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange2 = null;
         java.lang.Integer viewModelCheckPositionGet = null;
-        ViewCommand viewModelCreditInstitutionsClick = null;
-        ViewCommand viewModelAddClick = null;
-        ViewCommand<java.lang.Boolean> viewModelOpenChange = null;
+        ReplyCommand viewModelCreditInstitutionsClick = null;
+        ReplyCommand viewModelAddClick = null;
+        ReplyCommand<java.lang.Boolean> viewModelOpenChange = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 

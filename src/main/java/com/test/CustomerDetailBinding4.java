@@ -195,7 +195,7 @@ public class CustomerDetailBinding4 extends ItemCustomerInfo2Binding  {
         android.text.Spanned viewModelTv3Get = null;
         android.text.Spanned viewModelTv2Get = null;
         com.sy.telproject.ui.workbench.customer.CustomerOrderItemVM viewModel = mViewModel;
-        UiCommand viewModelGotoDetail = null;
+        ReplyCommand viewModelGotoDetail = null;
         int viewModelTv3GetLength = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelTv5 = null;
         boolean viewModelTv1GetLengthGreater0 = false;

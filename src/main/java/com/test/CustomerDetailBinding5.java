@@ -239,11 +239,11 @@ public class CustomerDetailBinding5 extends CustomerDetailBaseBinding {
         Spanned viewModelTv2Get = null;
         boolean viewModelTv1NotEmpty = false;
         boolean viewModelTv2NotEmpty = false;
-        BindingCommand viewModelGotoDetail = null;
-        BindingCommand viewModelClick1 = null;
-        BindingCommand viewModelClick2 = null;
-        BindingCommand viewModelClick3 = null;
-        BindingCommand viewModelClick4 = null;
+        ReplyCommand viewModelGotoDetail = null;
+        ReplyCommand viewModelClick1 = null;
+        ReplyCommand viewModelClick2 = null;
+        ReplyCommand viewModelClick3 = null;
+        ReplyCommand viewModelClick4 = null;
 
         CustomerFollowItem viewModel = mViewModel;
         // 0xff covers flags 0 to 7, the only ones stored in mDirtyFlags. Flags 8 and 9 are set

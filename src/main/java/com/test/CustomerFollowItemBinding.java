@@ -118,7 +118,7 @@ public class CustomerFollowItemBinding extends FollowHeadBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UiCommand viewModelGotoMessageSales = null;
+        ReplyCommand viewModelGotoMessageSales = null;
         com.sy.telproject.ui.workbench.customer.follow.FollowCardItemVM viewModel = mViewModel;
 
         // Either a new view model (0x1) or a full pass (0x2) re-reads gotoMessageSales. With no

@@ -418,11 +418,11 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
             mDirtyFlags = 0;
         }
             // vm.checkChange1
-            ViewCommand<Boolean> vmCheckChange1 = null;
+            ReplyCommand<Boolean> vmCheckChange1 = null;
             // vm.checkChange2
-            ViewCommand<Boolean> vmCheckChange2 = null;
+            ReplyCommand<Boolean> vmCheckChange2 = null;
             // vm.openBankSelector
-            ViewCommand vmOpenBankSelector = null;
+            ReplyCommand vmOpenBankSelector = null;
             // vm.houseMonthlyPaymentAmount
             ObservableField<String> vmHouseMonthlyPaymentAmount = null;
             String vmHouseMonthlyPaymentAmountGet = null;
@@ -435,9 +435,9 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
             // vm.checkPosition == 2
             int javaLangObjectJavaLangObjectInt1 = 0;
             // vm.openChange
-            ViewCommand<Boolean> vmOpenChange = null;
+            ReplyCommand<Boolean> vmOpenChange = null;
             // vm.openHouseTypeSelector
-            ViewCommand vmOpenHouseTypeSelector = null;
+            ReplyCommand vmOpenHouseTypeSelector = null;
             // vm.checkPosition
             ObservableField<Integer> vmCheckPosition = null;
             // vm.houseType
@@ -451,7 +451,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
             boolean vmAndOrDelGetJavaLangObjectBoolean = false;
             HouseReportItemVM vm = this.vm;
             // vm.addClick
-            ViewCommand vmAddClick = null;
+            ReplyCommand vmAddClick = null;
             // vm.checkPosition == 2
             boolean javaLangObjectJavaLangObjectInt1JavaLangObjectNull = false;
             // vm.checkPosition != 2

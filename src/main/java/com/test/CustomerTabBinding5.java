@@ -39,7 +39,7 @@ public class CustomerTabBinding5 extends BaseCustomerTabBinding  {
         com.sy.telproject.ui.workbench.customer.tab.CustomerTabVM viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.library.flowlayout.FlowLayoutManager viewModelFlowLayout = null;
-        Command viewModelGotoEditClick = null;
+        ReplyCommand viewModelGotoEditClick = null;
         androidx.databinding.ObservableList viewModelItemList = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

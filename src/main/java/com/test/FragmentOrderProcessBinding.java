@@ -145,11 +145,11 @@ public class FragmentOrderProcessBinding extends FragmentOrderProcessBaseBinding
       this.dirtyFlags = 0;
     }
     androidx.databinding.ObservableList viewModelObservableList = null;
-    BindingCommand<String> viewModelTextChange = null;
+    ReplyCommand<String> viewModelTextChange = null;
     OrderProcessVM viewModel = this.mViewModel;
     me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
     androidx.databinding.ObservableList viewModelObservableList2 = null;
-    BindingCommand viewModelGotoSearch = null;
+    ReplyCommand viewModelGotoSearch = null;
 
     if (((dirtyFlags & 0xfL) != 0)) {
 
@@ -179,7 +179,7 @@ public class FragmentOrderProcessBinding extends FragmentOrderProcessBaseBinding
     if ((dirtyFlags & 0xcL) != 0) {
 
       ViewBindingAdapter.onClickCommand(this.imageView, viewModelGotoSearch, false);
-      TextWatcherBindingAdapter.addTextChangedListener(this.editText, viewModelTextChange);
+      EditTextUtils.addTextChangedListener(this.editText, viewModelTextChange);
     }
     // Layout managers do not depend on the view model, so only a full refresh sets them.
     if ((dirtyFlags & 0x8L) != 0) {

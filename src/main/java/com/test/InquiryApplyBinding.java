@@ -499,10 +499,10 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
         androidx.databinding.ObservableField<java.lang.Integer> viewModelIfWorkInfo = null;
         java.lang.Integer viewModelIfWorkInfoGet = null;
         boolean viewModelIfWorkInfoInt1 = false;
-        BindingCommand<Boolean> viewModelOpenChange = null;
-        BindingCommand<Boolean> viewModelCheckChange2 = null;
-        BindingCommand<Boolean> viewModelCheckChange = null;
-        BindingCommand viewModelOpenAdressSelector = null;
+        ReplyCommand<Boolean> viewModelOpenChange = null;
+        ReplyCommand<Boolean> viewModelCheckChange2 = null;
+        ReplyCommand<Boolean> viewModelCheckChange = null;
+        ReplyCommand viewModelOpenAdressSelector = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 

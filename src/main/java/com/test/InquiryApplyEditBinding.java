@@ -598,7 +598,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelCheckRepaymentMethod3 = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelCheckRepaymentMethod2 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelInterestRateL = null;
-        BindingCommand viewModelOpenChange = null;
+        ReplyCommand viewModelOpenChange = null;
 
         // 0x3ff covers all ten flags, so any dirty bit enters the read phase.
         if ((dirtyFlags & 0x3ffL) != 0) {
@@ -807,7 +807,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
 
             // The command is rebound only under the 0x300 bits, which match the times openChange
             // itself is read.
-            CheckedChangeAdapter.setCheckedChanged(this.checkBoxFourth, viewModelOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBoxFourth, viewModelOpenChange);
         }
     }
     /* flag mapping

@@ -205,13 +205,13 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
         boolean viewModelAndOrDelGetInverse = false;
         java.lang.String viewModelBtnNameGet = null;
         java.lang.String viewModelContactsEntityGetMobile = null;
-        BindingCommand viewModelAddClick = null;
+        ReplyCommand viewModelAddClick = null;
         androidx.databinding.ObservableField<java.lang.Boolean> ViewModelAndOrDel = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelBtnName = null;
         java.lang.Boolean androidxDatabindingObservableFieldBooleanViewModelIsShowFamilyGet = null;
         com.sy.telproject.entity.InquiryContactsEntity viewModelContactsEntityGet = null;
-        BindingCommand<java.lang.Boolean> viewModelCheckChange = null;
-        BindingCommand viewModelOpenRelation = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange = null;
+        ReplyCommand viewModelOpenRelation = null;
         com.sy.telproject.ui.workbench.channel.detail.edit.base.FamilyContactItemVM viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {

@@ -331,12 +331,12 @@ public class InquiryContactsEditBinding extends InquiryContactsEditBaseBinding  
         java.lang.Boolean viewModelIsShowWorkGet = null;
         ObservableField<InquiryContactsEntity> viewModelContactsEntity = null;
         InquiryContactsEntity viewModelContactsEntityGet = null;
-        ViewCommand<java.lang.Boolean> viewModelCheckChange = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange = null;
         ObservableField<java.lang.String> viewModelRelation = null;
         java.lang.String viewModelRelationGet = null;
         ObservableField<java.lang.Boolean> viewModelIsShowWork = null;
-        ViewCommand viewModelAddClick = null;
-        ViewCommand viewModelOpenRelation = null;
+        ReplyCommand viewModelAddClick = null;
+        ReplyCommand viewModelOpenRelation = null;
         ObservableField<java.lang.Boolean> viewModelAndOrDel = null;
         ObservableField<java.lang.String> viewModelBtnName = null;
 
@@ -449,7 +449,7 @@ public class InquiryContactsEditBinding extends InquiryContactsEditBaseBinding  
 
             // The click and check commands are plain getters, not observables. They are re-read
             // only when vm changes or everything is invalidated.
-            CheckBoxAttrAdapter.setCheckedChanged(this.selectCheckBox, viewModelCheckChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.selectCheckBox, viewModelCheckChange);
             ViewBindingAdapter.onClickCommand(this.familyCheckBox, viewModelAddClick, false);
             ViewBindingAdapter.onClickCommand(this.familyInfoCheckBox, viewModelAddClick, false);
             ViewBindingAdapter.onClickCommand(this.mboundView9, viewModelOpenRelation, false);

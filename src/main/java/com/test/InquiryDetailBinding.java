@@ -234,9 +234,9 @@ public class InquiryDetailBinding extends InquiryDetailBindingBase {
         androidx.databinding.ObservableList ViewModelImageObservableList = null;
         java.lang.String ViewModelPhoneStrGet = null;
         androidx.databinding.ObservableList ViewModelCaseObservableList = null;
-        UiChangeLiveData viewModelBackClick = null;
-        UiChangeLiveData viewModelGotoProcess = null;
-        UiChangeLiveData viewModelGotoAccount = null;
+        ReplyCommand viewModelBackClick = null;
+        ReplyCommand viewModelGotoProcess = null;
+        ReplyCommand viewModelGotoAccount = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelImageItemBinding = null;
         java.lang.String ViewModelOrderStatusNameGet = null;
         java.lang.String ViewModelApplyNameGet = null;

@@ -149,8 +149,8 @@ public class InquiryItemBinding extends ItemChannelOrderSortListBinding {
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelIsGetGet = null;
-        BindingCommand viewModelAddClick = null;
-        BindingCommand viewModelRemoveClick = null;
+        ReplyCommand viewModelAddClick = null;
+        ReplyCommand viewModelRemoveClick = null;
         SolutionItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelIndexGet = null;
         java.lang.String viewModelItemAllotBank = null;

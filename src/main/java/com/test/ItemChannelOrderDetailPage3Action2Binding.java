@@ -296,8 +296,8 @@ public class ItemChannelOrderDetailPage3Action2Binding extends ChannelDetailBind
         boolean viewModelCheckPosition1 = false;
         // ViewModel.CheckPosition.get() == 2
         boolean viewModelCheckPosition2 = false;
-        IdCommand<java.lang.Boolean> viewModelCheckChange = null;
-        IdCommand<java.lang.Boolean> viewModelCheckChange2 = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange2 = null;
         ObservableField<java.lang.String> viewModelOrderId = null;
         ObservableField<java.lang.String> viewModelRecordInterest = null;
         ObservableField<java.lang.Integer> viewModelCheckPosition = null;

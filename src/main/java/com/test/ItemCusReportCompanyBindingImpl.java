@@ -356,11 +356,11 @@ public class ItemCusReportCompanyBindingImpl extends ViewDataBindingBase10 {
         boolean viewModelCheckPositionGetInt = false;
         com.sy.telproject.entity.RstLoanCustEnterpriseTaxPaymentDto viewModelEntityGet = null;
         java.lang.String viewModelEntityFirmName = null;
-        ViewCommand viewModelAddClick = null;
-        ViewCommand<java.lang.Boolean> viewModelCheckChange1 = null;
-        ViewCommand<java.lang.Boolean> viewModelCheckChange2 = null;
-        ViewCommand<java.lang.Boolean> viewModelOpenChange = null;
-        ViewCommand viewModelCompanyNameChange = null;
+        ReplyCommand viewModelAddClick = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange1 = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange2 = null;
+        ReplyCommand<java.lang.Boolean> viewModelOpenChange = null;
+        ReplyCommand viewModelCompanyNameChange = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 

@@ -308,14 +308,14 @@ public class ItemCusReportPolicyBinding extends PolicyEditBindingBase {
         java.lang.String entityInsurancePolicyPerAmount = null;
         boolean andOrDelInversenot = false;
         java.lang.String btnNameGet = null;
-        BindingCommand viewModelAddClickOnClickBinding0 = null;
+        ReplyCommand viewModelAddClickOnClickBinding0 = null;
         boolean andOrDelGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIfInsurancePolicyInfo = null;
         java.lang.Boolean btnNameItem = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.RstLoanCustPolicyDto> viewModelEntity = null;
         com.sy.telproject.entity.RstLoanCustPolicyDto entityGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
-        BindingCommand<java.lang.Boolean> viewModelOpenChange = null;
+        ReplyCommand<java.lang.Boolean> viewModelOpenChange = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelAndOrDel = null;
         java.lang.String entityInsurancePolicyPayTime = null;
 

@@ -174,7 +174,7 @@ public class OrderItemBindingImpl2 extends ChannelOrderRecordBinding  {
         java.lang.String viewModelOrderNoStrGet = null;
         com.sy.telproject.entity.OrderEntity viewModelItem = null;
         com.sy.telproject.ui.workbench.channel.detail.ChannelOrderItemViewModel viewModel = this.viewModel;
-        BindingCommand viewModelGotoDetail = null;
+        ReplyCommand viewModelGotoDetail = null;
         java.lang.String viewModelSourceTypeGet = null;
         boolean viewModelItemStateEqual2 = false;
         boolean viewModelItemStateEqual1 = false;

@@ -249,7 +249,7 @@ public class PayrollCreditBinding extends CusReportSalaryBinding  {
         }
         // field names
         java.lang.Boolean ifPayrollCreditGet = null;
-        Command openChange = null;
+        ReplyCommand openChange = null;
         java.lang.String averageMonthlyWageGet = null;
         java.lang.String workHourGet = null;
         androidx.databinding.ObservableField<java.lang.String> averageMonthlyWage = null;

@@ -106,7 +106,7 @@ public class PreviewImageBindingImpl extends FragmentPreImageBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    BindingCommand ViewModelCopyLink = null;
+    ReplyCommand ViewModelCopyLink = null;
     PreviewImageVM viewModel = mViewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -288,7 +288,7 @@ public class RepaymentDetailBindingImpl extends AbstractRepaymentDetailBinding  
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList viewModelImageList = null;
         com.sy.telproject.ui.workbench.channel.detail.ChannelOrderActionFormVM viewModel = this.viewModel;
-        BindingCommand viewModelOpenDate = null;
+        ReplyCommand viewModelOpenDate = null;
         java.lang.String viewModelRepaymentLastTimeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
         java.lang.String viewModelRemarkGet = null;

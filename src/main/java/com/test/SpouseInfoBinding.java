@@ -442,8 +442,8 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
         }
         // field names
         java.lang.String viewModelEntityApplyHouseIendMoney = null;
-        Command<java.lang.Boolean> checkChange4 = null;
-        Command<java.lang.Boolean> checkChange = null;
+        ReplyCommand<java.lang.Boolean> checkChange4 = null;
+        ReplyCommand<java.lang.Boolean> checkChange = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding workBinding = null;
         java.lang.Boolean isShowSpouseGet = null;
         androidx.databinding.ObservableList workList = null;

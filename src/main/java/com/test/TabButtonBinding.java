@@ -141,8 +141,8 @@ public class TabButtonBinding extends TabButtonBindingBase  {
         com.sy.telproject.ui.workbench.customer.tab.CustomerTabMoreItem viewModel = this.viewModel;
         ObservableField<java.lang.Integer> viewModelTextColor = null;
         java.lang.Integer viewModelTextColorGet = null;
-        ViewCommand<java.lang.Boolean> viewModelCheckChange = null;
-        ViewCommand viewModelOnClick = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange = null;
+        ReplyCommand viewModelOnClick = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd = 0x8 | 0x4 | 0x1. safeUnbox turns a null color into 0, which happens with no
@@ -179,7 +179,7 @@ public class TabButtonBinding extends TabButtonBindingBase  {
             TextViewBindingAdapter.setText(this.button, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CheckBoxBindingUtils.setCheckedChanged(this.button, viewModelCheckChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.button, viewModelCheckChange);
             ViewBindingAdapter.onClickCommand(this.button, viewModelOnClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -468,7 +468,7 @@ public class WorkbenchCustomerDetailBinding extends CustomerInfoBinding {
         // again, so the next pass picks it up.
         CustomerInfoItem viewModel = mViewModel;
         String viewModelTitleStrGet = null;
-        ClickCommand viewModelShowClick = null;
+        ReplyCommand viewModelShowClick = null;
         Spanned viewModelTv1Get = null;
         Spanned viewModelTv2Get = null;
         Spanned viewModelTv3Get = null;
