@@ -14,7 +14,7 @@ import com.sy.telproject.ui.workbench.customer.report.CustomerReportVM;
  * Shows the view model's item list in recyclerView. Dirty bits: 1 means the list changed, 2 means
  * the view model was replaced, 4 means a full rebind.
  */
-public class CustomerReportBinding3 extends CustomerReportBinding3Base {
+public class CustomerReportBinding3 extends FragmentCustomerInfoReportBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -31,7 +31,7 @@ public class CustomerReportBinding3 extends CustomerReportBinding3Base {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -39,7 +39,7 @@ public class CustomerReportBinding3 extends CustomerReportBinding3Base {
     /**
      * Only whole-list notifications (field id 0) set bit 1. Other field ids return false.
      */
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         // field id 0 means every property changed
         if (fieldId != 0) {
             return false;
@@ -75,7 +75,7 @@ public class CustomerReportBinding3 extends CustomerReportBinding3Base {
 
         CustomerReportVM viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemItemBinding = null;
-        androidx.databinding.i viewModelItemList = null;
+        androidx.databinding.ObservableList viewModelItemList = null;
 
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {

@@ -23,7 +23,7 @@ import com.test.ReplyCommand
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * List-item view model for one channel order. All display fields are computed once in init from
@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.base.f
  */
 class ChannelOrderItemViewModel(viewModel: ChannelOrderListVM,
                                 entity: OrderEntity
-    ) : f<BaseViewModel<*>>(viewModel) {
+    ) : MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var item = ObservableField<OrderEntity>()
 
@@ -139,7 +139,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderListVM,
             }).setAlign(CustomDialog.ALIGN.CENTER)
                 .setMaskColor(
                     ContextCompat.getColor(
-                        viewModel.application,(R.color.black30))
+                        viewModel.getApplication(),(R.color.black30))
                 )
         }
     })
@@ -173,7 +173,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderListVM,
             }).setAlign(CustomDialog.ALIGN.CENTER)
                 .setMaskColor(
                     ContextCompat.getColor(
-                        viewModel.application,(R.color.black30))
+                        viewModel.getApplication(),(R.color.black30))
                 )
         }
     })
@@ -209,7 +209,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderListVM,
             }).setAlign(CustomDialog.ALIGN.CENTER)
                 .setMaskColor(
                     ContextCompat.getColor(
-                        viewModel.application,(R.color.black30))
+                        viewModel.getApplication(),(R.color.black30))
                 )
         }
     })

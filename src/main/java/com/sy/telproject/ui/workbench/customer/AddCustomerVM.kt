@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.customer
 
+import io.reactivex.Observable
 import android.app.Application
 import android.text.Html
 import android.text.Spanned
@@ -54,7 +55,7 @@ class AddCustomerVM(application: Application, myRepository: DataRepository) :
     }
 
     //展开/隐藏标签
-    var onClick: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var onClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         // Flips false to true and true to false. A null value also ends as false, because null ==
         // false is false. init sets false, so the first tap shows the labels.
         isShowSigns.set(isShowSigns.get() == false)
@@ -114,9 +115,9 @@ class AddCustomerVM(application: Application, myRepository: DataRepository) :
 
         //验证通过可以提交数据
 
-        addSubscribe(getBaseObservable(model!!.addRstAddCustomer(customerEntity))
+        addSubscribe(getBaseObservable(model!!.addRstAddCustomer(customerEntity) as Observable<BaseResponse<InquiryApplyEntity>>)
             .subscribe(object :
-                ResponseConsumer<BaseResponse<InquiryApplyEntity>>() {
+                ResponseConsumer<BaseResponse<InquiryApplyEntity>> {
                 override fun accept(response: BaseResponse<InquiryApplyEntity>) {
                     if (response.isOk) {
                         ToastUtils.showShort("添加成功")

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.channel.detail
 
+import io.reactivex.Observable
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
@@ -19,7 +20,7 @@ import com.sy.telproject.ui.home.lfce.product.SelectProductVPFragment2
 import com.sy.telproject.ui.workbench.channel.ChannelOrderSortListFragment
 import com.sy.telproject.ui.workbench.pmanager.SolutionListItemVM
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseViewModel
@@ -51,7 +52,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
 
         // The shared cache's jsonData is replaced from the repository's local product JSON every
         // time this VM is built.
-        val instance = ProductSelectionCache.instance
+        val instance = ProductSelectionCache.getInstance()
         val localProductJson = model?.localProductJson ?: ""
         instance.jsonData = Gson().fromJson<ProductJsonEntity>(localProductJson, ProductJsonEntity::class.java)
     }
@@ -90,7 +91,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         val observable = model!!.getSolutionList(orderEntity.get()?.orderId
                 ?: 0)
 
-                addSubscription(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
+                addSubscribe(getBaseObservable(observable as Observable<BaseResponse<java.util.ArrayList<InquirySolution>>>).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
                     @Throws(Exception::class)
                     override fun accept(listBaseResponse: BaseResponse<java.util.ArrayList<InquirySolution>>) {
                         // Fires before the result is checked, so the caller hears back on success
@@ -110,7 +111,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         val observable = model!!.deleteSolution(number
         )
 
-        addSubscription(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
+        addSubscribe(getBaseObservable(observable as Observable<BaseResponse<java.util.ArrayList<InquirySolution>>>).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
             @Throws(Exception::class)
             override fun accept(listBaseResponse: BaseResponse<java.util.ArrayList<InquirySolution>>) {
                 if (listBaseResponse.isOk) {
@@ -129,12 +130,12 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
 
         )
 
-        addSubscription(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
+        addSubscribe(getBaseObservable(observable as Observable<BaseResponse<java.util.ArrayList<InquirySolution>>>).subscribe(object : ResponseConsumer<BaseResponse<java.util.ArrayList<InquirySolution>>> {
             @Throws(Exception::class)
             override fun accept(listBaseResponse: BaseResponse<java.util.ArrayList<InquirySolution>>) {
                 // The selection is cleared whatever the outcome, so onResume does not send the
                 // same ids again.
-                ProductSelectionCache.instance.selectedMap.clear()
+                ProductSelectionCache.getInstance().selectedMap.clear()
                 if (listBaseResponse.isOk) {
                     // New solutions go to the front of solutions, but setData appends their rows
                     // at the end of the list.
@@ -150,7 +151,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         val observable = model!!.determineScheme(orderEntity.get()?.orderId
                 ?: 0)
 
-        addSubscription(getBaseObservableWithDialog(observable).subscribe(object : ResponseConsumer<BaseResponse<*>> {
+        addSubscribe(getBaseObservableWithDialog(observable).subscribe(object : ResponseConsumer<BaseResponse<*>> {
             @Throws(Exception::class)
             override fun accept(listBaseResponse: BaseResponse<*>) {
                 // The dialog opened by getBaseObservableWithDialog is closed here on any response.
@@ -163,7 +164,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
         }))
     }
 
-    var gotoSort: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var gotoSort: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             val list = java.util.ArrayList<InquirySolution>()
             for (solution in solutions ?: ArrayList()) {
@@ -178,15 +179,15 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
 
     })
 
-    var selectProduct: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var selectProduct: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             // Clears the previous pick and loan data before opening the selector. onResume later
             // reads whatever was selected there.
-            ProductSelectionCache.instance.selectedMap.clear()
+            ProductSelectionCache.getInstance().selectedMap.clear()
             //清除上次保存的数据
-            ProductSelectionCache.instance.loanDto = InquiryApplyEntity()
-            ProductSelectionCache.instance.from = ""
-            ProductSelectionCache.instance.loanDto?.let {
+            ProductSelectionCache.getInstance().loanDto = InquiryApplyEntity()
+            ProductSelectionCache.getInstance().from = ""
+            ProductSelectionCache.getInstance().loanDto?.let {
                 it.loanType = orderEntity.get()?.loanType
             }
             // Only loanType 1 opens SelectProductVPFragment. Any other type, or no order, opens
@@ -202,7 +203,7 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
 
     override fun onResume() {
         super.onResume()
-        val map = ProductSelectionCache.instance.selectedMap
+        val map = ProductSelectionCache.getInstance().selectedMap
         // Runs when the screen returns from product selection. Keys 5 and 9 build ",5,9", and the
         // leading comma is cut to give "5,9".
         if (map.size>0) {

@@ -18,14 +18,14 @@ import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.entity.AreaEntity
 import com.sy.telproject.entity.BankEntity
 import com.sy.telproject.entity.InquiryApplyEntity
-import com.sy.telproject.ui.home.lfce.apply.BaseQuoteItemVM
+import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.test.CusEditReportBindingBase
 import com.test.ResultCallback
 
-import me.goldze.mvvmhabit.base.b
+import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class CusEditReportFragment : b<CusEditReportBindingBase, CusEditReportVM?>() {
+class CusEditReportFragment : BaseFragment<CusEditReportBindingBase, CusEditReportVM?>() {
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_cus_edit_report
     }
@@ -46,7 +46,7 @@ class CusEditReportFragment : b<CusEditReportBindingBase, CusEditReportVM?>() {
         super.initData()
         val apply = arguments?.getString("key_object")
         // A missing flag counts as false.
-        viewModel?.needAdd = arguments?.getBoolean("key_boolean") ?: false
+        viewModel?.isNeedAdd = arguments?.getBoolean("key_boolean") ?: false
         // The entity must be set before setData runs, so setData sees the parsed apply.
         viewModel?.entity?.set(Gson().fromJson(apply, InquiryApplyEntity::class.java))
         viewModel?.setData()
@@ -71,11 +71,11 @@ class CusEditReportFragment : b<CusEditReportBindingBase, CusEditReportVM?>() {
                 ToastUtils.showShort("数据正在初始化,请稍后再试")
             } else {
                 // The banks are fetched again before the dialog opens. The item at pos is assumed
-                // to be a BaseQuoteItemVM.
+                // to be a ApplyItemDialogVM.
                 viewModel?.getBankList(object : ResultCallback {
                     override fun onCall(code: Int) {
                         val item = viewModel?.itemList!![pos]
-                        viewModel?.showBankSelectDialog(item as BaseQuoteItemVM)
+                        viewModel?.showBankSelectDialog(item as ApplyItemDialogVM)
                     }
                 })
             }

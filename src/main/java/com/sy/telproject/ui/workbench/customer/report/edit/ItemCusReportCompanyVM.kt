@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.kongzue.dialogx.dialogs.BottomDialog
-import com.kongzue.dialogx.dialogs.b
+import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.entity.LocalMedia
 import com.sy.telproject.R
@@ -42,7 +42,7 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
     private var companyAdapter: CompanyListAdapter?=null
     var recyclerView: RecyclerView?=null
     var emptyIcon:View?=null
-    var bottomCompanyListDialog: b?=null
+    var bottomCompanyListDialog: CustomDialog?=null
     var company: CompanyEntity? = null
     var businessEntity:CardEntity?=null
     var isShowTaxes: ObservableField<Boolean> = ObservableField()
@@ -86,7 +86,7 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
             // in that order. When it is null, no images are shown.
             val strings: List<String> = entity.get()?.payTaxesMaterial?.split(",") ?: arrayListOf()
             for (item in strings) {
-                val rstLoanMaterialList = viewModel.entity.get()?.rstLoanMaterialList ?: arrayListOf<LocalMedia>()
+                val rstLoanMaterialList = viewModel.entity.get()?.rstLoanMaterialList ?: arrayListOf()
                 for (item3 in rstLoanMaterialList) {
                     if("${item3.materialId}"==item){
                         imageIds.add(LocalMedia(item3.matreialUrl))
@@ -194,20 +194,20 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
      */
     private fun doGetCompanyInfo() {
         var flag = false
-        for (element in company?.result ?: ArrayList<CompanyEntity.Item>()) {
-            if (businessEntity?.statutoryRepresentative == element.stockName) {
+        for (element in company?.Result ?: ArrayList<CompanyEntity.Item>()) {
+            if (businessEntity?.statutoryRepresentative == element.StockName) {
                 flag = true
                 // The stored ratio drops the percent sign, e.g. "35.5%" becomes "35.5".
-                val shareholdingRatio = element.stockPercent.replace("%", "")
+                val shareholdingRatio = element.StockPercent.replace("%", "")
                 entity.get()?.shareholdingRatio = shareholdingRatio
                 break
             }
         }
         if (!flag) {
             var flag2 = false
-            for (element in company?.result ?: ArrayList<CompanyEntity.Item>()) {
-                if (viewModel.entity.get()?.applyName == element.stockName) {
-                    val shareholdingRatio = element.stockPercent.replace("%", "")
+            for (element in company?.Result ?: ArrayList<CompanyEntity.Item>()) {
+                if (viewModel.entity.get()?.applyName == element.StockName) {
+                    val shareholdingRatio = element.StockPercent.replace("%", "")
                     entity.get()?.shareholdingRatio = shareholdingRatio
                     flag2 = true
                     break
@@ -288,7 +288,7 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
                 // The keyboard is hidden when results arrive so it does not cover the list.
                 KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity()) //强制隐藏键盘
                 val entity = entity as CompanyEntity
-                companyList = entity.result
+                companyList = entity.Result
                 // An empty result shows the empty icon in place of the list.
                 if(companyList.size>0){
                     recyclerView?.visibility = View.VISIBLE
@@ -297,7 +297,7 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
                     recyclerView?.visibility = View.GONE
                     emptyIcon?.visibility = View.VISIBLE
                 }
-                companyAdapter?.setItems(entity.result)
+                companyAdapter?.setItems(entity.Result)
             }
 
         })
@@ -316,11 +316,11 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
                     viewModel.getBasicDetailsByName(checkName,object:Callback2{
                         override fun onCall(entity: Any?) {
                             val detail = entity as CompanyDetailEntity
-                            this@ItemCusReportCompanyVM.entity.get()?.centralTaxAccountNumber = detail.result.creditCode
-                            this@ItemCusReportCompanyVM.entity.get()?.registrationDate = detail.result.startDate
-                            this@ItemCusReportCompanyVM.entity.get()?.statutoryRepresentative = detail.result.operName
+                            this@ItemCusReportCompanyVM.entity.get()?.centralTaxAccountNumber = detail.Result.CreditCode
+                            this@ItemCusReportCompanyVM.entity.get()?.registrationDate = detail.Result.StartDate
+                            this@ItemCusReportCompanyVM.entity.get()?.statutoryRepresentative = detail.Result.OperName
                             this@ItemCusReportCompanyVM.entity.notifyChange()
-                            this@ItemCusReportCompanyVM.entity.get()?.residence = detail.result.address
+                            this@ItemCusReportCompanyVM.entity.get()?.residence = detail.Result.Address
                             this@ItemCusReportCompanyVM.entity.notifyChange()
                         }
                     })
@@ -343,8 +343,8 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
 
     // 显示底部列表对话框的方法
     fun showCompanySelectDialog() {
-        bottomCompanyListDialog = b.show(object : OnBindView<b>(R.layout.dialog_company_list) {
-            override fun onBind(dialog: b?, baseView: View?) {
+        bottomCompanyListDialog = CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_company_list) {
+            override fun onBind(dialog: CustomDialog?, baseView: View?) {
                 // 初始化RecyclerView，设置适配器和点击事件
                 companyAdapter = CompanyListAdapter(AppManager.getAppManager().currentActivity(),icallBack)
                 recyclerView = baseView?.findViewById(R.id.companyList)
@@ -444,7 +444,7 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
                         }
                         // Falls back to index 0 only when menuAdapter is null, which matches the
                         // null branch of the condition above.
-                        val shareholdingRatio = parent.items[parent.vm.menuAdapter?.checkPosition ?: 0].stockPercent.replace("%", "")
+                        val shareholdingRatio = parent.items[parent.vm.menuAdapter?.checkPosition ?: 0].StockPercent.replace("%", "")
                         parent.vm.entity.get()?.shareholdingRatio = shareholdingRatio
                         parent.vm.entity.notifyChange()
                     }
