@@ -19,7 +19,7 @@ import com.sy.telproject.ui.me.setting.AccountSecurityVM;
 public class AccountSecurityBinding extends AccountSecurityBindingBase  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

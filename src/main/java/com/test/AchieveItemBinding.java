@@ -170,7 +170,7 @@ public class AchieveItemBinding extends AchieveItemBaseBinding {
         Spanned viewModelPriceToString;
         Spanned viewModelPrice2ToString;
         boolean viewModelPointNull;
-        id1 baseClickCommand;
+        ReplyCommand baseClickCommand;
         // Flags are copied and cleared under the lock. A change arriving while views update then
         // sets fresh bits and gets its own pass instead of being lost.
         synchronized (this) {
@@ -261,25 +261,25 @@ public class AchieveItemBinding extends AchieveItemBaseBinding {
             viewModelPoint = null;
         }
         if ((dirtyFlags & 48) != 0) {
-            ud1.onClickCommand(this.settlementButton, baseClickCommand, false);
+            ViewBindingAdapter.onClickCommand(this.settlementButton, baseClickCommand, false);
         }
         if ((dirtyFlags & 49) != 0) {
-            k6.setText(this.orderIdView, viewModelEntityOrderId);
-            k6.setText(this.settlementTimeView, viewModelEntitySettlementTime);
-            k6.setText(this.allotBankView, viewModelEntityAllotBank);
-            k6.setText(this.makeLoanAmountView, viewModelEntityMakeLoanAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderIdView, viewModelEntityOrderId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.settlementTimeView, viewModelEntitySettlementTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.allotBankView, viewModelEntityAllotBank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.makeLoanAmountView, viewModelEntityMakeLoanAmount);
         }
         if ((dirtyFlags & 50) != 0) {
-            k6.setText(this.priceView, viewModelPriceToString);
-            ud1.isVisible(this.priceView, viewModelPriceNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, viewModelPriceToString);
+            ViewBindingAdapter.isVisible(this.priceView, viewModelPriceNull);
         }
         if ((dirtyFlags & 56) != 0) {
-            k6.setText(this.price2View, viewModelPrice2ToString);
-            ud1.isVisible(this.price2View, viewModelPrice2Null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price2View, viewModelPrice2ToString);
+            ViewBindingAdapter.isVisible(this.price2View, viewModelPrice2Null);
         }
         if ((dirtyFlags & 52) != 0) {
-            ud1.isVisible(this.pointView, viewModelPointNull);
-            k6.setText(this.pointView, viewModelPoint);
+            ViewBindingAdapter.isVisible(this.pointView, viewModelPointNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointView, viewModelPoint);
         }
     }
 

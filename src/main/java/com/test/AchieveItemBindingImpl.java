@@ -166,7 +166,7 @@ public class AchieveItemBindingImpl extends AchieveItemBindingImplBase {
     java.lang.String viewModelEntityGetAllotBank = null;
     androidx.databinding.ObservableList ViewModelObservableList = null;
     int viewModelEntityGetBenefitVosSize = 0;
-    BindingCommand ViewModelSettlementClick = null;
+    ReplyCommand ViewModelSettlementClick = null;
     com.sy.telproject.entity.AchieveItemData viewModelEntityGet = null;
     SettlementTeamVM viewModel = mViewModel;
 

@@ -22,7 +22,7 @@ import com.sy.telproject.ui.me.achievement.AchievementMemberDetailVM;
  * section.
  */
 public class AchieveMemberDetailBindingImpl extends BaseDataBinding2 {
-private static final ViewDataBinding.j sIncludes;
+private static final ViewDataBinding.IncludedLayouts sIncludes;
 private static final SparseIntArray sViewsWithIds;
 static {
 sIncludes = null;
@@ -97,7 +97,7 @@ private boolean onChangeViewModelTopData2(ObservableField<com.sy.telproject.enti
         }
         return false;
         }
-private boolean onChangeViewModelObservableList(androidx.databinding.i viewModelObservableList, int fieldId) {
+private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList viewModelObservableList, int fieldId) {
         if (fieldId == 0) {
         synchronized (this) {
         mDirtyFlags |= 0x10L;
@@ -159,7 +159,7 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         case 3 :
         return onChangeViewModelTopData2((ObservableField<com.sy.telproject.entity.AchieveTopData>) object, fieldId);
         case 4 :
-        return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+        return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         case 5 :
         return onChangeViewModelTvName((ObservableField<String>) object, fieldId);
         case 6 :
@@ -303,10 +303,10 @@ protected void executeBindings() {
         String viewModelTopDataCumulativePerformanceUnit = null;
         String viewModelTopDataAccumulatedIncome = null;
         String viewModelTopDataAccumulatedIncomeUnit = null;
-        BindingCommand viewModelGotoCheck = null;
-        BindingCommand viewModelShowDatePick = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelItemBinding = null;
-        androidx.databinding.i viewModelObservableList = null;
+        ReplyCommand viewModelGotoCheck = null;
+        ReplyCommand viewModelShowDatePick = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
 
         // 0x7ff covers all eleven bits, so nothing here runs when the flags are zero.
         if ((dirtyFlags & 0x7ffL) != 0) {

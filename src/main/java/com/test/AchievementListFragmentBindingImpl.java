@@ -294,8 +294,8 @@ public class AchievementListFragmentBindingImpl extends AchievementListFragmentB
         com.sy.telproject.entity.AchieveTopData viewModelTopData2GetValue = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle2 = null;
         java.lang.String viewModelTitle2Get = null;
-        BindingCommand viewModelShowDatePick = null;
-        BindingCommand viewModelGotoCheck = null;
+        ReplyCommand viewModelShowDatePick = null;
+        ReplyCommand viewModelGotoCheck = null;
         com.sy.telproject.ui.me.achievement.AchievementListVM viewModel = mViewModel;
         java.lang.String viewModelTopData2AccumulatedIncomeUnit = null;
         androidx.databinding.ObservableList viewModelObservableList = null;

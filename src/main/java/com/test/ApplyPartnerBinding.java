@@ -241,14 +241,14 @@ public class ApplyPartnerBinding extends ViewDataBindingBase7 {
         String viewModelTv5Get1 = null;
         String viewModelTv3Get = null;
         String viewModelTv4Get = null;
-        BindingCommand viewModelEditClick5 = null;
-        BindingCommand viewModelEditClick1 = null;
-        BindingCommand viewModelEditClick2 = null;
-        BindingCommand viewModelEditClick3 = null;
+        ReplyCommand viewModelEditClick5 = null;
+        ReplyCommand viewModelEditClick1 = null;
+        ReplyCommand viewModelEditClick2 = null;
+        ReplyCommand viewModelEditClick3 = null;
         ObservableField<String> viewModelTv1 = null;
         ObservableField<String> viewModelTv5 = null;
-        BindingCommand viewModelEditClick4;
-        BindingCommand viewModelOnClick;
+        ReplyCommand viewModelEditClick4;
+        ReplyCommand viewModelOnClick;
         ObservableField<String> viewModelTv4 = null;
         String viewModelTv1Get1 = null;
         String viewModelTv2Get = null;
@@ -352,17 +352,17 @@ public class ApplyPartnerBinding extends ViewDataBindingBase7 {
             viewModelOnClick = null;
         }
 
-        BindingCommand editClick4 = viewModelEditClick4;
-        BindingCommand editClick5 = viewModelEditClick5;
+        ReplyCommand editClick4 = viewModelEditClick4;
+        ReplyCommand editClick5 = viewModelEditClick5;
         String tv5Get = viewModelTv5Get1;
-        BindingCommand editClick2 = viewModelEditClick2;
+        ReplyCommand editClick2 = viewModelEditClick2;
         String tv1Get = viewModelTv1Get1;
-        BindingCommand editClick1 = viewModelEditClick1;
+        ReplyCommand editClick1 = viewModelEditClick1;
         String tv4 = viewModelTv4Get;
         String tv2 = viewModelTv2Get;
-        BindingCommand editClick3 = viewModelEditClick3;
+        ReplyCommand editClick3 = viewModelEditClick3;
         String tv3 = viewModelTv3Get;
-        BindingCommand onClick = viewModelOnClick;
+        ReplyCommand onClick = viewModelOnClick;
         if ((dirtyFlagsLocal & 104L) != 0L) {
             TextViewBindingAdapter.setText(this.textView1, tv1Get);
         }

@@ -37,7 +37,7 @@ public class EditNickBinding extends FragmentEditNickBinding {
         public void onChange() {
             // Copies the typed text back into viewModel.name.
             String text = TextViewBindingAdapter.getTextString(nameEdit);
-            EditNameVM vm = viewModel;
+            com.sy.telproject.ui.me.EditNameVM vm = viewModel;
             if (vm != null && vm.getName() != null) {
                 vm.getName().set(text);
             }

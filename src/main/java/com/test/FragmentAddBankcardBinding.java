@@ -285,8 +285,8 @@ public class FragmentAddBankcardBinding extends BaseBankcardBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTv3Get = null;
-        BindingCommand viewModelGetPic = null;
-        BindingCommand viewModelOnBind = null;
+        ReplyCommand viewModelGetPic = null;
+        ReplyCommand viewModelOnBind = null;
         java.lang.String viewModelTv1Get = null;
         ObservableField<java.lang.String> viewModelTv2 = null;
         com.sy.telproject.ui.me.tx.AddBankCardVM viewModel = mViewModel;

@@ -90,7 +90,7 @@ public class FragmentMyQrcodeBinding2 extends FragmentMyQrcodeBinding {
 
     @Override
     public void setViewModel(@Nullable com.sy.telproject.ui.me.MyQrcodeVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -120,7 +120,7 @@ public class FragmentMyQrcodeBinding2 extends FragmentMyQrcodeBinding {
         if (dirtyFlags == 0) {
             return;
         }
-        com.sy.telproject.ui.me.MyQrcodeVM vm = this.viewModel;
+        com.sy.telproject.ui.me.MyQrcodeVM vm = this.mViewModel;
         ObservableField<com.sy.telproject.entity.UserEntity> o0 = vm != null ? vm.getUserEntity() : null;
         updateRegistration(0, o0);
         ObservableField<String> o1 = vm != null ? vm.getInviteCode() : null;

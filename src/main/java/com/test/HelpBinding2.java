@@ -103,8 +103,8 @@ public class HelpBinding2 extends HelpBinding  {
             mDirtyFlags = 0;
         }
         com.sy.telproject.ui.me.help.HelpVM viewModel = mViewModel;
-        BindingCommand<Object> viewModelGotoFeedback = null;
-        BindingCommand<Object> viewModelGotoMail = null;
+        ReplyCommand<Object> viewModelGotoFeedback = null;
+        ReplyCommand<Object> viewModelGotoMail = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

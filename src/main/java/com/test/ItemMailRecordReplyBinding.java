@@ -53,7 +53,7 @@ public class ItemMailRecordReplyBinding extends ViewDataBinding {
         public void onChange() {
             // Copies the typed text back into viewModel.replyContent.
             String text = TextViewBindingAdapter.getTextString(replyEdit);
-            MailRecordItemViewModel vm = viewModel;
+            com.sy.telproject.ui.me.help.MailRecordItemViewModel vm = viewModel;
             if (vm != null && vm.getReplyContent() != null) {
                 vm.getReplyContent().set(text);
             }
@@ -155,9 +155,9 @@ public class ItemMailRecordReplyBinding extends ViewDataBinding {
         updateRegistration(0, o0);
         ObservableField<String> o1 = vm != null ? vm.getShowText() : null;
         updateRegistration(1, o1);
-        ObservableField<Boolean> o2 = vm != null ? vm.getIsShowReply() : null;
+        ObservableField<Boolean> o2 = vm != null ? vm.isShowReply() : null;
         updateRegistration(2, o2);
-        ObservableField<Boolean> o3 = vm != null ? vm.getIsShowGetMoreComment() : null;
+        ObservableField<Boolean> o3 = vm != null ? vm.isShowGetMoreComment() : null;
         updateRegistration(3, o3);
         ObservableField<String> o4 = vm != null ? vm.getReplyContent() : null;
         updateRegistration(4, o4);

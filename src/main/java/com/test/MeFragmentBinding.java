@@ -325,22 +325,22 @@ public class MeFragmentBinding extends MeFragmentBindingBase  {
         java.lang.String nickNameGet = null;
         android.graphics.drawable.Drawable tipsGet = null;
         java.lang.String avatarGet = null;
-        BindingCommand gotoWalletClick = null;
-        BindingCommand gotoAuthenClick = null;
-        BindingCommand gotoHelpClick = null;
-        BindingCommand myPartnerListClick = null;
+        ReplyCommand gotoWalletClick = null;
+        ReplyCommand gotoAuthenClick = null;
+        ReplyCommand gotoHelpClick = null;
+        ReplyCommand myPartnerListClick = null;
         java.lang.String mobileGet = null;
-        BindingCommand logoutClickOnClickAdapterOnClickCommand1 = null;
-        BindingCommand gotoSettingClick = null;
-        BindingCommand gotoAboutClick = null;
+        ReplyCommand logoutClickOnClickAdapterOnClickCommand1 = null;
+        ReplyCommand gotoSettingClick = null;
+        ReplyCommand gotoAboutClick = null;
         java.lang.Boolean isShowGotoAuthGet = null;
         java.lang.Boolean isShowApplyEliteGetBoolean = null;
         java.lang.Boolean isShowApplyGetBoolean = null;
-        BindingCommand jionToELiteOnClickAdapterOnClickCommand = null;
-        BindingCommand gotoAchievementClick = null;
-        BindingCommand gotoApplyClick = null;
-        BindingCommand gotoPersonClick = null;
-        BindingCommand activityScanClick = null;
+        ReplyCommand jionToELiteOnClickAdapterOnClickCommand = null;
+        ReplyCommand gotoAchievementClick = null;
+        ReplyCommand gotoApplyClick = null;
+        ReplyCommand gotoPersonClick = null;
+        ReplyCommand activityScanClick = null;
 
         // 0xfff covers all twelve bits. With nothing dirty, the reads are skipped and only the
         // unmasked view updates below are tested.

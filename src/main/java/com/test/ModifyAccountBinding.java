@@ -149,7 +149,7 @@ public class ModifyAccountBinding extends ModifyAccountBindingBase  {
         androidx.databinding.ObservableField<java.lang.String> viewModelMobile = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
         int viewModelStepGet = 0;
-        BindingCommand viewModelOnFinish = null;
+        ReplyCommand viewModelOnFinish = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelStepGet3 = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelTv1 = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelStepGet2 = false;

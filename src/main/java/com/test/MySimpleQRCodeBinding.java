@@ -145,7 +145,7 @@ public class MySimpleQRCodeBinding extends BaseQrCodeBinding {
         String viewModelAvatarGet = null;
         ObservableField<String> viewModelTitle = null;
         ObservableField<String> viewModelAvatar = null;
-        BindingCommand viewModelCopyLink = null;
+        ReplyCommand viewModelCopyLink = null;
         com.sy.telproject.ui.me.MySimpleQRCodeVM viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -316,7 +316,7 @@ public class RealNameUploadBinding2 extends RealNameUploadBinding  {
         com.sy.telproject.ui.me.auth.RealNameUploadVM viewModel = this.viewModel;
         java.lang.String viewModelImage2Get = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRes2 = null;
-        BindingCommand viewModelNextStep = null;
+        ReplyCommand viewModelNextStep = null;
         java.lang.String viewModelResGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelProgress = null;
         java.lang.String viewModelIdCardGet = null;
@@ -330,7 +330,7 @@ public class RealNameUploadBinding2 extends RealNameUploadBinding  {
         boolean valueOf_step = false;
         boolean valueOf_stepEqual3 = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelRes = null;
-        BindingCommand viewModelOpenAlbum2 = null;
+        ReplyCommand viewModelOpenAlbum2 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRes3 = null;
         int viewModelProgressGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
@@ -343,10 +343,10 @@ public class RealNameUploadBinding2 extends RealNameUploadBinding  {
         int viewModelPlaceholderRes3 = 0;
         int viewModelPlaceholderRes2 = 0;
         int viewModelProgress2Get1 = 0;
-        BindingCommand viewModelOpenAlbum = null;
+        ReplyCommand viewModelOpenAlbum = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelImage1 = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.String> viewModelItemBinding1 = null;
-        androidx.databinding.ObservableList<java.lang.String> viewModelImageList1 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<me.goldze.mvvmhabit.base.MultiItemViewModel<?>> viewModelItemBinding1 = null;
+        androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel<?>> viewModelImageList1 = null;
         boolean valueOf_step1 = false;
 
 

@@ -121,7 +121,7 @@ public class TxAccountBinding extends FragmentTxAccountBinding {
             case 3 :
                 return onChangeViewModelRes((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -161,7 +161,7 @@ public class TxAccountBinding extends FragmentTxAccountBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -183,7 +183,7 @@ public class TxAccountBinding extends FragmentTxAccountBinding {
         java.lang.String viewModelRes = null;
         java.lang.String viewModelEntityGetOpenBank = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.BankAccountEntity> viewModelEntity = null;
-        androidx.databinding.i viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRes1 = null;
         java.lang.String viewModelCardNoGet = null;
         int viewModelPlaceholderRes = 0;
@@ -191,7 +191,7 @@ public class TxAccountBinding extends FragmentTxAccountBinding {
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasCard = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCardNo = null;
-        ClickCommand viewModelOnTX = null;
+        ReplyCommand viewModelOnTX = null;
 
         // 0x7f covers all seven flags. Each inner mask is a field's own bit or'ed with 0x60 (view
         // model 0x20 plus full invalidation 0x40). For example, after cardNo.set() only 0x2 is

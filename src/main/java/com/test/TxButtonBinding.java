@@ -124,7 +124,7 @@ public class TxButtonBinding extends TxButtonBaseBinding  {
         // viewModel
         com.sy.telproject.ui.me.tx.BankCardAddVM viewModel = mViewModel;
         // viewModel.addBtn
-        BindingCommand viewModelAddBtn = null;
+        ReplyCommand viewModelAddBtn = null;
         // viewModel.placeholderRes
         int viewModelPlaceholderRes = 0;
         // viewModel.res

@@ -229,7 +229,7 @@ public class WithdrawBinding extends TxDetailBaseBinding  {
         // viewModel.balance.get()
         java.lang.String viewModelBalanceGet = null;
         // viewModel.onTX
-        BindingCommand viewModelOnTx = null;
+        ReplyCommand viewModelOnTx = null;
         // viewModel.inputMoney
         androidx.databinding.ObservableField<java.lang.String> viewModelInputMoney = null;
         // viewModel.inputMoney.get()

@@ -107,7 +107,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             @Override
             public void onChanged(Map<String, Object> params) {
                 startContainerActivity((String) params.get(BaseViewModel.ParameterField.CANONICAL_NAME),
-                        (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE));
+                        (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE),
+                        Boolean.TRUE.equals(params.get(BaseViewModel.ParameterField.NO_TITLE)));
             }
         });
         uc.finishEvent.observe(this, new Observer<Void>() {
@@ -161,8 +162,14 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void startContainerActivity(String canonicalName, Bundle bundle) {
+        startContainerActivity(canonicalName, bundle, false);
+    }
+
+    /** noTitle: the container hides its title bar (the fragment draws its own). */
+    public void startContainerActivity(String canonicalName, Bundle bundle, boolean noTitle) {
         Intent intent = new Intent(this, ContainerActivity.class);
         intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
+        intent.putExtra(ContainerActivity.NO_TITLE, noTitle);
         if (bundle != null) {
             intent.putExtra(ContainerActivity.BUNDLE, bundle);
         }

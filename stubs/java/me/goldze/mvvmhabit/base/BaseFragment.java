@@ -116,7 +116,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             @Override
             public void onChanged(Map<String, Object> params) {
                 startContainerActivity((String) params.get(BaseViewModel.ParameterField.CANONICAL_NAME),
-                        (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE));
+                        (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE),
+                        Boolean.TRUE.equals(params.get(BaseViewModel.ParameterField.NO_TITLE)));
             }
         });
         uc.finishEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
@@ -174,8 +175,14 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void startContainerActivity(String canonicalName, Bundle bundle) {
+        startContainerActivity(canonicalName, bundle, false);
+    }
+
+    /** noTitle: the container hides its title bar (the fragment draws its own). */
+    public void startContainerActivity(String canonicalName, Bundle bundle, boolean noTitle) {
         Intent intent = new Intent(getContext(), ContainerActivity.class);
         intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
+        intent.putExtra(ContainerActivity.NO_TITLE, noTitle);
         if (bundle != null) {
             intent.putExtra(ContainerActivity.BUNDLE, bundle);
         }
@@ -185,6 +192,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     /** True when the fragment takes the back press itself, so ContainerActivity does not close. */
     public boolean isBackPressed() {
         return false;
+    }
+
+    /** Called by ContainerActivity on a back press that {@link #isBackPressed()} takes. */
+    public void resetBackPressed() {
     }
 
     public void initParam() {

@@ -123,6 +123,21 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         getUC().startContainerActivityEvent.post(params);
     }
 
+    /** As {@link #startContainerActivity(String)}, with the container's title bar hidden. */
+    public void startContainerNoTitleActivity(String canonicalName) {
+        startContainerNoTitleActivity(canonicalName, null);
+    }
+
+    public void startContainerNoTitleActivity(String canonicalName, Bundle bundle) {
+        Map<String, Object> params = new HashMap<>();
+        params.put(ParameterField.CANONICAL_NAME, canonicalName);
+        params.put(ParameterField.NO_TITLE, Boolean.TRUE);
+        if (bundle != null) {
+            params.put(ParameterField.BUNDLE, bundle);
+        }
+        getUC().startContainerActivityEvent.post(params);
+    }
+
     public void finish() {
         getUC().finishEvent.call();
     }
@@ -177,6 +192,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         public static final String CLASS = "CLASS";
         public static final String CANONICAL_NAME = "CANONICAL_NAME";
         public static final String BUNDLE = "BUNDLE";
+        public static final String NO_TITLE = "NO_TITLE";
     }
 
     /** Messenger tokens used by the library's widgets. */

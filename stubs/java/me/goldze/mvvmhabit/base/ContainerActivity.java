@@ -18,12 +18,14 @@ import me.goldze.mvvmhabit.R;
 
 /**
  * Shows the fragment whose class name is the {@link #FRAGMENT} extra, with the {@link #BUNDLE} extra as its
- * arguments, under a title bar that shows {@link BaseFragment#setTitle()}.
+ * arguments, under a title bar that shows {@link BaseFragment#setTitle()} (hidden with the {@link #NO_TITLE} extra).
+ * The bar also holds a right-hand text ({@code text_r}) and icon ({@code icon_r}), hidden until a fragment uses them.
  */
 public class ContainerActivity extends AppCompatActivity {
     private static final String FRAGMENT_TAG = "content_fragment_tag";
     public static final String FRAGMENT = "fragment";
     public static final String BUNDLE = "bundle";
+    public static final String NO_TITLE = "no_title";
     protected WeakReference<Fragment> mFragment;
 
     @Override
@@ -44,7 +46,7 @@ public class ContainerActivity extends AppCompatActivity {
         mFragment = new WeakReference<>(fragment);
         String title = fragment instanceof BaseFragment ? ((BaseFragment<?, ?>) fragment).setTitle() : null;
         View titleBar = findViewById(R.id.mvvm_container_title_bar);
-        if (TextUtils.isEmpty(title)) {
+        if (TextUtils.isEmpty(title) || getIntent().getBooleanExtra(NO_TITLE, false)) {
             titleBar.setVisibility(View.GONE);
         } else {
             ((TextView) findViewById(R.id.mvvm_container_title)).setText(title);
@@ -92,6 +94,8 @@ public class ContainerActivity extends AppCompatActivity {
         if (fragment instanceof BaseFragment) {
             if (!((BaseFragment<?, ?>) fragment).isBackPressed()) {
                 super.onBackPressed();
+            } else {
+                ((BaseFragment<?, ?>) fragment).resetBackPressed();
             }
         } else {
             super.onBackPressed();

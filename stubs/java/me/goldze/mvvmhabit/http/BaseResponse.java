@@ -46,7 +46,7 @@ public class BaseResponse<T> {
      * object or array), the result is converted to the given type first.
      */
     @SuppressWarnings("unchecked")
-    public <E> boolean isOk(Type type) {
+    public boolean isOk(Type type) {
         if (!isOk()) {
             return false;
         }

@@ -15,6 +15,11 @@ public final class ToastUtils {
         show(text, Toast.LENGTH_SHORT);
     }
 
+    /** duration: Toast.LENGTH_SHORT or Toast.LENGTH_LONG. */
+    public static void showShort(CharSequence text, int duration) {
+        show(text, duration);
+    }
+
     public static void showLong(CharSequence text) {
         show(text, Toast.LENGTH_LONG);
     }

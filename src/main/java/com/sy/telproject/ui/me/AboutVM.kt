@@ -74,10 +74,10 @@ class AboutVM(application: Application, myRepository:DataRepository) : BaseUserV
             entity?.loadurl = android_download_link!!.checkVersion
             entity?.versionCode = apiversion_update_value!!.checkVersion
             entity?.versionName = apiversion_version!!.checkVersion
-            entity?.remark = apiversion_version.extend
+            entity?.remark = apiversion_version!!.extend
             // An update is offered only when the remote code is higher than the installed one and
             // a download link exists. For example, remote 12 against installed 10 triggers it.
-            if (AppUpDateUtils.getInstance()!!.getVersionCode(AppManager.getAppManager().currentActivity()) < entity?.versionCode!!.toInt() && !TextUtils.isEmpty(entity?.loadurl)) {
+            if (AppUpDateUtils.instance!!.getVersionCode(AppManager.getAppManager().currentActivity()) < entity?.versionCode!!.toInt() && !TextUtils.isEmpty(entity?.loadurl)) {
                 // On Wi-Fi the update goes straight to install or download. On other networks it
                 // only shows the update dialog.
                 var data_param = (NetworkUtil.isWifi(AppManager.getAppManager().currentActivity())) == true
@@ -87,15 +87,15 @@ class AboutVM(application: Application, myRepository:DataRepository) : BaseUserV
                     ////不为空的时候说明应用已经下载
                     if (path.contains(entity?.versionName.toString()) == true) {
                         //安装
-                        AppUpDateUtils.getInstance()?.cheakUpDateDialog(AppManager.getAppManager().currentActivity(), entity)
+                        AppUpDateUtils.instance?.cheakUpDateDialog(AppManager.getAppManager().currentActivity(), entity)
                     } else {
                         //下载安装
-                        AppUpDateUtils.getInstance()?.download(AppManager.getAppManager().currentActivity(), entity, "1")
+                        AppUpDateUtils.instance?.download(AppManager.getAppManager().currentActivity(), entity, "1")
                     }
 
                 } else {
                     //弹窗
-                    AppUpDateUtils.getInstance()?.cheakUpDateDialog(AppManager.getAppManager().currentActivity(), entity)
+                    AppUpDateUtils.instance?.cheakUpDateDialog(AppManager.getAppManager().currentActivity(), entity)
                 }
 
 
@@ -151,7 +151,7 @@ class AboutVM(application: Application, myRepository:DataRepository) : BaseUserV
      */
     private fun setData(data: HashMap<String, ApiVersionEntity>?) {
         val apiVersion_Apk_Code = data?.get("android_update_value")
-        val currentApkCode = AppUpDateUtils.getInstance()!!.getVersionCode(AppManager.getAppManager().currentActivity())
+        val currentApkCode = AppUpDateUtils.instance!!.getVersionCode(AppManager.getAppManager().currentActivity())
         val apkaddress = data?.get("android_download_link")
         if((apiVersion_Apk_Code?.checkVersion?.toInt() ?: 0) >currentApkCode ) {//有可下载的apk
             // Whenever the remote code is higher, android_download_link must be present.

@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class EditBackgroundVM(application: Application, model: DataRepository?) : BaseGetPictureVM<DataRepository>(application, model) {
+class EditBackgroundVM(application: Application, model: DataRepository) : BaseGetPictureVM<DataRepository>(application, model) {
     /**
      * 文本字数统计
      */

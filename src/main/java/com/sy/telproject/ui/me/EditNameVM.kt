@@ -13,7 +13,7 @@ import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class EditNameVM(application: Application, model: DataRepository?) : BaseGetPictureVM<DataRepository>(application, model) {
+class EditNameVM(application: Application, model: DataRepository) : BaseGetPictureVM<DataRepository>(application, model) {
     /**
      * 昵称
      */

@@ -157,7 +157,7 @@ class LoansCalculateFragment :
         mArrow.startAnimation(animation)
     }
 
-    private val oCallback: com.test.Callback2 = Callback2 { }
+    private val oCallback: com.test.Callback2<Any?> = Callback2 { }
 
     /**
      * 绑定DataBinding的VM

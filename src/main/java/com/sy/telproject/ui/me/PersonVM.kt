@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
 import java.io.File
 
-class PersonVM(application: Application, dataRepository: DataRepository?) :
+class PersonVM(application: Application, dataRepository: DataRepository) :
     BaseGetPictureVM<DataRepository>(application, dataRepository) {
     var name = ObservableField<String>()
     var sexStr = ObservableField<String>()
@@ -84,7 +84,7 @@ class PersonVM(application: Application, dataRepository: DataRepository?) :
     })
 
     // 1 asks the view to open the album
-    var openAlbum: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { pictureEvent.value = 1 })
+    var openAlbum: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { pageState.value = 1 })
 
     /**
      * Runs only after the backend accepted the new avatar. The local file is uploaded to NOS, and

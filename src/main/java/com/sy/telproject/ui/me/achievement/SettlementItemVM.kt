@@ -29,11 +29,11 @@ class SettlementItemVM constructor(viewModel: BaseViewModel<*>, item: AchieveIte
         // Only the first benefit is shown. With no benefits, the point and both price fields stay
         // unset.
         if (item.benefitVos.size > 0) {
-            point.set("提成点数:" + item.benefitVos[0].benefitProportion)
+            point.set("提成点数:" + item.benefitVos[0].getBenefitProportion())
             // For example, a revenue of 1200 is put into the string resource as "1200元" and the
             // result is rendered as HTML.
             price.set(getSpannedText(R.string.achievement_price, item.revenueAmount.toString() + "元"))
-            price2.set(getSpannedText(R.string.achievement_price2, item.benefitVos[0].benefitAmount.toString() + "元"))
+            price2.set(getSpannedText(R.string.achievement_price2, item.benefitVos[0].getBenefitAmount().toString() + "元"))
         }
         settlementClick = ReplyCommand<Any>(SettlementClick(item, viewModel))
     }

@@ -25,7 +25,7 @@ class RealNameUploadFragment : BaseGetPicFragment<RealNameUploadBinding, RealNam
 
     override fun deletePre(pos: Int) {
         viewModel?.imageList?.removeAt(pos)
-        viewModel?.setImage(mutableListOf())
+        viewModel?.setImage(arrayListOf())
     }
 
     override fun getImagesCall() {
@@ -38,13 +38,13 @@ class RealNameUploadFragment : BaseGetPicFragment<RealNameUploadBinding, RealNam
                             1 -> {
                                 var compress = viewModel?.pathList!![0].compressPath
                                 if (TextUtils.isEmpty(compress)) {
-                                    compress = getUrl()
+                                    compress = url
                                 }
-                                viewModel?.setIDCardImage(getUrl(), compress)
+                                viewModel?.setIDCardImage(url, compress)
                             }
                             2 -> {
-                                viewModel?.setAvatar(getUrl())
-                                viewModel?.setImage(viewModel?.pathList ?: mutableListOf())
+                                viewModel?.avatar = url
+                                viewModel?.setImage(viewModel?.pathList ?: arrayListOf())
                             }
                         }
 
@@ -66,7 +66,7 @@ class RealNameUploadFragment : BaseGetPicFragment<RealNameUploadBinding, RealNam
                 }
             }
         }
-        viewModel?.setImage(mutableListOf())
+        viewModel?.setImage(arrayListOf())
         viewModel?.initHttp()
     }
 

@@ -47,7 +47,7 @@ class MailRecordItemViewModel(viewModel: MailRecrodListVM, item: SuggestionEntit
     }
 
     //变化
-    var changeShow: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var changeShow: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         // A null flag is treated as shown, so this toggle then hides the replies.
         val showBoolean = isShowReply.get() ?: true
         if (showBoolean) {
@@ -69,7 +69,7 @@ class MailRecordItemViewModel(viewModel: MailRecrodListVM, item: SuggestionEntit
     }
 
     //加载更多评论
-    var nextPageComment: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var nextPageComment: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val itemSize = observableList.size
 
         // Every loaded reply is already shown.
@@ -93,13 +93,13 @@ class MailRecordItemViewModel(viewModel: MailRecrodListVM, item: SuggestionEntit
     })
 
     //删除点击
-    var delClick: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var delClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         // Removes this row from the parent list only; no request is made here.
         viewModel.observableList.remove(this)
     })
 
     //回复点击
-    var replyClick: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var replyClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val index = viewModel.observableList.indexOf(this)
         // A missing id is sent as 0 and missing text as "".
         viewModel.submitComment(index, entity.get()?.complainId ?: 0, replyContent.get() ?: "",
@@ -125,7 +125,7 @@ class MailRecordItemViewModel(viewModel: MailRecrodListVM, item: SuggestionEntit
     private fun getCommentData(viewModel: MailRecrodListVM){
         if (observableList.isEmpty()){
             viewModel.fetchCommentLists(commentPage, entity.get()?.complainId ?: 0,
-                object : Callback2{
+                object : Callback2<Any?>{
                     override fun onCall(any: Any?) {
                         // The result replaces the loaded list. The cast throws if it is not an
                         // ArrayList.

@@ -39,7 +39,7 @@ class MailRecrodListVM(application: Application, myRepository: DataRepository) :
      * Requests 10 entries per page, not pageSize. The callback gets the reply list only when the
      * response is ok.
      */
-    fun fetchCommentLists(page: Int, commentId: Int, callback: Callback2) {
+    fun fetchCommentLists(page: Int, commentId: Int, callback: Callback2<Any?>) {
 
         addSubscribe(getBaseObservable(model!!.commentList(page, 10, commentId))
             .subscribe(ReplyListConsumer(callback)))

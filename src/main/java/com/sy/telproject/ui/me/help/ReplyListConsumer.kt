@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
  * Hands the result list to the callback when the response is ok. Otherwise it toasts the server
  * message, or "服务器错误" if that is null.
  */
-internal class ReplyListConsumer(private val callback: Callback2) :
+internal class ReplyListConsumer(private val callback: Callback2<Any?>) :
     ResponseConsumer<BaseResponse<ArrayList<ReplyEntity>>?> {
 
     override fun accept(response: BaseResponse<ArrayList<ReplyEntity>>?) {

@@ -48,7 +48,7 @@ class ReportFragment : BaseFragment<ReportBinding, ReportVM>() {
         val type = this.arguments?.getString("key_type")
         activity?.findViewById<TextView>(R.id.title)!!.setText(type)
         binding?.imageRecyclerView?.adapter = BindingRecyclerViewAdapter<Any>()
-        viewModel?.image = ArrayList()
+        viewModel?.setImage(ArrayList())
 
     }
 
@@ -75,12 +75,12 @@ class ReportFragment : BaseFragment<ReportBinding, ReportVM>() {
         viewModel?.uploadPicture(viewModel?.pathList ?: ArrayList(),
             "rst_android/image/report",
             RetrofitClient.project,
-            UserConstan.getInstance().getUser().getUserId().toString(),
+            UserConstan.getInstance().getUser().userId.toString(),
             object : FileListCallback {
                 override fun onCall(data: List<FileEntity>?) {
                     if (data == null)
                         return
-                    viewModel?.image = viewModel?.pathList ?: ArrayList()
+                    viewModel?.setImage(viewModel?.pathList ?: ArrayList())
                 }
             })
     }
@@ -137,7 +137,7 @@ class ReportFragment : BaseFragment<ReportBinding, ReportVM>() {
                     viewModel?.pathList = list as ArrayList<LocalMedia>
                     doUpload()
                 }else{
-                    viewModel?.uploadSuc = true
+                    viewModel?.isUploadSuc = true
                 }
 
             })

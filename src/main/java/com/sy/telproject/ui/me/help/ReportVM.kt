@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * View model for the report form. It holds one SuggestionEntity that the checkbox commands edit
  * and uploadReport sends.
  */
-class ReportVM(application:Application, model: DataRepository?): BaseGetPictureVM<DataRepository>(application, model){
+class ReportVM(application:Application, model: DataRepository): BaseGetPictureVM<DataRepository>(application, model){
         var numCount: ObservableField<String> = ObservableField()
 
     var suggestionEntity: ObservableField<SuggestionEntity> = ObservableField()
@@ -69,7 +69,7 @@ class ReportVM(application:Application, model: DataRepository?): BaseGetPictureV
     }
 
     //消息发布
-    var submitClick: ReplyCommand<*> = ReplyCommand(BindingAction { uploadReport() })
+    var submitClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction { uploadReport() })
 
     //输入监听
     var textChange: ReplyCommand<String> = ReplyCommand(BindingConsumer { s ->
@@ -77,14 +77,14 @@ class ReportVM(application:Application, model: DataRepository?): BaseGetPictureV
     })
 
     //选择类型
-    var gotoSelectRepairType: ReplyCommand<*> = ReplyCommand(NoOpAction)
+    var gotoSelectRepairType: ReplyCommand<*> = ReplyCommand<Any>(NoOpAction)
 
     //选中是否匿名
     var checkChange3: ReplyCommand<Boolean> = ReplyCommand(BindingConsumer { b ->
         KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
         // The anonymous flag is stored as 1 when checked and 2 when unchecked. b!! throws if the
         // binding passes null.
-        suggestionEntity.get()?.setAnonymous(if (b!!) 1 else 2)
+        suggestionEntity.get()?.isAnonymous = if (b!!) 1 else 2
     })
 
     //选中报修

@@ -12,7 +12,7 @@ class ApplyPartnerDoneVM(application: Application) :
      * Every bound click closes this page. The form is not underneath it, because ApplyPartnerVM
      * finishes itself first.
      */
-    var onClick: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var onClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         finish()
     })
 

@@ -58,11 +58,11 @@ class ApplyPartnerVM(application: Application, myRepository: DataRepository) :
         tv4.set("")
         tv5.set("")
         //申请
-        onClick = ReplyCommand(BindingAction {
+        onClick = ReplyCommand<Any>(BindingAction {
             ApplyInfo()
         })
 
-        editClick1 = ReplyCommand(BindingAction {
+        editClick1 = ReplyCommand<Any>(BindingAction {
             // The field is replaced only when the commit button is pressed. Cancelling leaves it
             // unchanged. An empty commit clears it.
             showInputDialog(tv1.get()?:"", InputType.TYPE_TEXT_VARIATION_PERSON_NAME,  object : CallListener {
@@ -72,7 +72,7 @@ class ApplyPartnerVM(application: Application, myRepository: DataRepository) :
             })
 
         })
-        editClick2 = ReplyCommand(BindingAction {
+        editClick2 = ReplyCommand<Any>(BindingAction {
             showInputDialog(tv2.get()?:"", InputType.TYPE_CLASS_PHONE,  object : CallListener {
                 override fun onCall(data: String) {
                     tv2.set(data)
@@ -81,7 +81,7 @@ class ApplyPartnerVM(application: Application, myRepository: DataRepository) :
 
 
         })
-        editClick3 = ReplyCommand(BindingAction {
+        editClick3 = ReplyCommand<Any>(BindingAction {
             showInputDialog(tv3.get()?:"", InputType.TYPE_CLASS_TEXT,  object : CallListener {
                 override fun onCall(data: String) {
                     tv3.set(data)
@@ -89,14 +89,14 @@ class ApplyPartnerVM(application: Application, myRepository: DataRepository) :
             })
 
         })
-        editClick4 = ReplyCommand(BindingAction {
+        editClick4 = ReplyCommand<Any>(BindingAction {
             showInputDialog(tv4.get()?:"", InputType.TYPE_CLASS_NUMBER,  object : CallListener {
                 override fun onCall(data: String) {
                     tv4.set(data)
                 }
             })
         })
-        editClick5 = ReplyCommand(BindingAction {
+        editClick5 = ReplyCommand<Any>(BindingAction {
             showInputDialog(tv5.get()?:"", InputType.TYPE_CLASS_TEXT,  object : CallListener {
                 override fun onCall(data: String) {
                     tv5.set(data)
@@ -116,7 +116,7 @@ class ApplyPartnerVM(application: Application, myRepository: DataRepository) :
         // applyPartner's parameter order. Nothing here checks for empty values first.
         addSubscribe(
             getBaseObservableWithDialog(
-                b_3!!.applyPartner(
+                model!!.applyPartner(
                     tv3.get(),tv2.get(),tv1.get(),tv5.get(),tv4.get()
                 )
             )

@@ -22,23 +22,23 @@ class MyPartnerDetailVM(application: Application, myRepository: DataRepository) 
 
         var sex = "男"
         // Only sex code "2" gives 女. Any other value, null included, gives 男.
-        if (entity?.get()?.getSex() == "2")
+        if (entity?.get()?.sex == "2")
             sex = "女"
 
         // A null nickname shows as the text "null", for example "null·男", because Kotlin string
         // concatenation turns null into text.
-        name.set((entity?.get()?.getNickName() + "·" + sex))
+        name.set((entity?.get()?.nickName + "·" + sex))
         // Only 1 counts as authenticated. Null or any other value shows the unauthenticated medal.
-        when (entity?.get()?.getIfAuthentication()) {
+        when (entity?.get()?.ifAuthentication) {
             //已认证
             1 -> {
                 tips.set(ContextCompat.getDrawable(getApplication(),R.mipmap.ic_medal2))
-                userType.set(entity?.get()?.getPostGroup() + "·" + "已认证")
+                userType.set(entity?.get()?.postGroup + "·" + "已认证")
             }
             //未认证
             else -> {
                 tips.set(ContextCompat.getDrawable(getApplication(),R.mipmap.ic_medal))
-                userType.set(entity?.get()?.getPostGroup() + "·" + "未认证")
+                userType.set(entity?.get()?.postGroup + "·" + "未认证")
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.luck.picture.lib.tools.PictureFileUtils;
+import com.luck.picture.lib.tools.v2.PictureFileUtils;
 import com.sy.telproject.R;
 import com.test.SettingBinding;
 

@@ -2,7 +2,7 @@ package com.sy.telproject.ui.me.setting
 
 import android.app.Application
 import androidx.databinding.ObservableField
-import com.luck.picture.lib.tools.PictureFileUtils
+import com.luck.picture.lib.tools.v2.PictureFileUtils
 import com.sy.telproject.data.DataRepository
 import com.test.BindingAction
 import com.test.ReplyCommand
@@ -37,9 +37,9 @@ class SettingVM(application: Application) : BaseViewModel<DataRepository>(applic
     })
 
     //隐私设置，暂无操作
-    var privateSet: ReplyCommand<*> = ReplyCommand<Any?>() {
+    var privateSet: ReplyCommand<*> = ReplyCommand<Any?>(BindingAction {
 
-    }
+    })
 
     //登出
     var logingOut: ReplyCommand<*> = ReplyCommand<Nothing?>(object : BindingAction {

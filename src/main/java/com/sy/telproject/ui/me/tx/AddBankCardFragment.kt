@@ -68,7 +68,7 @@ class AddBankCardFragment : BaseFragment<FragmentAddBankcardBinding, AddBankCard
                 doUpload()
             }else{
                 // An empty pick sends no upload and marks the upload as done.
-                viewModel?.uploadSuc=true
+                viewModel?.isUploadSuc=true
             }
         })
 

@@ -8,6 +8,7 @@ import com.sy.telproject.base.BaseGetPictureVM
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.CardEntity
 import com.sy.telproject.util.UserConstan
+import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.AppManager
@@ -25,17 +26,17 @@ class AddBankCardVM(application: Application,myRepository:DataRepository) : Base
     var tv3: ObservableField<String> = ObservableField()
 
     //绑定
-    var onBind:ReplyCommand<*> = ReplyCommand<Any?>(){
+    var onBind:ReplyCommand<*> = ReplyCommand<Any?>(BindingAction {
         // The keyboard is hidden before validating, so it goes down even when a field is missing.
         KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
         bindCard()
-    }
+    })
 
     //获取图片
-    var getPic: ReplyCommand<*> = ReplyCommand<Any?>(){
+    var getPic: ReplyCommand<*> = ReplyCommand<Any?>(BindingAction {
         // The fragment's pageState observer opens the album.
         pageState.call()
-    }
+    })
 
 
     fun bindCard(){

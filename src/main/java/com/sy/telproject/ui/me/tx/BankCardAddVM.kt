@@ -18,7 +18,7 @@ class BankCardAddVM(viewModel: BankCardListVM) : MultiItemViewModel<BaseViewMode
     var addBtn: ReplyCommand<*>
 
     init {
-        addBtn = ReplyCommand(BindingAction {
+        addBtn = ReplyCommand<Any>(BindingAction {
             // The button label is the state: text containing "解除" (set by setBtn when bound)
             // unbinds, and any other text opens the add-card page.
             if (btnName.get()?.contains( "解除") == true){
@@ -42,7 +42,7 @@ class BankCardAddVM(viewModel: BankCardListVM) : MultiItemViewModel<BaseViewMode
 
         var info = UserConstan.getInstance()
         // Bound only when the flag equals "1"; any other value shows the add state.
-        if (info.getUser().getIfBindBankCard() == "1") {
+        if (info.getUser().ifBindBankCard == "1") {
             placeholderRes = R.mipmap.ic_sub
             res.set("R.mipmap.ic_sub")
             btnName.set("解除绑定")

@@ -23,8 +23,8 @@ class BankCardItemVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseViewM
 
         // Same masking as TXVM: null counts as 0, and only accounts longer than 12 chars show what
         // follows the 12th char.
-        if (entity.get()?.getBankAccount()?.length?:0 > 12){
-            cardNo.set("**** **** **** ${entity.get()?.getBankAccount()?.substring(12)}")
+        if (entity.get()?.bankAccount?.length?:0 > 12){
+            cardNo.set("**** **** **** ${entity.get()?.bankAccount?.substring(12)}")
 
         }
 
@@ -33,10 +33,10 @@ class BankCardItemVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseViewM
     fun setBankCardIcon() {
         val info = UserConstan.getInstance()
         // An empty bank name leaves placeholderRes at 0.
-        if (TextUtils.isEmpty(info.getInfo().getOpenBank())) {
+        if (TextUtils.isEmpty(info.getInfo().openBank)) {
 
         } else {
-            val openBank = info.getInfo().getOpenBank()
+            val openBank = info.getInfo().openBank
             // Checks run in order and the first match wins, so "中国建设银行" gets the 建 icon, not the
             // 中国 one.
             if (openBank.contains("招")) {

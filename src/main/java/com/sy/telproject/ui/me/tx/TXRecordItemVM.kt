@@ -15,7 +15,7 @@ class TXRecordItemVM(viewModel: BaseViewModel<*>,item:TXRecordEntity) : MultiIte
 
 
     init {
-        gotoDetail = ReplyCommand(TXRecordGotoAction(item,viewModel))
+        gotoDetail = ReplyCommand<Any>(TXRecordGotoAction(item,viewModel))
         entity.set(item)
 
         var time1 = item.getWithdrawTime()

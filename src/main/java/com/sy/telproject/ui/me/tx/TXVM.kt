@@ -30,19 +30,19 @@ class TXVM(application: Application, myRepository: DataRepository) : BaseGetBank
 
     fun setData() {
         entity.set(UserConstan.getInstance().getInfo())
-        balance.set("可用余额:${UserConstan.getInstance().getUser().getMoney()} 元")
+        balance.set("可用余额:${UserConstan.getInstance().getUser().money} 元")
         // Elvis binds tighter than ">", so a null account counts as length 0. Only accounts longer
         // than 12 chars are masked: a 16-digit number shows "**** **** **** " plus its last 4
         // digits.
-        if (entity.get()?.getBankAccount()?.length ?: 0 > 12) {
-            cardNo.set("**** **** **** ${entity.get()?.getBankAccount()?.substring(12)}")
+        if (entity.get()?.bankAccount?.length ?: 0 > 12) {
+            cardNo.set("**** **** **** ${entity.get()?.bankAccount?.substring(12)}")
         }
     }
 
     var onTX: ReplyCommand<*> = ReplyCommand<String>(BindingAction {
 
         var inputText = inputMoney.get()
-        var money = UserConstan.getInstance().getUser().getMoney()
+        var money = UserConstan.getInstance().getUser().money
         if (TextUtils.isEmpty(inputText)) {
             ToastUtils.showShort("请输入提现金额")
         } else if (money < inputText?.toDouble() ?: 0.0) {
