@@ -55,6 +55,13 @@ public final class Store {
         return phone == null ? null : usersByPhone.get(phone.trim());
     }
 
+    /** Moves the account to a new login phone (U/updateMobile): the old phone no longer finds it. */
+    public void changePhone(User user, String phone) {
+        usersByPhone.remove(user.phone);
+        user.phone = phone;
+        usersByPhone.put(phone, user);
+    }
+
     public User userById(long id) {
         return usersById.get(id);
     }

@@ -1018,7 +1018,7 @@ public class TelRepositoryImpl implements ApiService {
         map.put("settlementProportion", openBank);
         map.put("shakeNotice", serviceCount);
         map.put("voiceNotice", arriveAccount);
-        return service.updateMobile(toRequestBody(map));
+        return service.updateUserSettings(toRequestBody(map));
     }
 
     @Override

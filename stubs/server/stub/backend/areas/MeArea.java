@@ -561,7 +561,7 @@ public final class MeArea implements Area {
         if (!c.store.useSmsCode(mobile, AuthArea.SMS_CHANGE_PHONE, c.need("code"))) {
             throw new ApiError("验证码错误或已过期");
         }
-        u.phone = mobile;
+        c.store.changePhone(u, mobile);
         u.entity().addProperty("phonenumber", mobile);
         u.entity().addProperty("userName", mobile);
         return null;
