@@ -125,7 +125,7 @@ class MailRecordItemViewModel(viewModel: MailRecrodListVM, item: SuggestionEntit
     private fun getCommentData(viewModel: MailRecrodListVM){
         if (observableList.isEmpty()){
             viewModel.fetchCommentLists(commentPage, entity.get()?.complainId ?: 0,
-                object : Callback2<Any?>{
+                object : Callback2{
                     override fun onCall(any: Any?) {
                         // The result replaces the loaded list. The cast throws if it is not an
                         // ArrayList.

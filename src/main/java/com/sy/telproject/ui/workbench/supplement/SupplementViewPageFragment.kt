@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
 import com.sy.telproject.base.BasePagerFragment
 import com.sy.telproject.entity.OrderEntity
-import com.test.jd1
+import com.test.BindingConsumer
 import me.goldze.mvvmhabit.bus.Messenger
 
 class SupplementViewPageFragment : BasePagerFragment() {
@@ -33,8 +33,8 @@ class SupplementViewPageFragment : BasePagerFragment() {
                 viewModel,
                 "RESPON_SCAN_RES_LIST",
                 String::class.java,
-                jd1 { str ->
-                    if (!isVisible) return@jd1
+                BindingConsumer { str ->
+                    if (!isVisible) return@BindingConsumer
                     val gson = Gson()
                     val arr = gson.fromJson<ArrayList<LocalMedia>>(
                             str!!,

@@ -65,11 +65,11 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
     private fun doGetCompanyInfo() {
         var has = false
         // A null company or a null result list is treated as having no shareholders.
-        for (item in company?.result ?: ArrayList()) {
-            if (businessEntity?.statutoryRepresentative == item.stockName) {
+        for (item in company?.Result ?: ArrayList()) {
+            if (businessEntity?.statutoryRepresentative == item.StockName) {
                 has = true
                 // The percent sign is stripped, e.g. "35.5%" becomes "35.5".
-                shareholdingRatio.set(item.stockPercent.replace("%", ""))
+                shareholdingRatio.set(item.StockPercent.replace("%", ""))
                 break
             }
         }
@@ -77,11 +77,11 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         // applicant is not a shareholder either, checkPosition and the ratio stay unchanged.
         if (!has) {
             var has2 = false
-            for (item in company?.result ?: ArrayList()) {
-                val entity = (parentViewModel as BaseInputDialogVM).entity.get()
-                if (entity?.applyName == item.stockName) {
+            for (item in company?.Result ?: ArrayList()) {
+                val entity = (viewModel as BaseInputDialogVM).entity.get()
+                if (entity?.applyName == item.StockName) {
                     has2 = true
-                    shareholdingRatio.set(item.stockPercent.replace("%", ""))
+                    shareholdingRatio.set(item.StockPercent.replace("%", ""))
                     break
                 }
             }
@@ -91,7 +91,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
             }
             return
         }
-        val entity = (parentViewModel as BaseInputDialogVM).entity.get()
+        val entity = (viewModel as BaseInputDialogVM).entity.get()
         // Identity 1 when the applicant is the legal representative, otherwise 2.
         if (entity?.applyName == businessEntity?.statutoryRepresentative) {
             checkPosition.set(1)
@@ -108,8 +108,8 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
      */
     fun checkParams(): Boolean {
         if (ifCompanyInfo.get() == true) {
-            ProductSelectionCache.instance.whatInput.add("2")
-            ProductSelectionCache.instance.whatInput2.add(9)
+            ProductSelectionCache.getInstance().whatInput.add("2")
+            ProductSelectionCache.getInstance().whatInput2.add(9)
         }
         var chooseCompanyInfo = ifCompanyInfo.get() == true
         if (TextUtils.isEmpty(entity.get()?.companyMaterial) && chooseCompanyInfo) {
@@ -226,7 +226,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         statutoryRepresentative.set(business.statutoryRepresentative)
         centralTaxAccountNumber.set(business.uniformCreditCode)
         registrationDate.set(date)
-        (parentViewModel as BaseInputDialogVM).getCompanyInfo(business.firmName) {
+        (viewModel as BaseInputDialogVM).getCompanyInfo(business.firmName) {
             company = it as CompanyEntity
             doGetCompanyInfo()
         }
@@ -248,30 +248,30 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
      * to image2.
      */
     fun setImage(localUrl: String) {
-        if ((parentViewModel as TestQuotaAssetsVM).openPosition == (parentViewModel as BaseInputDialogVM).itemList.indexOf(this) + 1000) {
+        if ((viewModel as TestQuotaAssetsVM).openPosition == (viewModel as BaseInputDialogVM).itemList.indexOf(this) + 1000) {
             this.image1.set(localUrl)
-        } else if ((parentViewModel as TestQuotaAssetsVM).openPosition == (parentViewModel as BaseInputDialogVM).itemList.indexOf(this) + 2000) {
+        } else if ((viewModel as TestQuotaAssetsVM).openPosition == (viewModel as BaseInputDialogVM).itemList.indexOf(this) + 2000) {
             this.image2.set(localUrl)
         }
     }
 
     var openSelectCompanyInfoDialog = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
-            var list = company?.result ?: ArrayList()
+            var list = company?.Result ?: ArrayList()
             showSelectDialog(list, NoOpIntCallback)
         }
     })
 
     var openAlbum = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
-            viewModel.openPosition.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 1000
+            viewModel.pageState.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 1000
         }
     });
 
 
     var openAlbum2 = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
-            viewModel.openPosition.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 2000
+            viewModel.pageState.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 2000
         }
     });
 
@@ -340,10 +340,10 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
                 doGetCompanyInfo()
                 viewModel.getBasicDetailsByName(companyName) {
                     val detail = it as CompanyDetailEntity
-                    centralTaxAccountNumber.set(detail.result.creditCode)
-                    registrationDate.set(detail.result.startDate)
-                    statutoryRepresentative.set(detail.result.operName)
-                    entity.get()?.residence = detail.result.address
+                    centralTaxAccountNumber.set(detail.Result.CreditCode)
+                    registrationDate.set(detail.Result.StartDate)
+                    statutoryRepresentative.set(detail.Result.OperName)
+                    entity.get()?.residence = detail.Result.Address
                     entity.notifyChange()
                 }
             }
@@ -364,7 +364,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
             KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
             val result = it as CompanyEntity
             //初始化数据集合
-            companyList = result.result
+            companyList = result.Result
             // An empty result shows the empty icon instead of the list.
             if (companyList.size > 0) {
                 recyclerView?.visibility = View.VISIBLE
@@ -374,7 +374,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
                 emptyIcon?.visibility = View.VISIBLE
             }
             //使用adapter更新列表
-            companyListAdapter?.setItems(result.result)
+            companyListAdapter?.setItems(result.Result)
         }
     }
 
