@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -44,9 +45,9 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                 @Override
                 public void onChange() {
                     // getting value from widget
-                    String carPriceText = TextBindingAdapter.getTextString(CarInfoFormBinding.this.carPriceInput);
+                    String carPriceText = TextViewBindingAdapter.getTextString(CarInfoFormBinding.this.carPriceInput);
                     // getting view model's variable
-                    CarApplyItem viewModel = CarInfoFormBinding.this.viewModel;
+                    CarApplyItem viewModel = CarInfoFormBinding.this.mViewModel;
                     if (viewModel != null) {
                         ObservableField<String> viewModelCarPrice = viewModel.getCarPrice();
                         if (viewModelCarPrice != null) {
@@ -66,9 +67,9 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                 @Override
                 public void onChange() {
                     // getting value from widget
-                    String remainderNotPaidText = TextBindingAdapter.getTextString(CarInfoFormBinding.this.remainderNotPaidInput);
+                    String remainderNotPaidText = TextViewBindingAdapter.getTextString(CarInfoFormBinding.this.remainderNotPaidInput);
                     // getting view model's variable
-                    CarApplyItem viewModel = CarInfoFormBinding.this.viewModel;
+                    CarApplyItem viewModel = CarInfoFormBinding.this.mViewModel;
                     if (viewModel != null) {
                         ObservableField<String> viewModelCarRemainderNotPaid = viewModel.getCarRemainderNotPaid();
                         if (viewModelCarRemainderNotPaid != null) {
@@ -196,7 +197,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         this.carPriceInput =
                 (MyEditText) bindings[7];
         this.carPriceInput.setTag(null);
-        this.checkBox1.setTag(null);
+        this.checkBox2.setTag(null);
         this.recyclerView.setTag(null);
         this.label7.setTag(null);
         setRootTag(root);
@@ -254,7 +255,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
             @Nullable
                     CarApplyItem
                     viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
@@ -289,7 +290,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                         fieldId);
             case 3:
                 return onChangeViewModelImageList(
-                        (androidx.databinding.i)
+                        (androidx.databinding.ObservableList)
                                 object,
                         fieldId);
             case 4:
@@ -365,7 +366,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
     }
 
     private boolean onChangeViewModelImageList(
-            androidx.databinding.i viewModelImageList,
+            androidx.databinding.ObservableList viewModelImageList,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -445,7 +446,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
 
         // localize instance variables to guarantee capture
         String viewModelBtnNameGet = null;
-        BindingCommand<Boolean> viewModelOpenChange = null;
+        ReplyCommand<Boolean> viewModelOpenChange = null;
         String viewModelCarRemainderNotPaidGet = null;
         boolean viewModelEntityHasCarInfo = false;
         String viewModelAdressGet = null;
@@ -453,14 +454,14 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         Boolean viewModelAndOrDelGet = null;
         boolean viewModelAndOrDelNot = false;
         String viewModelCarPriceGet = null;
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         ItemBinding viewModelItemBinding = null;
-        BindingCommand viewModelAddClick = null;
-        BindingCommand<Boolean> viewModelCheckChange = null;
-        BindingCommand viewModelOpenAdressSelector = null;
+        ReplyCommand viewModelAddClick = null;
+        ReplyCommand<Boolean> viewModelCheckChange = null;
+        ReplyCommand viewModelOpenAdressSelector = null;
         // Reading the field once keeps the whole pass on one model, even if setViewModel runs
         // again meanwhile.
-        CarApplyItem viewModel = this.viewModel;
+        CarApplyItem viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3ffL) != 0) {
 
             if ((dirtyFlags & 0x301L) != 0) {
@@ -635,7 +636,7 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         }
         if ((0x300L & dirtyFlags) != 0) {
 
-            CompoundButtonBindingAdapter.setCheckedChanged(
+            CheckBoxBindingAdapter.setCheckedChanged(
                     checkBox,
                     viewModelCheckChange);
             // Both checkboxes share the addClick command and, further down, the btnName text.
@@ -652,8 +653,8 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
                     adressLabel,
                     viewModelOpenAdressSelector,
                     false);
-            CompoundButtonBindingAdapter.setCheckedChanged(
-                    checkBox1,
+            CheckBoxBindingAdapter.setCheckedChanged(
+                    checkBox2,
                     viewModelOpenChange);
         }
         // label4, remainderNotPaidInput and label7 all follow isCarMortgage, passed as the
@@ -671,10 +672,10 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         }
         if ((0x301L & dirtyFlags) != 0) {
 
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     firstCheckBox,
                     viewModelBtnNameGet);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     secondCheckBox,
                     viewModelBtnNameGet);
         }
@@ -688,27 +689,27 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         }
         if ((0x302L & dirtyFlags) != 0) {
 
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     remainderNotPaidInput,
                     viewModelCarRemainderNotPaidGet);
         }
         // Runs only on the first pass or after invalidateAll, not on a view model change, so the
-        // watchers and the layout manager are installed once. The watchers read this.viewModel
+        // watchers and the layout manager are installed once. The watchers read this.mViewModel
         // when they fire, so they follow a later setViewModel without being reinstalled.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                     remainderNotPaidInput,
                     null,
                     null,
                     null,
                     remainderNotPaidWatcher);
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                     carPriceInput,
                     null,
                     null,
                     null,
                     carPriceWatcher);
-            Adapters.setLayoutManager(
+            RecyclerViewBindingAdapter.setLayoutManager(
                     recyclerView,
                     LayoutManagers.grid(4));
         }
@@ -719,13 +720,13 @@ public class CarInfoFormBinding extends ItemLfceCarInputBinding  {
         }
         if ((0x310L & dirtyFlags) != 0) {
 
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     adressLabel,
                     viewModelAdressGet);
         }
         if ((0x380L & dirtyFlags) != 0) {
 
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     carPriceInput,
                     viewModelCarPriceGet);
         }

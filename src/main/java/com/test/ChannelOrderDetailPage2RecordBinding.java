@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the view model's observable list and item binding to a RecyclerView inside a
  * SmartRefreshLayout.
  */
-public class ChannelOrderDetailPage2RecordBinding extends ViewDataBindingBase8 {
+public class ChannelOrderDetailPage2RecordBinding extends FragmentChannelOrderDetailPage2RecordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,7 +36,7 @@ public class ChannelOrderDetailPage2RecordBinding extends ViewDataBindingBase8 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         boolean rebind = true;
         // Only fieldId 0 marks the list dirty. Other ids report no rebind.
         if (fieldId == 0) {
@@ -52,7 +52,7 @@ public class ChannelOrderDetailPage2RecordBinding extends ViewDataBindingBase8 {
 
     protected void executeBindings() {
         long dirtyFlagsLocal = 0L;
-        androidx.databinding.i ViewModelObservableList = null;
+        androidx.databinding.ObservableList ViewModelObservableList = null;
         ItemBinding itemBinding = null;
         // Snapshot and clear under the lock, so a change during the pass schedules another one.
         synchronized (this) {
@@ -100,7 +100,7 @@ public class ChannelOrderDetailPage2RecordBinding extends ViewDataBindingBase8 {
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return localFieldId != 0 ? false : this.onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+        return localFieldId != 0 ? false : this.onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
     }
 
     /**

@@ -14,10 +14,10 @@ import com.sy.telproject.ui.workbench.channel.detail.ChannelOrderDetailPage3Acti
 /**
  * Binds recyclerView to the view model's observable list and item binding.
  */
-public class ChannelOrderListBinding2 extends ChannelOrderListBindingBase  {
+public class ChannelOrderListBinding2 extends FragmentChannelOrderDetailPage3ActionBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -80,11 +80,11 @@ public class ChannelOrderListBinding2 extends ChannelOrderListBindingBase  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(androidx.databinding.i ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty; other ids request no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -102,8 +102,8 @@ public class ChannelOrderListBinding2 extends ChannelOrderListBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.i viewModelObservableList = null;
-        me.tatarka.bindingcollectionadapter2.e viewModelOneItemBinding = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelOneItemBinding = null;
         ChannelOrderDetailPage3ActionVM viewModel = mViewModel;
 
         // 0x7 covers the list, the view model or a full rebind; both getters are read together.
@@ -123,7 +123,7 @@ public class ChannelOrderListBinding2 extends ChannelOrderListBindingBase  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no view model, a null item binding and a null list are passed on.
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, viewModelOneItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelOneItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

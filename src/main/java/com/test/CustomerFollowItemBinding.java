@@ -118,7 +118,7 @@ public class CustomerFollowItemBinding extends FollowHeadBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UiCommand viewModelGotoMessageSales = null;
+        ReplyCommand viewModelGotoMessageSales = null;
         com.sy.telproject.ui.workbench.customer.follow.FollowCardItemVM viewModel = mViewModel;
 
         // Either a new view model (0x1) or a full pass (0x2) re-reads gotoMessageSales. With no
@@ -137,7 +137,7 @@ public class CustomerFollowItemBinding extends FollowHeadBinding  {
         // setViewModel or invalidateAll re-binds it.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindings.onClickCommand(this.rootLayout, viewModelGotoMessageSales, false);
+            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelGotoMessageSales, false);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -97,7 +98,7 @@ public class FeatureListBindingImpl extends FeatureListBinding  {
             case 0 :
                 return onChangeViewModelTitle((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -110,7 +111,7 @@ public class FeatureListBindingImpl extends FeatureListBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -129,7 +130,7 @@ public class FeatureListBindingImpl extends FeatureListBinding  {
         }
         java.lang.String viewModelTitleGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.i viewModelItemList = null;
+        androidx.databinding.ObservableList viewModelItemList = null;
         ProductClassifyVM viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -165,7 +166,7 @@ public class FeatureListBindingImpl extends FeatureListBinding  {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItemList, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            k6.setText(this.titleText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
     }
 }

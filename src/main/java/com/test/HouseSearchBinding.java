@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * replaced, 0x10 full rebind. Every mask below includes 0x10, so invalidateAll refreshes every
  * binding.
  */
-public class HouseSearchBinding extends HouseSearchBindingBase {
+public class HouseSearchBinding extends FragmentHouseSearchListBinding {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -138,9 +139,9 @@ public class HouseSearchBinding extends HouseSearchBindingBase {
         final HouseSearchVM viewModel = this.viewModel;
         String spinnerStr = null;
         String community = null;
-        BaseReplyCommand<SelectorItem> onSelectorCommand = null;
+        ReplyCommand<SelectorItem> onSelectorCommand = null;
         ArrayList<SelectorItem> itemDatas = null;
-        BaseReplyCommand searchClick = null;
+        ReplyCommand searchClick = null;
         ObservableList observableList = null;
         ItemBinding itemBinding = null;
         if ((dirtyFlags & 0x1FL) != 0x0L) {
@@ -170,8 +171,8 @@ public class HouseSearchBinding extends HouseSearchBindingBase {
             }
             if ((dirtyFlags & 0x1CL) != 0x0L) {
                 if (viewModel != null) {
-                    observableList = viewModel.items;
-                    itemBinding = viewModel.itemBinding;
+                    observableList = viewModel.getItems();
+                    itemBinding = viewModel.getItemBinding();
                 }
                 this.updateRegistration(2, observableList);
             }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -97,7 +98,7 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
             @Nullable
                     ProductClassifyItemVM
                     viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
@@ -210,7 +211,7 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
         this.repaymentView =
                 (TextView) bindings[6];
         this.repaymentView.setTag(null);
-        this.titleView.setTag(null);
+        this.label4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -276,8 +277,8 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
         String dataGetMaxAmount = null;
         String dataGetTitle = null;
         String dataGetInterestRate = null;
-        BindingCommand viewModelCheckChange = null;
-        ProductClassifyItemVM viewModel = this.viewModel;
+        ReplyCommand viewModelCheckChange = null;
+        ProductClassifyItemVM viewModel = this.mViewModel;
         String dataGetProductPicture = null;
         String viewModelCheckNameGet = null;
         String dataGetLoanTerm = null;
@@ -377,12 +378,12 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CompoundButtonBindingAdapter.setCheckedChanged(
+            CheckBoxBindingAdapter.setCheckedChanged(
                     checkBox,
                     viewModelCheckChange);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     checkBox,
                     viewModelCheckNameGet);
         }
@@ -391,26 +392,26 @@ public class ProductItemBinding extends ItemLfceProductBinding  {
                     icon3,
                     dataGetProductPicture,
                     0);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     maxAmountView,
                     dataGetMaxAmount);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     interestRateView,
                     dataGetInterestRate);
             // loanTermInput is an edit field, but it has no watcher, so typed text is never
             // written back to the data.
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     loanTermInput,
                     dataGetLoanTerm);
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     repaymentView,
                     dataGetRepaymentMethod);
-            TextBindingAdapter.setText(
-                    titleView,
+            TextViewBindingAdapter.setText(
+                    label4,
                     dataGetTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewBackgroundAdapter.setBackground(
+            ViewBindingAdapter.setBackground(
                     rootLayout,
                     viewModelBtnBgGet);
         }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -86,7 +87,7 @@ public class ProductLabelBinding extends DetailProductBinding {
 
             // 0xe = 2|4|8: the same rule for the product label.
             if ((dirtyFlags & 0xeL) != 0) {
-                ObservableField<ProductDetailEntity> productField = viewModel != null ? viewModel.product : null;
+                ObservableField<ProductDetailEntity> productField = viewModel != null ? viewModel.detail : null;
                 updateRegistration(1, productField);
                 ProductDetailEntity product = productField != null ? productField.get() : null;
                 if (product != null) {
@@ -96,11 +97,11 @@ public class ProductLabelBinding extends DetailProductBinding {
         }
 
         if ((0xeL & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.labelView, labelName);
+            TextViewBindingAdapter.setText(this.labelView, labelName);
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.contentView, content);
+            TextViewBindingAdapter.setText(this.contentView, content);
         }
     }
 

@@ -16,7 +16,7 @@ import com.sy.telproject.ui.home.lfce.apply.AlbumApplyItem;
 
 /**
  * Binds a row whose RecyclerView shows the view model's image list, using the layout manager from
- * LayoutManagerFactory.grid(4).
+ * LayoutManagers.grid(4).
  */
 public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
 
@@ -52,7 +52,7 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
         invalidateAll();
     }
 
-    private boolean onChangeViewModelImageList(androidx.databinding.i viewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList viewModelImageList, int fieldId) {
         // Only fieldId 0 marks the image list dirty (bit 1).
         if (fieldId == 0) {
             synchronized (this) {
@@ -71,9 +71,9 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PictureSelectItemVM viewModel = this.viewModel;
+        PictureSelectItemVM viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.e viewModelItemViewModelImageListItemBinding = null;
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
                 viewModelItemViewModelImageListItemBinding = viewModel.getItemBinding();
@@ -86,12 +86,12 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
         // The layout manager depends on no variable, so it is set only on a full rebind, such as
         // the constructor's invalidateAll.
         if ((dirtyFlags & 4) != 0) {
-            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagerFactory.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
         }
         // This runs for any dirty bit. With no view model, both the item binding and the list are
         // passed null.
         if ((dirtyFlags & 7) != 0) {
-            me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, viewModelItemViewModelImageListItemBinding, viewModelImageList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemViewModelImageListItemBinding, viewModelImageList, null, null, null, null);
         }
     }
 
@@ -117,7 +117,7 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
             default:
                 return false;
             case 0:
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
         }
     }
 
@@ -134,7 +134,7 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
 
     @Override
     public void setViewModel(@Nullable AlbumApplyItem viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 2;
         }

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -82,13 +83,13 @@ public class TextDetailDataBinding extends ItemHouseSearchBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        HouseItemViewModel viewModel = this.viewModel;
+        HouseItemViewModel viewModel = this.mViewModel;
         String cityTextStrViewModelEntity = null;
         String districtStrViewModelEntity = null;
         String unitPriceStrViewModelEntity = null;
         HouseEntity viewModelEntity = null;
         String houseNameStrViewModelEntity = null;
-        ViewCommand gotoDetail = null;
+        ReplyCommand gotoDetail = null;
         if ((dirtyFlags & 7) != 0) {
             // Mask 6 is view model (2) or full rebind (4). An entity-only change (1) keeps the
             // earlier click command.
@@ -116,15 +117,15 @@ public class TextDetailDataBinding extends ItemHouseSearchBinding {
             }
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(this.cityText, cityTextStrViewModelEntity);
-            TextBindingAdapter.setText(this.districtText, districtStrViewModelEntity);
-            TextBindingAdapter.setText(this.houseNameText, houseNameStrViewModelEntity);
-            TextBindingAdapter.setText(this.unitPriceText, unitPriceStrViewModelEntity);
+            TextViewBindingAdapter.setText(this.cityText, cityTextStrViewModelEntity);
+            TextViewBindingAdapter.setText(this.districtText, districtStrViewModelEntity);
+            TextViewBindingAdapter.setText(this.houseNameText, houseNameStrViewModelEntity);
+            TextViewBindingAdapter.setText(this.unitPriceText, unitPriceStrViewModelEntity);
         }
         // An entity update sets only bit 1, and 1 & 6 is 0, so the click command is not
         // re-applied.
         if ((dirtyFlags & 6) != 0) {
-            CommonViewBindingAdapter.onClickCommand(this.houseNameText, gotoDetail, false);
+            ViewBindingAdapter.onClickCommand(this.houseNameText, gotoDetail, false);
         }
     }
 
@@ -170,7 +171,7 @@ public class TextDetailDataBinding extends ItemHouseSearchBinding {
 
     @Override
     public void setViewModel(@Nullable HouseItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 2;
         }

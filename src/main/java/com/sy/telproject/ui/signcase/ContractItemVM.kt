@@ -12,7 +12,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.sy.telproject.R
 import com.sy.telproject.entity.ContractDTO
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.CallListener
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
@@ -37,13 +37,13 @@ class ContractItemVM(viewModel: EleCaseBCInfoVM, entity: ContractDTO) :
         xyType.set(viewModel.xyType.get())
     }
 
-    var editClick1: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var editClick1: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             // A null agreement opens the dialog with an empty string.
             showInputDialog(eleEntity.get()?.agreement1 ?: "", InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 , object : CallListener {
                     override fun onCall(content: String?) {
-                        eleEntity.get()?.setAgreement1(content)
+                        eleEntity.get()?.agreement1 = content
                         // notifyChange is needed because the setter changes the held object in
                         // place. set() with the same reference would not notify the binding.
                         eleEntity.notifyChange()
@@ -52,23 +52,23 @@ class ContractItemVM(viewModel: EleCaseBCInfoVM, entity: ContractDTO) :
         }
     })
 
-    var editClick2: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var editClick2: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             showInputDialog(eleEntity.get()?.agreement2 ?: "", InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 , object : CallListener {
                     override fun onCall(content: String?) {
-                        eleEntity.get()?.setAgreement2(content)
+                        eleEntity.get()?.agreement2 = content
                         eleEntity.notifyChange()
                     }
                 })
         }
     })
-    var editClick3: BindingCommand<*> = BindingCommand<Any?>(object : BindingAction {
+    var editClick3: ReplyCommand<*> = ReplyCommand<Any?>(object : BindingAction {
         override fun call() {
             showInputDialog(eleEntity.get()?.agreement3 ?: "", InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 , object : CallListener {
                     override fun onCall(content: String?) {
-                        eleEntity.get()?.setAgreement3(content)
+                        eleEntity.get()?.agreement3 = content
                         eleEntity.notifyChange()
                     }
                 })

@@ -8,10 +8,10 @@ import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.test.BindingAction
 import com.test.EleCaseDetailBinding
-import me.goldze.mvvmhabit.base.b
-import me.goldze.mvvmhabit.bus.a
+import me.goldze.mvvmhabit.base.BaseFragment
+import me.goldze.mvvmhabit.bus.Messenger
 
-class EleCaseDetailFragment : b<EleCaseDetailBinding, EleCaseDetailVM>() {
+class EleCaseDetailFragment : BaseFragment<EleCaseDetailBinding, EleCaseDetailVM>() {
     var contractNo = ""
 
     override fun setTitle(): String {
@@ -35,7 +35,7 @@ class EleCaseDetailFragment : b<EleCaseDetailBinding, EleCaseDetailVM>() {
         contractNo = arguments?.getString("key_id") ?: ""
         // Bundle.getLong already returns 0 for a missing key, so the fallback only covers absent
         // arguments.
-        viewModel?.setRelationId(arguments?.getLong("key_id2") ?: 0L)
+        viewModel?.relationId = arguments?.getLong("key_id2") ?: 0L
 
         // key_type -1 marks an offline contract, which is always read-only
         if ((arguments?.getInt("key_type") ?: 0) == -1) {
@@ -52,7 +52,7 @@ class EleCaseDetailFragment : b<EleCaseDetailBinding, EleCaseDetailVM>() {
         super.initViewObservable()
         // The handler reads contractNo when it fires and always reloads through getInfo, even when
         // the contract was first opened with getOfflineInfo.
-        a.getDefault().register(viewModel, "REFRESH_CASE_DETAIL", BindingAction {
+        Messenger.getDefault().register(viewModel, "REFRESH_CASE_DETAIL", BindingAction {
             viewModel?.getInfo(contractNo)
         })
     }

@@ -10,27 +10,30 @@ import com.test.CustomerAuthBindingBase
 import me.goldze.mvvmhabit.base.BaseFragment
 
 /**
- * 客户授权: the applicant's card type, name, mobile, ID number and authorisation code. Once the
- * applicant is authorised, the page named under "key_id" opens with the applicant under
- * "key_object" and this page closes.
+ * 验证申请人: checks a client's data authorization before the screen named under "key_id" opens
+ * (CustomerAuthVM.CheckAuth passes the authorized applicant on to it).
  */
 class CustomerAuthFragment : BaseFragment<CustomerAuthBindingBase, CustomerAuthVM>() {
 
-    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_customer_auth
     }
 
-    override fun initVariableId(): Int = 1
-
-    override fun setTitle(): String = "客户授权"
+    override fun initVariableId(): Int {
+        return 1
+    }
 
     override fun initViewModel(): CustomerAuthVM {
         val factory = ViewModelFactory.getInstance(requireActivity().application)
-        return ViewModelProvider(this, factory).get(CustomerAuthVM::class.java)
+        return ViewModelProvider(this, factory)[CustomerAuthVM::class.java]
     }
 
     override fun initData() {
         super.initData()
-        viewModel.nextFragmentName = arguments?.getString("key_id") ?: ""
+        viewModel!!.nextFragmentName = arguments?.getString("key_id") ?: ""
+    }
+
+    override fun setTitle(): String {
+        return "验证申请人"
     }
 }

@@ -23,7 +23,7 @@ import com.sy.telproject.ui.home.lfce.product.ProductSelectionCache
 import com.sy.telproject.util.RetrofitClient
 import com.sy.telproject.util.SelectTimeDialog
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import com.test.CallListener
 import com.test.ResultCallback
@@ -65,11 +65,11 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
     private fun doGetCompanyInfo() {
         var has = false
         // A null company or a null result list is treated as having no shareholders.
-        for (item in company?.result ?: ArrayList()) {
-            if (businessEntity?.statutoryRepresentative == item.stockName) {
+        for (item in company?.Result ?: ArrayList()) {
+            if (businessEntity?.statutoryRepresentative == item.StockName) {
                 has = true
                 // The percent sign is stripped, e.g. "35.5%" becomes "35.5".
-                shareholdingRatio.set(item.stockPercent.replace("%", ""))
+                shareholdingRatio.set(item.StockPercent.replace("%", ""))
                 break
             }
         }
@@ -77,11 +77,11 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         // applicant is not a shareholder either, checkPosition and the ratio stay unchanged.
         if (!has) {
             var has2 = false
-            for (item in company?.result ?: ArrayList()) {
-                val entity = (parentViewModel as BaseInputDialogVM).entity.get()
-                if (entity?.applyName == item.stockName) {
+            for (item in company?.Result ?: ArrayList()) {
+                val entity = (viewModel as BaseInputDialogVM).entity.get()
+                if (entity?.applyName == item.StockName) {
                     has2 = true
-                    shareholdingRatio.set(item.stockPercent.replace("%", ""))
+                    shareholdingRatio.set(item.StockPercent.replace("%", ""))
                     break
                 }
             }
@@ -91,7 +91,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
             }
             return
         }
-        val entity = (parentViewModel as BaseInputDialogVM).entity.get()
+        val entity = (viewModel as BaseInputDialogVM).entity.get()
         // Identity 1 when the applicant is the legal representative, otherwise 2.
         if (entity?.applyName == businessEntity?.statutoryRepresentative) {
             checkPosition.set(1)
@@ -108,8 +108,8 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
      */
     fun checkParams(): Boolean {
         if (ifCompanyInfo.get() == true) {
-            ProductSelectionCache.instance.whatInput.add("2")
-            ProductSelectionCache.instance.whatInput2.add(9)
+            ProductSelectionCache.getInstance().whatInput.add("2")
+            ProductSelectionCache.getInstance().whatInput2.add(9)
         }
         var chooseCompanyInfo = ifCompanyInfo.get() == true
         if (TextUtils.isEmpty(entity.get()?.companyMaterial) && chooseCompanyInfo) {
@@ -193,7 +193,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
      * Only a true value acts. Unchecking leaves the identity as it was until the other option sets
      * it.
      */
-    var checkChange1 = BindingCommand(object : BindingConsumer<Boolean> {
+    var checkChange1 = ReplyCommand(object : BindingConsumer<Boolean> {
         override fun call(t: Boolean) {
             if (t) {
                 checkPosition.set(1)
@@ -202,7 +202,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     })
 
-    var checkChange2 = BindingCommand(object : BindingConsumer<Boolean> {
+    var checkChange2 = ReplyCommand(object : BindingConsumer<Boolean> {
         override fun call(t: Boolean) {
             if (t) {
                 checkPosition.set(2)
@@ -226,13 +226,13 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         statutoryRepresentative.set(business.statutoryRepresentative)
         centralTaxAccountNumber.set(business.uniformCreditCode)
         registrationDate.set(date)
-        (parentViewModel as BaseInputDialogVM).getCompanyInfo(business.firmName) {
+        (viewModel as BaseInputDialogVM).getCompanyInfo(business.firmName) {
             company = it as CompanyEntity
             doGetCompanyInfo()
         }
     }
 
-    var getAll = BindingCommand<Any>(object : BindingAction {
+    var getAll = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val bundle = Bundle()
             // The link is RetrofitClient.yjjd followed by the company name at this item's index.
@@ -248,30 +248,30 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
      * to image2.
      */
     fun setImage(localUrl: String) {
-        if ((parentViewModel as TestQuotaAssetsVM).openPosition == (parentViewModel as BaseInputDialogVM).itemList.indexOf(this) + 1000) {
+        if ((viewModel as TestQuotaAssetsVM).openPosition == (viewModel as BaseInputDialogVM).itemList.indexOf(this) + 1000) {
             this.image1.set(localUrl)
-        } else if ((parentViewModel as TestQuotaAssetsVM).openPosition == (parentViewModel as BaseInputDialogVM).itemList.indexOf(this) + 2000) {
+        } else if ((viewModel as TestQuotaAssetsVM).openPosition == (viewModel as BaseInputDialogVM).itemList.indexOf(this) + 2000) {
             this.image2.set(localUrl)
         }
     }
 
-    var openSelectCompanyInfoDialog = BindingCommand<Any>(object : BindingAction {
+    var openSelectCompanyInfoDialog = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
-            var list = company?.result ?: ArrayList()
+            var list = company?.Result ?: ArrayList()
             showSelectDialog(list, NoOpIntCallback)
         }
     })
 
-    var openAlbum = BindingCommand<Any>(object : BindingAction {
+    var openAlbum = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
-            viewModel.openPosition.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 1000
+            viewModel.pageState.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 1000
         }
     });
 
 
-    var openAlbum2 = BindingCommand<Any>(object : BindingAction {
+    var openAlbum2 = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
-            viewModel.openPosition.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 2000
+            viewModel.pageState.value = viewModel.itemList.indexOf(this@ItemQuoteCompanyVM) + 2000
         }
     });
 
@@ -295,7 +295,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     }
 
-    var addClick = BindingCommand<Any>(object : BindingAction {
+    var addClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // The button label decides the action. A label containing "删除" removes this item; any
             // other label inserts a new one right after it. Indexes are renumbered either way.
@@ -308,7 +308,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     });
 
-    var openChange = BindingCommand(object : BindingConsumer<Boolean> {
+    var openChange = ReplyCommand(object : BindingConsumer<Boolean> {
         override fun call(t: Boolean) {
             // The parent entity is notified so bindings that depend on it re-evaluate when the
             // switch changes.
@@ -317,7 +317,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     });
 
-    var registrationDateClick = BindingCommand<Any>(object : BindingAction {
+    var registrationDateClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             SelectTimeDialog("选择日期").showTimePick(false, object : CallListener {
                 override fun onCall(time: String) {
@@ -340,10 +340,10 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
                 doGetCompanyInfo()
                 viewModel.getBasicDetailsByName(companyName) {
                     val detail = it as CompanyDetailEntity
-                    centralTaxAccountNumber.set(detail.result.creditCode)
-                    registrationDate.set(detail.result.startDate)
-                    statutoryRepresentative.set(detail.result.operName)
-                    entity.get()?.residence = detail.result.address
+                    centralTaxAccountNumber.set(detail.Result.CreditCode)
+                    registrationDate.set(detail.Result.StartDate)
+                    statutoryRepresentative.set(detail.Result.OperName)
+                    entity.get()?.residence = detail.Result.Address
                     entity.notifyChange()
                 }
             }
@@ -352,7 +352,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
     }
 
     //选择公司的dialog
-    var bottomCompanyListDialog: com.kongzue.dialogx.dialogs.b? = null
+    var bottomCompanyListDialog: com.kongzue.dialogx.dialogs.FullScreenDialog? = null
 
     var handler = Handler()
     var companyList = ArrayList<CompanyEntity.Item>()
@@ -364,7 +364,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
             KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
             val result = it as CompanyEntity
             //初始化数据集合
-            companyList = result.result
+            companyList = result.Result
             // An empty result shows the empty icon instead of the list.
             if (companyList.size > 0) {
                 recyclerView?.visibility = View.VISIBLE
@@ -374,19 +374,19 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
                 emptyIcon?.visibility = View.VISIBLE
             }
             //使用adapter更新列表
-            companyListAdapter?.setItems(result.result)
+            companyListAdapter?.setItems(result.Result)
         }
     }
 
     var companyName = ""
 
-    var companyNameChange = BindingCommand<Any>(object : BindingAction {
+    var companyNameChange = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             showCompanySelectDialog()
         }
     })
 
-    var firmNameClick = BindingCommand<Any>(object : BindingAction {
+    var firmNameClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val content = this@ItemQuoteCompanyVM.firmName.get() ?: ""
             viewModel.showInputDialog(content, 1, object : CallListener {
@@ -397,7 +397,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     })
 
-    var statutoryRepresentativeClick = BindingCommand<Any>(object : BindingAction {
+    var statutoryRepresentativeClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val content = this@ItemQuoteCompanyVM.statutoryRepresentative.get() ?: ""
             viewModel.showInputDialog(content, 1, object : CallListener {
@@ -408,7 +408,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     })
 
-    var centralTaxAccountNumberClick = BindingCommand<Any>(object : BindingAction {
+    var centralTaxAccountNumberClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val content = this@ItemQuoteCompanyVM.centralTaxAccountNumber.get() ?: ""
             viewModel.showInputDialog(content, 1, object : CallListener {
@@ -419,7 +419,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         }
     })
 
-    var centralTaxPasswordClick = BindingCommand<Any>(object : BindingAction {
+    var centralTaxPasswordClick = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val content = this@ItemQuoteCompanyVM.centralTaxPassword.get() ?: ""
             viewModel.showInputDialog(content, 128, object : CallListener {
@@ -431,8 +431,8 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
     })
 
     fun showCompanySelectDialog() {
-        bottomCompanyListDialog = com.kongzue.dialogx.dialogs.b.show(object : OnBindView<com.kongzue.dialogx.dialogs.b>(R.layout.dialog_company_list) {
-            override fun onBind(dialog: com.kongzue.dialogx.dialogs.b?, v: View?) {
+        bottomCompanyListDialog = com.kongzue.dialogx.dialogs.FullScreenDialog.show(object : OnBindView<com.kongzue.dialogx.dialogs.FullScreenDialog>(R.layout.dialog_company_list) {
+            override fun onBind(dialog: com.kongzue.dialogx.dialogs.FullScreenDialog?, v: View?) {
                 //选择公司的Adapter
                 companyListAdapter = CompanyListAdapter(AppManager.getAppManager().currentActivity(), icallBack)
                 recyclerView = v?.findViewById(R.id.companyList)

@@ -28,7 +28,7 @@ class ChannelOrderDetailPage3ActionFragment :
         // becomes the stored url. That url is then copied into the solution field for the current
         // type.
         val itemVM = viewModel?.observableList!![viewModel?.selectedCount ?: 1]!!
-        setUrl((itemVM as ItemChannelOrderDetailPage3ActionVM).updateImage(position, 8))
+        url = (itemVM as ChannelOrderActionFormVM).updateImage(position, 8)
         setDataUrlWithType()
     }
 
@@ -38,8 +38,8 @@ class ChannelOrderDetailPage3ActionFragment :
             override fun onCall(list: MutableList<FileEntity>?) {
                 // openPosition was set by openAlbumCall, so the images land in the row that opened
                 // the album.
-                val mItemViewModel: ItemChannelOrderDetailPage3ActionVM =
-                    viewModel?.observableList!!.get(viewModel?.openPosition ?: 1) as ItemChannelOrderDetailPage3ActionVM
+                val mItemViewModel: ChannelOrderActionFormVM =
+                    viewModel?.observableList!!.get(viewModel?.openPosition ?: 1) as ChannelOrderActionFormVM
                 setDataUrlWithType()
                 mItemViewModel.setImage(viewModel?.pathList ?: ArrayList(), 8)
                 // Cleared after the row has been given it, so the next pick starts from an empty
@@ -53,11 +53,11 @@ class ChannelOrderDetailPage3ActionFragment :
         // These are the fields submitDatas checks for an image. Any type other than 1, 2 or 3
         // leaves solution unchanged.
         if (viewModel?.type == 1) {
-            viewModel?.solution?.recordPicture = getUrl()
+            viewModel?.solution?.recordPicture = url
         } else if (viewModel?.type == 2) {
-            viewModel?.solution?.makeLoanPicture = getUrl()
+            viewModel?.solution?.makeLoanPicture = url
         } else if (viewModel?.type == 3) {
-            viewModel?.solution?.repaymentUrl = getUrl()
+            viewModel?.solution?.repaymentUrl = url
         }
     }
 
@@ -71,7 +71,7 @@ class ChannelOrderDetailPage3ActionFragment :
         // Guards the index. With no such row, or an empty first url, nothing is previewed.
         if ((viewModel?.observableList?.size ?: 0) > selectedCount) {
             val itemVM = viewModel?.observableList!![selectedCount]
-            if (itemVM is ItemChannelOrderDetailPage3ActionVM) {
+            if (itemVM is ChannelOrderActionFormVM) {
                 if (TextUtils.isEmpty(itemVM.items.get(0).url)) {
                     ToastUtils.showShort("暂无图片")
                     return

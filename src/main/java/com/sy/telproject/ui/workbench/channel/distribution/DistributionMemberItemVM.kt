@@ -14,12 +14,12 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.Messenger
 import me.goldze.mvvmhabit.utils.KeyBoardUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: MemberEntity): f<DistributionListVM>(viewModel) {
+class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: MemberEntity): MultiItemViewModel<DistributionListVM>(viewModel) {
 
     @JvmField
     var member = ObservableField<MemberEntity>()
@@ -38,7 +38,7 @@ class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: Memb
     }
 
     //分配
-    var onClick: ReplyCommand<*> = ReplyCommand(DistributionDialogAction(viewModel = viewModel))
+    var onClick: ReplyCommand<*> = ReplyCommand<Any>(DistributionDialogAction(viewModel = viewModel))
     //弹框窗体
     inner class DistributionDialogAction(private val viewModel: DistributionListVM): BindingAction {
         override fun call() {
@@ -123,12 +123,12 @@ class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: Memb
                     }
                 }
             }).setAlign(CustomDialog.ALIGN.CENTER)
-                .setMaskColor(ContextCompat.getColor(viewModel.application, R.color.black30))
+                .setMaskColor(ContextCompat.getColor(viewModel.getApplication(), R.color.black30))
         }
 
     }
 
-    var returnClick: ReplyCommand<*> = ReplyCommand(WithdrawDialogAction(viewModel))
+    var returnClick: ReplyCommand<*> = ReplyCommand<Any>(WithdrawDialogAction(viewModel))
     //撤回
     inner class WithdrawDialogAction(private val viewModel: DistributionListVM): BindingAction {
         override fun call() {
@@ -185,7 +185,7 @@ class DistributionMemberItemVM(viewModel: DistributionListVM, memberEntity: Memb
                     }
                 }
             }).setAlign(CustomDialog.ALIGN.CENTER)
-                .setMaskColor(ContextCompat.getColor(viewModel.application, R.color.black30))
+                .setMaskColor(ContextCompat.getColor(viewModel.getApplication(), R.color.black30))
         }
 
     }

@@ -29,7 +29,7 @@ import com.sy.telproject.base.PictureSelectItemVM
 import com.sy.telproject.entity.AreaEntity
 import com.sy.telproject.entity.BankEntity
 import com.sy.telproject.entity.InquiryApplyEntity
-import com.sy.telproject.ui.home.lfce.apply.BaseQuoteItemVM
+import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.sy.telproject.ui.home.lfce.apply.CarApplyItem
 import com.sy.telproject.ui.home.lfce.apply.HouseApplyItem
 import com.sy.telproject.view.PickerScrollView
@@ -49,7 +49,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
     override fun deletePre(position: Int) {
         // The item index falls back to 1 when viewModel is null.
         val item=viewModel?.itemList!![viewModel?.selectedCount ?: 1];
-        if (item is BaseQuoteItemVM){
+        if (item is ApplyItemDialogVM){
             item.imageList.removeAt(position);
             item.items.removeAt(position);
         }
@@ -150,16 +150,16 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
                         district="";
                     }
                     // Only car and house items store a region. Other item types ignore the choice.
-                    if (item is ItemCusInfoCarVM){
+                    if (item is CarInfoItemVM){
                         val entity = item.entity.get()
                         entity?.carRegion=getAreaSubmitData();
                         // The address is the province, city and district joined with single
                         // spaces. Empty levels still keep their separators.
-                        item.adress=  province+ " " + city + " " + district
-                    }else if (item is ItemCusInfoHouseVM){
+                        item.adress.set(province+ " " + city + " " + district)
+                    }else if (item is HouseInfoItemVM){
                         val entity = item.entity.get()
                         entity?.houseRegion=getAreaSubmitData();
-                        item.adress=  province+ " " + city + " " + district
+                        item.adress.set(province+ " " + city + " " + district)
                     }
 
                 })
@@ -258,7 +258,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
                 viewModel?.getBankList(object : ResultCallback {
                     override fun onCall(value: Int) {
                         val item=viewModel?.itemList!![it];
-                        viewModel?.showBankSelectDialog(item as BaseQuoteItemVM)
+                        viewModel?.showBankSelectDialog(item as ApplyItemDialogVM)
                     }
                 })
 
@@ -313,7 +313,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
         // Guard so a stale selectedCount cannot index past the item list.
         if (size > selectedCount) {
             val item = viewModel?.itemList!![selectedCount]
-            if (item is BaseQuoteItemVM) {
+            if (item is ApplyItemDialogVM) {
                 val selectorStyle = PictureParameterStyle()
                 PictureSelector.create(activity)
                     .themeStyle(R.style.picture_default_style) // xml设置主题
@@ -388,7 +388,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
             viewModel?.UpdateMaterials(list as java.util.ArrayList<FileEntity>,type,object :CallListener{
                 override fun onCall(url: String) {
 
-                    if (item is BaseQuoteItemVM) {
+                    if (item is ApplyItemDialogVM) {
                         // Types 3 and 4 are single company images. Every other type appends all
                         // picked paths, capped at 8, and then empties pathList so the next pick
                         // starts fresh.
@@ -397,7 +397,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
                             (item as ItemCusInfoCompanyVM).setResouce(url,type)
 
                         }else {
-                            if(item is ItemCusInfoCarVM){
+                            if(item is CarInfoItemVM){
 
                                 item.setResouce(url, type)
                             }else if(item is HouseApplyItem){
@@ -407,7 +407,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
 
                                 item.setResouce(url, type)
                             }
-                            (item as PictureSelectItemVM).setImage(viewModel?.pathList?: arrayListOf<LocalMedia>(),8)
+                            (item as PictureSelectItemVM<*>).setImage(viewModel?.pathList?: arrayListOf<LocalMedia>(),8)
 
                             viewModel?.pathList?.clear()
                         }

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.kongzue.dialogx.dialogs.BottomDialog
-import com.kongzue.dialogx.dialogs.b
+import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.entity.LocalMedia
 import com.sy.telproject.R
@@ -122,9 +122,9 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
         var hasRepresentative = false
         // The legal representative is matched first; "%" is stripped from the share, so "35.5%" is
         // stored as "35.5". A null result is treated as an empty list.
-        for (item in company?.result ?: ArrayList<CompanyEntity.Item>()) {
-            if (businessEntity?.statutoryRepresentative == item.stockName){
-                entity?.get()?.shareholdingRatio = item.stockPercent.replace("%","")
+        for (item in company?.Result ?: ArrayList<CompanyEntity.Item>()) {
+            if (businessEntity?.statutoryRepresentative == item.StockName){
+                entity?.get()?.shareholdingRatio = item.StockPercent.replace("%","")
                 hasRepresentative = true
                 break
             }
@@ -134,9 +134,9 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
         if (!hasRepresentative) {
             //本人身份
             var hasSelf = false
-            for (item in company?.result ?: ArrayList<CompanyEntity.Item>()) {
-                if ((viewModel as BaseInputDialogVM).entity.get()?.applyName == item.stockName){
-                    entity?.get()?.shareholdingRatio = item.stockPercent.replace("%","")
+            for (item in company?.Result ?: ArrayList<CompanyEntity.Item>()) {
+                if ((viewModel as BaseInputDialogVM).entity.get()?.applyName == item.StockName){
+                    entity?.get()?.shareholdingRatio = item.StockPercent.replace("%","")
                     hasSelf = true
                     break
                 }
@@ -159,7 +159,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
         entity.notifyChange()
     }
     var openSelectCompanyInfoDialog = ReplyCommand<Any>(BindingAction {
-        showSelectDialog(company?.result ?: ArrayList(),object:ResultCallback{
+        showSelectDialog(company?.Result ?: ArrayList(),object:ResultCallback{
             override fun onCall(index: Int) {
             }
         })
@@ -180,7 +180,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
     var addClick = ReplyCommand<Any>(BindingAction {
         // The button label decides the action: one containing "删除" removes this row, any other
         // inserts an empty row right after it. Row numbers are refreshed either way.
-        if (getBtnName().get()?.contains("删除") == true){
+        if (btnName.get()?.contains("删除") == true){
             (viewModel as BaseInputDialogVM).removeCompany(((viewModel as BaseInputDialogVM as BaseInputDialogVM).itemList.indexOf(this)))
         } else {
             (viewModel as BaseInputDialogVM).addCompanyWithData(((viewModel as BaseInputDialogVM).itemList.indexOf(this)+1),RstLoanCustEnterpriseTaxPaymentDto())
@@ -278,7 +278,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
                     }else{
                         binder.vm.checkPosition?.set(2)
                         binder.vm.entity.get()?.applyIdentity = 2
-                        binder.vm.entity.get()?.shareholdingRatio = binder.items[binder.vm.menuAdapter?.checkPosition ?: 0].stockPercent.replace("%","")
+                        binder.vm.entity.get()?.shareholdingRatio = binder.items[binder.vm.menuAdapter?.checkPosition ?: 0].StockPercent.replace("%","")
                         binder.vm.entity.notifyChange()
                     }
                 }
@@ -291,7 +291,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
     var recyclerView: RecyclerView?=null
     var emptyIcon : View? = null
     private var companyAdapter: CompanyListAdapter?= null
-    var bottomCompanyListDialog: b?=null
+    var bottomCompanyListDialog: CustomDialog?=null
     var companyName = ""
     var companyNameChange = ReplyCommand<Any>(BindingAction {
         showCompanySelectDialog()
@@ -300,7 +300,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
         (viewModel as BaseInputDialogVM).getCompanyList(companyName,Callback2 { response ->
             KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
             var dto = response as CompanyEntity
-            companyList = dto.result
+            companyList = dto.Result
             if (companyList.size > 0) {
                 recyclerView?.visibility = View.VISIBLE
                 emptyIcon?.visibility = View.GONE
@@ -308,7 +308,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
                 recyclerView?.visibility = View.GONE
                 emptyIcon?.visibility = View.VISIBLE
             }
-            companyAdapter?.setItems(dto.result)
+            companyAdapter?.setItems(dto.Result)
         })
     }
     var icallBack =  object:ResultCallback{
@@ -324,11 +324,11 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
                     //获取法人信息 默认 法人
                     (viewModel as BaseInputDialogVM).getBasicDetailsByName(temp,Callback2 { response ->
                         var dto = response as CompanyDetailEntity
-                        entity.get()?.centralTaxAccountNumber = dto.result.creditCode
-                        entity.get()?.registrationDate = dto.result.startDate
-                        entity.get()?.statutoryRepresentative = dto.result.operName
+                        entity.get()?.centralTaxAccountNumber = dto.Result.CreditCode
+                        entity.get()?.registrationDate = dto.Result.StartDate
+                        entity.get()?.statutoryRepresentative = dto.Result.OperName
                         entity.notifyChange()
-                        entity.get()?.residence = dto.result.address
+                        entity.get()?.residence = dto.Result.Address
                         entity.notifyChange()
                     })
                 })
@@ -340,8 +340,8 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
 
         }
     fun showCompanySelectDialog(){
-        bottomCompanyListDialog = b.show(object : OnBindView<b>(R.layout.dialog_company_list) {
-            override fun onBind(dialog: b?, v: View?) {
+        bottomCompanyListDialog = CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_company_list) {
+            override fun onBind(dialog: CustomDialog?, v: View?) {
                 companyAdapter = CompanyListAdapter(AppManager.getAppManager().currentActivity(),icallBack)
                 recyclerView = v?.findViewById(R.id.companyList)
                 emptyIcon = v?.findViewById(R.id.emptyIcon)
@@ -355,7 +355,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
                 confirmButton?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         dialog?.dismiss()
-                        if (getItems().size > 0){
+                        if (items.size > 0){
                             companyAdapter?.checkPosition
                         }
                     }
@@ -402,7 +402,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
     }
 
 
-    private class DismissClickListener(private val dialog: b?) : View.OnClickListener {
+    private class DismissClickListener(private val dialog: CustomDialog?) : View.OnClickListener {
         override fun onClick(v: View?) {
             dialog?.dismiss()
         }
