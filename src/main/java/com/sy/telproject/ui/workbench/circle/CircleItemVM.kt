@@ -10,7 +10,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.style.PictureParameterStyle
 import com.sy.telproject.R
 import com.sy.telproject.entity.CircleEntity
-import com.sy.telproject.ui.common.ItemImageViewModel
+import com.sy.telproject.ui.common.PictureItemVM
 import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResultCallback
@@ -79,18 +79,18 @@ class CircleItemVM(viewModel: MyCircleVM, item: CircleEntity) : MultiItemViewMod
                 .isNotPreviewDownload(true)
                 .setPictureStyle(previewStyle)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .openExternalPreview(entity?.shareImg)
+                .openExternalPreview(0, arrayListOf(LocalMedia(entity.shareImg)))
         }
     }
 
     /**
      * Pushes the row index into every image item. The cast assumes imageList holds only
-     * ItemImageViewModel.
+     * PictureItemVM.
      */
     fun setItemIndex(index: Int) {
         this.index = index
         for (item in imageList) {
-            (item as ItemImageViewModel).index = this.index
+            (item as PictureItemVM).index = this.index
         }
     }
 
@@ -102,7 +102,7 @@ class CircleItemVM(viewModel: MyCircleVM, item: CircleEntity) : MultiItemViewMod
         imageList.clear()
         var p = 0
         for (file in urls) {
-            val itemViewModel = ItemImageViewModel(viewModel, file, p)
+            val itemViewModel = PictureItemVM(viewModel, file, p)
             //多类型ITEM
             itemViewModel.multiItemType("item")
             itemViewModel.checked.set(false)

@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class MyCircleVM(application: Application, myRepository: DataRepository) :
-    BaseGetPictureVM<DataRepository?>(application, myRepository) {
+    BaseGetPictureVM<DataRepository>(application, myRepository) {
     var  type=0
     var page = 1
     var pageSize = 30

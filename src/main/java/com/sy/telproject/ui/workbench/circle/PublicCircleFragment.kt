@@ -101,15 +101,15 @@ class PublicCircleFragment :
         // This observer is tied to the activity's lifecycle rather than the fragment's. A
         // non-empty selection replaces pathList and is uploaded. An empty one is reported as a
         // successful upload without any request.
-        viewModel?.getImagesCall?.observe(requireActivity(), object : Observer<MutableList<LocalMedia>> {
-            override fun onChanged(list: MutableList<LocalMedia>) {
+        viewModel?.getImagesCall?.observe(requireActivity(), object : Observer<List<LocalMedia>> {
+            override fun onChanged(list: List<LocalMedia>) {
                 if (list.size > 0) {
                     // This cast requires the emitted list to be an ArrayList at runtime; any other
                     // list type throws ClassCastException.
                     viewModel?.pathList = list as ArrayList<LocalMedia>
                     doUpload()
                 } else {
-                    viewModel?.setUploadSuc(true)
+                    viewModel?.isUploadSuc = true
                 }
             }
         })

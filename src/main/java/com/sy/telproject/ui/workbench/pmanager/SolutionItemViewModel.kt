@@ -134,16 +134,16 @@ class SolutionItemViewModel(viewModel: SolutionManagerListVM, solution: InquiryS
         tips2.set(getSpannedText(R.string.item_channel_tips2, (solution?.loanAmount ?: "暂无") + "元"))
         tips3.set(getSpannedText(R.string.item_channel_tips3, solution?.yearRate ?: "暂无"))
         tips4.set(getSpannedText(R.string.item_channel_tips4, solution?.loanYear ?: "暂无"))
-        tips5.set(getSpannedText(R.string.item_channel_tips5, solution?.repaymentMethodNameStr ?: "暂无"))
+        tips5.set(getSpannedText(R.string.item_channel_tips5, solution?.getRepaymentMethodNameStr() ?: "暂无"))
         tips9.set(getSpannedText(R.string.item_channel_tips15, solution?.repaymentCustomerName ?: "暂无"))
         tips9_2.set(getSpannedText(R.string.item_channel_tips16, solution?.contractNo ?: "暂无"))
         tips11.set(getSpannedText(R.string.item_channel_tips25, solution?.recordOperateName ?: "暂无"))
 
-        tips6.set(getSpannedText(R.string.item_channel_tips6, solution?.recordStatusStr ?: "暂无"))
+        tips6.set(getSpannedText(R.string.item_channel_tips6, solution?.getRecordStatusStr() ?: "暂无"))
         // These two fall back to an empty string rather than the "暂无" placeholder, so the label
         // shows with no value.
-        tips6_1.set(getSpannedText(R.string.item_channel_tips3, solution?.recordInterestStr ?: ""))
-        tips6_2.set(getSpannedText(R.string.item_channel_tips4, solution?.recordTermStr ?: ""))
+        tips6_1.set(getSpannedText(R.string.item_channel_tips3, solution?.getRecordInterestStr() ?: ""))
+        tips6_2.set(getSpannedText(R.string.item_channel_tips4, solution?.getRecordTermStr() ?: ""))
         // The repayment method and remark are filled only when recordStatus is 2. Otherwise both
         // fields stay unset (null).
         if (solution?.recordStatus == 2) {
@@ -151,12 +151,12 @@ class SolutionItemViewModel(viewModel: SolutionManagerListVM, solution: InquiryS
             tips6_4.set(getSpannedText(R.string.item_channel_tips6_3, solution?.recordRemark ?: "暂无"))
         }
         tips12.set(getSpannedText(R.string.item_channel_tips26, solution?.makeLoanOperateName ?: "暂无"))
-        tips7.set(getSpannedText(R.string.item_channel_tips7, solution?.makeLoanStatusStr ?: "暂无"))
+        tips7.set(getSpannedText(R.string.item_channel_tips7, solution?.getMakeLoanStatusStr() ?: "暂无"))
         // The rejection reason is filled only when makeLoanStatus is 2.
         if (solution?.makeLoanStatus == 2) {
             tips7_3.set(getSpannedText(R.string.item_channel_tips7_3, solution?.makeLoanRemark ?: "暂无"))
         }
-        tips8.set(getSpannedText(R.string.item_channel_tips8, solution?.repaymentUrlStr ?: "暂无"))
+        tips8.set(getSpannedText(R.string.item_channel_tips8, solution?.getRepaymentUrlStr() ?: "暂无"))
         tips8_1.set(
             getSpannedText(
                 R.string.item_channel_tips7_4,

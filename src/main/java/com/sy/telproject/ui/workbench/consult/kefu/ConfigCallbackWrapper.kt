@@ -8,6 +8,6 @@ internal class ConfigCallbackWrapper(val callback: Callback2) : ResultCallback {
     @Override
     override fun onCall(i: Int) {
         // The status code is ignored; the cached config entity is always passed on.
-        callback.onCall(LoanConfigCache.getInstance().configEntity)
+        callback.onCall(LoanConfigCache.instance.configEntity)
     }
 }

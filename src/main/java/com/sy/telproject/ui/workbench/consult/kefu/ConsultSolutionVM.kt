@@ -120,7 +120,7 @@ class ConsultSolutionVM(application: Application, myRepository: DataRepository) 
     fun getConfig(callback: ResultCallback) {
         // The config is fetched only while the cache is empty. Otherwise the callback runs at
         // once. If the fetch fails, the callback never runs and the list stays empty.
-        if (LoanConfigCache.getInstance().configEntity.getConfig().isEmpty()) {
+        if (LoanConfigCache.instance.configEntity.config.isEmpty()) {
             addSubscribe(
                 getBaseObservable(
                     model.LoanDataConfig()
@@ -134,7 +134,7 @@ class ConsultSolutionVM(application: Application, myRepository: DataRepository) 
     private class ConfigResponseConsumer(private val callback: ResultCallback) : ResponseConsumer<BaseResponse<LoanMaterialEntity>> {
         override fun accept(entityBaseResponse: BaseResponse<LoanMaterialEntity>) {
             if (entityBaseResponse.isOk) {
-                LoanConfigCache.getInstance().configEntity = entityBaseResponse.result
+                LoanConfigCache.instance.configEntity = entityBaseResponse.result
                 callback.onCall(1)
             } else {
                 ToastUtils.showShort(entityBaseResponse.message ?: "服务器错误")

@@ -84,7 +84,7 @@ class ConsultSupplementFragment : BaseGetPicFragment<ConsultSupplementBinding, C
         }
     }
 
-    override fun setTitle(): String? {
+    override fun setTitle(): String {
         return "客户资料清单"
     }
 

@@ -61,14 +61,14 @@ class ConsultSupplementVM(application: Application, myRepository: DataRepository
      * and `callback` is never called.
      */
     fun getConfig(callback: ResultCallback) {
-        val entity: LoanMaterialEntity = LoanConfigCache.getInstance().getConfigEntity()
-        if (entity.getConfig().isEmpty()) {
+        val entity: LoanMaterialEntity = LoanConfigCache.instance.configEntity
+        if (entity.config.isEmpty()) {
             addSubscribe(getBaseObservable(model!!.LoanDataConfig())
                 .subscribe(object : ResponseConsumer<BaseResponse<LoanMaterialEntity>> {
                     override fun accept(loanMaterialEntityBaseResponse: BaseResponse<LoanMaterialEntity>) {
                         if (loanMaterialEntityBaseResponse.isOk) {
-                            LoanConfigCache.getInstance()
-                                .setConfigEntity(loanMaterialEntityBaseResponse.result)
+                            LoanConfigCache.instance
+                                .configEntity = loanMaterialEntityBaseResponse.result
                             callback.onCall(1)
                         } else {
                             ToastUtils.showShort(loanMaterialEntityBaseResponse.message ?: "服务器错误")
@@ -115,7 +115,7 @@ class ConsultSupplementVM(application: Application, myRepository: DataRepository
     fun setData() {
         // Pre-increment in the constructor call numbers items from 1.
         var index = 0
-        for (constantBean in LoanConfigCache.getInstance().getConfigEntity().getConstant()) {
+        for (constantBean in LoanConfigCache.instance.configEntity.constant) {
             val itemVM: MultiItemViewModel<*> = SupplementItemVM(this, constantBean, ++index, true)
             itemVM.multiItemType("item")
             observableList.add(itemVM)
@@ -161,7 +161,7 @@ class ConsultSupplementVM(application: Application, myRepository: DataRepository
      */
     fun showSuplementDialog() {
         // Index 0 becomes the "全选" entry, so adapter position 0 acts as select-all.
-        val supplementTypes: ArrayList<NimLoanConfig> = LoanConfigCache.getInstance().getItems()
+        val supplementTypes: ArrayList<NimLoanConfig> = LoanConfigCache.instance.getItems()
         supplementTypes.add(0, NimLoanConfig("全选"))
         val adapter = CheckableConfigAdapter(
             getApplication(), supplementTypes
@@ -290,7 +290,7 @@ class ConsultSupplementVM(application: Application, myRepository: DataRepository
                     // url is ",a,b" and becomes "a,b" below.
                     config.url = config.url + "," + entity.resPath
                 }
-                if (config.url != null && config.url.startsWith(",")) {
+                if (config.url?.startsWith(",") == true) {
                     config.url = config.url?.substring(1)
                 }
                 data.add(config)

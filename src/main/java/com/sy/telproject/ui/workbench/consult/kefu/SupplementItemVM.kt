@@ -21,7 +21,7 @@ class SupplementItemVM(viewModel: ConsultSupplementVM, item: NimLoanConfig, posi
         var title0 = item.name
         val selectList = ArrayList<LocalMedia>()
         if (TextUtils.isEmpty(title0)) {
-            for (cfg in LoanConfigCache.getInstance().configEntity.constant) {
+            for (cfg in LoanConfigCache.instance.configEntity.constant) {
                 if (item.type == cfg.type) {
                     title0 = cfg.name
                 }
