@@ -4,8 +4,10 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.sy.telproject.data.DataRepository
+import com.sy.telproject.entity.PageEntity
 import com.sy.telproject.entity.SuggestionEntity
 import com.sy.telproject.ui.common.CommonItemVM
+import com.sy.telproject.util.UserConstan
 import com.test.Callback2
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
@@ -47,14 +49,23 @@ class MailRecrodListVM(application: Application, myRepository: DataRepository) :
     }
 
     /**
-     * Only appends the "empty" placeholder and reports 1. It reads neither page nor the
-     * repository.
+     * Loads one page of the user's mails of complainType (complainList); setData fills the rows,
+     * or the "empty" placeholder when page 1 has none. A failed request shows the placeholder and
+     * the server message. Reports 1 either way.
      */
     fun fetchLists(callback: ResultCallback) {
-        val itemView = CommonItemVM<MailRecrodListVM>(this)
-        itemView.multiItemType("empty")
-        observableList.add(itemView)
-        callback.onCall(1)
+        addSubscribe(getBaseObservable(model!!.complainList(UserConstan.getInstance().user.userId, page, pageSize, complainType))
+            .subscribe(ResponseConsumer<BaseResponse<PageEntity<SuggestionEntity>>> { response ->
+                if (response.isOk) {
+                    setData(response.result.list)
+                } else {
+                    val itemView = CommonItemVM<MailRecrodListVM>(this)
+                    itemView.multiItemType("empty")
+                    observableList.add(itemView)
+                    ToastUtils.showShort(response.message ?: "服务器错误")
+                }
+                callback.onCall(1)
+            }))
     }
 
     /**

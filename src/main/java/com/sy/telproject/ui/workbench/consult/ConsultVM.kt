@@ -35,7 +35,7 @@ class ConsultVM(application: Application, myRepository: DataRepository) : BaseSe
                 .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                     override fun accept(response: BaseResponse<*>) {
                         dismissDialog()
-                        if (response.isOk(HideTeamResultType().type)) {
+                        if (response.isOk<Any>(HideTeamResultType().type)) {
                             callback.onCall(entity)
                         } else {
                             ToastUtils.showShort(response.message ?: "服务器错误")
@@ -90,7 +90,7 @@ class ConsultVM(application: Application, myRepository: DataRepository) : BaseSe
                 .subscribe(object : ResponseConsumer<BaseResponse<NimConsultEntity>> {
                     override fun accept(response: BaseResponse<NimConsultEntity>) {
                         dismissDialog()
-                        if (response.isOk(ConsultEntityResultType().type)) {
+                        if (response.isOk<Any>(ConsultEntityResultType().type)) {
                             if (response.result.id != 0L) {
                                 createTeam(response.result, iCallback)
                             } else {
@@ -113,7 +113,7 @@ class ConsultVM(application: Application, myRepository: DataRepository) : BaseSe
          * A failed response still reports 0, so the caller always gets a count.
          */
         override fun accept(response: BaseResponse<Int>) {
-            if (response.isOk(WaitCountResultType().type)) {
+            if (response.isOk<Any>(WaitCountResultType().type)) {
                 callback.onCall(response.result)
             } else {
                 callback.onCall(0)

@@ -103,7 +103,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
                 iCallback.onCall(1)
                 // iCallback has already fired above, so the caller is notified before success or
                 // failure is known.
-                if (response.isOk(object : TypeToken<PageEntity<ContractDTO>>() {}.type)) {
+                if (response.isOk<Any>(object : TypeToken<PageEntity<ContractDTO>>() {}.type)) {
                     var result = response.result.list
                     setData(result)
                 }else{
@@ -175,7 +175,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
             getBaseObservable(model.deptUserPage(nickName,needPage,pageSize) as Observable<BaseResponse<PageEntity<MemberEntity>>>)
                 .subscribe(ResponseConsumer<BaseResponse<PageEntity<MemberEntity>>> { response ->
                     iCallback.onCall(1)
-                    if (response.isOk(object : TypeToken<PageEntity<MemberEntity>>() {}.type)) {
+                    if (response.isOk<Any>(object : TypeToken<PageEntity<MemberEntity>>() {}.type)) {
                         var result = response.result.list
                         setMemberData(result)
                     }else{
@@ -191,7 +191,7 @@ class ContractManagerVM(application: Application, myRepository: DataRepository) 
         addSubscribe(
             getBaseObservable(model.salesmanContractList(memberEntity?.userId?:0,contractNo,needPage) as Observable<BaseResponse<PageEntity<ContractDTO>>>) .subscribe(ResponseConsumer<BaseResponse<PageEntity<ContractDTO>>> { response ->
                 iCallback.onCall(1)
-                if (response.isOk(object : TypeToken<PageEntity<ContractDTO>>() {}.type)) {
+                if (response.isOk<Any>(object : TypeToken<PageEntity<ContractDTO>>() {}.type)) {
                     var result = response.result.list
                     setData(result)
                 }else{

@@ -100,7 +100,7 @@ open class BaseApproveEliteApply constructor(
                     // The callback receives 1 on every response, success or not, before any data
                     // is applied.
                     iCallback.onCall(1)
-                    if (baseResponse.isOk(object :
+                    if (baseResponse.isOk<Any>(object :
                             TypeToken<PageEntity<ApproveEntity>>() {}.type)) {
 
                         if (baseResponse.result != null) {

@@ -101,7 +101,7 @@ class ProcessManagerVM(application: Application, myRepository: DataRepository) :
                 // responses.
                 b.onCall(1)
                 // The token subclass supplies the full PageEntity<OrderEntity> type to isOk.
-                if (response.isOk(OrderPageToken().type)) {
+                if (response.isOk<Any>(OrderPageToken().type)) {
                     setData(response.result.list)
                 } else {
                     ToastUtils.showShort(response.message ?: "服务器错误")
@@ -115,7 +115,7 @@ class ProcessManagerVM(application: Application, myRepository: DataRepository) :
         addSubscribe(getBaseObservable(model!!.deptUserPage(nickName, needPage, pageSize) as Observable<BaseResponse<PageEntity<MemberEntity>>>).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<MemberEntity>>> {
             override fun accept(response: BaseResponse<PageEntity<MemberEntity>>) {
                 b.onCall(1)
-                if (response.isOk(MemberPageToken().type)) {
+                if (response.isOk<Any>(MemberPageToken().type)) {
                     setMemberData(response.result.list)
                 } else {
                     ToastUtils.showShort(response.message ?: "服务器错误")
@@ -139,7 +139,7 @@ class ProcessManagerVM(application: Application, myRepository: DataRepository) :
         addSubscribe(getBaseObservable(model!!.salesmanList(id.toLong(), memberEntity?.userId ?: 0, needPage, pageSize) as Observable<BaseResponse<PageEntity<OrderEntity>>>).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<OrderEntity>>> {
             override fun accept(response: BaseResponse<PageEntity<OrderEntity>>) {
                 b.onCall(1)
-                if (response.isOk(SalesOrderPageToken().type)) {
+                if (response.isOk<Any>(SalesOrderPageToken().type)) {
                     setData(response.result.list)
                 } else {
                     ToastUtils.showShort(response.message ?: "服务器错误")

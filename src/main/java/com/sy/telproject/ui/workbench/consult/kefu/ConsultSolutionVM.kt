@@ -167,7 +167,7 @@ class ConsultSolutionVM(application: Application, myRepository: DataRepository) 
 
     private class UpdateTypeConsumer(private val callback: ResultCallback) : ResponseConsumer<BaseResponse<Any?>> {
         override fun accept(entityBaseResponse: BaseResponse<Any?>) {
-            if (entityBaseResponse.isOk(ObjectResponseTypeToken().getType())) {
+            if (entityBaseResponse.isOk<Any?>(ObjectResponseTypeToken().getType())) {
                 callback.onCall(1)
             } else {
                 ToastUtils.showShort(entityBaseResponse.message ?: "服务器错误")

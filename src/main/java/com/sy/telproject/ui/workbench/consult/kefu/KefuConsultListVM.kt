@@ -34,7 +34,7 @@ class KefuConsultListVM(application: Application, myRepository: DataRepository) 
             {
                 override fun accept(response: BaseResponse<PageEntity<NimConsultEntity>>) {
                     iCallback.onCall(1)
-                    if (response.isOk(ConsultPageTypeToken().type)) {
+                    if (response.isOk<Any>(ConsultPageTypeToken().type)) {
                         cleanResponeList()
                         setData(response.result.list)
                     } else {
@@ -97,7 +97,7 @@ class KefuConsultListVM(application: Application, myRepository: DataRepository) 
                 override fun accept(response: BaseResponse<*>) {
                     dismissDialog()
                     //当接口数据返回时
-                    if (response.isOk(ResponseTypeToken().type)) {
+                    if (response.isOk<Any>(ResponseTypeToken().type)) {
 
                     } else {
                         ToastUtils.showShort(if (response.message == null) "服务器错误" else response.message)

@@ -58,7 +58,7 @@ class ConsultSelectKefuVM(
             .subscribe(object : ResponseConsumer<BaseResponse<Int>> {
                 override fun accept(response: BaseResponse<Int>) {
                     dismissDialog()
-                    if (response.isOk(IntegerResponseType().type)) {
+                    if (response.isOk<Any>(IntegerResponseType().type)) {
                         iCallback.onCall(1)
                         Messenger.getDefault().sendNoMsg(DISTRIBUTION_SUCCESS)
                         ToastUtils.showShort("分配成功")
@@ -80,7 +80,7 @@ class ConsultSelectKefuVM(
                     // Called before the result is checked, so refresh indicators stop on failure
                     // too.
                     iCallback.onCall(1)
-                    if (response.isOk(PageEntityResponseType().type)) {
+                    if (response.isOk<Any>(PageEntityResponseType().type)) {
                         // Each successful page replaces the current rows rather than appending to
                         // them.
                         cleanResponeList()

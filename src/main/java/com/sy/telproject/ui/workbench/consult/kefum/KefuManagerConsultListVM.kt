@@ -58,7 +58,7 @@ class KefuManagerConsultListVM(application: Application, model: DataRepository) 
                     iCallback.onCall(1)
                     // The type token keeps the full generic page type that erasure would drop, for
                     // checking this response.
-                    if (response.isOk(ConsultListTypeToken().type)) {
+                    if (response.isOk<Any>(ConsultListTypeToken().type)) {
                         // Every successful load clears the list before the new page's items are
                         // added.
                         cleanResponeList()

@@ -69,7 +69,7 @@ class AddConsultVM(application: Application, myRepository: DataRepository) :
                         ) as Observable<BaseResponse<NimConsultEntity>>
                     ).subscribe(object : ResponseConsumer<BaseResponse<NimConsultEntity>> {
                         override fun accept(response: BaseResponse<NimConsultEntity>) {
-                            if (response.isOk(object : TypeToken<NimConsultEntity>() {}.type)) {
+                            if (response.isOk<Any>(object : TypeToken<NimConsultEntity>() {}.type)) {
                                 ToastUtils.showShort("提交成功")
 
                                 // The created entity is broadcast under "ADD_CONSULT" before the

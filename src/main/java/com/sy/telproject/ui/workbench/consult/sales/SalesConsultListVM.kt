@@ -33,7 +33,7 @@ class SalesConsultListVM(application: Application, myRepository: DataRepository)
         addSubscribe(getBaseObservable(model!!.selectConsultList(page, type) as Observable<BaseResponse<PageEntity<NimConsultEntity>>>)
             .subscribe(ResponseConsumer<BaseResponse<PageEntity<NimConsultEntity>>> { response ->
                 iCallback.onCall(1)
-                if (response.isOk(object : TypeToken<PageEntity<NimConsultEntity>>() {}.type)) {
+                if (response.isOk<Any>(object : TypeToken<PageEntity<NimConsultEntity>>() {}.type)) {
                     cleanResponeList()
                     for (entity in response.result.list) {
                         val itemVM = ConsultItemViewModel(this, entity)
