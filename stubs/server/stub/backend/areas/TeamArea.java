@@ -1,7 +1,8 @@
 // Backend stand-in, area "team": the caller's department, its members, their orders and contracts
-// (LoanApiService: deptUserPage, chiefList, salesmanList, contractAttachmentList, salesmanContractList; all
-// signed). The department is seeded from backend/team.json; new orders and contracts can be added by other
-// areas through addOrder / addContract.
+// (LoanApiService: deptUserPage, chiefList, salesmanList, salesmanContractList; all signed). The department
+// is seeded from backend/team.json; new orders and contracts can be added by other areas through addOrder /
+// addContract. contractAttachmentList (the contracts of the caller, also read by the e-contract screens) is
+// served by the workbench area, which keeps the contracts those screens make.
 package stub.backend.areas;
 
 import com.google.gson.JsonElement;
@@ -90,7 +91,6 @@ public final class TeamArea implements Area {
         r.post("/app/appLoan/deptUserPage", this::members).signed();
         r.post("/app/appLoan/chiefList", c -> orders(c, 0)).signed();
         r.post("/app/appLoan/salesmanList", c -> orders(c, c.longParam("salesId", 0))).signed();
-        r.post("/app/appLoan/contractAttachmentList", c -> contracts(c, 0)).signed();
         r.post("/app/appLoan/salesmanContractList", c -> contracts(c, c.longParam("salesId", 0))).signed();
     }
 
@@ -135,8 +135,8 @@ public final class TeamArea implements Area {
     }
 
     /**
-     * Body {page?, contractNo?, beginTime?, endTime?, mobile?} (+ salesId): the department's contracts, or one
-     * salesman's; beginTime/endTime (yyyy-MM-dd...) bound the creation date.
+     * Body {page?, contractNo?, beginTime?, endTime?, mobile?} (+ salesId): one salesman's contracts (all the
+     * department's for salesId 0); beginTime/endTime (yyyy-MM-dd...) bound the creation date.
      */
     private Object contracts(Call c, long salesId) {
         c.user();
