@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.widget.ResizableImageView;
  */
 public class ImageItemBinding extends ItemImageAddBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -93,7 +93,7 @@ public class ImageItemBinding extends ItemImageAddBinding {
 
         PictureIndexVM viewModel = this.mViewModel;
         // Standard variable declarations
-        id1 viewModelIndexCommand = null;
+        ReplyCommand viewModelIndexCommand = null;
 
         // Check if there is a view model.
         if ((0x3L & dirtyFlags) != 0 && viewModel != null) {
@@ -104,7 +104,7 @@ public class ImageItemBinding extends ItemImageAddBinding {
         // Data set on UI Component
         if ((0x3L & dirtyFlags) != 0) {
             // Bind standard view attribute.
-            ud1.onClickCommand(this.imageView, viewModelIndexCommand, false);
+            ViewBindingAdapter.onClickCommand(this.imageView, viewModelIndexCommand, false);
 
         }
     }

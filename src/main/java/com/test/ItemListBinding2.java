@@ -172,7 +172,7 @@ public class ItemListBinding2 extends ItemListBindingBase  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Both arguments are null when there is no view model; the call is made anyway.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelItemList, (null), (null), (null), (null));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelItemList, (null), (null), (null), (null));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -459,7 +459,7 @@ public class ItemQuoteCompanyBindingImpl extends ItemQuoteCompanyBinding2 {
         }
         if ((dirtyFlags & 1600) != 0) {
             ViewBindingAdapter.isVisible(this.placeholderImage, imageEmpty);
-            ImageUtils.setImageUri(this.companyImage, image1Value, 0);
+            ImageUtils2.setImageUri(this.companyImage, image1Value, 0);
         }
         if ((dirtyFlags & 1792) != 0) {
             // Both check boxes share the add command and the button text. andOrDel drives

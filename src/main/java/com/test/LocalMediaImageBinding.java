@@ -57,7 +57,7 @@ public class LocalMediaImageBinding extends PictureItemBinding {
             // 0x6: the click command is reread only when the view model was set or everything was
             // invalidated, not when the entity changes.
             if ((dirtyFlags & 0x6) != 0 && viewModel != null) {
-                command = viewModel.itemClick;
+                command = viewModel.selectCommand;
             }
 
             // The entity is reread on any dirty bit; a null view model or entity leaves path null.

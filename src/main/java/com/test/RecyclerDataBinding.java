@@ -72,7 +72,7 @@ public class RecyclerDataBinding extends ItemLfceCompanyNsBinding {
             this.dirtyFlags = 0L;
         }
         PictureSelectItemVM viewModel = this.mViewModel;
-        me.tatarka.bindingcollectionadapter2.e viewModelItemViewModelImageListItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemViewModelImageListItemBinding = null;
         androidx.databinding.ObservableList viewModelImageList = null;
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {

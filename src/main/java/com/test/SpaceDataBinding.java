@@ -82,6 +82,6 @@ public class SpaceDataBinding extends ItemEmptySpace8dpBinding {
 
     @Override
     public void setViewModel(@Nullable CommonItemVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sy.telproject.ui.home.lfce.TestQuotaAssetsVM;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -136,7 +135,7 @@ public class TestQuotaAssetsBinding extends AssetsFragmentBinding{
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemListItemBinding, viewModelItemList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemListItemBinding, viewModelItemList, null, null, null, null);
         }
     }
 }

@@ -127,7 +127,7 @@ public class TextQuotaBinding extends TextQuotaBindingBase  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            RecyclerViewBindings.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
