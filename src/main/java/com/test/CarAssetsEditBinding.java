@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -53,7 +55,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
             // viewModel.entity.get() != null
             boolean viewModelCarInfoJavaLangObjectNull = false;
             // viewModel
-            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarAssetsItemViewModel viewModel = CarAssetsEditBinding.this.viewModel;
+            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = CarAssetsEditBinding.this.viewModel;
             // viewModel.entity != null
             boolean viewModelCarInfoEntityJavaLangObjectNull = false;
             // viewModel != null
@@ -99,7 +101,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
             // viewModel.entity.get() != null
             boolean viewModelCarInfoJavaLangObjectNull = false;
             // viewModel
-            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarAssetsItemViewModel viewModel = CarAssetsEditBinding.this.viewModel;
+            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = CarAssetsEditBinding.this.viewModel;
             // viewModel.entity != null
             boolean viewModelCarInfoEntityJavaLangObjectNull = false;
             // viewModel != null
@@ -215,7 +217,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // so the caller can tell the value was not applied. A value of the wrong type throws
         // ClassCastException here.
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarAssetsItemViewModel) variable);
+            setViewModel((com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM) variable);
         }
         else {
             variableSet = false;
@@ -224,7 +226,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
     }
 
     @Override
-    public void setViewModel(com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarAssetsItemViewModel viewModel) {
+    public void setViewModel(com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x20 is in every mask except the 0x40-only one. So a new viewModel refreshes all
@@ -247,7 +249,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
             case 1 :
                 return onChangeViewModelEntity((ObservableField<RstLoanCustCarDto>) object, fieldId);
             case 2 :
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
             case 3 :
                 return onChangeViewModelAdress((ObservableField<String>) object, fieldId);
             case 4 :
@@ -274,7 +276,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -323,11 +325,11 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // viewModel.entity.get().unpaidMoney
         java.lang.String viewModelCarInfoEntityUnpaidMoney = null;
         // viewModel.openChange
-        BindingCommand<Boolean> viewModelInvokeOpenChange = null;
+        ReplyCommand<Boolean> viewModelInvokeOpenChange = null;
         // viewModel.imageList
-        androidx.databinding.i viewModelImageList = null;
+        androidx.databinding.ObservableList viewModelImageList = null;
         // viewModel
-        com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarAssetsItemViewModel viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = this.viewModel;
         // viewModel.btnName
         ObservableField<String> viewModelBtnName = null;
         // viewModel.entity.get()
@@ -337,9 +339,9 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // viewModel.adress
         ObservableField<String> viewModelAddress = null;
         // viewModel.addClick
-        BindingCommand viewModelInvokeAddClick = null;
+        ReplyCommand viewModelInvokeAddClick = null;
         // viewModel.openAdressSelector
-        BindingCommand viewModelInvokeAdressSelector = null;
+        ReplyCommand viewModelInvokeAdressSelector = null;
         // viewModel.andOrDel
         ObservableField<Boolean> viewModelAndorDel = null;
         // viewModelCarInfoEntityIfMortgage == 1
@@ -355,7 +357,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // viewModelCarInfoEntityIsCarInfo == 1
         boolean viewModelCarInfoEntityIfCarInfoInt1 = false;
         // viewModel.checkChange
-        BindingCommand<Boolean> viewModelInvokeCheckChange = null;
+        ReplyCommand<Boolean> viewModelInvokeCheckChange = null;
 
         // 0x7f covers all seven flags; with none set, nothing is read.
         if ((dirtyFlags & 0x7fL) != 0) {

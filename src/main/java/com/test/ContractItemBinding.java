@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -85,7 +86,7 @@ public class ContractItemBinding extends CustomerCaseBinding {
 
     @Override
     public void setViewModel(com.sy.telproject.ui.signcase.ContractItemVM2 viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 is also in every mask, so a new view model refreshes the title, the click
             // command and the entity texts.
@@ -132,14 +133,14 @@ public class ContractItemBinding extends CustomerCaseBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelEntityCustomerName = null;
-        BindingCommand viewModelOnCusClick = null;
+        ReplyCommand viewModelOnCusClick = null;
         java.lang.String viewModelEntityContractNo = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
         java.lang.String viewModelBtnNameGet = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.ContractDTO> viewModelEntity = null;
         com.sy.telproject.entity.ContractDTO viewModelEntityGet = null;
         java.lang.String viewModelEntityContractTypeStr = null;
-        com.sy.telproject.ui.signcase.ContractItemVM2 viewModel = mViewModel;
+        com.sy.telproject.ui.signcase.ContractItemVM2 viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -205,7 +206,7 @@ public class ContractItemBinding extends CustomerCaseBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.titleText, viewModelOnCusClick, false);
+            ViewBindingAdapter.onClickCommand(this.titleText, viewModelOnCusClick, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

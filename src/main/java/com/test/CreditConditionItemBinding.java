@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CreditConditionItemBinding extends CreditConditionItemBindingBase {
 
@@ -296,12 +297,12 @@ public class CreditConditionItemBinding extends CreditConditionItemBindingBase {
         java.lang.String viewModelEntityCreditAmount = null;
         boolean viewModelCheckPositionInt1 = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIfConditionInfo = null;
-        ViewCommand<java.lang.Boolean> viewModelCheckChange1 = null;
-        ViewCommand<java.lang.Boolean> viewModelCheckChange2 = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange1 = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange2 = null;
         java.lang.Integer viewModelCheckPositionGet = null;
-        ViewCommand viewModelCreditInstitutionsClick = null;
-        ViewCommand viewModelAddClick = null;
-        ViewCommand<java.lang.Boolean> viewModelOpenChange = null;
+        ReplyCommand viewModelCreditInstitutionsClick = null;
+        ReplyCommand viewModelAddClick = null;
+        ReplyCommand<java.lang.Boolean> viewModelOpenChange = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -438,17 +439,17 @@ public class CreditConditionItemBinding extends CreditConditionItemBindingBase {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            CheckBoxBindings.setCheckedChanged(this.firstCheckBox, viewModelCheckChange1);
-            CheckBoxBindings.setCheckedChanged(this.secondCheckBox, viewModelCheckChange2);
-            ViewBindings.onClickCommand(this.addCheckBox, viewModelAddClick, false);
-            ViewBindings.onClickCommand(this.deleteCheckBox, viewModelAddClick, false);
-            ViewBindings.onClickCommand(this.mortgageBankText, viewModelCreditInstitutionsClick, false);
-            CheckBoxBindings.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.firstCheckBox, viewModelCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.secondCheckBox, viewModelCheckChange2);
+            ViewBindingAdapter.onClickCommand(this.addCheckBox, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.deleteCheckBox, viewModelAddClick, false);
+            ViewBindingAdapter.onClickCommand(this.mortgageBankText, viewModelCreditInstitutionsClick, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            ViewBindings.isVisible(this.addCheckBox, viewModelAndOrDelGet);
-            ViewBindings.isVisible(this.deleteCheckBox, androidxDatabindingViewDataBinding3);
+            ViewBindingAdapter.isVisible(this.addCheckBox, viewModelAndOrDelGet);
+            ViewBindingAdapter.isVisible(this.deleteCheckBox, androidxDatabindingViewDataBinding3);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -457,7 +458,7 @@ public class CreditConditionItemBinding extends CreditConditionItemBindingBase {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            ViewBindings.isVisible(this.ifConditionLayout, viewModelIfConditionInfoGet);
+            ViewBindingAdapter.isVisible(this.ifConditionLayout, viewModelIfConditionInfoGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

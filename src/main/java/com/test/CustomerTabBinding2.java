@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -87,7 +88,7 @@ public class CustomerTabBinding2 extends CustomerTipsBlock3Binding  {
             case 0 :
                 return onChangeViewModelBtnName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelItemList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -100,7 +101,7 @@ public class CustomerTabBinding2 extends CustomerTipsBlock3Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelItemList(androidx.databinding.i ViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList ViewModelItemList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -121,7 +122,7 @@ public class CustomerTabBinding2 extends CustomerTipsBlock3Binding  {
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
         com.sy.telproject.ui.workbench.customer.tab.CustomerLabelListVM viewModel = this.viewModel;
-        androidx.databinding.i viewModelItemList = null;
+        androidx.databinding.ObservableList viewModelItemList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -158,7 +159,7 @@ public class CustomerTabBinding2 extends CustomerTipsBlock3Binding  {
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            rd1.setLayoutManager(this.mboundView2, pd1.grid(3));
+            RecyclerViewBindingAdapter.setLayoutManager(this.mboundView2, LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -233,9 +234,9 @@ public class InquiryDetailBinding extends InquiryDetailBindingBase {
         androidx.databinding.ObservableList ViewModelImageObservableList = null;
         java.lang.String ViewModelPhoneStrGet = null;
         androidx.databinding.ObservableList ViewModelCaseObservableList = null;
-        UiChangeLiveData viewModelBackClick = null;
-        UiChangeLiveData viewModelGotoProcess = null;
-        UiChangeLiveData viewModelGotoAccount = null;
+        ReplyCommand viewModelBackClick = null;
+        ReplyCommand viewModelGotoProcess = null;
+        ReplyCommand viewModelGotoAccount = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelImageItemBinding = null;
         java.lang.String ViewModelOrderStatusNameGet = null;
         java.lang.String ViewModelApplyNameGet = null;
@@ -423,12 +424,12 @@ public class InquiryDetailBinding extends InquiryDetailBindingBase {
         if ((dirtyFlags & 0x184L) != 0) {
 
                 // With no view model, both the item binding and the list passed here are null.
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.caseRecycler, ViewModelCaseItemBinding, ViewModelCaseObservableList,
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.caseRecycler, ViewModelCaseItemBinding, ViewModelCaseObservableList,
                         null, null, null, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.imageRecycler, ViewModelImageItemBinding, ViewModelImageObservableList,
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.imageRecycler, ViewModelImageItemBinding, ViewModelImageObservableList,
                         null, null, null, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {

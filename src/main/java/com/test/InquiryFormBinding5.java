@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,8 +40,8 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
     private InverseBindingListener idNoWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textTextViewIdNoTextGetText = TextBindingAdapter.getTextString(idNoText);
-            InquiryFormItem viewModel = yVToVM;
+            String textTextViewIdNoTextGetText = TextViewBindingAdapter.getTextString(idNoText);
+            InquiryFormItem viewModel = mViewModel;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 final androidx.databinding.ObservableField<String> idNo = viewModel.getIdNo();
@@ -54,8 +55,8 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
     private InverseBindingListener locationWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textTextViewLocationTextGetText = TextBindingAdapter.getTextString(locationText);
-            InquiryFormItem viewModel = yVToVM;
+            String textTextViewLocationTextGetText = TextViewBindingAdapter.getTextString(locationText);
+            InquiryFormItem viewModel = mViewModel;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 final androidx.databinding.ObservableField<String> location = viewModel.getLocation();
@@ -69,8 +70,8 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
     private InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textTextViewNameTextGetText = TextBindingAdapter.getTextString(nameText);
-            InquiryFormItem viewModel = yVToVM;
+            String textTextViewNameTextGetText = TextViewBindingAdapter.getTextString(nameText);
+            InquiryFormItem viewModel = mViewModel;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 final androidx.databinding.ObservableField<String> name = viewModel.getName();
@@ -84,8 +85,8 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
     private InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textTextViewPhoneTextGetText = TextBindingAdapter.getTextString(phoneText);
-            InquiryFormItem viewModel = yVToVM;
+            String textTextViewPhoneTextGetText = TextViewBindingAdapter.getTextString(phoneText);
+            InquiryFormItem viewModel = mViewModel;
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 final androidx.databinding.ObservableField<String> phone = viewModel.getPhone();
@@ -101,7 +102,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         // The slot numbers must match the casts in the private constructor, where slots 12 to 21
         // are passed to the superclass.
         sViewsWithIds.put(R.id.tips1, 12);
-        sViewsWithIds.put(androidx.media.R.id.title, 13);
+        sViewsWithIds.put(R.id.title, 13);
         sViewsWithIds.put(R.id.select_idCard_tips, 14);
         sViewsWithIds.put(R.id.space, 15);
         sViewsWithIds.put(R.id.red_star, 16);
@@ -272,15 +273,15 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         String viewModelPhoneGet = null;
         String viewModelLocationGet = null;
         String viewModelImage1Get = null;
-        BindingCommand<SelectorItem> viewModelOnLoanTypeSelectorCommand = null;
+        ReplyCommand<SelectorItem> viewModelOnLoanTypeSelectorCommand = null;
         String viewModelImage2Get = null;
-        BindingCommand viewModelOpenAlbum = null;
+        ReplyCommand viewModelOpenAlbum = null;
         boolean viewModelImage2StringEmpty = false;
         int viewModelImage2GetLength = 0;
         int spinnerResourceViewModelSpinnerResourceGet = 0;
         String loanTypeStrViewModelLoanTypeStrGet = null;
         androidx.databinding.ObservableField<String> viewModelImage1 = null;
-        BindingCommand viewModelOpenAlbum2 = null;
+        ReplyCommand viewModelOpenAlbum2 = null;
         boolean viewModelImage1StringEmpty = false;
         int viewModelImage1GetLength = 0;
         androidx.databinding.ObservableField<String> viewModelLoanTypeStr = null;
@@ -299,7 +300,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InquiryFormItem viewModel = yVToVM;
+        InquiryFormItem viewModel = mViewModel;
         // 0x3ff covers all ten bits. Each group mask below also includes 0x100 and 0x200, so a new
         // view model or a full rebind rereads every field.
         if ((dirtyFlags & 0x3ffL) != 0) {
@@ -464,29 +465,29 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         if ((dirtyFlags & 0x310L) != 0) {
 
             ViewBindingAdapter.isVisible(image1Hint, viewModelImage1StringEmpty);
-            ImageBindingAdapter.setImageUri(image1View, viewModelImage1Get, 0);
+            ImageUtils2.setImageUri(image1View, viewModelImage1Get, 0);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
             ViewBindingAdapter.isVisible(image2Hint, viewModelImage2StringEmpty);
-            ImageBindingAdapter.setImageUri(image2View, viewModelImage2Get, 0);
+            ImageUtils2.setImageUri(image2View, viewModelImage2Get, 0);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            TextBindingAdapter.setText(idNoText, viewModelIdNoGet);
+            TextViewBindingAdapter.setText(idNoText, viewModelIdNoGet);
         }
         // Only a full rebind (0x200) attaches the text watchers, so they are attached once and not
         // again each time a field changes.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(idNoText, null, null, null, idNoWatcher);
-            TextBindingAdapter.setTextWatcher(locationText, null, null, null, locationWatcher);
-            TextBindingAdapter.setTextWatcher(nameText, null, null, null, nameWatcher);
-            TextBindingAdapter.setTextWatcher(phoneText, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(idNoText, null, null, null, idNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(locationText, null, null, null, locationWatcher);
+            TextViewBindingAdapter.setTextWatcher(nameText, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(phoneText, null, null, null, phoneWatcher);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextBindingAdapter.setText(locationText, viewModelLocationGet);
+            TextViewBindingAdapter.setText(locationText, viewModelLocationGet);
         }
         if ((dirtyFlags & 0x382L) != 0) {
 
@@ -494,11 +495,11 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            TextBindingAdapter.setText(nameText, viewModelNameGet);
+            TextViewBindingAdapter.setText(nameText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            TextBindingAdapter.setText(phoneText, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(phoneText, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
@@ -558,7 +559,7 @@ public class InquiryFormBinding5 extends InquiryBindingBase2 {
     public void setViewModel(InquiryFormItem viewModel) {
         // The field is written outside the lock. The 0x100 bit then makes the next pass reread
         // every group from the new model.
-        this.yVToVM = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }

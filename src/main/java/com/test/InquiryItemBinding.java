@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -148,8 +149,8 @@ public class InquiryItemBinding extends ItemChannelOrderSortListBinding {
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelIsGetGet = null;
-        BindingCommand viewModelAddClick = null;
-        BindingCommand viewModelRemoveClick = null;
+        ReplyCommand viewModelAddClick = null;
+        ReplyCommand viewModelRemoveClick = null;
         SolutionItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelIndexGet = null;
         java.lang.String viewModelItemAllotBank = null;

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -98,7 +99,7 @@ public class InquirySolutionBinding2 extends InquirySolutionBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((com.sy.telproject.ui.workbench.customer.InquirySolutionViewModel) variable);
+            setViewModel((com.sy.telproject.ui.workbench.history.InquirySolutionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class InquirySolutionBinding2 extends InquirySolutionBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.customer.InquirySolutionViewModel ViewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.history.InquirySolutionViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // A new view model dirties both groups, because 0x4 is in both 0xd and 0xe.
@@ -161,7 +162,7 @@ public class InquirySolutionBinding2 extends InquirySolutionBindingBase {
         java.lang.String viewModelEntityYearRate = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.InquirySolution> ViewModelEntity = null;
         com.sy.telproject.entity.InquirySolution viewModelEntityGet = null;
-        com.sy.telproject.ui.workbench.customer.InquirySolutionViewModel viewModel = this.mViewModel;
+        com.sy.telproject.ui.workbench.history.InquirySolutionViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> ViewModelAmount = null;
         java.lang.String viewModelEntityRepaymentMethod = null;
         java.lang.String viewModelEntityLoanYear = null;
@@ -219,17 +220,17 @@ public class InquirySolutionBinding2 extends InquirySolutionBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.remarkText, viewModelEntitySolutionRemark);
-            TextBindingAdapter.setText(this.salesNameText, viewModelEntitySalesName);
-            TextBindingAdapter.setText(this.loanYearText, viewModelEntityLoanYear);
-            TextBindingAdapter.setText(this.yearRateText, viewModelEntityYearRate);
-            TextBindingAdapter.setText(this.repaymentMethodText, viewModelEntityRepaymentMethod);
+            TextViewBindingAdapter.setText(this.remarkText, viewModelEntitySolutionRemark);
+            TextViewBindingAdapter.setText(this.salesNameText, viewModelEntitySalesName);
+            TextViewBindingAdapter.setText(this.loanYearText, viewModelEntityLoanYear);
+            TextViewBindingAdapter.setText(this.yearRateText, viewModelEntityYearRate);
+            TextViewBindingAdapter.setText(this.repaymentMethodText, viewModelEntityRepaymentMethod);
         }
         // Amount is bound apart from the entity. Flag 0x1 alone rewrites only the five entity
         // texts, and 0x2 alone only this one.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.amountText, viewModelAmountGet);
         }
     }
     // dirty flag

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -307,14 +308,14 @@ public class ItemCusReportPolicyBinding extends PolicyEditBindingBase {
         java.lang.String entityInsurancePolicyPerAmount = null;
         boolean andOrDelInversenot = false;
         java.lang.String btnNameGet = null;
-        BindingCommand viewModelAddClickOnClickBinding0 = null;
+        ReplyCommand viewModelAddClickOnClickBinding0 = null;
         boolean andOrDelGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIfInsurancePolicyInfo = null;
         java.lang.Boolean btnNameItem = null;
         androidx.databinding.ObservableField<com.sy.telproject.entity.RstLoanCustPolicyDto> viewModelEntity = null;
         com.sy.telproject.entity.RstLoanCustPolicyDto entityGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
-        BindingCommand<java.lang.Boolean> viewModelOpenChange = null;
+        ReplyCommand<java.lang.Boolean> viewModelOpenChange = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelAndOrDel = null;
         java.lang.String entityInsurancePolicyPayTime = null;
 
@@ -405,20 +406,20 @@ public class ItemCusReportPolicyBinding extends PolicyEditBindingBase {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ViewAdapter.isVisible(this.containerLayout, ifInsurancePolicyInfoGet);
+            ViewBindingAdapter.isVisible(this.containerLayout, ifInsurancePolicyInfoGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapter.onClickCommand(this.checkBoxFirst, viewModelAddClickOnClickBinding0, false);
-            ViewAdapter.onClickCommand(this.checkBoxSecond, viewModelAddClickOnClickBinding0, false);
-            CheckBoxAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
+            ViewBindingAdapter.onClickCommand(this.checkBoxFirst, viewModelAddClickOnClickBinding0, false);
+            ViewBindingAdapter.onClickCommand(this.checkBoxSecond, viewModelAddClickOnClickBinding0, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.openCheckBox, viewModelOpenChange);
         }
         // The two checkboxes share one click command and one label. Visibility decides which one
         // appears: checkBoxFirst when andOrDel is true, checkBoxSecond otherwise.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ViewAdapter.isVisible(this.checkBoxFirst, btnNameItem);
-            ViewAdapter.isVisible(this.checkBoxSecond, andOrDelInversenot);
+            ViewBindingAdapter.isVisible(this.checkBoxFirst, btnNameItem);
+            ViewBindingAdapter.isVisible(this.checkBoxSecond, andOrDelInversenot);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

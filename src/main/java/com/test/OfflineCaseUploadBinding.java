@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -200,7 +201,7 @@ public class OfflineCaseUploadBinding extends OfflineCaseUploadBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.d.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList,
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList,
                         null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -95,7 +96,7 @@ public class SignCaseBinding extends SignCaseBaseBinding {
             case 0 :
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelImageList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelImageList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -110,7 +111,7 @@ public class SignCaseBinding extends SignCaseBaseBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelImageList(androidx.databinding.i ViewModelImageList, int fieldId) {
+    private boolean onChangeViewModelImageList(androidx.databinding.ObservableList ViewModelImageList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -130,8 +131,8 @@ public class SignCaseBinding extends SignCaseBaseBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        androidx.databinding.i viewModelImageList = null;
-        com.sy.telproject.base.BaseImageListVM viewModel = this.viewModel;
+        androidx.databinding.ObservableList viewModelImageList = null;
+        com.sy.telproject.ui.signcase.CaseImageItemVM viewModel = this.viewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
 
@@ -168,7 +169,7 @@ public class SignCaseBinding extends SignCaseBaseBinding {
 
             // Runs only on full refresh, not when the view model changes, so the grid is set once
             // per invalidation.
-            RecyclerViewBindings.setLayoutManager(this.recyclerView, LayoutManagerFactories.grid(4));
+            RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -176,7 +177,7 @@ public class SignCaseBinding extends SignCaseBaseBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindings.setText(this.titleView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
     }
 	/* flag mapping

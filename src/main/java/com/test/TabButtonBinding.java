@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -72,7 +73,7 @@ public class TabButtonBinding extends TabButtonBindingBase  {
         boolean variableSet = true;
             // 1 is the id of the viewModel variable
             if (1 == variableId) {
-                setViewModel((com.sy.telproject.ui.workbench.customer.tab.TabItemViewModel) variable);
+                setViewModel((com.sy.telproject.ui.workbench.customer.tab.CustomerTabMoreItem) variable);
             }
             else {
                 variableSet = false;
@@ -81,7 +82,7 @@ public class TabButtonBinding extends TabButtonBindingBase  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.customer.tab.TabItemViewModel viewModel) {
+    public void setViewModel(@Nullable com.sy.telproject.ui.workbench.customer.tab.CustomerTabMoreItem viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // 0x4 is also in all three masks, so a new model, or null, rebinds everything on the
@@ -137,11 +138,11 @@ public class TabButtonBinding extends TabButtonBindingBase  {
         java.lang.String viewModelBtnNameGet = null;
         int androidDatabindingViewDataBindingSafeUnboxViewModelTextColorGet = 0;
         ObservableField<java.lang.String> viewModelBtnName = null;
-        com.sy.telproject.ui.workbench.customer.tab.TabItemViewModel viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.tab.CustomerTabMoreItem viewModel = this.viewModel;
         ObservableField<java.lang.Integer> viewModelTextColor = null;
         java.lang.Integer viewModelTextColorGet = null;
-        ViewCommand<java.lang.Boolean> viewModelCheckChange = null;
-        ViewCommand viewModelOnClick = null;
+        ReplyCommand<java.lang.Boolean> viewModelCheckChange = null;
+        ReplyCommand viewModelOnClick = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd = 0x8 | 0x4 | 0x1. safeUnbox turns a null color into 0, which happens with no
@@ -175,11 +176,11 @@ public class TabButtonBinding extends TabButtonBindingBase  {
         }
         // 0xe = 0x8 | 0x4 | 0x2.
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingUtils.setText(this.button, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.button, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CheckBoxBindingUtils.setCheckedChanged(this.button, viewModelCheckChange);
-            ViewBindingUtils.onClickCommand(this.button, viewModelOnClick, false);
+            CheckBoxBindingAdapter.setCheckedChanged(this.button, viewModelCheckChange);
+            ViewBindingAdapter.onClickCommand(this.button, viewModelOnClick, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.button.setTextColor(androidDatabindingViewDataBindingSafeUnboxViewModelTextColorGet);

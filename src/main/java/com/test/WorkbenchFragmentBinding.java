@@ -1,5 +1,6 @@
 package com.test;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -80,7 +81,7 @@ public class WorkbenchFragmentBinding extends ItemWorkBinding {
 
     @Override
     public void setViewModel(@Nullable WorkbenchTabVM viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -138,7 +139,7 @@ public class WorkbenchFragmentBinding extends ItemWorkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WorkbenchTabVM viewModel = mViewModel;
+        WorkbenchTabVM viewModel = this.viewModel;
         ItemBinding viewModelItemBinding = null;
         String viewModelTitleStrGet = null;
         ObservableList viewModelImageList = null;
@@ -197,7 +198,7 @@ public class WorkbenchFragmentBinding extends ItemWorkBinding {
             ViewBindingAdapter.isVisible(this.mboundView0, viewModelIsShowLayoutGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitleStrGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleStrGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.customer
 
+import io.reactivex.Observable
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -190,9 +191,9 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
                 type,
                 content,
                 if (type == 4) appoinTime else null
-            )
+            ) as Observable<BaseResponse<ArrayList<OrderEntity>>>
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<OrderEntity>>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<OrderEntity>>> {
                 override fun accept(t: BaseResponse<ArrayList<OrderEntity>>) {
                     if (t.isOk()) {
                         ToastUtils.showShort("新跟进添加成功")
@@ -210,9 +211,9 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
 
     fun modifyOrder(reservationId: Int, type: Int, status: Int, appointTime: String) {
         addSubscribe(getBaseObservable(
-            model.modifyReservation(reservationId, type, status, appointTime,(entity.relationId ?: 0L).toInt())
+            model.modifyReservation(reservationId, type, status, appointTime,(entity.relationId ?: 0L).toInt()) as Observable<BaseResponse<ArrayList<OrderEntity>>>
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<OrderEntity>>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<OrderEntity>>> {
                 override fun accept(t: BaseResponse<ArrayList<OrderEntity>>) {
                     if (t.isOk()) {
                         ToastUtils.showShort("修改成功")
@@ -233,7 +234,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
         addSubscribe(getBaseObservable(
             model.forthcomingAppointRecord(relationId.toInt())
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<FollowEntity>>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<FollowEntity>>> {
                 override fun accept(t: BaseResponse<ArrayList<FollowEntity>>) {
                     if (t.isOk()) {
                         if (page == 1) {
@@ -255,7 +256,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
         addSubscribe(getBaseObservable(
             model.followUpRecord(page, pageSize, relationId.toInt())
         )
-            .subscribe(object : ResponseConsumer<BaseResponse<FollowListEntity>>() {
+            .subscribe(object : ResponseConsumer<BaseResponse<FollowListEntity>> {
                 override fun accept(t: BaseResponse<FollowListEntity>) {
                     // getOk fires before the result is checked, so loading ends on both success
                     // and failure. FetchTodoList leaves the signal to this last call in the chain.
@@ -279,7 +280,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
         addSubscribe(getBaseObservable(
             model.orderPage(page, pageSize, mobile)
 
-        ).subscribe(object : ResponseConsumer<BaseResponse<InquiryListEntity>>() {
+        ).subscribe(object : ResponseConsumer<BaseResponse<InquiryListEntity>> {
             override fun accept(t: BaseResponse<InquiryListEntity>) {
                 getOk.call()
                 if (t.isOk()) {
@@ -300,7 +301,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
         addSubscribe(getBaseObservable(
             model.referralRecord(relationId.toInt())
 
-        ).subscribe(object : ResponseConsumer<BaseResponse<ArrayList<FollowEntity>>>() {
+        ).subscribe(object : ResponseConsumer<BaseResponse<ArrayList<FollowEntity>>> {
             override fun accept(t: BaseResponse<ArrayList<FollowEntity>>) {
                 getOk.call()
                 if (t.isOk()) {

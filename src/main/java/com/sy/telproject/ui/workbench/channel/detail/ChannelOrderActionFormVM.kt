@@ -1,6 +1,7 @@
 package com.sy.telproject.ui.workbench.channel.detail
 
 import android.net.Uri
+import com.luck.picture.lib.entity.LocalMedia
 import androidx.databinding.ObservableField
 import com.sy.telproject.base.PictureSelectItemVM
 import com.sy.telproject.util.SelectTimeDialog
@@ -85,7 +86,7 @@ class ChannelOrderActionFormVM(viewModel: ChannelOrderDetailPage3ActionVM) :
 
     var vm: ChannelOrderDetailPage3ActionVM? = viewModel
 
-    var openDate: ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var openDate: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             SelectTimeDialog("选择日期").showTimePickWithMinDate(false,
                 object : CallListener {
@@ -110,10 +111,10 @@ class ChannelOrderActionFormVM(viewModel: ChannelOrderDetailPage3ActionVM) :
      * The index is the parent list's size at the moment this form is built. The add-picture button
      * starts visible over an empty image list.
      */
-    override fun initImageList() {
-        setIndex(viewModel.observableList.size)
-        setShowAddPicBtn(true)
-        setImage(ArrayList<Uri>(), 4)
+    fun initImageList() {
+        index = viewModel.observableList.size
+        showAddPicBtn = true
+        setImage(ArrayList<LocalMedia>(), 4)
     }
 
 

@@ -15,7 +15,7 @@ import com.sy.telproject.entity.OrderDetailEntity
 import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import io.reactivex.Observable
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.bus.Messenger
@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepository: DataRepository) : BaseGetPictureVM<DataRepository?>(application, myRepository) {
+class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepository: DataRepository) : BaseGetPictureVM<DataRepository>(application, myRepository) {
     /**
      * Maps the type strings set in setData to row layouts. A type not listed here gets no layout,
      * so new row types must be added on both sides.
@@ -54,11 +54,11 @@ class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepo
      * three more rows rather than replacing them.
      */
     fun setData() {
-        var itemVM: ItemChannelOrderDetailPage3OfflineCaseUploadVM = ItemChannelOrderDetailPage3OfflineCaseUploadVM(this)
+        var itemVM: ChannelOfflineCaseUploadVM = ChannelOfflineCaseUploadVM(this)
         itemVM.multiItemType("item")
         observableList.add(itemVM)
 
-        var itemVM2: ItemChannelOrderDetailPage3OfflineCaseUploadVM = ItemChannelOrderDetailPage3OfflineCaseUploadVM(this)
+        var itemVM2: ChannelOfflineCaseUploadVM = ChannelOfflineCaseUploadVM(this)
         itemVM2.multiItemType("item2")
         observableList.add(itemVM2)
 
@@ -74,7 +74,7 @@ class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepo
     fun submitDatas() {
         // Throws if setData has not run first, since the list is then empty or starts with another
         // row type.
-        val offlineCaseUploadVM: ItemChannelOrderDetailPage3OfflineCaseUploadVM = observableList.get(0) as ItemChannelOrderDetailPage3OfflineCaseUploadVM
+        val offlineCaseUploadVM: ChannelOfflineCaseUploadVM = observableList.get(0) as ChannelOfflineCaseUploadVM
         if (!offlineCaseUploadVM.checkParams()) {
             return
         }
@@ -92,13 +92,13 @@ class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepo
         // The contract can only be bound after this upload succeeds, because binding needs the
         // contract id in the upload response.
         addSubscribe(
-                getBaseObservableWithDialog(model!!.offlineCaseUpload(contractDTO.get()))
+                getBaseObservableWithDialog(model!!.offlineCaseUpload(contractDTO.get()) as Observable<BaseResponse<ContractDTO>>)
                         .subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>> {
                             override fun accept(response: BaseResponse<ContractDTO>) {
                                 // Closed before branching so the dialog goes away on both success
                                 // and failure.
                                 dismissDialog()
-                                if (response.isOk(object : TypeToken<ContractDTO>() {
+                                if (response.isOk<Any>(object : TypeToken<ContractDTO>() {
 
                                         }.type)) {
                                     bindContarct(response.result, solution)
@@ -127,7 +127,7 @@ class ChannelOrderDetailPageOfflineCaseUploadVM(application: Application, myRepo
         addSubscribe(getBaseObservable(observable)
                 .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                     override fun accept(response: BaseResponse<*>) {
-                        if (response.isOk(object : TypeToken<BaseResponse<*>>() {}.type)) {
+                        if (response.isOk<Any>(object : TypeToken<BaseResponse<*>>() {}.type)) {
                             // Sent before finish() so the solution list is already refreshing when
                             // this screen closes.
                             Messenger.getDefault().sendNoMsg("REFRESH_SOLUTION_LIST")

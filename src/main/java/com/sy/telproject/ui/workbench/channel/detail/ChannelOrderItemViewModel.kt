@@ -16,13 +16,14 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.ItemViewModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * Row model for one order. All display fields are filled once from entity in init and not
  * refreshed afterwards.
  */
 class ChannelOrderItemViewModel(viewModel: ChannelOrderDetailPage2RecordVM, entity: OrderEntity) :
-    ItemViewModel<BaseViewModel<*>>(viewModel) {
+    MultiItemViewModel<BaseViewModel<*>>(viewModel) {
 
     var item = ObservableField<OrderEntity>()
     var orderNoStr = ObservableField<String>()
@@ -42,7 +43,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderDetailPage2RecordVM, enti
             // NumberFormatException.
             if (list.isNotEmpty() && list[0] != "null") {
                 val i = list[0].toInt()
-                val nimLoanConfig = LoanConfigCache.getInstance().getALlConfigMap()[i]
+                val nimLoanConfig = LoanConfigCache.instance.getALlConfigMap()[i]
                 if (nimLoanConfig != null) {
                     sourceType.set(nimLoanConfig.name)
                 }
@@ -54,14 +55,14 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderDetailPage2RecordVM, enti
     /**
      * 查看详情
      */
-    var gotoDetail: ReplyCommand<*> = ReplyCommand(GotoDetailAction(entity, viewModel))
+    var gotoDetail: ReplyCommand<*> = ReplyCommand<Any>(GotoDetailAction(entity, viewModel))
     /**
      * Opens the settlement screen with no arguments, unlike gotoDetail, which passes the order
      * along.
      */
-    var settlementClick: ReplyCommand<*> = ReplyCommand(SettlementHouseAction(viewModel))
-    var delClick: ReplyCommand<*> = ReplyCommand(DeleteOrderAction(viewModel))
-    var rejectClick: ReplyCommand<*> = ReplyCommand(RejectOrderAction(viewModel))
+    var settlementClick: ReplyCommand<*> = ReplyCommand<Any>(SettlementHouseAction(viewModel))
+    var delClick: ReplyCommand<*> = ReplyCommand<Any>(DeleteOrderAction(viewModel))
+    var rejectClick: ReplyCommand<*> = ReplyCommand<Any>(RejectOrderAction(viewModel))
 
 
     class SettlementHouseAction(private val vm: ChannelOrderDetailPage2RecordVM) : BindingAction {
@@ -80,7 +81,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderDetailPage2RecordVM, enti
             // vm is used here only for the application context that resolves the mask colour.
             CustomDialog.show(DeleteConfirmDialogBinder(R.layout.dialog_two_btn))
                 .setAlign(CustomDialog.ALIGN.CENTER)
-                .setMaskColor(ContextCompat.getColor(vm.application, R.color.black30))
+                .setMaskColor(ContextCompat.getColor(vm.getApplication(), R.color.black30))
         }
 
         class DeleteConfirmDialogBinder(layoutId: Int) : OnBindView<CustomDialog>(layoutId) {
@@ -118,7 +119,7 @@ class ChannelOrderItemViewModel(viewModel: ChannelOrderDetailPage2RecordVM, enti
         override fun call() {
             CustomDialog.show(RejectDialogBinder(R.layout.dialog_channel_order_reject))
                 .setAlign(CustomDialog.ALIGN.CENTER)
-                .setMaskColor(ContextCompat.getColor(vm.application, R.color.black30))
+                .setMaskColor(ContextCompat.getColor(vm.getApplication(), R.color.black30))
         }
 
         class RejectDialogBinder(layoutId: Int) : OnBindView<CustomDialog>(layoutId) {

@@ -27,7 +27,7 @@ import com.test.ReplyCommand
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * One list item for a solution. All labels and button flags are computed once in init from the
@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.base.f
 class SolutionItemViewModel(
     viewModel: ChannelOrderDetailPage3VM,
     solution: InquirySolution?,
-    position: Int) : f<BaseViewModel<*>>(viewModel)
+    position: Int) : MultiItemViewModel<BaseViewModel<*>>(viewModel)
 {
     var isShowTitle = ObservableField<Boolean>()
 
@@ -98,14 +98,14 @@ class SolutionItemViewModel(
      * The key_type extra selects the action screen: 1 here, 2 in GotoLoanAction, 3 in
      * GotoUploadPlanAction.
      */
-    var gotoRecordOrder : ReplyCommand<*> = ReplyCommand(GotoDetailAction(solution,viewModel))
+    var gotoRecordOrder : ReplyCommand<*> = ReplyCommand<Any>(GotoDetailAction(solution,viewModel))
     /**
      * The layout needs a command here, but tapping it does nothing.
      */
-    var gotoDetail : ReplyCommand<*> = ReplyCommand(NoOpAction)
-    var gotoMore : ReplyCommand<*> = ReplyCommand(GotoMoreAction(solution, viewModel))
-    var getMakeLoanInformContract : ReplyCommand<*> = ReplyCommand(InformContractDialogAction(solution, viewModel))
-    var openPre : ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var gotoDetail : ReplyCommand<*> = ReplyCommand<Any>(NoOpAction)
+    var gotoMore : ReplyCommand<*> = ReplyCommand<Any>(GotoMoreAction(solution, viewModel))
+    var getMakeLoanInformContract : ReplyCommand<*> = ReplyCommand<Any>(InformContractDialogAction(solution, viewModel))
+    var openPre : ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // A null or empty repaymentUrl opens nothing.
             if(!TextUtils.isEmpty(solution?.repaymentUrl)){
@@ -114,7 +114,7 @@ class SolutionItemViewModel(
         }
 
     })
-    var openGZSPre : ReplyCommand<*> = ReplyCommand(object : BindingAction {
+    var openGZSPre : ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             if(!TextUtils.isEmpty(solution?.makeLoanInformContractUrl)){
                 // PDF files open in the PDF viewer, everything else in the image preview
@@ -132,14 +132,14 @@ class SolutionItemViewModel(
 
     })
 
-    var confirmClick : ReplyCommand<*> = ReplyCommand(ContractAttachDialogAction(this,solution, viewModel))
+    var confirmClick : ReplyCommand<*> = ReplyCommand<Any>(ContractAttachDialogAction(this,solution, viewModel))
 
-    var gotoLoan : ReplyCommand<*> = ReplyCommand(GotoLoanAction(solution, viewModel))
+    var gotoLoan : ReplyCommand<*> = ReplyCommand<Any>(GotoLoanAction(solution, viewModel))
 
 
-    var gotoUploadPlan : ReplyCommand<*> = ReplyCommand(GotoUploadPlanAction(solution, viewModel))
+    var gotoUploadPlan : ReplyCommand<*> = ReplyCommand<Any>(GotoUploadPlanAction(solution, viewModel))
 
-    var deleteSolution : ReplyCommand<*> = ReplyCommand(DeleteSolutionAction(this, solution, viewModel))
+    var deleteSolution : ReplyCommand<*> = ReplyCommand<Any>(DeleteSolutionAction(this, solution, viewModel))
 
     /**
      * Previews a single url as a one-item list starting at index 0, with downloading turned off.
@@ -183,15 +183,15 @@ class SolutionItemViewModel(
         tips2.set(getSpannedText(R.string.item_channel_tips2,(solution?.loanAmount?:"暂无")+'元'))
         tips3.set(getSpannedText(R.string.item_channel_tips3,solution?.yearRate?:"暂无"))
         tips4.set(getSpannedText(R.string.item_channel_tips4,solution?.loanYear?:"暂无"))
-        tips5.set(getSpannedText(R.string.item_channel_tips5,solution?.repaymentMethodNameStr?:"暂无"))
+        tips5.set(getSpannedText(R.string.item_channel_tips5,solution?.getRepaymentMethodNameStr()?:"暂无"))
         tips9.set(getSpannedText(R.string.item_channel_tips15,solution?.repaymentCustomerName?:"暂无"))
         tips9_2.set(getSpannedText(R.string.item_channel_tips16,solution?.contractNo?:"暂无"))
         tips11.set(getSpannedText(R.string.item_channel_tips25,solution?.recordOperateName?:"暂无"))
-        tips6.set(getSpannedText(R.string.item_channel_tips6,solution?.recordStatusStr?:"暂无"))
+        tips6.set(getSpannedText(R.string.item_channel_tips6,solution?.getRecordStatusStr()?:"暂无"))
         // Unlike the other rows, these two fall back to an empty string, and they reuse the
         // tips3/tips4 labels.
-        tips6_1.set(getSpannedText(R.string.item_channel_tips3,solution?.recordInterestStr?:""))
-        tips6_2.set(getSpannedText(R.string.item_channel_tips4,solution?.recordTermStr?:""))
+        tips6_1.set(getSpannedText(R.string.item_channel_tips3,solution?.getRecordInterestStr()?:""))
+        tips6_2.set(getSpannedText(R.string.item_channel_tips4,solution?.getRecordTermStr()?:""))
         // Outside recordStatus 2, tips6_3 and tips6_4 are never set and stay null.
         if(solution?.recordStatus == 2){
             tips6_3.set(getSpannedText(R.string.item_channel_tips5,solution?.recordRepaymentMethod?:"暂无"))
@@ -200,12 +200,12 @@ class SolutionItemViewModel(
             tips6_4.set(getSpannedText(R.string.item_channel_tips6_3,solution?.recordRemark?:"暂无"))
         }
         tips12.set(getSpannedText(R.string.item_channel_tips26,solution?.makeLoanOperateName?:"暂无"))
-        tips7.set(getSpannedText(R.string.item_channel_tips7,solution?.makeLoanStatusStr?:"暂无"))
+        tips7.set(getSpannedText(R.string.item_channel_tips7,solution?.getMakeLoanStatusStr()?:"暂无"))
         // tips7_3 is likewise left null unless makeLoanStatus is 2.
         if(solution?.makeLoanStatus == 2){
             tips7_3.set(getSpannedText(R.string.item_channel_tips7_3,solution?.makeLoanRemark?:"暂无"))
         }
-        tips8.set(getSpannedText(R.string.item_channel_tips8,solution?.repaymentUrlStr?:"暂无"))
+        tips8.set(getSpannedText(R.string.item_channel_tips8,solution?.getRepaymentUrlStr()?:"暂无"))
         // "点击查看" shows for every makeLoanInformStatus except 1, including null.
         tips8_1.set(getSpannedText(R.string.item_channel_tips7_4,if(solution?.makeLoanInformStatus ==1) "" else "点击查看"))
         tips8_2.set(getSpannedText(R.string.item_channel_tips8_2,solution?.repaymentRemark?:"暂无"))

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.customer.orderprocess
 
+import io.reactivex.Observable
 import android.app.Application
 import android.text.TextUtils
 import com.sy.telproject.R
@@ -11,7 +12,7 @@ import com.sy.telproject.entity.ProcessEntity
 import com.sy.telproject.ui.common.CommonItemVM
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -51,7 +52,7 @@ class OrderProcessVM(application: Application, myRepository: DataRepository) :
             model.chiefOrderProcess(orderId, needPage, pageSize)
         else
             model.customerOrderProcess(mobile, orderId, needPage, pageSize)
-        addSubscribe(getBaseObservable(observable).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<ProcessEntity>>> {
+        addSubscribe(getBaseObservable(observable as Observable<BaseResponse<PageEntity<ProcessEntity>>>).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<ProcessEntity>>> {
             override fun accept(response: BaseResponse<PageEntity<ProcessEntity>>) {
                 // Called before the response is checked, so a failed response also ends the
                 // loading animation.
@@ -59,7 +60,7 @@ class OrderProcessVM(application: Application, myRepository: DataRepository) :
                 val uType: Type = object : TypeToken<PageEntity<ProcessEntity>>() {}.type
                 // The all-orders result is a bare list, while the customer result is a page
                 // wrapper. isOk is given the matching type.
-                if (response.isOk(if (isAll)
+                if (response.isOk<Any>(if (isAll)
                         object : TypeToken<ArrayList<ProcessEntity>>() {}.type
                     else
                         uType

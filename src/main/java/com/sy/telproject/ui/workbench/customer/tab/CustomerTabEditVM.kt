@@ -1,12 +1,13 @@
 package com.sy.telproject.ui.workbench.customer.tab
 
+import io.reactivex.Observable
 import android.app.Application
 import com.google.gson.Gson
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.InquiryListEntity
 import com.sy.telproject.entity.SignEntity
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 import me.goldze.mvvmhabit.bus.Messenger
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -37,11 +38,11 @@ class CustomerTabEditVM(application: Application, myRepository: DataRepository)
             labelIds.add(it.value)
         }
         val d =
-            getBaseObservableWithDialog(model!!.handleLabel(id,labelIds))
-                .subscribe(object : ResponseConsumer<BaseResponse<InquiryListEntity>>() {
+            getBaseObservableWithDialog(model!!.handleLabel(id,labelIds) as Observable<BaseResponse<InquiryListEntity>>)
+                .subscribe(object : ResponseConsumer<BaseResponse<InquiryListEntity>> {
                     override fun accept(response: BaseResponse<InquiryListEntity>) {
                         dismissDialog()
-                        if (response.isOk(CustomerTabEditSubmitType().type)) {
+                        if (response.isOk<Any>(CustomerTabEditSubmitType().type)) {
                             ToastUtils.showShort("提交成功")
                             // CustomerTabFragment parses this JSON back with
                             // CustomerTabSignListType. The key and element type must stay in step
