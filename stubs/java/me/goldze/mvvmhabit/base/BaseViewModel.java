@@ -63,6 +63,16 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 });
     }
 
+    /** As {@link #getBaseObservable(Observable)}; a failed request also reports 2 (not ok) to the callback. */
+    public <T> Observable<T> getBaseObservableWitchCallBack(Observable<T> observable, final com.test.Callback2 callback) {
+        return getBaseObservable(observable.observeOn(AndroidSchedulers.mainThread()).doOnError(new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                if (callback != null) callback.onCall(2);
+            }
+        }));
+    }
+
     /** As {@link #getBaseObservable(Observable)}, showing the loading dialog while the request runs. */
     public <T> Observable<T> getBaseObservableWithDialog(Observable<T> observable) {
         return getBaseObservableWithDialog(observable, "请稍后...");
