@@ -40,7 +40,7 @@ public class ContainerActivity extends AppCompatActivity {
         if (fragment == null) {
             fragment = initFromIntent(getIntent());
             FragmentTransaction trans = fm.beginTransaction();
-            trans.replace(R.id.mvvm_container_content, fragment);
+            trans.replace(R.id.content, fragment);
             trans.commitAllowingStateLoss();
         }
         mFragment = new WeakReference<>(fragment);
@@ -90,7 +90,7 @@ public class ContainerActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.mvvm_container_content);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
         if (fragment instanceof BaseFragment) {
             if (!((BaseFragment<?, ?>) fragment).isBackPressed()) {
                 super.onBackPressed();
