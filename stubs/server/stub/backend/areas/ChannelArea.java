@@ -451,6 +451,9 @@ public final class ChannelArea implements Area {
         t.addProperty("receiverName", str(o.base, "salesName"));
         o.tasks.add(0, t);
         step(o, "发起补件", types);
+        if (o.base.has("salesId")) {
+            MessageArea.supplementNotice(c.store, o.base.get("salesId").getAsLong(), t);
+        }
         return null;
     }
 

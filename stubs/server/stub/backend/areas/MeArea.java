@@ -177,6 +177,9 @@ public final class MeArea implements Area {
     }
 
     private Object checkQr(Call c) {
+        if (c.intParam("type", 0) == 1) {
+            return MessageArea.groupInviteQr(c);
+        }
         c.user();
         Qr qr = liveQr(c);
         if (qr.confirmedBy != null) {
@@ -333,6 +336,7 @@ public final class MeArea implements Area {
         rec.addProperty("withdrawType", 1);
         rec.addProperty("withdrawInfo", "提现至" + str(info(u), "openBank") + "(" + tail(str(info(u), "bankAccount")) + ")");
         state(c).withdrawals.computeIfAbsent(u.id, k -> new ArrayList<>()).add(0, rec);
+        MessageArea.withdrawalNotice(c.store, u.id, rec);
         return u.profile;
     }
 
