@@ -61,7 +61,7 @@ class EditBackgroundVM(application: Application, model: DataRepository) : BaseGe
                     dismissDialog()
                     // The cached info and the saved user detail change only after the server
                     // accepts. A null remark is cached as an empty string.
-                    if (response.isOk(object : TypeToken<BaseResponse<*>>() {
+                    if (response.isOk<Any>(object : TypeToken<BaseResponse<*>>() {
                             }.type)) {
                         //更新用户信息
                         UserConstan.getInstance().info.briefIntroduction = remark.get() ?: ""

@@ -153,7 +153,7 @@ class PersonVM(application: Application, dataRepository: DataRepository) :
                 override fun accept(response: BaseResponse<*>) {
                     dismissDialog()
 
-                    if (response.isOk(object : TypeToken<BaseResponse<*>>() {}.type)) {
+                    if (response.isOk<Any>(object : TypeToken<BaseResponse<*>>() {}.type)) {
                         iCallback.onCall(1)
                         // The cache is updated only after the server confirms. Null fields are
                         // stored as empty strings.
