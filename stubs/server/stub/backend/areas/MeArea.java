@@ -36,6 +36,7 @@ public final class MeArea implements Area {
         final Map<Long, List<JsonObject>> performance = new HashMap<>();
         final Map<Long, JsonObject> partnerApplications = new HashMap<>();
         final List<JsonObject> complaints = new ArrayList<>();
+        final List<JsonObject> comments = new ArrayList<>();
     }
 
     static final class Qr {
@@ -80,6 +81,8 @@ public final class MeArea implements Area {
         r.post("/service/ecs/operate/join", this::joinElite);
         r.post("/app/complain/suggestion", this::suggestion);
         r.get("/app/complain/list", this::complainList);
+        r.post("/app/complain/comment", this::addComment);
+        r.get("/app/complain/comment", this::comments);
         r.post("/app/user/updateUserSettings", this::settings);
         r.get("/app/user/updatePwd", this::updatePwd);
         r.post("/app/user/updateMobile", this::updateMobile);
@@ -503,6 +506,54 @@ public final class MeArea implements Area {
             }
         }
         return page(rows, c.intParam("page", 1));
+    }
+
+    private JsonObject complaint(Call c, long complainId) {
+        for (JsonObject s : state(c).complaints) {
+            if (s.get("complainId").getAsLong() == complainId) {
+                return s;
+            }
+        }
+        throw new ApiError("留言不存在");
+    }
+
+    /** A reply under one of the user's complaints (ReplyEntity: id, userId, complainId, content, ...). */
+    private Object addComment(Call c) {
+        User u = c.user();
+        long complainId = c.longParam("complainId", 0);
+        JsonObject s = complaint(c, complainId);
+        if (s.get("userId").getAsLong() != u.id) {
+            throw new ApiError("只能回复自己的留言");
+        }
+        String content = c.need("content").trim();
+        if (content.isEmpty()) {
+            throw new ApiError("请输入回复内容");
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("id", c.store.nextId());
+        r.addProperty("userId", u.id);
+        r.addProperty("complainId", complainId);
+        r.addProperty("content", content);
+        r.addProperty("avatar", str(u.entity(), "avatar"));
+        r.addProperty("nickName", str(u.entity(), "nickName"));
+        r.addProperty("createTime", now());
+        state(c).comments.add(r);
+        return null;
+    }
+
+    /** The replies of one complaint, oldest first, one page of pageSize. */
+    private Object comments(Call c) {
+        long complainId = c.longParam("complainId", 0);
+        complaint(c, complainId);
+        int size = Math.max(1, c.intParam("pageSize", PAGE_SIZE));
+        int from = (Math.max(1, c.intParam("page", 1)) - 1) * size;
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : state(c).comments) {
+            if (r.get("complainId").getAsLong() == complainId) {
+                rows.add(r);
+            }
+        }
+        return new ArrayList<>(rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size())));
     }
 
     // ---- 88 notification switches
