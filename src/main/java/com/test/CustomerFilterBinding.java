@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -300,23 +301,23 @@ public class CustomerFilterBinding extends BaseCustomerFilterBinding {
             mDirtyFlags = 0L;
         }
         CustomerVM viewModel = this.viewModel;
-        BindingCommand viewModelLevelClick1 = null;
-        BindingCommand viewModelLevelClick2 = null;
-        BindingCommand viewModelLevelClick3 = null;
-        BindingCommand viewModelTimeClick1 = null;
-        BindingCommand viewModelTimeClick2 = null;
-        BindingCommand viewModelTimeClick3 = null;
-        BindingCommand viewModelTimeClick4 = null;
-        BindingCommand viewModelTimeClick5 = null;
-        BindingCommand viewModelTimeClick6 = null;
-        BindingCommand viewModelTimeClick7 = null;
-        BindingCommand viewModelTimeClick8 = null;
-        BindingCommand viewModelTimeClick9 = null;
-        BindingCommand viewModelTimeClick10 = null;
-        BindingCommand viewModelResetFilter = null;
-        BindingCommand viewModelFilterClick = null;
-        BindingCommand viewModelGotoSearch = null;
-        BindingCommand<String> viewModelTextChange = null;
+        ReplyCommand viewModelLevelClick1 = null;
+        ReplyCommand viewModelLevelClick2 = null;
+        ReplyCommand viewModelLevelClick3 = null;
+        ReplyCommand viewModelTimeClick1 = null;
+        ReplyCommand viewModelTimeClick2 = null;
+        ReplyCommand viewModelTimeClick3 = null;
+        ReplyCommand viewModelTimeClick4 = null;
+        ReplyCommand viewModelTimeClick5 = null;
+        ReplyCommand viewModelTimeClick6 = null;
+        ReplyCommand viewModelTimeClick7 = null;
+        ReplyCommand viewModelTimeClick8 = null;
+        ReplyCommand viewModelTimeClick9 = null;
+        ReplyCommand viewModelTimeClick10 = null;
+        ReplyCommand viewModelResetFilter = null;
+        ReplyCommand viewModelFilterClick = null;
+        ReplyCommand viewModelGotoSearch = null;
+        ReplyCommand<String> viewModelTextChange = null;
         String viewModelCountStrGet = null;
         int viewModelFilterTextColorGetValue = 0;
         boolean levelIs1 = false;
@@ -666,41 +667,41 @@ public class CustomerFilterBinding extends BaseCustomerFilterBinding {
             this.timeText2.setTextColor(timeText2Color);
         }
         if ((dirtyFlags & 0x394L) != 0L) {
-            l6.setBackground(this.timeText3, timeText3Bg);
-            l6.setBackground(this.timeText4, timeText4Bg);
-            l6.setBackground(this.timeText5, timeText5Bg);
-            l6.setBackground(this.timeText6, timeText6Bg);
-            l6.setBackground(this.timeText7, timeText7Bg);
-            l6.setBackground(this.timeText8, timeText8Bg);
-            l6.setBackground(this.timeText9, timeText9Bg);
-            l6.setBackground(this.timeText10, timeText10Bg);
-            l6.setBackground(this.timeText1, timeText1Bg);
-            l6.setBackground(this.timeText2, timeText2Bg);
+            ViewBindingAdapter.setBackground(this.timeText3, timeText3Bg);
+            ViewBindingAdapter.setBackground(this.timeText4, timeText4Bg);
+            ViewBindingAdapter.setBackground(this.timeText5, timeText5Bg);
+            ViewBindingAdapter.setBackground(this.timeText6, timeText6Bg);
+            ViewBindingAdapter.setBackground(this.timeText7, timeText7Bg);
+            ViewBindingAdapter.setBackground(this.timeText8, timeText8Bg);
+            ViewBindingAdapter.setBackground(this.timeText9, timeText9Bg);
+            ViewBindingAdapter.setBackground(this.timeText10, timeText10Bg);
+            ViewBindingAdapter.setBackground(this.timeText1, timeText1Bg);
+            ViewBindingAdapter.setBackground(this.timeText2, timeText2Bg);
         }
         // Listeners are re-bound only when the view model reference changes or on a full rebind,
         // so field updates do not replace them.
         if ((dirtyFlags & 0x300L) != 0L) {
-            ViewAdapter.onClickCommand(this.timeText3, viewModelTimeClick3, false);
-            ViewAdapter.onClickCommand(this.timeText4, viewModelTimeClick4, false);
-            ViewAdapter.onClickCommand(this.timeText5, viewModelTimeClick5, false);
-            ViewAdapter.onClickCommand(this.timeText6, viewModelTimeClick6, false);
-            ViewAdapter.onClickCommand(this.timeText7, viewModelTimeClick7, false);
-            ViewAdapter.onClickCommand(this.timeText8, viewModelTimeClick8, false);
-            ViewAdapter.onClickCommand(this.timeText9, viewModelTimeClick9, false);
-            ViewAdapter.onClickCommand(this.timeText10, viewModelTimeClick10, false);
-            ViewAdapter.onClickCommand(this.resetButton, viewModelResetFilter, false);
-            ViewAdapter.onClickCommand(this.filterButton, viewModelFilterClick, false);
-            ViewAdapter.onClickCommand(this.searchImage, viewModelGotoSearch, false);
-            ViewAdapter.onClickCommand(this.levelText1, viewModelLevelClick1, false);
-            ViewAdapter.onClickCommand(this.levelText2, viewModelLevelClick2, false);
-            ViewAdapter.onClickCommand(this.levelText3, viewModelLevelClick3, false);
-            ViewAdapter.onClickCommand(this.timeText1, viewModelTimeClick1, false);
-            ViewAdapter.onClickCommand(this.timeText2, viewModelTimeClick2, false);
-            EditTextAdapter.addTextChangedListener(this.keywordEdit, viewModelTextChange);
+            ViewBindingAdapter.onClickCommand(this.timeText3, viewModelTimeClick3, false);
+            ViewBindingAdapter.onClickCommand(this.timeText4, viewModelTimeClick4, false);
+            ViewBindingAdapter.onClickCommand(this.timeText5, viewModelTimeClick5, false);
+            ViewBindingAdapter.onClickCommand(this.timeText6, viewModelTimeClick6, false);
+            ViewBindingAdapter.onClickCommand(this.timeText7, viewModelTimeClick7, false);
+            ViewBindingAdapter.onClickCommand(this.timeText8, viewModelTimeClick8, false);
+            ViewBindingAdapter.onClickCommand(this.timeText9, viewModelTimeClick9, false);
+            ViewBindingAdapter.onClickCommand(this.timeText10, viewModelTimeClick10, false);
+            ViewBindingAdapter.onClickCommand(this.resetButton, viewModelResetFilter, false);
+            ViewBindingAdapter.onClickCommand(this.filterButton, viewModelFilterClick, false);
+            ViewBindingAdapter.onClickCommand(this.searchImage, viewModelGotoSearch, false);
+            ViewBindingAdapter.onClickCommand(this.levelText1, viewModelLevelClick1, false);
+            ViewBindingAdapter.onClickCommand(this.levelText2, viewModelLevelClick2, false);
+            ViewBindingAdapter.onClickCommand(this.levelText3, viewModelLevelClick3, false);
+            ViewBindingAdapter.onClickCommand(this.timeText1, viewModelTimeClick1, false);
+            ViewBindingAdapter.onClickCommand(this.timeText2, viewModelTimeClick2, false);
+            EditTextUtils.addTextChangedListener(this.keywordEdit, viewModelTextChange);
         }
         if ((dirtyFlags & 0x340L) != 0L) {
             // The count text follows only countStr (bit 6) and the view model (bits 8 and 9).
-            k6.setText(this.countText, viewModelCountStrGet);
+            TextViewBindingAdapter.setText(this.countText, viewModelCountStrGet);
         }
         if ((dirtyFlags & 0x323L) != 0L) {
             this.levelText1.setTextColor(levelText1Color);
@@ -708,9 +709,9 @@ public class CustomerFilterBinding extends BaseCustomerFilterBinding {
             this.levelText3.setTextColor(levelText3Color);
         }
         if ((dirtyFlags & 0x392L) != 0L) {
-            l6.setBackground(this.levelText1, levelText1Bg);
-            l6.setBackground(this.levelText2, levelText2Bg);
-            l6.setBackground(this.levelText3, levelText3Bg);
+            ViewBindingAdapter.setBackground(this.levelText1, levelText1Bg);
+            ViewBindingAdapter.setBackground(this.levelText2, levelText2Bg);
+            ViewBindingAdapter.setBackground(this.levelText3, levelText3Bg);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +20,7 @@ import com.sy.telproject.view.NiceImageView;
  */
 public class MemberItemBinding2 extends ItemDistributionBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -203,21 +204,21 @@ public class MemberItemBinding2 extends ItemDistributionBinding {
         if ((0xdL & dirtyFlags) != 0) {
             // A null view model or member still runs these setters with nulls, which clears stale
             // row data.
-            od1.setImageUri(this.avatar, viewModelEntityAvatar, 0);
-            k6.setText(this.phoneText, viewModelEntityPhonenumber);
-            k6.setText(this.undoneNumText, viewModelEntityUndoneNumStr);
-            k6.setText(this.nameText, viewModelEntityNickName);
+            ImageUtils2.setImageUri(this.avatar, viewModelEntityAvatar, 0);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelEntityPhonenumber);
+            TextViewBindingAdapter.setText(this.undoneNumText, viewModelEntityUndoneNumStr);
+            TextViewBindingAdapter.setText(this.nameText, viewModelEntityNickName);
         }
         if ((0xcL & dirtyFlags) != 0) {
             // Bind standard view attribute.
-            ud1.onClickCommand(this.rootLayout, viewModelGetOnClick, false);
+            ViewBindingAdapter.onClickCommand(this.rootLayout, viewModelGetOnClick, false);
 
             // Bind standard view attribute.
-            ud1.onClickCommand(this.returnButton, viewModelGetReturnClick, false);
+            ViewBindingAdapter.onClickCommand(this.returnButton, viewModelGetReturnClick, false);
 
         }
         if ((0xeL & dirtyFlags) != 0) {
-            ud1.isVisible(this.returnButton, viewModelIsShowRemovedGet);
+            ViewBindingAdapter.isVisible(this.returnButton, viewModelIsShowRemovedGet);
 
         }
     }

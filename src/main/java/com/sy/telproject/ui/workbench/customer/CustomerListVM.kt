@@ -1,5 +1,8 @@
 package com.sy.telproject.ui.workbench.customer
 
+import io.reactivex.Observable
+import com.sy.telproject.entity.InquiryApplyEntity
+import me.goldze.mvvmhabit.http.BaseResponse
 import android.app.Application
 import android.os.Bundle
 import com.sy.telproject.base.BaseSearchVM
@@ -62,7 +65,7 @@ class CustomerListVM(application: Application, myRepository: DataRepository) :
 
     fun UpdateUpdateomers(entity: CustomerEntity) {
         addSubscribe(
-            getBaseObservable(model.updateCustomer(entity))
+            getBaseObservable(model.updateCustomer(entity) as Observable<BaseResponse<InquiryApplyEntity>>)
                 .subscribe(UpdateCustomerConsumer)
         )
     }
@@ -72,7 +75,7 @@ class CustomerListVM(application: Application, myRepository: DataRepository) :
      * dialog. An ok response with a null result never calls back.
      */
     fun getSignList(iCallback: ResultCallback) {
-        if (SignDataManager.getInstance().signs.isNotEmpty()) {
+        if (SignDataManager.instance.signs.isNotEmpty()) {
             iCallback.onCall(1)
             return
         }
@@ -82,7 +85,7 @@ class CustomerListVM(application: Application, myRepository: DataRepository) :
                     dismissDialog()
                     if (response.isOk) {
                         if (response.result != null) {
-                            SignDataManager.getInstance().setSignsToMap(response.result)
+                            SignDataManager.instance.setSignsToMap(response.result)
                             iCallback.onCall(1)
                         }
                     } else {

@@ -7,12 +7,12 @@ import com.sy.telproject.R
 import com.sy.telproject.entity.FollowEntity
 import com.test.ReplyCommand
 import me.goldze.mvvmhabit.base.AppManager
-import me.goldze.mvvmhabit.base.f
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 
 /**
  * One row in the customer transfer list; tv3 is never set here.
  */
-class CustomerTransferItem : f<CustomerInfoVM> {
+class CustomerTransferItem : MultiItemViewModel<CustomerInfoVM> {
     var titleStr: ObservableField<String> = ObservableField()
     var tv1: ObservableField<Spanned> = ObservableField()
     var tv2: ObservableField<Spanned> = ObservableField()
@@ -26,11 +26,11 @@ class CustomerTransferItem : f<CustomerInfoVM> {
         entity.set(orderEntity)
         titleStr.set("转介")
         // Null names and departments are shown as empty text.
-        tv1.set(getSpannedText(R.string.customer_ghs, orderEntity.getNickName()?:""))
-        tv2.set(getSpannedText(R.string.customer_gdy, orderEntity.getDeptName()?:""))
+        tv1.set(getSpannedText(R.string.customer_ghs, orderEntity.nickName?:""))
+        tv2.set(getSpannedText(R.string.customer_gdy, orderEntity.deptName?:""))
 
         // The creation time is shown whole, with no truncation.
-        tv4.set(orderEntity.getCreateTime())
+        tv4.set(orderEntity.createTime)
 
         gotoDetail = ReplyCommand<Any>(TransferEmptyAction)
 

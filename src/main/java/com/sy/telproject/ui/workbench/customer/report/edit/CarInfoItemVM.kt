@@ -6,7 +6,7 @@ import com.sy.telproject.base.BaseInputDialogVM
 import com.sy.telproject.entity.RstLoanCustCarDto
 import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.test.BindingAction
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 
 /**
@@ -17,10 +17,10 @@ class CarInfoItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustCarDto) :Appl
     var adress = ObservableField<String>()
     var isCarInfo = ObservableField<Boolean>()
     var vm :BaseInputDialogVM ?=null
-    lateinit var openChange: BindingCommand<Boolean>
-    lateinit var checkChange: BindingCommand<Boolean>
-    lateinit var openAdressSelector: BindingCommand<*>
-    lateinit var addClick: BindingCommand<*>
+    lateinit var openChange: ReplyCommand<Boolean>
+    lateinit var checkChange: ReplyCommand<Boolean>
+    lateinit var openAdressSelector: ReplyCommand<*>
+    lateinit var addClick: ReplyCommand<*>
     init {
         isCarInfo.set(false)
         entity.set(data)
@@ -28,36 +28,36 @@ class CarInfoItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustCarDto) :Appl
         adress.set(data.carRegionName)
         val datas = ArrayList<LocalMedia>()
         (entity.get()?.carMaterial?.split(",")?: kotlin.collections.ArrayList<String>()).forEach {s->
-            (viewModel.entity.get()?.rstLoanMaterialList?: kotlin.collections.ArrayList<LocalMedia>()).forEach {
+            (viewModel.entity.get()?.rstLoanMaterialList?: kotlin.collections.ArrayList()).forEach {
                 if ("${it.materialId}" == s) {
                     datas.add(LocalMedia(it.matreialUrl))
                 }
             }
         }
         initImageList(datas)
-        openChange = BindingCommand(object : BindingConsumer<Boolean> {
+        openChange = ReplyCommand(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 isCarInfo.set(b)
             }
         })
-        checkChange = BindingCommand(object : BindingConsumer<Boolean> {
+        checkChange = ReplyCommand(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b){
-                    entity.get()?.carMortgage = 1
+                    entity.get()?.isCarMortgage = 1
                 }else{
                     // Mortgage is stored as 1 when checked and 2 when unchecked.
-                    entity.get()?.carMortgage = 2
+                    entity.get()?.isCarMortgage = 2
                 }
             }
         })
-        openAdressSelector = BindingCommand<Any>(object : BindingAction{
+        openAdressSelector = ReplyCommand<Any>(object : BindingAction{
             override fun call() {
                 // Passes this item's current list position, which is -1 if it is no longer in the
                 // list.
                 viewModel.openAdressSelector( viewModel.itemList.indexOf(this@CarInfoItemVM))
             }
         })
-        addClick = BindingCommand<Any>(object : BindingAction{
+        addClick = ReplyCommand<Any>(object : BindingAction{
             override fun call() {
                 // Remove when the button label has the delete text; otherwise insert a blank car
                 // right after this item.

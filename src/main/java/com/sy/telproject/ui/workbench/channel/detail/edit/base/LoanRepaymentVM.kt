@@ -4,15 +4,16 @@ import android.text.TextUtils
 import androidx.databinding.ObservableField
 import com.sy.telproject.base.BaseInputDialogVM
 import com.sy.telproject.entity.InquiryApplyEntity
-import com.test.BindingCommand
+import com.test.ReplyCommand
 import com.test.BindingConsumer
 import me.goldze.mvvmhabit.base.ItemViewModel
+import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
  * 贷款还款
  */
-class LoanRepaymentVM(viewModel: BaseInputDialogVM) : ItemViewModel<BaseInputDialogVM>(viewModel) {
+class LoanRepaymentVM(viewModel: BaseInputDialogVM) : MultiItemViewModel<BaseInputDialogVM>(viewModel) {
 
     var vm: BaseInputDialogVM? = null
 
@@ -44,7 +45,7 @@ class LoanRepaymentVM(viewModel: BaseInputDialogVM) : ItemViewModel<BaseInputDia
             checkRepaymentMethod2.set(false)
             checkRepaymentMethod3.set(false)
         }
-        loanTerm.set(entity.get()?.loanTermStr)
+        loanTerm.set(entity.get()?.getLoanTermStr())
         val interestRate = entity.get()?.interestRate ?: ""
         if (!TextUtils.isEmpty(interestRate)) {
             // "5-8" fills the lower field with "5" and the upper with "8". Anything after a second
@@ -118,7 +119,7 @@ class LoanRepaymentVM(viewModel: BaseInputDialogVM) : ItemViewModel<BaseInputDia
         return true
     }
 
-    var openChange = BindingCommand(object : BindingConsumer<Boolean>  {
+    var openChange = ReplyCommand(object : BindingConsumer<Boolean>  {
         override fun call(it: Boolean) {
             // Switching on stores 1 and switching off stores 2.
             if (it) {
