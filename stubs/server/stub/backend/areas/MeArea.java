@@ -69,6 +69,7 @@ public final class MeArea implements Area {
         r.get("/app/user/authenticationTx", this::faceOrder);
         r.post("/app/user/authenticationCallbackTx", this::faceDone);
         r.post("/app/user/bindBank", this::bindBank);
+        r.get("/app/baiDuUtils/bankCard", this::bankCardOcr);
         r.get("/app/user/unbindBank", this::unbindBank);
         r.get("/app/withdraw/list", this::withdrawList);
         r.post("/app/withdraw", this::withdraw);
@@ -506,6 +507,15 @@ public final class MeArea implements Area {
             }
         }
         return page(rows, c.intParam("page", 1));
+    }
+
+    /**
+     * Card reading needs a picture-reading service that is not here: the picture is checked for, nothing is read,
+     * and the add-card page keeps the bank and number the user types.
+     */
+    private Object bankCardOcr(Call c) {
+        c.need("imgUrl");
+        throw new ApiError("未识别到银行卡信息，请手动输入");
     }
 
     private JsonObject complaint(Call c, long complainId) {
