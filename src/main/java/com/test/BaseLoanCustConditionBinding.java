@@ -18,7 +18,7 @@ import com.sy.telproject.ui.home.lfce.CreditConditionVM;
  */
 public abstract class BaseLoanCustConditionBinding extends ViewDataBinding {
   @NonNull
-  public final TextView checkBox1;
+  public final TextView checkBoxLabel;
 
   @NonNull
   public final CheckBox checkBox1;
@@ -41,9 +41,9 @@ public abstract class BaseLoanCustConditionBinding extends ViewDataBinding {
   @Bindable
   protected CreditConditionVM vm;
 
-  protected BaseLoanCustConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView checkBox1, CheckBox checkBox1, CheckBox checkBox2, View divideLine, TextView nameTv, TextView payment, TextView titleTv) {
+  protected BaseLoanCustConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView checkBoxLabel, CheckBox checkBox1, CheckBox checkBox2, View divideLine, TextView nameTv, TextView payment, TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkBox1 = checkBox1;
+    this.checkBoxLabel = checkBoxLabel;
     this.checkBox1 = checkBox1;
     this.checkBox2 = checkBox2;
     this.divideLine = divideLine;
@@ -61,30 +61,30 @@ public abstract class BaseLoanCustConditionBinding extends ViewDataBinding {
 
   @NonNull
   public static BaseLoanCustConditionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBaseLoanCustConditionBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseLoanCustConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBaseLoanCustConditionBindinginding.<BaseLoanCustConditionBinding>inflateInternal(inflater, R.layout.item_lfce_head_item, null, false, component);
+    return ViewDataBinding.<BaseLoanCustConditionBinding>inflateInternal(inflater, R.layout.item_lfce_head_item, null, false, component);
   }
 
   @NonNull
   public static BaseLoanCustConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBaseLoanCustConditionBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static BaseLoanCustConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBaseLoanCustConditionBindinginding.<BaseLoanCustConditionBinding>inflateInternal(inflater, R.layout.item_lfce_head_item, root, attachToRoot, component);
+    return ViewDataBinding.<BaseLoanCustConditionBinding>inflateInternal(inflater, R.layout.item_lfce_head_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static BaseLoanCustConditionBinding bind(@NonNull View view) {
-    return bind(view, DataBaseLoanCustConditionBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,4 +1,6 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.sy.telproject.ui.workbench.channel.detail.ChannelDetailItemViewModel;
+import com.sy.telproject.ui.workbench.channel.detail.ChannelOrderActionFormVM;
 import com.sy.telproject.view.MyEditText;
 
 /**
@@ -97,7 +99,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
         // Only variable id 1 is accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (1 == variableId) {
-            setViewModel((ChannelDetailItemViewModel) variable);
+            setViewModel((ChannelOrderActionFormVM) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +108,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
     }
 
     @Override
-    public void setViewModel(@Nullable ChannelDetailItemViewModel ViewModel) {
+    public void setViewModel(@Nullable ChannelOrderActionFormVM ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 is part of every mask except the text-watcher one, so a new viewModel refreshes
@@ -177,9 +179,9 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
         boolean viewModelCheckPositionInt1Boolean = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelOrderId = null;
         int viewModelCheckPositionGet = 0;
-        ChannelDetailItemViewModel viewModel = this.viewModel;
-        ViewCommand<Boolean> viewModelCheckChange = null;
-        ViewCommand<Boolean> viewModelCheckChange2 = null;
+        ChannelOrderActionFormVM viewModel = this.viewModel;
+        ReplyCommand<Boolean> viewModelCheckChange = null;
+        ReplyCommand<Boolean> viewModelCheckChange2 = null;
 
         // The commands are plain getters, not observables, so they are re-read only when the
         // viewModel is replaced or everything is invalidated.
@@ -240,27 +242,27 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindings.setText(this.actionText, viewModelOrderIdGet);
+            TextViewBindingAdapter.setText(this.actionText, viewModelOrderIdGet);
         }
         // the checked state is applied before the change commands are attached
         if ((dirtyFlags & 0x1aL) != 0) {
-            CompoundButtonBindings.setChecked(this.checkBoxFirst, viewModelCheckPositionInt1Boolean);
-            CompoundButtonBindings.setChecked(this.checkBoxSecond, viewModelCheckPositionInt2Boolean);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxFirst, viewModelCheckPositionInt1Boolean);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxSecond, viewModelCheckPositionInt2Boolean);
             // The hint and amount input are shown only for position 1.
-            ViewBindings.isVisible(this.hintText, viewModelCheckPositionInt1Boolean);
-            ViewBindings.isVisible(this.amountEdit, viewModelCheckPositionInt1Boolean);
+            ViewBindingAdapter.isVisible(this.hintText, viewModelCheckPositionInt1Boolean);
+            ViewBindingAdapter.isVisible(this.amountEdit, viewModelCheckPositionInt1Boolean);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            CheckBoxBindings.setCheckedChanged(this.checkBoxFirst, viewModelCheckChange);
-            CheckBoxBindings.setCheckedChanged(this.checkBoxSecond, viewModelCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBoxFirst, viewModelCheckChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBoxSecond, viewModelCheckChange2);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindings.setText(this.amountEdit, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.amountEdit, viewModelAmountGet);
         }
         // The watcher is attached only on full invalidation. It reads this.viewModel when it
         // fires, so replacing the viewModel needs no new watcher.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextViewBindings.setTextWatcher(this.amountEdit, null, null, null, amountCallback);
+            TextViewBindingAdapter.setTextWatcher(this.amountEdit, null, null, null, amountCallback);
         }
     }
     /**
@@ -272,9 +274,9 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
         public void onChange() {
             // Inverse of viewModel.amount.get()
             //         is viewModel.amount.set((String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(amountEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(amountEdit);
             // viewModel
-            ChannelDetailItemViewModel viewModel = ChannelDetailBindingImpl2.this.viewModel;
+            ChannelOrderActionFormVM viewModel = ChannelDetailBindingImpl2.this.viewModel;
             // viewModel.amount
             ObservableField<String> viewModelAmount = null;
             // viewModel != null

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -196,7 +197,7 @@ public class ChannelItemBinding extends ChannelItemBaseBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            BackgroundBindings.setBackground(this.button, viewModelBtnBgGet);
+            ViewBindingAdapter.setBackground(this.button, viewModelBtnBgGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -204,12 +205,12 @@ public class ChannelItemBinding extends ChannelItemBaseBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindings.setText(this.button, viewModelBtnNameGet);
+            TextViewBindingAdapter.setText(this.button, viewModelBtnNameGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             // A null command is passed through unchanged when the view model is null.
-            ClickBindings.onClickCommand(this.button, viewModelClickCommand, false);
+            ViewBindingAdapter.onClickCommand(this.button, viewModelClickCommand, false);
         }
     }
 	/* flag mapping

@@ -13,7 +13,7 @@ import com.sy.telproject.ui.workbench.channel.detail.ChannelOrderDetailPage1VM;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class ChannelOrderDetailBinding extends ChannelOrderDetailPage1Binding  {
+public class ChannelOrderDetailBinding extends ViewDataBindingBase5  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -112,7 +112,7 @@ public class ChannelOrderDetailBinding extends ChannelOrderDetailPage1Binding  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            RecyclerViewAdapters.setLayoutManager(this.mboundView0, LayoutManagerFactories.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.mboundView0, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

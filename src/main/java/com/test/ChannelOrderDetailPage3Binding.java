@@ -16,7 +16,7 @@ import com.sy.telproject.ui.workbench.channel.detail.ChannelOrderDetailPage3VM;
  * Binds the case list plus three click commands. Dirty bits: 1 means the list changed, 2 means the
  * view model was replaced, 4 means a full rebind.
  */
-public class ChannelOrderDetailPage3Binding extends ChannelOrderDetailPage3BindingBase {
+public class ChannelOrderDetailPage3Binding extends FragmentChannelOrderDetailPage3Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -42,7 +42,7 @@ public class ChannelOrderDetailPage3Binding extends ChannelOrderDetailPage3Bindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCaseObservableList((androidx.databinding.i) object, fieldId);
+                return onChangeViewModelCaseObservableList((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
@@ -51,7 +51,7 @@ public class ChannelOrderDetailPage3Binding extends ChannelOrderDetailPage3Bindi
      * Only whole-list notifications (field id 0) set bit 1. Other ids return false and schedule
      * nothing.
      */
-    private boolean onChangeViewModelCaseObservableList(androidx.databinding.i ViewModelCaseObservableList, int fieldId) {
+    private boolean onChangeViewModelCaseObservableList(androidx.databinding.ObservableList ViewModelCaseObservableList, int fieldId) {
         // field id 0 means every property changed
         if (fieldId != 0) {
             return false;
@@ -87,10 +87,10 @@ public class ChannelOrderDetailPage3Binding extends ChannelOrderDetailPage3Bindi
 
         ChannelOrderDetailPage3VM viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding caseObservableListItemBinding = null;
-        BindingCommand viewModelGotoSortOnBindClickCommand = null;
-        androidx.databinding.i caseObservableList = null;
-        BindingCommand viewModelGotoApplyOnBindClickCommand = null;
-        BindingCommand viewModelSelectProductOnBindClickCommand = null;
+        ReplyCommand viewModelGotoSortOnBindClickCommand = null;
+        androidx.databinding.ObservableList caseObservableList = null;
+        ReplyCommand viewModelGotoApplyOnBindClickCommand = null;
+        ReplyCommand viewModelSelectProductOnBindClickCommand = null;
 
         if ((dirtyFlags & 7) != 0) {
             // A list-only change (bit 1) skips refetching the commands. They are reread only on

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ruisitong.hhr.R;
+import com.sy.telproject.ui.home.lfce.TestQuotaClassifyVM;
 
 /**
  * Holds the views of R.layout.fragment_lfce_classify bound to them.
@@ -25,6 +26,9 @@ public abstract class FragmentLfceClassifyBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
+  @Bindable
+  protected TestQuotaClassifyVM viewModel;
+
   protected FragmentLfceClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox1, CheckBox checkBox2, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox1 = checkBox1;
@@ -32,32 +36,39 @@ public abstract class FragmentLfceClassifyBinding extends ViewDataBinding {
     this.title = title;
   }
 
+  public abstract void setViewModel(@Nullable TestQuotaClassifyVM viewModel);
+
+  @Nullable
+  public TestQuotaClassifyVM getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static FragmentLfceClassifyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentLfceClassifyBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentLfceClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentLfceClassifyBindinginding.<FragmentLfceClassifyBinding>inflateInternal(inflater, R.layout.fragment_lfce_classify, null, false, component);
+    return ViewDataBinding.<FragmentLfceClassifyBinding>inflateInternal(inflater, R.layout.fragment_lfce_classify, null, false, component);
   }
 
   @NonNull
   public static FragmentLfceClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentLfceClassifyBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentLfceClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentLfceClassifyBindinginding.<FragmentLfceClassifyBinding>inflateInternal(inflater, R.layout.fragment_lfce_classify, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLfceClassifyBinding>inflateInternal(inflater, R.layout.fragment_lfce_classify, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentLfceClassifyBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentLfceClassifyBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -24,16 +24,16 @@ public abstract class FragmentProductClassifyListBinding extends ViewDataBinding
   public final TextView title;
 
   @NonNull
-  public final TextView title2;
+  public final TextView tvPage;
 
   @Bindable
   protected ProductClassifyListVM mViewModel;
 
-  protected FragmentProductClassifyListBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, TextView title, TextView title2) {
+  protected FragmentProductClassifyListBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, TextView title, TextView tvPage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
     this.title = title;
-    this.title2 = title2;
+    this.tvPage = tvPage;
   }
 
   public abstract void setViewModel(@Nullable ProductClassifyListVM viewModel);
@@ -45,30 +45,30 @@ public abstract class FragmentProductClassifyListBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentProductClassifyListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentProductClassifyListBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentProductClassifyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentProductClassifyListBindinginding.<FragmentProductClassifyListBinding>inflateInternal(inflater, R.layout.fragment_product_classify_list, null, false, component);
+    return ViewDataBinding.<FragmentProductClassifyListBinding>inflateInternal(inflater, R.layout.fragment_product_classify_list, null, false, component);
   }
 
   @NonNull
   public static FragmentProductClassifyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentProductClassifyListBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentProductClassifyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataFragmentProductClassifyListBindinginding.<FragmentProductClassifyListBinding>inflateInternal(inflater, R.layout.fragment_product_classify_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentProductClassifyListBinding>inflateInternal(inflater, R.layout.fragment_product_classify_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentProductClassifyListBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentProductClassifyListBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

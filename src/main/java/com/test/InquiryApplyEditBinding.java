@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -597,7 +598,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelCheckRepaymentMethod3 = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelCheckRepaymentMethod2 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelInterestRateL = null;
-        BindingCommand viewModelOpenChange = null;
+        ReplyCommand viewModelOpenChange = null;
 
         // 0x3ff covers all ten flags, so any dirty bit enters the read phase.
         if ((dirtyFlags & 0x3ffL) != 0) {
@@ -788,7 +789,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
         if ((dirtyFlags & 0x302L) != 0) {
 
             // Visible only when ifOpenNeed equals 1, as computed in the read phase.
-            VisibilityAdapter.isVisible(this.ifOpenNeedLayout, viewModelIfOpenNeedGetInt1);
+            ViewBindingAdapter.isVisible(this.ifOpenNeedLayout, viewModelIfOpenNeedGetInt1);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
@@ -806,7 +807,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
 
             // The command is rebound only under the 0x300 bits, which match the times openChange
             // itself is read.
-            CheckedChangeAdapter.setCheckedChanged(this.checkBoxFourth, viewModelOpenChange);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBoxFourth, viewModelOpenChange);
         }
     }
     /* flag mapping

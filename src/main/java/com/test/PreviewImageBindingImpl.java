@@ -13,7 +13,7 @@ import com.sy.telproject.ui.workbench.channel.detail.PreviewImageVM;
 
 import me.goldze.mvvmhabit.widget.ResizableImageView;
 
-public class PreviewImageBindingImpl extends PreviewImageBinding {
+public class PreviewImageBindingImpl extends FragmentPreImageBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,7 +106,7 @@ public class PreviewImageBindingImpl extends PreviewImageBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    BindingCommand ViewModelCopyLink = null;
+    ReplyCommand ViewModelCopyLink = null;
     PreviewImageVM viewModel = mViewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {

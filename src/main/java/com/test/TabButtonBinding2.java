@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -11,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sy.telproject.ui.workbench.customer.tab.CustomerLabelItem;
 
-public class TabButtonBinding2 extends TabButtonBindingBase  {
+public class TabButtonBinding2 extends TabButtonBindingBase2  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     /**

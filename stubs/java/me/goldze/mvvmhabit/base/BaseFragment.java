@@ -19,6 +19,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Map;
 
+import me.goldze.mvvmhabit.R;
+
 import me.goldze.mvvmhabit.bus.Messenger;
 
 /**
@@ -116,7 +118,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             @Override
             public void onChanged(Map<String, Object> params) {
                 startContainerActivity((String) params.get(BaseViewModel.ParameterField.CANONICAL_NAME),
-                        (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE));
+                        (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE),
+                        Boolean.TRUE.equals(params.get(BaseViewModel.ParameterField.NO_TITLE)));
             }
         });
         uc.finishEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
@@ -174,8 +177,14 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void startContainerActivity(String canonicalName, Bundle bundle) {
+        startContainerActivity(canonicalName, bundle, false);
+    }
+
+    /** noTitle: the container hides its title bar (the fragment draws its own). */
+    public void startContainerActivity(String canonicalName, Bundle bundle, boolean noTitle) {
         Intent intent = new Intent(getContext(), ContainerActivity.class);
         intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
+        intent.putExtra(ContainerActivity.NO_TITLE, noTitle);
         if (bundle != null) {
             intent.putExtra(ContainerActivity.BUNDLE, bundle);
         }
@@ -185,6 +194,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     /** True when the fragment takes the back press itself, so ContainerActivity does not close. */
     public boolean isBackPressed() {
         return false;
+    }
+
+    /** Called by ContainerActivity on a back press that {@link #isBackPressed()} takes. */
+    public void resetBackPressed() {
     }
 
     public void initParam() {
@@ -202,6 +215,20 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     /** Title shown by ContainerActivity's title bar; null or empty hides the bar. */
     public String setTitle() {
         return null;
+    }
+
+    /** Changes the title in ContainerActivity's title bar after the screen is shown (empty hides the bar). */
+    public void reSetTitle(String title) {
+        if (getActivity() == null) {
+            return;
+        }
+        View titleBar = getActivity().findViewById(R.id.mvvm_container_title_bar);
+        android.widget.TextView titleView = getActivity().findViewById(R.id.mvvm_container_title);
+        if (titleBar == null || titleView == null) {
+            return;
+        }
+        titleBar.setVisibility(android.text.TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        titleView.setText(title);
     }
 
     public void initData() {

@@ -63,7 +63,7 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
         step.set(1)
     }
     fun getCustomerDatas(id: Long, callback: ResultCallback) {
-        addSubscription(
+        addSubscribe(
             getBaseObservable(model!!.getLoanApplyInfo(id))
                 .subscribe(ResponseConsumer<BaseResponse<InquiryApplyResponEntity>> { response ->
                     callback.onCall(1)
@@ -80,7 +80,7 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
         )
     }
     fun getDatas(id: Long, callback: ResultCallback) {
-        addSubscription(
+        addSubscribe(
             getBaseObservable(model!!.getSolutionAndContract(id))
                 .subscribe(ResponseConsumer<BaseResponse<OrderDetailEntity>> { response ->
                     callback.onCall(1)
@@ -100,7 +100,7 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
         if ((detailData.get()?.solution?.size ?: 0) > 0) {
             val mList1 = detailData.get()?.solution ?: ArrayList()
             for (item in mList1) {
-                val variableVM = SolutionItemViewModel(viewModel = this, mEntity = item)
+                val variableVM = SolutionItemViewModel(viewModel = this, solution = item)
                 // "item" must match a branch in CaseItemBinder, or the row gets no layout.
                 variableVM.multiItemType("item")
                 caseObservableList.add(variableVM)
@@ -109,7 +109,7 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
         if ((detailData.get()?.contract?.size ?: 0) > 0) {
             val mList2 = detailData.get()?.contract ?: ArrayList()
             for (item in mList2) {
-                val entity = ContractAmountItemVM(viewModel = this, mEntity = item)
+                val entity = ContractAmountItemVM(viewModel = this, contract = item)
                 // Contracts go into caseObservableList too, so they are laid out by CaseItemBinder
                 // (item_case2), not ContractItemBinder.
                 entity.multiItemType("item")
@@ -166,17 +166,17 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
      */
     init {
 
-        backClick= ReplyCommand(BindingAction {
+        backClick= ReplyCommand<Any>(BindingAction {
             finish()
         })
 
-        gotoAccount= ReplyCommand(BindingAction {
+        gotoAccount= ReplyCommand<Any>(BindingAction {
             val bundle = Bundle()
             // A null customer passes the cast and is stored as null in the bundle.
             bundle.putParcelable("key_id",customerData.get() as Parcelable?)
             startContainerActivity(InquiryCustomerFragment::class.java.canonicalName,bundle)
         })
-        gotoProcess= ReplyCommand(BindingAction {
+        gotoProcess= ReplyCommand<Any>(BindingAction {
 
         })
     }

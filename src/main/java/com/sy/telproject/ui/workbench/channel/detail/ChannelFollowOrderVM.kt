@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.channel.detail
 
+import io.reactivex.Observable
 import android.app.Application
 import android.text.Html
 import android.text.Spanned
@@ -12,8 +13,8 @@ import com.sy.telproject.entity.FollowOrderTypeEntity
 import com.sy.telproject.entity.InquirySolution
 import com.sy.telproject.util.SelectTimeDialog
 import com.test.CallListener
-import com.test.CommandAction
-import com.test.GenericTypeHolder
+import com.test.BindingAction
+import com.google.gson.reflect.TypeToken
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import me.goldze.mvvmhabit.base.AppManager
@@ -46,12 +47,12 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
                     selectedTypeIndex
                 )
             )
-                .subscribe(object : ResponseConsumer<BaseResponse<*>>() {
+                .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                     override fun accept(response: BaseResponse<*>) {
                         // Closed before the check so the loading dialog goes away on both success
                         // and failure.
                         dismissDialog()
-                        if (response.isOk(object : GenericTypeHolder<BaseResponse<*>>() {}.type)) {
+                        if (response.isOk<Any>(object : TypeToken<BaseResponse<*>>() {}.type)) {
                             ToastUtils.showShort("提交成功")
                             // The page closes only after the server accepts the record. On failure
                             // it stays open with the input kept.
@@ -66,12 +67,12 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
 
     fun getHomeLoanDocumentary() {
         addSubscribe(
-            getBaseObservableWithDialog(model!!.homeLoanDocumentary)
+            getBaseObservableWithDialog(model!!.homeLoanDocumentary as Observable<BaseResponse<ArrayList<FollowOrderTypeEntity>>>)
                 .subscribe(object :
-                    ResponseConsumer<BaseResponse<ArrayList<FollowOrderTypeEntity>>>() {
+                    ResponseConsumer<BaseResponse<ArrayList<FollowOrderTypeEntity>>> {
                     override fun accept(response: BaseResponse<ArrayList<FollowOrderTypeEntity>>) {
                         dismissDialog()
-                        if (response.isOk(object : GenericTypeHolder<ArrayList<FollowOrderTypeEntity>>() {}.type)) {
+                        if (response.isOk<Any>(object : TypeToken<ArrayList<FollowOrderTypeEntity>>() {}.type)) {
                             // Replaces the list wholesale. An empty result keeps the type picker
                             // blocked behind its loading toast.
                             types = response.result
@@ -93,7 +94,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
         return Html.fromHtml(text)
     }
 
-    var openDate = ReplyCommand<Any>(object : CommandAction {
+    var openDate = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             val selectTimeDialog = SelectTimeDialog("选择日期")
             selectTimeDialog.showTimePick(false, object : CallListener {
@@ -103,7 +104,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
             })
         }
     })
-    var onSubmit = ReplyCommand<Any>(object : CommandAction {
+    var onSubmit = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
             // Type is checked before time, so only the first missing field is reported per tap.
             if (TextUtils.isEmpty(selectedType.get())) {
@@ -117,7 +118,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
             addHomeLoanDocumentary()
         }
     })
-    var selectType = ReplyCommand<Any>(object : CommandAction {
+    var selectType = ReplyCommand<Any>(object : BindingAction {
         override fun call() {
 
             if (types.isEmpty()) {
@@ -137,7 +138,7 @@ class ChannelFollowOrderVM(application: Application, myRepository: DataRepositor
             KeyBoardUtils.hideInputForce(AppManager.getAppManager().currentActivity())
             // Menu positions are zero-based but the stored type index is one-based: the first item
             // submits 1, and 0 means nothing chosen.
-            BottomMenu.show(*items).setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>(false) {
+            BottomMenu.show(items).setOnIconChangeCallBack(object : OnIconChangeCallBack<BottomMenu>(false) {
                 override fun getIcon(bottomMenu: BottomMenu, index: Int, menuText: String): Int {
                     return 0
                 }

@@ -1,5 +1,6 @@
 package com.sy.telproject.ui.workbench.channel.detail
 
+import io.reactivex.Observable
 import android.app.Application
 import android.os.Bundle
 import android.view.View
@@ -28,7 +29,7 @@ import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
 import com.test.ResultCallback
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.AppManager
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
@@ -98,9 +99,9 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         }
     }
 
-    var gotoApply: ReplyCommand<*> = ReplyCommand(EmptyCall)
+    var gotoApply: ReplyCommand<*> = ReplyCommand<Any>(EmptyCall)
 
-    var gotoSort: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var gotoSort: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val list = ArrayList<InquirySolution>()
         for (solution in solutions ?: ArrayList()) {
 
@@ -117,7 +118,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         )
     })
 
-    var selectProduct: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var selectProduct: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         ProductSelectionCache.getInstance().selectedMap.clear()
         // A new loanDto is created first, so loanType is written to a fresh object rather than the
         // previous selection's.
@@ -137,7 +138,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         }
     })
 
-    var gotoSupMenu: ReplyCommand<*> = ReplyCommand(BindingAction {
+    var gotoSupMenu: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val bundle = Bundle()
         // orderEntity may be null here, and it is put into the bundle as is.
         bundle.putParcelable("key_object", orderEntity.get())
@@ -254,7 +255,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
      * 删除方案
      */
     fun deleteSolution(solutionId: Long, item: SolutionItemViewModel) {
-        addSubscribe(getBaseObservable(model.deleteSolution(solutionId))
+        addSubscribe(getBaseObservable(model.deleteSolution(solutionId) as Observable<BaseResponse<ArrayList<InquirySolution>>>)
             .subscribe(object :
                 ResponseConsumer<BaseResponse<ArrayList<InquirySolution>>> {
                 override fun accept(t: BaseResponse<ArrayList<InquirySolution>>) {
@@ -278,7 +279,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         ResponseConsumer<BaseResponse<*>> {
         override fun accept(t: BaseResponse<*>) {
             // The TypeToken subclass passes the full generic type to isOk.
-            if (t.isOk(BindContractResponseType().type)) {
+            if (t.isOk<Any>(BindContractResponseType().type)) {
                 // The caller is notified with code 1 only on success. On failure only a toast is
                 // shown.
                 callback.onCall(1)
@@ -294,7 +295,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
     private class ConfirmLoanInformCallback(private val callback: ResultCallback) :
         ResponseConsumer<BaseResponse<*>> {
         override fun accept(t: BaseResponse<*>) {
-            if (t.isOk(ConfirmLoanInformResponseType().type)) {
+            if (t.isOk<Any>(ConfirmLoanInformResponseType().type)) {
                 callback.onCall(1)
                 ToastUtils.showShort("绑定告知书成功")
             } else {
@@ -360,13 +361,13 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
     fun getMakeLoanInformContract(
         solution: InquirySolution, iCallback: ResultCallback
     ) {
-        addSubscribe(getBaseObservableWithDialog(model.getMakeLoanInformContract(orderEntity.get()?.orderId ?: 0))
+        addSubscribe(getBaseObservableWithDialog(model.getMakeLoanInformContract(orderEntity.get()?.orderId ?: 0) as Observable<BaseResponse<ArrayList<ContractDTO>>>)
             .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<ContractDTO>>> {
                 override fun accept(t: BaseResponse<ArrayList<ContractDTO>>) {
                     // The loading dialog is closed before branching, so it goes away on both
                     // outcomes.
                     dismissDialog()
-                    if (t.isOk(MakeLoanInformResponseType().type)) {
+                    if (t.isOk<Any>(MakeLoanInformResponseType().type)) {
                         showContractDialog(t.result, solution, "告知书列表", 5, iCallback)
                     } else {
                         ToastUtils.showShort(t.message ?: "服务器错误")
@@ -395,7 +396,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
                 .subscribe(object : ResponseConsumer<BaseResponse<ArrayList<ContractDTO>>> {
                     override fun accept(t: BaseResponse<ArrayList<ContractDTO>>) {
                         dismissDialog()
-                        if (t.isOk(ContractAttachmentResponseType().type)) {
+                        if (t.isOk<Any>(ContractAttachmentResponseType().type)) {
                             showContractDialog(
                                 t.result,
                                 solution, "合同列表", 0,
@@ -435,7 +436,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         mode: Int,
         iCallback: ResultCallback
     ) {
-        com.kongzue.dialogx.dialogs.b.show(
+        com.kongzue.dialogx.dialogs.CustomDialog.show(
             ContractDialog(
                 mode, title, items,
                 solution, iCallback, R.layout.dialog_contract_menu
@@ -454,9 +455,9 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         private val solution: InquirySolution,
         private val callback: ResultCallback,
         layout: Int
-    ) : OnBindView<com.kongzue.dialogx.dialogs.b>(layout) {
+    ) : OnBindView<com.kongzue.dialogx.dialogs.CustomDialog>(layout) {
         override fun onBind(
-            dialog: com.kongzue.dialogx.dialogs.b?,
+            dialog: com.kongzue.dialogx.dialogs.CustomDialog?,
             vh: View?
         ) {
             // A new adapter is created on every bind and overwrites menuAdapter, so the submit
@@ -488,7 +489,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
             )
         }
 
-        private inner class ConfirmContractClickListener(private val dialog: com.kongzue.dialogx.dialogs.b?) :
+        private inner class ConfirmContractClickListener(private val dialog: com.kongzue.dialogx.dialogs.CustomDialog?) :
             View.OnClickListener {
             override fun onClick(v: View) {
                 dialog?.dismiss()
@@ -515,7 +516,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         /**
          * A null dialog is ignored.
          */
-        private inner class DismissClickListener(private val dialog: com.kongzue.dialogx.dialogs.b?) :
+        private inner class DismissClickListener(private val dialog: com.kongzue.dialogx.dialogs.CustomDialog?) :
             View.OnClickListener {
             override fun onClick(v: View) {
                 if (dialog != null) {

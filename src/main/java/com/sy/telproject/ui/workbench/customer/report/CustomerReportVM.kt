@@ -10,7 +10,7 @@ import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.entity.InquiryApplyResponEntity
 import com.sy.telproject.ui.common.CommonItemVM
 import com.test.ResponseConsumer
-import com.test.TypeToken
+import com.google.gson.reflect.TypeToken
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.base.MultiItemViewModel
 import me.goldze.mvvmhabit.http.BaseResponse
@@ -57,13 +57,13 @@ class CustomerReportVM constructor(
     //查询客户资产
     fun getCusReportData(mobile: String) {
         addSubscribe(getBaseObservable(model.getCustomerData(mobile))
-            .subscribe(object :ResponseConsumer<BaseResponse<InquiryApplyResponEntity>>() {
+            .subscribe(object :ResponseConsumer<BaseResponse<InquiryApplyResponEntity>> {
 
                 override fun accept(t: BaseResponse<InquiryApplyResponEntity>) {
                     // Closes the loading dialog before the result check, so it closes on both the
                     // success and error paths.
                     dismissDialog()
-                    if (t.isOk(object : TypeToken<InquiryApplyResponEntity>() {}.type)) {
+                    if (t.isOk<Any>(object : TypeToken<InquiryApplyResponEntity>() {}.type)) {
                         // A null result changes nothing; the current list and entity are left as
                         // they are.
                         t.result?.let {
@@ -189,7 +189,7 @@ class CustomerReportVM constructor(
         )
         itemVM.multiItemType("item2")
         // "未知" appears only when the value is null. An empty string is shown as empty.
-        val month: String = entity?.accumulationFundPayTimeStr ?: "未知"
+        val month: String = entity?.getAccumulationFundPayTimeStr() ?: "未知"
         val money: String = if (TextUtils.isEmpty(entity?.accumulationFundBase)) {
             ""
         } else {
@@ -211,7 +211,7 @@ class CustomerReportVM constructor(
         )
         itemVM.multiItemType("item2")
         // Same rule as the provident fund row: null gives "未知", empty stays empty.
-        val month: String = entity?.socialSecurityPayTimeStr ?: "未知"
+        val month: String = entity?.getSocialSecurityPayTimeStr() ?: "未知"
         val money: String = if (TextUtils.isEmpty(entity?.socialSecurityBase)) {
             ""
         } else {
@@ -285,7 +285,7 @@ class CustomerReportVM constructor(
                 "经营状况"
             )
             itemVM.multiItemType("item2")
-            itemVM.setOtherInfo(rstLoan.firmName ?: "未知", rstLoan.operationStateStr)
+            itemVM.setOtherInfo(rstLoan.firmName ?: "未知", rstLoan.getOperationStateStr())
             itemList.add(itemVM)
 
             val itemVM2 = ReportItem(

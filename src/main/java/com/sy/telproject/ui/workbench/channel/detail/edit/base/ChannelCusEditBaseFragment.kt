@@ -27,7 +27,7 @@ import com.sy.telproject.entity.AreaEntity
 import com.sy.telproject.entity.BankEntity
 import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.entity.RstLoanCustHouseDto
-import com.sy.telproject.ui.home.lfce.apply.BaseQuoteItemVM
+import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.sy.telproject.view.PickerScrollView
 import com.sy.telproject.view.PopupWindowBuilder
 import com.test.CallListener
@@ -189,7 +189,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
             viewModel?.getBankList(object : ResultCallback {
                 override fun onCall(result: Int) {
                     val item = viewModel?.itemList!!.get(it)
-                    viewModel?.showBankSelectDialog(item as BaseQuoteItemVM)
+                    viewModel?.showBankSelectDialog(item as ApplyItemDialogVM)
                 }
             })
         })
@@ -232,7 +232,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
 
             val item = viewModel?.itemList!!.get(selectedCount)
 
-            if (item is BaseQuoteItemVM) {
+            if (item is ApplyItemDialogVM) {
                 val mPictureParameterStyle = PictureParameterStyle()
                 // 外部预览图片
                 PictureSelector.create(activity)
@@ -256,7 +256,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                 // Falls back to the uploaded URL when no compressed local path exists.
                 var localUrl = viewModel?.pathList!![0].compressPath
                 if (TextUtils.isEmpty(localUrl)) {
-                    localUrl = getUrl()
+                    localUrl = url
                 }
 
 
@@ -268,16 +268,16 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                         object : CallListener {
                             override fun onCall(value: String) {
 
-                                (viewModel?.itemList!!.get(0) as ItemCusInfoBaseVM).setImage(
-                                    getUrl(), localUrl
+                                (viewModel?.itemList!!.get(0) as ChannelCusBaseInfoItemVM).setImage(
+                                    url, localUrl
                                 )
 
 
                                 // Position 1 is the back side; 0 is the front.
                                 if ((viewModel?.openPosition ?: 0) == 1) {
-                                    viewModel?.entity?.get()?.idCardSideBack = getUrl()
+                                    viewModel?.entity?.get()?.idCardSideBack = url
                                 } else {
-                                    viewModel?.entity?.get()?.idCardSideFront = getUrl()
+                                    viewModel?.entity?.get()?.idCardSideFront = url
                                 }
 
                                 // Reset so the next pick starts with no open position and no
@@ -326,9 +326,9 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                         object : CallListener {
                             override fun onCall(value: String) {
 
-                                // Only BaseQuoteItemVM items receive the images; others are
+                                // Only ApplyItemDialogVM items receive the images; others are
                                 // uploaded without a view update, and their paths are not cleared.
-                                if (f is BaseQuoteItemVM) {
+                                if (f is ApplyItemDialogVM) {
                                     var vv = f
 
                                     vv.setImage(
@@ -341,7 +341,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                                         is LoanCarItemVM -> {
                                             f.setResouce(value, n)
                                         }
-                                        is InsurancePolicyAddressItem -> {
+                                        is MaterialInfoVM -> {
                                             f.setResouce(value, n)
                                         }
                                     }
@@ -521,13 +521,13 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
 
 
                     when (f) {
-                        is InsurancePolicyAddressItem -> {
+                        is MaterialInfoVM -> {
                             var vv = f
 
                             val entity: RstLoanCustHouseDto? =
-                                vv.entity.get() as RstLoanCustHouseDto?
+                                vv.entity.get() as? RstLoanCustHouseDto
                             entity?.houseRegion = getAreaSubmitData()
-                            vv.adress = "${picked1} ${picked2} ${picked3}"
+                            vv.setAdress("${picked1} ${picked2} ${picked3}")
                         }
                     }
 
@@ -544,8 +544,8 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
 
         val vv = viewModel?.itemList!!.get(n)
 
-        if (vv is BaseQuoteItemVM) {
-            var v: BaseQuoteItemVM = vv
+        if (vv is ApplyItemDialogVM) {
+            var v: ApplyItemDialogVM = vv
 
             // The same index is removed from both lists so they stay aligned.
             v.imageList.removeAt(i)
