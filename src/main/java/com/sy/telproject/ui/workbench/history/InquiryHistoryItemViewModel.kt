@@ -38,7 +38,7 @@ class InquiryHistoryItemViewModel(
      */
     var gotoDetail: ReplyCommand<Any> = ReplyCommand(OpenDetailAction(entity, viewModel))
     var settlementClick: ReplyCommand<*> = ReplyCommand<Any>(
-        OpenSettlementHouseAction(                                                                                                                                viewModel)
+        OpenSettlementHouseAction(entity, viewModel)
     )
     var gotoCase: ReplyCommand<*> = ReplyCommand<Any>(
         OpenSignCaseAction(

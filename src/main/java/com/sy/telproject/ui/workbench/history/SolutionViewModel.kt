@@ -38,9 +38,8 @@ class SolutionViewModel(
         override fun call() {
             val bundle = Bundle()
             bundle.putSerializable("key_object", vo)
-            // A null vo or solutionId gives 0. Long.toInt keeps the low 32 bits, so 4294967297L
-            // becomes 1.
-            bundle.putInt("key_id", (vo?.solutionId?:0L).toInt())
+            // A null vo or solutionId gives 0. The settlement screens read it with getLong.
+            bundle.putLong("key_id", vo?.solutionId?:0L)
             // Only loanType 1 opens the house fragment. Any other value, or missing detail data,
             // opens the credit fragment.
             if (viewModel.detailData.get()?.loanType ==1){
