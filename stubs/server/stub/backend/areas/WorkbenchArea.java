@@ -612,6 +612,25 @@ public final class WorkbenchArea implements Area {
         }
         String code = String.format("%08d", c.store.nextId() * 7919 % 100000000);
         state(c).checkCodes.put(o.orderId, code);
+        // The paper contract now waits for its signed scan (contractType 1, no contractUrl yet).
+        JsonObject k = new JsonObject();
+        k.addProperty("contractNo", code);
+        k.addProperty("contractOrder", code);
+        k.addProperty("contractId", c.store.nextId());
+        k.addProperty("contractType", 1);
+        k.addProperty("orderId", Long.toString(o.orderId));
+        k.addProperty("relationId", o.orderId);
+        k.addProperty("applyName", str(e, "applyName"));
+        k.addProperty("customerName", str(e, "applyName"));
+        k.addProperty("mobile", str(e, "mobile"));
+        k.addProperty("identityCard", str(e, "identityCard"));
+        k.addProperty("address", str(e, "address"));
+        k.addProperty("contractName", "线下合同 " + code);
+        k.addProperty("contractUrl", "");
+        k.addProperty("createTime", now());
+        k.addProperty("createBy", ChannelArea.nick(c.user()));
+        k.addProperty("genre", 0);
+        state(c).contracts.put(code, k);
         ChannelArea.step(o, "申请打印合同", code);
         JsonObject out = e.deepCopy();
         out.addProperty("checkCode", code);
@@ -628,6 +647,14 @@ public final class WorkbenchArea implements Area {
         String no = str(k, "contractNo").isEmpty() ? state(c).checkCodes.getOrDefault(o.orderId, "") : str(k, "contractNo");
         if (no.isEmpty()) {
             no = "XX" + c.store.nextId();
+        }
+        JsonObject known = state(c).contracts.get(no);
+        if (known != null) {
+            for (Map.Entry<String, JsonElement> f : known.entrySet()) {
+                if (!k.has(f.getKey()) || str(k, f.getKey()).isEmpty()) {
+                    k.add(f.getKey(), f.getValue());
+                }
+            }
         }
         k.addProperty("contractNo", no);
         k.addProperty("contractOrder", no);
