@@ -98,7 +98,7 @@ class EleCaseActionVM(application: Application, myRepository: DataRepository) :
                     override fun accept(t: BaseResponse<PageEntity<ContractDTO>>) {
                         dismissDialog()
                         iCallback.onCall(1)
-                        if (t.isOk(object :
+                        if (t.isOk<Any>(object :
                                 TypeToken<PageEntity<ContractDTO>?>() {}.type)) {
                             setCusData(t.result.list)
                         } else {
@@ -125,7 +125,7 @@ class EleCaseActionVM(application: Application, myRepository: DataRepository) :
                     ResponseConsumer<BaseResponse<AuthEntity?>> {
                     override fun accept(t: BaseResponse<AuthEntity?>) {
                         dismissDialog()
-                        if (t.isOk(object :
+                        if (t.isOk<Any>(object :
                                 TypeToken<AuthEntity?>() {}.type)) {
                             if (t.result!!.flag) {
                                 mobile = t.result!!.mobile

@@ -526,7 +526,7 @@ class EleCaseBCInfoVM(application: Application, myRepository: DataRepository) :
 
                     override fun accept(response: BaseResponse<AuthEntity>) {
                         dismissDialog()
-                        if (response.isOk(AuthEntityTypeToken().type)) {
+                        if (response.isOk<Any>(AuthEntityTypeToken().type)) {
                             if (response.result.flag) iCallback.onCall(1)
                             else {
                                 val bundle = Bundle()

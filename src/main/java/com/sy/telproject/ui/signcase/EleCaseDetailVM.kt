@@ -134,7 +134,7 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
 
                     override fun accept(response: BaseResponse<PageEntity<ContractDTO>>) {
                         this@EleCaseDetailVM.dismissDialog()
-                        if (response.isOk(PageEntityToken().type)) {
+                        if (response.isOk<Any>(PageEntityToken().type)) {
                             if (!response.result.list.isEmpty()) {
                                 val fkList = mutableListOf<String>()
                                 // Type 1 and 2 entries supply the main contract. Type 5 entries

@@ -131,7 +131,7 @@ class EleCaseInputInfoVM constructor(application: Application, myRepository: Dat
         addSubscribe(getBaseObservable(model!!.defaultApplyContractInfo as Observable<BaseResponse<ContractDTO>>).subscribe(object : ResponseConsumer<BaseResponse<ContractDTO>> {
             override fun accept(response: BaseResponse<ContractDTO>) {
                 dismissDialog()
-                if (response.isOk(ContractTypeToken().type)) {
+                if (response.isOk<Any>(ContractTypeToken().type)) {
                     eleEntity.get()?.operator = response.result.salesName
                     eleEntity.get()?.operatorTeam = response.result.salesDeptName
                     eleEntity.get()?.leaderName = response.result.leaderName
@@ -152,7 +152,7 @@ class EleCaseInputInfoVM constructor(application: Application, myRepository: Dat
     fun judgmentAuthorization(id: Long, iCallback: ResultCallback) {
         addSubscribe(getBaseObservableWithDialog(model!!.judgmentAuthorization(id) as Observable<BaseResponse<AuthEntity>>).subscribe(object : ResponseConsumer<BaseResponse<AuthEntity>> {
             override fun accept(response: BaseResponse<AuthEntity>) {
-                if (response.isOk(AuthTypeToken().type)) {
+                if (response.isOk<Any>(AuthTypeToken().type)) {
                     // When flag is true a new entity starts with the applicant's name, mobile and
                     // ID card, and the caller receives 1.
                     if (response.result.flag) {

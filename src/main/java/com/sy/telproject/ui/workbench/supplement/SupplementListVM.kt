@@ -146,7 +146,7 @@ class SupplementListVM(application: Application, myRepository: DataRepository) :
                 getBaseObservable(model!!.supplementTaskRecord(page, orderId))
                         .subscribe(ResponseConsumer<BaseResponse<PageEntity<OrderEntity>>> { emptyBaseResponse ->
                             iCallback.onCall(1)
-                            if (emptyBaseResponse.isOk(OrderPageTypeToken().getType())) {
+                            if (emptyBaseResponse.isOk<Any>(OrderPageTypeToken().getType())) {
                                 // Page 1 replaces the list and later pages append to it.
                                 if (page == 1) {
                                     observableList.clear()
