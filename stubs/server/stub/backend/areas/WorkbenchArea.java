@@ -3,7 +3,7 @@
 // (create, list, detail, supplemental and void agreements with their approval flow, loan notices), and
 // supplement (补件) tasks with the client's document library. LoanApiService: appHomePageCallInfo,
 // appHomePageTaskInfo, submitPhoneCall, uploadRecord, check3Point, checkOrder, getNegotiatorInfo,
-// addMaterialListInfo, applyLoanUpgrade, updateApplyLoanUpgrade, getLoanApplyInfo, pageOrderList,
+// applyLoanUpgrade (its materials come from HomeArea's addMaterialListInfo), updateApplyLoanUpgrade, getLoanApplyInfo, pageOrderList,
 // getSolutionAndContract, getSettlementInfoBySettlementType, getApplyContractInfo, getDefaultApplyContractInfo,
 // printContract, saveOrUpdateByContractAttachment, contractAttachmentList, judgmentAuthorization,
 // createHouseContract, createCreditContract, getAxqOrder, getAxqOrderInfo, generateShortUrl, getShareUrl,
@@ -35,6 +35,7 @@ import stub.backend.ApiError;
 import stub.backend.Area;
 import stub.backend.Call;
 import stub.backend.Json;
+import stub.backend.RawReply;
 import stub.backend.Router;
 import stub.backend.User;
 
@@ -58,8 +59,8 @@ public final class WorkbenchArea implements Area {
         final Map<Long, Long> owner = new HashMap<>();
         final Set<Long> seeded = new HashSet<>();
         final Map<Long, Calls> calls = new HashMap<>();
-        /** Materials posted by addMaterialListInfo, waiting for the user's next inquiry. */
-        final Map<Long, List<JsonObject>> pending = new HashMap<>();
+        /** Materials (HomeArea's addMaterialListInfo) already attached to an inquiry. */
+        final Set<Long> attached = new HashSet<>();
         final Map<Long, String> checkCodes = new HashMap<>();
         /** E-contracts, offline contracts and agreements by contractNo. */
         final Map<String, JsonObject> contracts = new LinkedHashMap<>();
@@ -80,7 +81,6 @@ public final class WorkbenchArea implements Area {
         r.post("/app/appLoan/check", this::check3Point);
         r.get("/app/appLoan/checkOrder", this::checkOrder);
         r.get("/app/appLoan/getNegotiatorInfo", this::negotiators);
-        r.post("/service/material/addMaterialListInfo", this::addMaterials);
         r.post("/app/appLoan/applyUpgrade", c -> saveInquiry(c, false));
         r.post("/app/appLoan/updateApplyLoanUpgrade", c -> saveInquiry(c, true));
         r.get("/app/appLoan/getLoanApplyInfo", this::loanApplyInfo);
@@ -117,6 +117,25 @@ public final class WorkbenchArea implements Area {
         r.post("/app/appLoan/accomplishPatchBolt", c -> patchBolt(c, false));
         r.post("/app/appLoan/oneselfPatchBolt", c -> patchBolt(c, true));
         r.get("/service/res/searchRes", this::searchRes);
+        // H5 pages of the HR entries (job 21): the app hands the login token to getRSTToken(token)
+        r.get("/h5/rsgl", c -> hrPage("人事管理", "我的人事信息")).open();
+        r.get("/h5/rsda", c -> hrPage("我的档案", "档案信息")).open();
+        r.get("/h5/fgsrz", c -> hrPage("分公司入驻", "申请人信息")).open();
+    }
+
+    /** An H5 page that, once given the login token, shows the user's details read from /app/user/getInfo. */
+    private static RawReply hrPage(String title, String section) {
+        return RawReply.html("<!DOCTYPE html><html><head><meta charset='utf-8'>"
+                + "<meta name='viewport' content='width=device-width'><title>" + title + "</title></head>"
+                + "<body style='font-family:sans-serif;padding:16px'><h3>" + title + "</h3><h4>" + section + "</h4>"
+                + "<div id='info'>加载中…</div><script>"
+                + "function getRSTToken(token){fetch('/app/user/getInfo',{headers:{'Authorization':'Bearer '+token}})"
+                + ".then(function(r){return r.json()}).then(function(a){var u=(a.result||{}).user||{};"
+                + "document.getElementById('info').innerHTML='<p>姓名：'+(u.nickName||'')+'</p><p>手机：'+(u.phonenumber||'')"
+                + "+'</p><p>部门：'+(u.deptName||'')+'</p><p>公司：'+(u.companyName||'')+'</p>';})"
+                + ".catch(function(){document.getElementById('info').innerHTML='加载失败';});}"
+                + "if(window.android&&window.android.getRSTToken){getRSTToken(window.android.getRSTToken());}"
+                + "</script></body></html>");
     }
 
     static State state(Call c) {
@@ -337,35 +356,6 @@ public final class WorkbenchArea implements Area {
         return out;
     }
 
-    /** Body {materialList: [{matreialType, matreialUrl}]}; result per type {type, joinIds}. */
-    private Object addMaterials(Call c) {
-        User u = c.user();
-        JsonArray list = c.body().has("materialList") ? c.body().getAsJsonArray("materialList") : new JsonArray();
-        if (list.size() == 0) {
-            throw new ApiError("请选择资料");
-        }
-        Map<Integer, List<Long>> byType = new LinkedHashMap<>();
-        for (JsonElement e : list) {
-            JsonObject m = e.getAsJsonObject().deepCopy();
-            long id = c.store.nextId();
-            m.addProperty("materialId", id);
-            state(c).pending.computeIfAbsent(u.id, k -> new ArrayList<>()).add(m);
-            byType.computeIfAbsent(num(m, "matreialType", 0), k -> new ArrayList<>()).add(id);
-        }
-        JsonArray out = new JsonArray();
-        for (Map.Entry<Integer, List<Long>> t : byType.entrySet()) {
-            JsonObject r = new JsonObject();
-            r.addProperty("type", t.getKey());
-            StringBuilder ids = new StringBuilder();
-            for (Long id : t.getValue()) {
-                ids.append(ids.length() == 0 ? "" : ",").append(id);
-            }
-            r.addProperty("joinIds", ids.toString());
-            out.add(r);
-        }
-        return out;
-    }
-
     /** Body: InquiryApplyEntity. A new inquiry becomes an order; an update changes its application. Result OrderEntity. */
     private Object saveInquiry(Call c, boolean update) {
         User u = c.user();
@@ -373,7 +363,16 @@ public final class WorkbenchArea implements Area {
         if (str(apply, "applyName").isEmpty() || str(apply, "mobile").isEmpty()) {
             throw new ApiError("请填写申请人姓名和手机号");
         }
-        List<JsonObject> pending = state(c).pending.remove(u.id);
+        List<JsonObject> pending = new ArrayList<>();
+        HomeArea.State home = c.store.state(HomeArea.State.class, HomeArea.State::new);
+        for (Map.Entry<Long, JsonObject> m : home.materials.entrySet()) {
+            if (num(m.getValue(), "userId", 0) == u.id && state(c).attached.add(m.getKey())) {
+                JsonObject copy = m.getValue().deepCopy();
+                copy.addProperty("materialId", m.getKey());
+                copy.remove("userId");
+                pending.add(copy);
+            }
+        }
         ChannelArea.Order o;
         if (update) {
             long id = apply.has("orderId") ? num(apply, "orderId", 0) : num(apply, "relationId", 0);
@@ -387,7 +386,7 @@ public final class WorkbenchArea implements Area {
         } else {
             o = newOrder(c, apply, "提交报单");
         }
-        if (pending != null) {
+        if (!pending.isEmpty()) {
             JsonArray m = o.applyInfo.has("rstLoanMaterialList") && o.applyInfo.get("rstLoanMaterialList").isJsonArray()
                     ? o.applyInfo.getAsJsonArray("rstLoanMaterialList") : new JsonArray();
             for (JsonObject p : pending) {
