@@ -1222,6 +1222,7 @@ public final class WorkbenchArea implements Area {
                 JsonObject media = new JsonObject();
                 media.addProperty("url", str(m, "url"));
                 media.addProperty("path", str(m, "url"));
+                media.addProperty("fileUrl", str(m, "url"));
                 media.addProperty("fileName", str(m, "url").replaceAll(".*/", ""));
                 media.addProperty("mimeType", "image/jpeg");
                 found.add(media);
