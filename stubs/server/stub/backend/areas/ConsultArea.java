@@ -172,6 +172,14 @@ public final class ConsultArea implements Area {
                 t.addProperty("handlerUserId", String.valueOf(me.id));
                 t.addProperty("handlerName", TeamPages.nick(me));
                 t.addProperty("handlerUserAccId", TeamPages.str(me.entity(), "imAccid"));
+                // the chat team is the agent, the salesman and the managers: the agent only once
+                JsonArray admins = new JsonArray();
+                for (JsonElement a : t.getAsJsonArray("adminAccIdList")) {
+                    if (!a.getAsString().equals(TeamPages.str(me.entity(), "imAccid"))) {
+                        admins.add(a);
+                    }
+                }
+                t.add("adminAccIdList", admins);
                 return t;
             }
         }
