@@ -41,6 +41,7 @@ public class LocalMedia implements Parcelable {
     private boolean isMaxSelectEnabledMask;
     private long dateAddedTime;
     private String url;
+    private String fileUrl;
     private String img;
 
     public LocalMedia() {
@@ -112,6 +113,7 @@ public class LocalMedia implements Parcelable {
         dateAddedTime = in.readLong();
         url = in.readString();
         img = in.readString();
+        fileUrl = in.readString();
     }
 
     @Override
@@ -150,6 +152,7 @@ public class LocalMedia implements Parcelable {
         dest.writeLong(dateAddedTime);
         dest.writeString(url);
         dest.writeString(img);
+        dest.writeString(fileUrl);
     }
 
     @Override
@@ -423,6 +426,14 @@ public class LocalMedia implements Parcelable {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getFileUrl() {
+        return fileUrl;
+    }
+
+    public void setFileUrl(String fileUrl) {
+        this.fileUrl = fileUrl;
     }
 
     public String getImg() {
