@@ -2,7 +2,6 @@ package com.test;
 
 import android.content.Context;
 
-import com.velnetor.normallib.JrmfSdk;
 import com.velnetor.normallib.wallet.http.model.BaseResponse2;
 import com.velnetor.normallib.wallet.http.model.CardBindResponse;
 import com.velnetor.normallib.wallet.http.model.CardListResponse;
@@ -20,7 +19,6 @@ import com.velnetor.normallib.wallet.http.model.SmsResponse;
 import com.velnetor.normallib.wallet.http.model.StatInfoResponse;
 import com.velnetor.normallib.wallet.http.model.TokenResponse;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -30,15 +28,11 @@ import java.util.Map;
 public class DepositApi {
 
     private static Map<String, String> base(String userId, String thirdToken) {
-        Map<String, String> p = new LinkedHashMap<>();
-        p.put("custUid", userId);
-        p.put("thirdToken", thirdToken);
-        p.put("partnerId", JrmfSdk.getAppContext() == null ? "" : JrmfSdk.getPartnerid());
-        return p;
+        return EnvelopeApi.base(userId, thirdToken);
     }
 
     private static void post(Context context, String url, Map<String, String> params, JsonCallback<?> callback) {
-        FileDownloader.getInstance().post(context, url, params, callback);
+        EnvelopeApi.post(context, url, params, callback);
     }
 
     /**

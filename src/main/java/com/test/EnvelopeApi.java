@@ -31,7 +31,8 @@ import java.util.Map;
  */
 public class EnvelopeApi {
 
-    private static Map<String, String> base(String userId, String thirdToken) {
+    /** The fields every red-envelope and wallet request carries (DepositApi uses them too). */
+    static Map<String, String> base(String userId, String thirdToken) {
         Map<String, String> p = new LinkedHashMap<>();
         p.put("custUid", userId);
         p.put("thirdToken", thirdToken);
@@ -39,7 +40,7 @@ public class EnvelopeApi {
         return p;
     }
 
-    private static void post(Context context, String url, Map<String, String> params, JsonCallback<?> callback) {
+    static void post(Context context, String url, Map<String, String> params, JsonCallback<?> callback) {
         FileDownloader.getInstance().post(context, url, params, callback);
     }
 
