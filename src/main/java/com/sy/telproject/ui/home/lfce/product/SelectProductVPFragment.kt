@@ -52,6 +52,7 @@ class SelectProductVPFragment : BaseProductPagerFragment(),
 
     /** Set by SelectProductVPFragment2: false for the 个人 page, true for the 企业 page. */
     var typeData = false
+        @JvmName("assignTypeData") set
 
     init {
         // Runs in the constructor, so entity is loaded before pagerFragment and pagerTitleString

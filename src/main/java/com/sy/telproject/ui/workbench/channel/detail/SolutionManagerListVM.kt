@@ -18,7 +18,7 @@ import com.sy.telproject.ui.home.lfce.product.ProductSelectionCache
 import com.sy.telproject.ui.home.lfce.product.SelectProductVPFragment
 import com.sy.telproject.ui.home.lfce.product.SelectProductVPFragment2
 import com.sy.telproject.ui.workbench.channel.ChannelOrderSortListFragment
-import com.sy.telproject.ui.workbench.pmanager.SolutionListItemVM
+import com.sy.telproject.ui.workbench.pmanager.SolutionItemViewModel as SolutionListItemVM
 import com.test.BindingAction
 import com.test.ReplyCommand
 import com.test.ResponseConsumer

@@ -31,7 +31,7 @@ import com.sy.telproject.entity.BankEntity
 import com.sy.telproject.entity.InquiryApplyEntity
 import com.sy.telproject.ui.home.lfce.apply.ApplyItemDialogVM
 import com.sy.telproject.ui.home.lfce.apply.CarApplyItem
-import com.sy.telproject.ui.home.lfce.apply.HouseApplyItem
+import com.sy.telproject.ui.home.lfce.apply.HouseInfoItemVM as HouseApplyItem
 import com.sy.telproject.view.PickerScrollView
 import com.sy.telproject.view.PopupWindowBuilder
 import com.test.BaseChannelCusEditBinding
