@@ -7,15 +7,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import java.util.ArrayList;
 import java.util.List;
-import me.goldze.mvvmhabit.base.BaseApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The command, event and store rules the screens rest on (BaseApplication until AppApplication is built). */
+/** The command, event and store rules the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AppGlueTest {
 
     @Test

@@ -3,7 +3,6 @@ package com.sy.telproject.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import me.goldze.mvvmhabit.base.BaseApplication;
 import com.sy.telproject.app.DemoRepositoryProvider;
 import com.sy.telproject.entity.AuthToken;
 import com.sy.telproject.util.RetrofitClient;
@@ -11,23 +10,16 @@ import java.security.KeyPairGenerator;
 import java.util.Base64;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.RSAUtils;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import stub.backend.BackendStub;
 
-/**
- * The signed, encrypted request bodies (TelRepositoryImpl.getRequestMap) as the backend reads them. Its base
- * BaseApplication stands in for AppApplication until it joins the build (it needs every screen); then the
- * @Config and the key lines in logIn() go, as AppApplication.setKey hands out the same keys.
- */
+/** The signed, encrypted request bodies (TelRepositoryImpl.getRequestMap) as the backend reads them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class SignedRequestTest {
     private DataRepository repository;
 
@@ -38,12 +30,6 @@ public class SignedRequestTest {
 
     @Before
     public void logIn() throws Exception {
-        // The keys as AppApplication.setKey hands them out from JNIUtil.
-        String[] keys = JNIUtil.getInstance().getKeys();
-        RSAUtils.PUBLIC_KEY_FROM_SERVICE = keys[2];
-        RSAUtils.PRIVATE_KEY = keys[1];
-        RSAUtils.PUBLIC_KEY = keys[0];
-        SPUtils.ak = keys[3];
         repository = DemoRepositoryProvider.provideDemoRepository();
         JSONObject body = new JSONObject().put("username", "13800138000").put("password", "demo1234");
         BaseResponse<AuthToken> token = repository.login(body, "13800138000", "demo1234", "", "").blockingFirst();

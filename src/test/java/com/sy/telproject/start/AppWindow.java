@@ -3,8 +3,6 @@ package com.sy.telproject.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -26,9 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -38,13 +34,12 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
+import com.sy.telproject.AppDriver;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -62,7 +57,7 @@ import stub.backend.BackendStub;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppWindow {
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final AppDriver driver = new AppDriver();
     private final File out = new File(System.getProperty("start.out", "target/start"));
     private int shots;
 
@@ -74,11 +69,9 @@ public class AppWindow {
 
     @Test
     public void run() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        System.out.println("start: application " + app.getClass().getName() + ", launcher " + launch.getComponent().getClassName());
+        System.out.println("start: application " + RuntimeEnvironment.getApplication().getClass().getName());
         out.mkdirs();
-        push(launch);
+        driver.launch();
         settle();
         String script = System.getProperty("start.script");
         if (script != null) {
@@ -152,14 +145,14 @@ public class AppWindow {
             frame[0] = fr;
         });
         // Android work stays on this (the sandbox's main) thread; Swing only queues input and paints.
-        while (frame[0].isDisplayable() && !stack.isEmpty()) {
+        while (frame[0].isDisplayable() && !driver.isEmpty()) {
             Runnable in = inputs.poll(200, TimeUnit.MILLISECONDS);
             if (in != null) {
                 in.run();
                 settle();
             } else {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                follow();
+                driver.follow();
             }
             BufferedImage img = render();
             String toast = ShadowToast.getTextOfLatestToast();
@@ -171,49 +164,8 @@ public class AppWindow {
         SwingUtilities.invokeAndWait(() -> frame[0].dispose());
     }
 
-    // ---- activities -------------------------------------------------------------------------------------------
-
-    private void push(Intent intent) {
-        try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            if (!stack.isEmpty()) stack.peek().pause().saveInstanceState(new android.os.Bundle()).stop();
-            System.out.println("start: open " + cls.getName());
-            stack.push(Robolectric.buildActivity(cls, intent).setup());
-        } catch (Exception e) {
-            System.out.println("start: could not open " + intent + ": " + e);
-            e.printStackTrace(System.out);
-            if (!stack.isEmpty()) stack.peek().start().resume();
-        }
-    }
-
-    /** Opens what the app started and closes what it finished, delivering results to the activity below. */
-    private void follow() {
-        Application app = RuntimeEnvironment.getApplication();
-        for (int guard = 0; guard < 20; guard++) {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) { push(next); continue; }
-            ActivityController<? extends Activity> top = stack.peek();
-            if (top == null || !top.get().isFinishing()) return;
-            stack.pop();
-            Activity done = top.get();
-            int code = shadowOf(done).getResultCode();
-            Intent data = shadowOf(done).getResultIntent();
-            top.pause().stop().destroy();
-            System.out.println("start: closed " + done.getClass().getName());
-            ActivityController<? extends Activity> below = stack.peek();
-            if (below != null) {
-                Intent request = done.getIntent();
-                try { shadowOf(below.get()).receiveResult(request, code, data); } catch (RuntimeException noRequest) { }
-                below.restart().resume();
-            }
-        }
-    }
-
     private void settle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            follow();
-        }
+        driver.settle();
         try {
             BufferedImage img = render();
             ImageIO.write(img, "png", new File(out, "screen.png"));
@@ -251,7 +203,7 @@ public class AppWindow {
     }
 
     private View screen() {
-        return stack.isEmpty() ? null : stack.peek().get().getWindow().getDecorView();
+        return driver.isEmpty() ? null : driver.top().getWindow().getDecorView();
     }
 
     private BufferedImage render() {
@@ -261,7 +213,7 @@ public class AppWindow {
         Canvas canvas = new Canvas(bmp);
         canvas.drawColor(0xFFFFFFFF);
         for (View v : windows()) {
-            if (v != screen && v.getContext() instanceof Activity && !stack.isEmpty() && owner(v) != stack.peek().get()) continue;
+            if (v != screen && v.getContext() instanceof Activity && !driver.isEmpty() && owner(v) != driver.top()) continue;
             Rect r = frame(v, screen);
             if (v != screen && isDimmed(v)) canvas.drawColor(0x99000000);
             canvas.save();
@@ -293,7 +245,7 @@ public class AppWindow {
         List<View> ws = windows();
         for (int i = ws.size() - 1; i >= 0; i--) {
             View v = ws.get(i);
-            if (v == screen || owner(v) == null || (!stack.isEmpty() && owner(v) == stack.peek().get())) return v;
+            if (v == screen || owner(v) == null || (!driver.isEmpty() && owner(v) == driver.top())) return v;
         }
         return screen;
     }
