@@ -24,7 +24,7 @@ public abstract class BaseChannelDetailEditBinding extends ViewDataBinding {
     public final TextView adress;
 
     @NonNull
-    public final TextView checkBox1;
+    public final TextView checkBox1Text;
 
     @NonNull
     public final CheckBox checkBox1;
@@ -95,10 +95,10 @@ public abstract class BaseChannelDetailEditBinding extends ViewDataBinding {
     @Bindable
     protected ChannelCusBaseInfoItemVM viewModel;
 
-    protected BaseChannelDetailEditBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView adress, TextView checkBox1, CheckBox checkBox1, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4, TextView image1Tip, TextView image2Tip, View divideLine, View divideLine2, View divideLine3, View divideLine4, View divideLine5, TextView idcard, NiceImageView image1View, NiceImageView image2View, TextView name, CheckBox openCheckBox, TextView phoneNo, TextView selectIdCardTips, ConstraintLayout openAlbumView, ConstraintLayout openAlbumView2, Space space, TextView title) {
+    protected BaseChannelDetailEditBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView adress, TextView checkBox1Text, CheckBox checkBox1, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4, TextView image1Tip, TextView image2Tip, View divideLine, View divideLine2, View divideLine3, View divideLine4, View divideLine5, TextView idcard, NiceImageView image1View, NiceImageView image2View, TextView name, CheckBox openCheckBox, TextView phoneNo, TextView selectIdCardTips, ConstraintLayout openAlbumView, ConstraintLayout openAlbumView2, Space space, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adress = adress;
-        this.checkBox1 = checkBox1;
+        this.checkBox1Text = checkBox1Text;
         this.checkBox1 = checkBox1;
         this.checkBox2 = checkBox2;
         this.checkBox3 = checkBox3;

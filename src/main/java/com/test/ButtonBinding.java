@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sy.telproject.base.NextButtonViewModel;
 
@@ -142,7 +143,7 @@ public class ButtonBinding extends ItemBaseOneBtnBinding  {
         // viewModel.btnBg
         ObservableField<Drawable> ViewModelBtnBg = null;
         // viewModel.btnClick
-        BindingCommand ViewModelBtnClick = null;
+        ReplyCommand ViewModelBtnClick = null;
         // viewModel.canClick
         ObservableField<java.lang.Integer> ViewModelCanClick = null;
         // viewModel
@@ -165,7 +166,7 @@ public class ButtonBinding extends ItemBaseOneBtnBinding  {
 
                         if (viewModelJavaLangObjectNull) {
                             // read viewModel.canClick
-                            ViewModelCanClick = ViewModel.canClick;
+                            ViewModelCanClick = ViewModel.btnStyle;
                         }
                         // Registering even null drops the listener from any previous canClick
                         // field.
@@ -208,7 +209,7 @@ public class ButtonBinding extends ItemBaseOneBtnBinding  {
 
                         if (viewModelJavaLangObjectNull) {
                             // read viewModel.btnBg
-                            ViewModelBtnBg = ViewModel.btnBg;
+                            ViewModelBtnBg = ViewModel.icon;
                         }
                         // Registers the current btnBg, even null, so a replaced field no longer
                         // marks this binding dirty.
@@ -224,7 +225,7 @@ public class ButtonBinding extends ItemBaseOneBtnBinding  {
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            BackgroundBindingAdapter.setBackground(this.buttonText, viewModelBtnBgGet);
+            ViewBindingAdapter.setBackground(this.buttonText, viewModelBtnBgGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -109,7 +109,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
 
     @Override
     public void setViewModel(@Nullable ChannelOrderActionFormVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is part of every mask except the text-watcher one, so a new viewModel refreshes
             // all values and commands.
@@ -179,7 +179,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
         boolean viewModelCheckPositionInt1Boolean = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelOrderId = null;
         int viewModelCheckPositionGet = 0;
-        ChannelOrderActionFormVM viewModel = this.viewModel;
+        ChannelOrderActionFormVM viewModel = this.mViewModel;
         ReplyCommand<Boolean> viewModelCheckChange = null;
         ReplyCommand<Boolean> viewModelCheckChange2 = null;
 
@@ -276,7 +276,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
             //         is viewModel.amount.set((String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(amountEdit);
             // viewModel
-            ChannelOrderActionFormVM viewModel = ChannelDetailBindingImpl2.this.viewModel;
+            ChannelOrderActionFormVM viewModel = ChannelDetailBindingImpl2.this.mViewModel;
             // viewModel.amount
             ObservableField<String> viewModelAmount = null;
             // viewModel != null

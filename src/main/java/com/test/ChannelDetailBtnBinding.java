@@ -111,7 +111,7 @@ public class ChannelDetailBtnBinding extends com.test.ChannelDetailBindingBase2 
         java.lang.String viewModelBtnNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
         com.sy.telproject.ui.workbench.channel.detail.ChannelAuthItemVM viewModel = mViewModel;
-        com.test.BindingCommand viewModelOnClick = null;
+        com.test.ReplyCommand viewModelOnClick = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -77,7 +77,7 @@ public class ChannelDetailButtonBinding extends ButtonBindingBase {
         Drawable drawable;
         if ((31L & l) != 0L) {
             if ((l & 25L) != 0L) {
-                ObservableField<Integer> canClick = channelOrderDetailButtonVM != null ? channelOrderDetailButtonVM.canClick : null;
+                ObservableField<Integer> canClick = channelOrderDetailButtonVM != null ? channelOrderDetailButtonVM.buttonStyle : null;
                 this.updateRegistration(0, canClick);
                 // the button is enabled only for a positive value
                 bl = ViewDataBinding.safeUnbox(canClick != null ? canClick.get() : null) > 0;
@@ -85,14 +85,14 @@ public class ChannelDetailButtonBinding extends ButtonBindingBase {
                 bl = false;
             }
             if ((l & 26L) != 0L) {
-                ObservableField<String> btnName = channelOrderDetailButtonVM != null ? channelOrderDetailButtonVM.btnName : null;
+                ObservableField<String> btnName = channelOrderDetailButtonVM != null ? channelOrderDetailButtonVM.buttonName : null;
                 this.updateRegistration(1, btnName);
                 string2 = btnName != null ? btnName.get() : null;
             } else {
                 string2 = null;
             }
             if ((l & 28L) != 0L) {
-                ObservableField<Drawable> btnBg = channelOrderDetailButtonVM != null ? channelOrderDetailButtonVM.btnBg : null;
+                ObservableField<Drawable> btnBg = channelOrderDetailButtonVM != null ? channelOrderDetailButtonVM.buttonBackground : null;
                 this.updateRegistration(2, btnBg);
                 drawable = btnBg != null ? btnBg.get() : null;
             } else {

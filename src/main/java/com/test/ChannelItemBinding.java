@@ -144,7 +144,7 @@ public class ChannelItemBinding extends ChannelItemBaseBinding {
 
                 if (viewModel != null) {
                     // read viewModel.canClick
-                    viewModelCanClick = viewModel.canClick;
+                    viewModelCanClick = viewModel.buttonStyle;
                 }
                 // Registers even with null so that an observer on a previous view model's field is
                 // released.
@@ -164,7 +164,7 @@ public class ChannelItemBinding extends ChannelItemBaseBinding {
 
                 if (viewModel != null) {
                     // read viewModel.btnName
-                    viewModelBtnName = viewModel.btnName;
+                    viewModelBtnName = viewModel.buttonName;
                 }
                 updateRegistration(1, viewModelBtnName);
 
@@ -178,7 +178,7 @@ public class ChannelItemBinding extends ChannelItemBaseBinding {
 
                 if (viewModel != null) {
                     // read viewModel.btnBg
-                    viewModelBtnBg = viewModel.btnBg;
+                    viewModelBtnBg = viewModel.buttonBackground;
                 }
                 updateRegistration(2, viewModelBtnBg);
 

@@ -130,7 +130,7 @@ public class ColorTipsBinding extends HeadHome3Binding  {
                     // read viewModel.comingSoonClick
                     ViewModelComingSoonClick = ViewModel.comingSoonClick;
                     // read viewModel.leftImageClick
-                    ViewModelLeftImageClick = ViewModel.leftImageClick;
+                    ViewModelLeftImageClick = ViewModel.constructionBankClick;
                 }
         }
         // batch finished

@@ -137,7 +137,7 @@ public class KefuItemBindingImpl extends ItemConsultAddSolutionBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.canClick
-                    viewModelCanClick = viewModel.canClick;
+                    viewModelCanClick = viewModel.buttonStyle;
                 }
                 updateRegistration(0, viewModelCanClick);
 
@@ -161,7 +161,7 @@ public class KefuItemBindingImpl extends ItemConsultAddSolutionBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.btnName
-                    viewModelBtnName = viewModel.btnName;
+                    viewModelBtnName = viewModel.buttonName;
                 }
                 // Passing null unregisters the previous btnName field, so an old viewModel no
                 // longer triggers rebinds.

@@ -68,7 +68,7 @@ public class MemberItemBinding extends MemberItemBindingBase {
         ReplyCommand onClick;
         ReplyCommand returnClick;
         if (entityDirty != 0L) {
-            ObservableField<MemberEntity> observableField = contractMemberItemVM != null ? contractMemberItemVM.entity : null;
+            ObservableField<MemberEntity> observableField = contractMemberItemVM != null ? contractMemberItemVM.memberInfo : null;
             this.updateRegistration(0, observableField);
             MemberEntity memberEntity = observableField != null ? observableField.get() : null;
             if (memberEntity != null) {

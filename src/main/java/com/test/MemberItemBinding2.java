@@ -89,7 +89,7 @@ public class MemberItemBinding2 extends ItemDistributionBinding {
 
     @Override
     public void setViewModel(DistributionMemberItemVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 4 is also included in all three masks, because a new view model changes every
             // bound value.
@@ -147,12 +147,12 @@ public class MemberItemBinding2 extends ItemDistributionBinding {
         String viewModelEntityUndoneNumStr = null;
         String viewModelEntityAvatar = null;
         String viewModelEntityPhonenumber = null;
-        DistributionMemberItemVM viewModel = this.viewModel;
+        DistributionMemberItemVM viewModel = this.mViewModel;
         // Standard variable declarations
         MemberEntity viewModelEntityGet = null;
         ObservableField<MemberEntity> viewModelEntity = null;
-        id1 viewModelGetReturnClick = null;
-        id1 viewModelGetOnClick = null;
+        ReplyCommand viewModelGetReturnClick = null;
+        ReplyCommand viewModelGetOnClick = null;
         String viewModelEntityNickName = null;
         ObservableField<Boolean> viewModelIsShowRemoved = null;
         Boolean viewModelIsShowRemovedGet = null;

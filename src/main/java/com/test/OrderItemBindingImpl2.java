@@ -99,7 +99,7 @@ public class OrderItemBindingImpl2 extends ChannelOrderRecordBinding  {
 
     @Override
     public void setViewModel(com.sy.telproject.ui.workbench.channel.detail.ChannelOrderItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 marks a new viewModel. Every mask includes it, so all values are reread,
             // including the unobserved gotoDetail.
@@ -173,7 +173,7 @@ public class OrderItemBindingImpl2 extends ChannelOrderRecordBinding  {
         java.lang.String viewModelItemName = null;
         java.lang.String viewModelOrderNoStrGet = null;
         com.sy.telproject.entity.OrderEntity viewModelItem = null;
-        com.sy.telproject.ui.workbench.channel.detail.ChannelOrderItemViewModel viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.channel.detail.ChannelOrderItemViewModel viewModel = this.mViewModel;
         ReplyCommand viewModelGotoDetail = null;
         java.lang.String viewModelSourceTypeGet = null;
         boolean viewModelItemStateEqual2 = false;

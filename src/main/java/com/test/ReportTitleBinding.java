@@ -109,7 +109,7 @@ public class ReportTitleBinding extends ItemCusTableInfoAssetsBinding  {
 
     @Override
     public void setViewModel(@Nullable ReportItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks every label dirty so all five fields are re-read from the new view model.
             mDirtyFlags |= 0x20L;
@@ -199,7 +199,7 @@ public class ReportTitleBinding extends ItemCusTableInfoAssetsBinding  {
         java.lang.String viewModelTitleSub2GetJavaLangString = null;
         java.lang.String viewModelTv1Get = null;
         java.lang.String viewModelTitleGet = null;
-        com.sy.telproject.ui.workbench.customer.report.ReportItem viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.report.ReportItem viewModel = this.mViewModel;
         java.lang.String viewModelTitleSub1Get = null;
         java.lang.String viewModelTv2Get = null;
 

@@ -161,7 +161,7 @@ public class WebViewBindingImpl extends FragmentTextOnlyBinding {
 
             if (viewModel != null) {
                 // read ViewModel.html
-                ViewModelHtml = viewModel.html;
+                ViewModelHtml = viewModel.displayText;
             }
         // Observes the current html field so later set calls raise 0x1. A null field removes the
         // observer.
