@@ -134,7 +134,11 @@ public final class BackendStub {
             RawReply raw = answer.result instanceof RawReply ? (RawReply) answer.result : null;
             byte[] bytes = raw != null ? raw.body : Json.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", raw != null ? raw.contentType : "application/json;charset=UTF-8");
-            ex.sendResponseHeaders(status, bytes.length);
+            if (raw != null) {
+                status = raw.status;
+                raw.headers.forEach(ex.getResponseHeaders()::set);
+            }
+            ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
             out.write(bytes);
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,7 +151,9 @@ public final class BackendStub {
             if (!route.open && call.user == null) {
                 return new Answer(Answer.RELOGIN, "登录已过期，请重新登录", null);
             }
-            readBody(call);
+            if (!route.raw) {
+                readBody(call);
+            }
             if (route.signed && !call.signed) {
                 throw new ApiError(Answer.BAD_SIGN, "请求未加密签名");
             }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Call {
     public final String method;
@@ -61,6 +62,11 @@ public final class Call {
 
     public String header(String name) {
         return headers.getFirst(name);
+    }
+
+    /** The names of the request headers as given (any case). */
+    public Set<String> headerNames() {
+        return headers.keySet();
     }
 
     public byte[] rawBody() {

@@ -2,6 +2,8 @@
 //   r.get("/app/user/getInfo", c -> ...);               logged-in user needed (header Authorization)
 //   r.post("/auth/sysLoginByApp", c -> ...).open();     no token needed
 //   r.post("/app/consult/add", c -> ...).signed();       body must be the signed, encrypted envelope
+//   r.put("/telproject/*", c -> ...).open().raw();        a path ending in "/*" takes every path under it;
+//                                                         raw: the body stays bytes (file uploads)
 // A handler returns the result object (sent as "result" with code 200), or an Answer, or throws ApiError.
 package stub.backend;
 
@@ -18,6 +20,7 @@ public final class Router {
         final Handler handler;
         boolean open;
         boolean signed;
+        boolean raw;
 
         Route(Handler handler) {
             this.handler = handler;
@@ -32,6 +35,12 @@ public final class Router {
         /** The body must be the envelope of TelRepositoryImpl.getRequestMap/getRequestObject. */
         public Route signed() {
             signed = true;
+            return this;
+        }
+
+        /** The body is kept as bytes (Call.rawBody), not read as JSON: file uploads. */
+        public Route raw() {
+            raw = true;
             return this;
         }
     }
@@ -58,7 +67,12 @@ public final class Router {
         return route;
     }
 
+    /** The route of exactly this path, else the nearest "/*" route above it. */
     Route find(String method, String path) {
-        return routes.get(method + " " + path);
+        Route route = routes.get(method + " " + path);
+        for (int i = path.lastIndexOf('/'); route == null && i >= 0; i = path.lastIndexOf('/', i - 1)) {
+            route = routes.get(method + " " + path.substring(0, i + 1) + "*");
+        }
+        return route;
     }
 }
