@@ -188,7 +188,7 @@ protected void
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
-        BindingCollectionAdapters.setAdapter(recyclerView, itemBinding, itemList, null,
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(recyclerView, itemBinding, itemList, null,
                 null, null, null);
         ViewBindingAdapter.isVisible(tvItemListTitle, hasItems);
     }

@@ -118,7 +118,7 @@ public class CustomerItemBinding extends ItemCustomerBinding {
 
     @Override
     public void setViewModel(@Nullable com.sy.telproject.ui.workbench.customer.CustomerItemVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -225,7 +225,7 @@ public class CustomerItemBinding extends ItemCustomerBinding {
             this.dirtyFlags = 0;
         }
         // field com.sy.telproject.ui.workbench.customer.CustomerItemVM viewModel
-        com.sy.telproject.ui.workbench.customer.CustomerItemVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.CustomerItemVM viewModel = this.mViewModel;
         // viewModel.entity.get().name
         java.lang.String entityGetName = null;
         Spanned viewModelTv11 = null;

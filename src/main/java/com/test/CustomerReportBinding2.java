@@ -86,7 +86,7 @@ public class CustomerReportBinding2 extends CusTableInfoRemarkBinding  {
 
     @Override
     public void setViewModel(@Nullable CustomerReportRemarkItemVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 makes the next pass re-read remark from the new view model.
             mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class CustomerReportBinding2 extends CusTableInfoRemarkBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelRemarkGet = null;
-        com.sy.telproject.ui.workbench.customer.report.CustomerReportRemarkItemVM viewModel = mViewModel;
+        com.sy.telproject.ui.workbench.customer.report.CustomerReportRemarkItemVM viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
 
         // 0x7 is 0x1, 0x2 and 0x4 together, so a remark change, a view model swap or a full

@@ -73,7 +73,7 @@ public class CustomerTabBinding2 extends CustomerTipsBlock3Binding  {
 
     @Override
     public void setViewModel(com.sy.telproject.ui.workbench.customer.tab.CustomerLabelListVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -121,7 +121,7 @@ public class CustomerTabBinding2 extends CustomerTipsBlock3Binding  {
         java.lang.String viewModelBtnNameGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
-        com.sy.telproject.ui.workbench.customer.tab.CustomerLabelListVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.tab.CustomerLabelListVM viewModel = this.mViewModel;
         androidx.databinding.ObservableList viewModelItemList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -92,7 +92,7 @@ public class CustomerTabBinding3 extends CustomerTipsBlockBinding  {
 
     @Override
     public void setViewModel(@Nullable CustomerLabelListVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -141,7 +141,7 @@ public class CustomerTabBinding3 extends CustomerTipsBlockBinding  {
         ObservableList viewModelItemList = null;
         java.lang.String viewModelBtnNameGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        com.sy.telproject.ui.workbench.customer.tab.CustomerLabelListVM viewModel = this.mViewModel;
+        com.sy.telproject.ui.workbench.customer.tab.CustomerLabelListVM viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelBtnName = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -77,7 +77,7 @@ public class CustomerTabBinding4 extends CustomerDetailTipsBinding  {
         // viewModel.checkChange
         ReplyCommand<java.lang.Boolean> viewModelCheckChange = null;
         // viewModel
-        com.sy.telproject.ui.workbench.customer.tab.CustomerTabItem viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.tab.CustomerTabItem viewModel = this.mViewModel;
         // viewModel.textColor.get()
         int viewModelTextColorGet = 0;
         // viewModel.btnName.get()
@@ -189,7 +189,7 @@ public class CustomerTabBinding4 extends CustomerDetailTipsBinding  {
     
     @Override
     public void setViewModel(com.sy.telproject.ui.workbench.customer.tab.CustomerTabItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

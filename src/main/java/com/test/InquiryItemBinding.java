@@ -87,7 +87,7 @@ public class InquiryItemBinding extends ItemChannelOrderSortListBinding {
 
     @Override
     public void setViewModel(SolutionItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 3 marks a new view model. Every mask includes 0x8, so all fields are re-read
             // and re-registered against it.
@@ -151,7 +151,7 @@ public class InquiryItemBinding extends ItemChannelOrderSortListBinding {
         java.lang.Boolean viewModelIsGetGet = null;
         ReplyCommand viewModelAddClick = null;
         ReplyCommand viewModelRemoveClick = null;
-        SolutionItemViewModel viewModel = this.viewModel;
+        SolutionItemViewModel viewModel = this.mViewModel;
         java.lang.String viewModelIndexGet = null;
         java.lang.String viewModelItemAllotBank = null;
         boolean exViewModelIsGetGet = false;

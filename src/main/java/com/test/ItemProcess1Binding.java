@@ -84,7 +84,7 @@ public class ItemProcess1Binding extends ItemSolutionListBinding {
     public void setViewModel(ProductClassifyItemVM viewModel) {
         // Only stores the model. No dirty flag or rebind is requested, and executeBindings writes
         // nothing to the views.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
