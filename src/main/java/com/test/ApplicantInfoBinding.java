@@ -43,6 +43,9 @@ public class ApplicantInfoBinding extends CusTableInfoBaseBinding  {
             , (LinearLayout) bindings[7]
             , (LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
@@ -51,13 +54,10 @@ public class ApplicantInfoBinding extends CusTableInfoBaseBinding  {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
         // These tags only let mapBindings find the views, so they are cleared once the views are
         // held.
-        this.rootLayout.setTag(null);
+        this.otherRowContainer.setTag(null);
         this.text7.setTag(null);
         this.text8.setTag(null);
         this.text9.setTag(null);
@@ -104,7 +104,7 @@ public class ApplicantInfoBinding extends CusTableInfoBaseBinding  {
 
     @Override
     public void setViewModel(CustomerReportEntityItemVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 marks that the viewModel reference changed. notifyPropertyChanged(1) tells
             // observers of this binding.
@@ -145,7 +145,7 @@ public class ApplicantInfoBinding extends CusTableInfoBaseBinding  {
         }
         java.lang.String viewModelEntityAddress = null;
         com.sy.telproject.entity.InquiryApplyEntity androidxDatabindingObservableFieldGetViewModelEntity = null;
-        com.sy.telproject.ui.workbench.customer.report.CustomerReportEntityItemVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.report.CustomerReportEntityItemVM viewModel = this.mViewModel;
         java.lang.String viewModelEntityIdentityCard = null;
         java.lang.String viewModelEntityMobile = null;
         java.lang.String viewModelEntityMaritalStr2 = null;

@@ -1,4 +1,5 @@
 package com.test;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -507,10 +508,10 @@ public class ApplyFormBinding extends ApplyFormBindingBase  {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            CheckedChangeBindingAdapter.setCheckedChanged(this.checkBox1, viewModelCheckChange1);
-            CheckedChangeBindingAdapter.setCheckedChanged(this.checkBox2, viewModelCheckChange2);
-            CheckedChangeBindingAdapter.setCheckedChanged(this.checkBox3, viewModelCheckChange3);
-            CheckedChangeBindingAdapter.setCheckedChanged(this.checkBox4, viewModelCheckChange4);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox1, viewModelCheckChange1);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox2, viewModelCheckChange2);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox3, viewModelCheckChange3);
+            CheckBoxBindingAdapter.setCheckedChanged(this.checkBox4, viewModelCheckChange4);
             ViewBindingAdapter.onClickCommand(this.openAlbumView1, viewModelOpenAlbum, false);
             ViewBindingAdapter.onClickCommand(this.openAlbumView2, viewModelOpenAlbum2, false);
         }

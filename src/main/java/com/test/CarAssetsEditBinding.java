@@ -55,7 +55,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
             // viewModel.entity.get() != null
             boolean viewModelCarInfoJavaLangObjectNull = false;
             // viewModel
-            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = CarAssetsEditBinding.this.viewModel;
+            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = CarAssetsEditBinding.this.mViewModel;
             // viewModel.entity != null
             boolean viewModelCarInfoEntityJavaLangObjectNull = false;
             // viewModel != null
@@ -101,7 +101,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
             // viewModel.entity.get() != null
             boolean viewModelCarInfoJavaLangObjectNull = false;
             // viewModel
-            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = CarAssetsEditBinding.this.viewModel;
+            com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = CarAssetsEditBinding.this.mViewModel;
             // viewModel.entity != null
             boolean viewModelCarInfoEntityJavaLangObjectNull = false;
             // viewModel != null
@@ -227,7 +227,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
 
     @Override
     public void setViewModel(com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x20 is in every mask except the 0x40-only one. So a new viewModel refreshes all
             // bound values and commands, but does not reinstall the text watchers or the layout
@@ -329,7 +329,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
         // viewModel.imageList
         androidx.databinding.ObservableList viewModelImageList = null;
         // viewModel
-        com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.channel.detail.edit.assets.CarInfoItemVM viewModel = this.mViewModel;
         // viewModel.btnName
         ObservableField<String> viewModelBtnName = null;
         // viewModel.entity.get()

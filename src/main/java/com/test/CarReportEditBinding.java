@@ -45,7 +45,7 @@ public class CarReportEditBinding extends ItemCusReportCarBinding  {
             // viewModel.entity.get() != null
             boolean viewModelCarInfoJavaLangObjectNull = false;
             // viewModel
-            com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM viewModel = CarReportEditBinding.this.viewModel;
+            com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM viewModel = CarReportEditBinding.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.entity != null
@@ -138,7 +138,7 @@ public class CarReportEditBinding extends ItemCusReportCarBinding  {
 
     @Override
     public void setViewModel(com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x4 is in 0xd, 0xe and 0xc, so a new viewModel rebinds all values and the command,
             // but not the text watcher.
@@ -193,7 +193,7 @@ public class CarReportEditBinding extends ItemCusReportCarBinding  {
         // viewModel.openChange
         ReplyCommand<Boolean> viewModelInvokeOpenChange = null;
         // viewModel
-        com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.report.edit.CarInfoItemVM viewModel = this.mViewModel;
         // viewModel.entity
         ObservableField<RstLoanCustCarDto> viewModelEntity = null;
         // viewModel.entity.get()

@@ -1027,7 +1027,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
         // The adapter gets the item binding and the list together, because both come from the same
         // 0x308 step.
         if ((dirtyFlags & 0x308L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.imageRecyclerView, viewModelItemBinding, viewModelImageList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.imageRecyclerView, viewModelItemBinding, viewModelImageList, null, null, null, null);
         }
     }
 

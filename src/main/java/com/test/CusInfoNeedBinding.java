@@ -43,7 +43,7 @@ public abstract class CusInfoNeedBinding extends ViewDataBinding {
 
   public final TextView statusText;
 
-  protected LoanRepaymentVM viewModel;
+  protected LoanRepaymentVM mViewModel;
 
   /**
    * Subclasses keep the passed model in viewModel and refresh the bound views from it; null is
@@ -56,7 +56,7 @@ public abstract class CusInfoNeedBinding extends ViewDataBinding {
    */
   @Nullable
   public LoanRepaymentVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ruisitong.hhr.R;
-import com.sy.telproject.ui.workbench.channel.detail.edit.base.CusInfoWorkItemViewModel;
+import com.sy.telproject.ui.workbench.channel.detail.edit.base.MaterialInfoVM;
 
 /**
  * Binding for R.layout.item_cus_info_work. It holds 23 views (12 TextViews, 8 plain Views, 2
@@ -95,7 +95,7 @@ public abstract class CusInfoWorkBinding extends ViewDataBinding {
     @NonNull
     public final TextView valueTwo;
     @Bindable
-    protected CusInfoWorkItemViewModel viewModel;
+    protected MaterialInfoVM mViewModel;
 
     /**
      * The 23 views are wired by position, and 12 of them are TextViews and 8 are plain Views.
@@ -133,11 +133,11 @@ public abstract class CusInfoWorkBinding extends ViewDataBinding {
     /**
      * The concrete subclass implements this, and null is accepted.
      */
-    public abstract void setViewModel(@Nullable CusInfoWorkItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable MaterialInfoVM viewModel);
 
     @Nullable
-    public CusInfoWorkItemViewModel getViewModel() {
-        return viewModel;
+    public MaterialInfoVM getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -761,9 +761,9 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
         // Listeners are attached only on a full invalidate, never on a view model swap.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            CheckBoxBindingAdapter.setListeners(this.checkBoxFirst, null, checkRepaymentMethod1Listener);
-            CheckBoxBindingAdapter.setListeners(this.checkBoxSecond, null, checkRepaymentMethod2Listener);
-            CheckBoxBindingAdapter.setListeners(this.checkBoxThird, null, checkRepaymentMethod3Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxFirst, null, checkRepaymentMethod1Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxSecond, null, checkRepaymentMethod2Listener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxThird, null, checkRepaymentMethod3Listener);
             TextViewBindingAdapter.setTextWatcher(this.salesRemarkInput, null, null, null, salesRemarkWatcher);
             TextViewBindingAdapter.setTextWatcher(this.applyAmountInput, null, null, null, applyAmountWatcher);
             TextViewBindingAdapter.setTextWatcher(this.interestRateLInput, null, null, null, interestRateLWatcher);

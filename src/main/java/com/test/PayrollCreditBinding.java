@@ -49,7 +49,7 @@ public class PayrollCreditBinding extends CusReportSalaryBinding  {
             java.lang.String textString = TextViewBindingAdapter.getTextString(workHourEditText);
             // Inverse of viewModel
 
-                com.sy.telproject.ui.workbench.customer.report.edit.WorkInfoItemVM viewModel = PayrollCreditBinding.this.viewModel;
+                com.sy.telproject.ui.workbench.customer.report.edit.WorkInfoItemVM viewModel = PayrollCreditBinding.this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.workHour != null
@@ -90,7 +90,7 @@ public class PayrollCreditBinding extends CusReportSalaryBinding  {
             java.lang.String textString = TextViewBindingAdapter.getTextString(averageWageEditText);
             // Inverse of viewModel
 
-                com.sy.telproject.ui.workbench.customer.report.edit.WorkInfoItemVM viewModel = PayrollCreditBinding.this.viewModel;
+                com.sy.telproject.ui.workbench.customer.report.edit.WorkInfoItemVM viewModel = PayrollCreditBinding.this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.averageMonthlyWage != null
@@ -186,7 +186,7 @@ public class PayrollCreditBinding extends CusReportSalaryBinding  {
 
     @Override
     public void setViewModel(@Nullable com.sy.telproject.ui.workbench.customer.report.edit.WorkInfoItemVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x8 is in every mask except the 0x10-only watcher group. A new view model is reread,
             // but the watchers stay attached, since they read this.viewModel when they fire.
@@ -253,7 +253,7 @@ public class PayrollCreditBinding extends CusReportSalaryBinding  {
         java.lang.String averageMonthlyWageGet = null;
         java.lang.String workHourGet = null;
         androidx.databinding.ObservableField<java.lang.String> averageMonthlyWage = null;
-        com.sy.telproject.ui.workbench.customer.report.edit.WorkInfoItemVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.report.edit.WorkInfoItemVM viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> workHour = null;
         androidx.databinding.ObservableField<java.lang.Boolean> ifPayrollCredit = null;
 

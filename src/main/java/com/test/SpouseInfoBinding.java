@@ -52,7 +52,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
             java.lang.String textString = TextViewBindingAdapter.getTextString(applyMoneyEditText);
             // Inverse of viewModel.entity
 
-                com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.viewModel;
+                com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.entity.get() != null
@@ -108,7 +108,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
             java.lang.String textString = TextViewBindingAdapter.getTextString(spouseNameEditText);
             // Inverse of viewModel.entity
 
-                com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.viewModel;
+                com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.entity.get() != null
@@ -162,7 +162,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
             java.lang.String textString = TextViewBindingAdapter.getTextString(spouseMobileEditText);
             // Inverse of viewModel.entity
 
-                com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.viewModel;
+                com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.entity.get() != null
@@ -216,7 +216,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
             java.lang.String textString = TextViewBindingAdapter.getTextString(spouseIdCardEditText);
             // Inverse of viewModel.entity
 
-                com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.viewModel;
+                com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = SpouseInfoBinding.this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel.entity.get() != null
@@ -306,12 +306,12 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
         this.spouseMobileEditText.setTag(null);
         this.spouseIdCardEditText = (com.sy.telproject.view.MyEditText) bindings[7];
         this.spouseIdCardEditText.setTag(null);
-        this.contactsList.setTag(null);
-        this.addressList.setTag(null);
-        this.titleText.setTag(null);
-        this.tagText.setTag(null);
-        this.sourceText.setTag(null);
-        this.statusText.setTag(null);
+        this.rcyContacts.setTag(null);
+        this.rcyAdresses.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvTag.setTag(null);
+        this.tvSource.setTag(null);
+        this.tvState.setTag(null);
         // invalidateAll comes last so the first pass sees every view field assigned.
         setRootTag(root);
         invalidateAll();
@@ -357,7 +357,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
     public void setViewModel(@Nullable com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel) {
         // Flag 0x20 is in every group mask except the 0x40-only setup group. Replacing the view
         // model therefore rereads all fields but does not reattach the watchers.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -452,7 +452,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
         androidx.databinding.ObservableField<com.sy.telproject.entity.InquiryApplyEntity> viewModelEntity = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding familyBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> isShowSpouse = null;
-        com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.channel.detail.edit.base.ContactsListVM viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> isShowLoan = null;
         java.lang.String viewModelEntitySpouseMobile = null;
         androidx.databinding.ObservableList familyList = null;
@@ -560,7 +560,7 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
 
             ViewBindingAdapter.isVisible(this.phoneText, isShowLoanGet);
             ViewBindingAdapter.isVisible(this.applyMoneyEditText, isShowLoanGet);
-            ViewBindingAdapter.isVisible(this.statusText, isShowLoanGet);
+            ViewBindingAdapter.isVisible(this.tvState, isShowLoanGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -577,8 +577,8 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
             TextViewBindingAdapter.setTextWatcher(this.spouseNameEditText, null, null, null, spouseNameWatcher);
             TextViewBindingAdapter.setTextWatcher(this.spouseMobileEditText, null, null, null, spouseMobileWatcher);
             TextViewBindingAdapter.setTextWatcher(this.spouseIdCardEditText, null, null, null, spouseIdCardWatcher);
-            RecyclerViewBindingAdapter.setLayoutManager(this.contactsList, LayoutManagers.linear());
-            RecyclerViewBindingAdapter.setLayoutManager(this.addressList, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.rcyContacts, LayoutManagers.linear());
+            RecyclerViewBindingAdapter.setLayoutManager(this.rcyAdresses, LayoutManagers.linear());
         }
         // The three spouse EditTexts plus the title, tag and source texts all follow isShowSpouse.
         if ((dirtyFlags & 0x64L) != 0) {
@@ -586,19 +586,19 @@ public class SpouseInfoBinding extends CusInfoContactsBinding  {
             ViewBindingAdapter.isVisible(this.spouseNameEditText, isShowSpouseGet);
             ViewBindingAdapter.isVisible(this.spouseMobileEditText, isShowSpouseGet);
             ViewBindingAdapter.isVisible(this.spouseIdCardEditText, isShowSpouseGet);
-            ViewBindingAdapter.isVisible(this.titleText, isShowSpouseGet);
-            ViewBindingAdapter.isVisible(this.tagText, isShowSpouseGet);
-            ViewBindingAdapter.isVisible(this.sourceText, isShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.tvTitle, isShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.tvTag, isShowSpouseGet);
+            ViewBindingAdapter.isVisible(this.tvSource, isShowSpouseGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // Adapter is re-applied when familyList notifies (0x2) or the view model changes.
             // addressList works the same way with flag 0x10.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.contactsList, familyBinding, familyList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rcyContacts, familyBinding, familyList, null, null, null, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.addressList, workBinding, workList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rcyAdresses, workBinding, workList, null, null, null, null);
         }
     }
     // dirty flag

@@ -86,7 +86,7 @@ public class TabRecyclerBinding extends ItemCustomerTipsBlock2Binding  {
 
     @Override
     public void setViewModel(@Nullable CustomerLabelListVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,7 +133,7 @@ public class TabRecyclerBinding extends ItemCustomerTipsBlock2Binding  {
         }
         java.lang.String viewModelBtnNameGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        com.sy.telproject.ui.workbench.customer.tab.CustomerLabelListVM viewModel = this.viewModel;
+        com.sy.telproject.ui.workbench.customer.tab.CustomerLabelListVM viewModel = this.mViewModel;
         androidx.databinding.ObservableList viewModelItemList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
