@@ -95,7 +95,7 @@ public abstract class CusInfoWorkBinding extends ViewDataBinding {
     @NonNull
     public final TextView valueTwo;
     @Bindable
-    protected MaterialInfoVM viewModel;
+    protected MaterialInfoVM mViewModel;
 
     /**
      * The 23 views are wired by position, and 12 of them are TextViews and 8 are plain Views.
@@ -137,7 +137,7 @@ public abstract class CusInfoWorkBinding extends ViewDataBinding {
 
     @Nullable
     public MaterialInfoVM getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull
