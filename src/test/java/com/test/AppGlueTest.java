@@ -7,13 +7,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stub.backend.BackendStub;
 
 /** The command, event and store rules the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppGlueTest {
+
+    @BeforeClass
+    public static void backend() {
+        BackendStub.start();
+    }
 
     @Test
     public void replyCommandRunsOnlyWhenItCanExecute() {
