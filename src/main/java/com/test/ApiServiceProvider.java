@@ -13,6 +13,6 @@ public final class ApiServiceProvider {
         if (context == null) {
             return null;
         }
-        return ApiServiceFactory.create(context, host);
+        return DataReportClient.getInstance(context, host);
     }
 }

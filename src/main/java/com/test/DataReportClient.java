@@ -9,10 +9,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 数据上报客户端，该类实现了{@link ReportService}接口。
+ * 数据上报客户端，该类实现了{@link JsonResponseHandler}接口。
  * 
  */
-public final class DataReportClient implements ReportService {
+public final class DataReportClient implements JsonResponseHandler {
 
 	private static DataReportClient sInstance = null;
 
@@ -36,12 +36,12 @@ public final class DataReportClient implements ReportService {
 	}
 
 	private DataReportClient(Context context, String gwUrl) {
-		com.alipay.android.phone.mrpc.core.b0 config = new com.alipay.android.phone.mrpc.core.b0();
-		config.setGwUrl(gwUrl);
-		mRpcClient = new com.alipay.android.phone.mrpc.core.i(context);
-		mLogService = mRpcClient.getRpcProxy(ErrorLogCollector.class, config);
+		com.alipay.android.phone.mrpc.core.ab config = new com.alipay.android.phone.mrpc.core.ab();
+		config.a(gwUrl);
+		mRpcClient = new com.alipay.android.phone.mrpc.core.h(context);
+		mLogService = mRpcClient.a(ErrorLogCollector.class, config);
 
-		mReportService   = mRpcClient.getRpcProxy(DeviceDataReportApi.class, config);
+		mReportService   = mRpcClient.a(DeviceDataReportApi.class, config);
 	}
 
 	/**
@@ -53,7 +53,7 @@ public final class DataReportClient implements ReportService {
 	 * @throws InterruptedException
 	 */
 	@Override
-	public final DataReportResult report(final DataReportRequest request) throws InterruptedException {
+	public final DataReportResult request(final DataReportRequest request) throws InterruptedException {
 		if (mReportService != null) {
 			sLastResult = null;
 			Thread task = new Thread(new ReportTask(this, request));
@@ -68,7 +68,7 @@ public final class DataReportClient implements ReportService {
 	}
 
 	@Override
-	public final boolean collectLog(String msg) throws JSONException {
+	public final boolean checkJson(String msg) throws JSONException {
 		if (StringUtils2.isEmpty(msg)) {
 			return false;
 		}

@@ -2,6 +2,7 @@ package com.test;
 
 import com.velnetor.normallib.R;
 import com.velnetor.normallib.rp.http.model.RedPacketRecordsModel;
+import com.velnetor.normallib.wallet.http.model.SwitchFlag;
 
 import java.util.ArrayList;
 
@@ -39,11 +40,11 @@ class DetailCallback extends JsonCallback<RedPacketRecordsModel>{
                 if (t.details != null && t.details.size() > 0) {
 
                     if (fragment.loadMoreItem == null) {
-                        fragment.loadMoreItem = new LoadMoreItem();
+                        fragment.loadMoreItem = new SwitchFlag();
                         // This is set only when the item is first created, from the first
                         // non-empty page: 10 or more records means true. Later pages leave it
                         // alone, except that an empty page sets it false.
-                        fragment.loadMoreItem.hasMore = t.details.size() > 9;
+                        fragment.loadMoreItem.enabled = t.details.size() > 9;
                     }
 
                     if (fragment.items == null)
@@ -74,7 +75,7 @@ class DetailCallback extends JsonCallback<RedPacketRecordsModel>{
                 } else {
                     // An empty page adds nothing and leaves pageIndex unchanged.
                     if (fragment.loadMoreItem != null) {
-                        fragment.loadMoreItem.hasMore = false;
+                        fragment.loadMoreItem.enabled = false;
                         fragment.adapter.notifyDataSetChanged();
                     }
                 }

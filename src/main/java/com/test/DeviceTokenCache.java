@@ -31,24 +31,24 @@ public final class DeviceTokenCache {
      * Copies only the first three fields. Quaternary and quinary keep their current values, and a
      * null argument changes nothing.
      */
-    public synchronized static void restoreFrom(BasicTokenInfo basicTokenInfo){
+    public synchronized static void restoreFrom(com.alipay.apmobilesecuritysdk.e.b basicTokenInfo){
         if(basicTokenInfo != null) {
-            primaryInfo = basicTokenInfo.getPrimaryInfo();
-            secondaryInfo = basicTokenInfo.getSecondaryInfo();
-            tertiaryInfo = basicTokenInfo.getTertiaryInfo();
+            primaryInfo = basicTokenInfo.a;
+            secondaryInfo = basicTokenInfo.b;
+            tertiaryInfo = basicTokenInfo.c;
         }
     }
 
     /**
      * Overwrites all five fields. A null argument changes nothing.
      */
-    public synchronized static void restoreFromExtended(ExtendedTokenInfo extendedTokenInfo) {
+    public synchronized static void restoreFromExtended(com.alipay.apmobilesecuritysdk.e.c extendedTokenInfo) {
         if(extendedTokenInfo != null) {
-            primaryInfo = extendedTokenInfo.getPrimaryInfo();
-            secondaryInfo = extendedTokenInfo.getSecondaryInfo();
-            quaternaryInfo = extendedTokenInfo.getQuaternaryInfo();
-            quinaryInfo = extendedTokenInfo.getQuinaryInfo();
-            tertiaryInfo = extendedTokenInfo.getTertiaryInfo();
+            primaryInfo = extendedTokenInfo.a;
+            secondaryInfo = extendedTokenInfo.b;
+            quaternaryInfo = extendedTokenInfo.d;
+            quinaryInfo = extendedTokenInfo.e;
+            tertiaryInfo = extendedTokenInfo.c;
         }
     }
 
@@ -72,18 +72,18 @@ public final class DeviceTokenCache {
     public synchronized static boolean isCacheFresh(Context context, String appName) {
         long maxAge = 86400000L;
         try {
-            long configuredMaxAge = CacheTimeHelper.getCacheExpiry(context);
+            long configuredMaxAge = com.alipay.apmobilesecuritysdk.e.h.a(context);
             if(configuredMaxAge >= 0) {
                 maxAge = configuredMaxAge;
             }
         } catch (Throwable ignored) {
         }
         try {
-            if(Math.abs(System.currentTimeMillis() - CacheTimeHelper.getLastUpdateTime(context, appName)) < maxAge) {
+            if(Math.abs(System.currentTimeMillis() - com.alipay.apmobilesecuritysdk.e.h.h(context, appName)) < maxAge) {
                 return true;
             }
         } catch (Throwable t) {
-            ErrorLogger.log(t);
+            com.alipay.apmobilesecuritysdk.c.a.a(t);
         }
         return false;
     }
@@ -142,9 +142,9 @@ public final class DeviceTokenCache {
         DeviceTokenCache.quinaryInfo = quinaryInfo;
     }
 
-    public synchronized static ExtendedTokenInfo snapshot() {
+    public synchronized static com.alipay.apmobilesecuritysdk.e.c snapshot() {
         // Fields are passed in the order primary, secondary, tertiary, quaternary, quinary.
-        return new ExtendedTokenInfo(primaryInfo, secondaryInfo, tertiaryInfo, quaternaryInfo, quinaryInfo);
+        return new com.alipay.apmobilesecuritysdk.e.c(primaryInfo, secondaryInfo, tertiaryInfo, quaternaryInfo, quinaryInfo);
     }
 
     /**

@@ -11,7 +11,7 @@ class HostTextListener implements WheelPickerDialog.OnTextSelectedListener {
     public void onClick(String s) {
         // A selection the check rejects leaves the current text unchanged.
         if (StringUtils2.isNotEmpty(s)) {
-            fragment.hostText.setText(s);
+            fragment.cityView.setText(s);
         }
     }
 }

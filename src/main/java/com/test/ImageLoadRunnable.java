@@ -19,10 +19,10 @@ class ImageLoadRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            owner.page.binding.textView.setText(text);
-            ImageLoader.getInstance().loadImage(owner.page.binding.imageView, imageUrl);
+            owner.owner.dialog.nickNameText.setText(text);
+            ImageLoader.getInstance().loadImage(owner.owner.dialog.avatarImage, imageUrl);
         } catch (Exception e) {
-            LogUtil.e(e.toString());
+            Logger2.e(e.toString());
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.test;
 
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+
 import org.json.JSONException;
 
 /**
@@ -10,5 +13,5 @@ public interface JsonResponseHandler {
 	/**
 	 * @throws InterruptedException 如果出现中断会抛出本异常
 	 */
-	Result request(RequestParams params) throws InterruptedException;
+	DataReportResult request(DataReportRequest params) throws InterruptedException;
 }

@@ -1,9 +1,9 @@
 package com.test;
 
 class MainThreadCallback implements OnResultCallback2 {
-    final CallbackHost owner;
+    final ReceiveHistoryCallback owner;
 
-    MainThreadCallback(CallbackHost host) {
+    MainThreadCallback(ReceiveHistoryCallback host) {
         this.owner = host;
     }
 

@@ -38,7 +38,7 @@ public final class OpenApiPrefs {
             if (editor != null) {
                 String newKey = "openApi" + key;
                 editor.putString(newKey,
-                        CipherUtils.encrypt(CipherUtils.getKey(), value));
+                        com.alipay.sdk.m.e0.c.a(com.alipay.sdk.m.e0.c.a(), value));
                 editor.commit();
             }
         } catch (Throwable e) {
@@ -58,7 +58,7 @@ public final class OpenApiPrefs {
             return "";
         }
 
-        String openValue = CipherUtils.decrypt(CipherUtils.getKey(), cipher);
+        String openValue = com.alipay.sdk.m.e0.c.b(com.alipay.sdk.m.e0.c.a(), cipher);
         return StringUtils2.isEmpty(openValue) ? "" : openValue;
     }
 }

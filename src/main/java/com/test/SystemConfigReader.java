@@ -14,7 +14,7 @@ public final class SystemConfigReader {
         } catch (Throwable ignored) {
         }
         if (StringUtils2.isEmpty(systemProperty)) {
-            return ConfigFileReader.read(".SystemConfig" + File.separator + key);
+            return com.alipay.sdk.m.g0.c.a(".SystemConfig" + File.separator + key);
         }
         return systemProperty;
     }

@@ -1,11 +1,11 @@
 package com.test;
 
 class TextAndImageUpdater implements Runnable {
-    final ItemHolder owner;
+    final UserInfoLoadedCallback owner;
     final String text;
     final String imageUrl;
 
-    TextAndImageUpdater(ItemHolder owner, String text, String imageUrl) {
+    TextAndImageUpdater(UserInfoLoadedCallback owner, String text, String imageUrl) {
         this.owner = owner;
         this.text = text;
         this.imageUrl = imageUrl;
@@ -16,8 +16,8 @@ class TextAndImageUpdater implements Runnable {
         // Exceptions from either step go to Logger2 and are not rethrown; a failing setText skips
         // the image load.
         try {
-            owner.itemBinding.layout.textView.setText(text);
-            ImageLoadManager.getInstance().loadImage(owner.itemBinding.layout.imageView, imageUrl);
+            owner.callback.dialog.nickNameText.setText(text);
+            ImageLoader.getInstance().loadImage(owner.callback.dialog.avatarImage, imageUrl);
         } catch (Exception e) {
             Logger2.e(e.toString());
         }

@@ -6,13 +6,13 @@ package com.test;
  */
 class TextImageUpdater implements Runnable {
 
-    final ItemHolder2 owner;
+    final UserInfoCallback owner;
 
     final String text;
 
     final String imageUrl;
 
-    TextImageUpdater(ItemHolder2 owner, String text, String imageUrl) {
+    TextImageUpdater(UserInfoCallback owner, String text, String imageUrl) {
 
         this.owner = owner;
 
@@ -27,13 +27,13 @@ class TextImageUpdater implements Runnable {
 
         try {
 
-            owner.host.binding.textView.setText(text);
+            owner.callback.owner.contentText.setText(text);
 
-            ImageLoader.getInstance().loadImage(owner.host.binding.imageView, imageUrl);
+            ImageLoader.getInstance().loadImage(owner.callback.owner.imageView, imageUrl);
 
         } catch (Exception e) {
 
-            LogUtil.e(e.toString());
+            Logger2.e(e.toString());
 
         }
 
