@@ -1,0 +1,11 @@
+// Stand-in for the Meizu push SDK (com.meizu.cloud.pushsdk, not served): a request of its HTTP layer
+// (obfuscated com.meizu.cloud.pushsdk.b.a.b.f), built from a URL; nothing sends it here.
+package com.meizu.cloud.pushsdk.b.a.b;
+
+public class f<T> {
+    public final String url;
+
+    public f(String url) {
+        this.url = url;
+    }
+}

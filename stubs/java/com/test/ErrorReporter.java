@@ -1,0 +1,13 @@
+// Stand-in for the Meizu push SDK's event reporting (com.meizu.cloud.pushsdk, not served; no statistics
+// server is reached): the reporter of error events (see ReportTask2). The upload client is not used.
+package com.test;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ErrorReporter extends ReportTask2 {
+    public ErrorReporter(Context context, UploadClient uploadClient, ScheduledExecutorService executor, boolean logEnabled) {
+        super("error", executor, logEnabled);
+    }
+}
