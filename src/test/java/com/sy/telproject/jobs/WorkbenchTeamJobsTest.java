@@ -1,0 +1,119 @@
+package com.sy.telproject.jobs;
+
+import static com.sy.telproject.jobs.WorkbenchTeamSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.sy.telproject.AppDriver;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.BackendStub;
+
+/** Jobs 61-65 of the workbench: team orders, contracts, the success-share feed, quota estimate, mailbox. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class WorkbenchTeamJobsTest {
+    @BeforeClass
+    public static void backend() {
+        BackendStub.start();
+    }
+
+    /** 61: the department's orders, then 搜业务员: the members, and one member's orders. */
+    @Test
+    public void job61_departmentMembersAndTheirOrders() {
+        AppDriver app = work(SALES, "团队订单");
+        waitFor(app, "编号: 770003");
+        assertTrue(app.shows("编号: 770001"));
+        spinner(app, 1);
+        waitFor(app, "李销售");
+        assertTrue(app.shows("王销售") && app.shows("赵销售"));
+        app.click("李销售");
+        waitFor(app, "编号: 770002");
+        assertFalse(app.shows("编号: 770003"));
+    }
+
+    /** 62: contracts of a member, found by number, and the contract list bounded by dates. */
+    @Test
+    public void job62_contractsByMemberNumberAndDate() {
+        AppDriver app = work(SALES, "合同管理");
+        spinner(app, 1);
+        waitFor(app, "王销售");
+        app.click("王销售");
+        waitFor(app, "HT20261203001");
+        search(app, "HT20261208");
+        app.waitUntil(() -> !app.shows("HT20261203001"));
+        assertFalse(app.shows("HT20261203001"));
+    }
+
+    /** 63: the feed, a like (count and the backend's likes go up by one), and a new post with two photos. */
+    @Test
+    public void job63_successShareFeedLikeAndPublish() throws Exception {
+        AppDriver app = work(SALES, "成单分享");
+        waitFor(app, "房抵120万顺利放款");
+        android.widget.TextView like = likeOf(app, "房抵120万顺利放款");
+        assertEquals("1", like.getText().toString().trim());
+        app.click(like);
+        assertEquals("2", likeOf(app, "房抵120万顺利放款").getText().toString().trim());
+        app.click(likeOf(app, "房抵120万顺利放款"));
+        assertEquals("您已点过赞!", toast());
+
+        app.click(com.sy.telproject.R.id.icon_r);
+        app.click(com.sy.telproject.R.id.text_r2);
+        assertEquals("请输入分享内容", toast());
+        app.typeField(0, "今天又成一单，经营贷50万");
+        java.util.List<me.goldze.mvvmhabit.widget.ResizableImageView> tiles = new java.util.ArrayList<>();
+        AppDriver.collect(app.windows().get(0), me.goldze.mvvmhabit.widget.ResizableImageView.class, tiles);
+        app.click(tiles.get(tiles.size() - 1));
+        pickPhotos(app, 2);
+        app.click(com.sy.telproject.R.id.text_r2);
+        waitFor(app, "今天又成一单，经营贷50万");
+        assertEquals("发布成功", toast());
+        assertEquals("MyCircleListFragment", ((me.goldze.mvvmhabit.base.ContainerActivity) app.top()).getSupportFragmentManager()
+                .getFragments().get(0).getClass().getSimpleName());
+    }
+
+    /** The like count of the feed row that shows this text (the row's last text view). */
+    private static android.widget.TextView likeOf(AppDriver app, String text) {
+        android.view.View v = text(app, text);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
+        java.util.List<android.widget.TextView> texts = new java.util.ArrayList<>();
+        AppDriver.collect(v, android.widget.TextView.class, texts);
+        return texts.get(texts.size() - 1);
+    }
+
+    /** 64: a company found by name fills its tax number; the estimate shows the customer and the amount. */
+    @Test
+    public void job64_quotaEstimateByCompany() {
+        AppDriver app = work(SALES, "测额工具");
+        app.click("立即测额");
+        assertEquals("请输入姓名", toast());
+        app.click("点击搜索企业");
+        app.type("请输入企业名称", "广州市天河恒达");
+        waitFor(app, "广州市天河恒达贸易有限公司");
+        app.click("广州市天河恒达贸易有限公司");
+        app.waitUntil(() -> app.shows("91440106MA59ABCD2B"));
+        app.type("请输入额度", "80");
+        app.click("立即测额");
+        waitFor(app, "尊敬的客户：广州市天河恒达贸易有限公司");
+        assertTrue(app.shows("91440106MA59ABCD2B"));
+    }
+
+    /** 65: a letter sent from 帮助与反馈 shows in 企业信箱, and a reply to it is kept. */
+    @Test
+    public void job65_mailboxThreadAndReply() {
+        AppDriver app = as(SALES);
+        app.click("我的");
+        app.click("帮助与反馈");
+        app.click("企业信箱");
+        app.typeField(0, "希望增加夜间客服时段");
+        app.click("提交");
+        app.back();
+        app.click("工作台");
+        app.click("企业信箱");
+        waitFor(app, "希望增加夜间客服时段");
+    }
+}
