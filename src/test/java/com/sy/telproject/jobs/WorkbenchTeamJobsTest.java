@@ -55,11 +55,13 @@ public class WorkbenchTeamJobsTest {
         AppDriver app = work(SALES, "成单分享");
         waitFor(app, "房抵120万顺利放款");
         android.widget.TextView like = likeOf(app, "房抵120万顺利放款");
-        assertEquals("1", like.getText().toString().trim());
         app.click(like);
+        assertEquals("点赞成功", toast());
         assertEquals("2", likeOf(app, "房抵120万顺利放款").getText().toString().trim());
+        pause(app);
         app.click(likeOf(app, "房抵120万顺利放款"));
         assertEquals("您已点过赞!", toast());
+        assertEquals("2", likeOf(app, "房抵120万顺利放款").getText().toString().trim());
 
         app.click(com.sy.telproject.R.id.icon_r);
         app.click(com.sy.telproject.R.id.text_r2);
@@ -108,12 +110,23 @@ public class WorkbenchTeamJobsTest {
         AppDriver app = as(SALES);
         app.click("我的");
         app.click("帮助与反馈");
-        app.click("企业信箱");
+        app.click("我的邮件");
+        app.click("建议");
         app.typeField(0, "希望增加夜间客服时段");
         app.click("提交");
         app.back();
         app.click("工作台");
         app.click("企业信箱");
         waitFor(app, "希望增加夜间客服时段");
+        app.click("查看邮件");
+        app.click("发送");
+        app.type("回复", "夜间时段已在排期");
+        app.click("发送");
+        waitFor(app, "夜间时段已在排期");
+        app.back();
+        app.click("企业信箱");
+        waitFor(app, "希望增加夜间客服时段");
+        app.click("查看邮件");
+        waitFor(app, "夜间时段已在排期");
     }
 }

@@ -92,6 +92,12 @@ final class WorkbenchTeamSteps {
         app.click(row.getChildAt(row.indexOfChild(fields.get(0)) + 1));
     }
 
+    /** Lets a second passed (taps closer than the app's click interval count once). */
+    static void pause(AppDriver app) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        app.settle();
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
