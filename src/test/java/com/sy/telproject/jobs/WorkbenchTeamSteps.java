@@ -98,6 +98,19 @@ final class WorkbenchTeamSteps {
         app.settle();
     }
 
+    /** Prints the view tree of the top windows (for looking around while writing a test). */
+    static void dump(AppDriver app) {
+        for (View w : app.windows()) dump(w, "");
+    }
+
+    private static void dump(View v, String ind) {
+        String t = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\" hint=" + ((TextView) v).getHint() : "";
+        System.out.println(ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " shown=" + v.isShown() + t);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+        }
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

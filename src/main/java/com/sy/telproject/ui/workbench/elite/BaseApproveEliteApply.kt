@@ -264,7 +264,7 @@ open class BaseApproveEliteApply constructor(
                         DismissCallback(),
                         approveId,
                         2,
-                        0,
+                        adapter.checkedData.promotionId,
                         "0",
                     )
                 } else {
