@@ -12,7 +12,7 @@ public final class CommonArea implements Area {
     @Override
     public void register(Router r) {
         // result: List<ApiVersionEntity>, read before login
-        r.post("/app/common/getApiVersion", c -> Json.data("api-versions.json")).open();
+        r.post("/app/common/getApiVersion", c -> MeArea.apiVersions(c, Json.data("api-versions.json"))).open();
         // result: ProductJsonEntity {assetItem, distItem}
         r.get("/product/productLayout.json", c -> Json.data("product-layout.json")).open();
         r.post("/app/pushService/pushConfig/settingAlias", this::settingAlias);

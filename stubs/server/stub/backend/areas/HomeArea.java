@@ -212,7 +212,10 @@ public final class HomeArea implements Area {
     /** ?idCardSide=front|back&imgUrl=... Result: CardEntity. The card read is the one of the applicant last
      *  authorized by this agent (the client whose photo is being taken). */
     private Object idCard(Call c) {
-        c.need("imgUrl");
+        JsonObject printed = MeArea.idCardRead(c, c.need("imgUrl"));
+        if (printed != null) {
+            return printed;
+        }
         List<JsonObject> applicants = state(c).applicants.get(c.user().id);
         if (applicants == null || applicants.isEmpty()) {
             throw new ApiError("未识别到身份证信息");

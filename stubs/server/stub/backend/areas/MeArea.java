@@ -37,6 +37,23 @@ public final class MeArea implements Area {
         final Map<Long, JsonObject> partnerApplications = new HashMap<>();
         final List<JsonObject> complaints = new ArrayList<>();
         final List<JsonObject> comments = new ArrayList<>();
+        /** The newest app release offered for download (92), null while none is published. */
+        Release release;
+    }
+
+    /** An app build offered as an update: its version code and name, and the package bytes served. */
+    static final class Release {
+        final int versionCode;
+        final String versionName;
+        final String notes;
+        final byte[] apk;
+
+        Release(int versionCode, String versionName, String notes) {
+            this.versionCode = versionCode;
+            this.versionName = versionName;
+            this.notes = notes;
+            this.apk = ("release " + versionName + " (" + versionCode + ")\n" + notes).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     static final class Qr {
@@ -87,6 +104,7 @@ public final class MeArea implements Area {
         r.post("/app/user/updateUserSettings", this::settings);
         r.get("/app/user/updatePwd", this::updatePwd);
         r.post("/app/user/updateMobile", this::updateMobile);
+        r.get("/app/download/*", this::download).open();
     }
 
     private static State state(Call c) {
@@ -518,8 +536,56 @@ public final class MeArea implements Area {
      * and the add-card page keeps the bank and number the user types.
      */
     private Object bankCardOcr(Call c) {
-        c.need("imgUrl");
-        throw new ApiError("未识别到银行卡信息，请手动输入");
+        Map<String, String> printed = cardText(c, c.need("imgUrl"));
+        if (printed == null || !printed.containsKey("bankCardNumber")) {
+            throw new ApiError("未识别到银行卡信息，请手动输入");
+        }
+        return printed;
+    }
+
+    /**
+     * Stand-in for the card reading service: a photo in the file store (OssArea) is read from the text it
+     * carries in its JPEG comment ("key=value" lines such as name=..., identityCard=..., bankName=...,
+     * bankCardNumber=...), as the service reads what is printed on the card. Null when the picture is not in
+     * the store or carries no such text.
+     */
+    static Map<String, String> cardText(Call c, String imgUrl) {
+        int at = imgUrl == null ? -1 : imgUrl.indexOf("/" + OssArea.BUCKET + "/");
+        OssArea.StoredObject o = at < 0 ? null
+                : c.store.state(OssArea.State.class, OssArea.State::new).objects.get(imgUrl.substring(at + OssArea.BUCKET.length() + 2));
+        if (o == null || o.bytes.length < 4 || (o.bytes[0] & 0xFF) != 0xFF || (o.bytes[1] & 0xFF) != 0xD8) {
+            return null;
+        }
+        for (int i = 2; i + 4 <= o.bytes.length && (o.bytes[i] & 0xFF) == 0xFF; ) {
+            int marker = o.bytes[i + 1] & 0xFF;
+            int len = ((o.bytes[i + 2] & 0xFF) << 8) | (o.bytes[i + 3] & 0xFF);
+            if (marker == 0xDA || len < 2 || i + 2 + len > o.bytes.length) {
+                break;
+            }
+            if (marker == 0xFE) {
+                Map<String, String> fields = new LinkedHashMap<>();
+                for (String line : new String(o.bytes, i + 4, len - 2, java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
+                    int eq = line.indexOf('=');
+                    if (eq > 0) {
+                        fields.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+                    }
+                }
+                return fields.isEmpty() ? null : fields;
+            }
+            i += 2 + len;
+        }
+        return null;
+    }
+
+    /** The ID card fields (CardEntity) read from the photo, or null when it carries none. */
+    public static JsonObject idCardRead(Call c, String imgUrl) {
+        Map<String, String> printed = cardText(c, imgUrl);
+        if (printed == null || !printed.containsKey("identityCard")) {
+            return null;
+        }
+        JsonObject card = new JsonObject();
+        printed.forEach(card::addProperty);
+        return card;
     }
 
     private JsonObject complaint(Call c, long complainId) {
@@ -630,5 +696,52 @@ public final class MeArea implements Area {
         u.entity().addProperty("phonenumber", mobile);
         u.entity().addProperty("userName", mobile);
         return null;
+    }
+
+    // ---- 83 performance entries, recorded where a loan is settled
+    /** Counts a settled loan (makeLoanAmount, revenueAmount, promotionIncome, settlementTime, name...) for this agent. */
+    public static void recordPerformance(stub.backend.Store store, long userId, JsonObject entry) {
+        store.state(State.class, State::new).performance.computeIfAbsent(userId, k -> new ArrayList<>()).add(entry);
+    }
+
+    // ---- 92 app updates: a published release overrides the version settings and is served for download
+    /** Offers a new app build from now on (what publishing a release on the server does). */
+    public static void publishRelease(stub.backend.Store store, int versionCode, String versionName, String notes) {
+        store.state(State.class, State::new).release = new Release(versionCode, versionName, notes);
+    }
+
+    /** The version settings (List<ApiVersionEntity>) with the published release, if any, in them. */
+    public static Object apiVersions(Call c, com.google.gson.JsonElement settings) {
+        Release rel = state(c).release;
+        com.google.gson.JsonArray list = settings.getAsJsonArray().deepCopy();
+        if (rel == null) {
+            return list;
+        }
+        for (com.google.gson.JsonElement e : list) {
+            JsonObject v = e.getAsJsonObject();
+            switch (str(v, "checkKey")) {
+                case "android_update_value":
+                    v.addProperty("checkVersion", String.valueOf(rel.versionCode));
+                    break;
+                case "android_download_link":
+                    v.addProperty("checkVersion", "http://" + c.header("Host") + "/app/download/rst_v" + rel.versionName + ".apk");
+                    break;
+                case "android_version":
+                    v.addProperty("checkVersion", rel.versionName);
+                    v.addProperty("extend", rel.notes);
+                    break;
+                default:
+                    break;
+            }
+        }
+        return list;
+    }
+
+    private Object download(Call c) {
+        Release rel = state(c).release;
+        if (rel == null || !c.path.endsWith("/rst_v" + rel.versionName + ".apk")) {
+            return new stub.backend.RawReply("text/plain", "not found".getBytes(java.nio.charset.StandardCharsets.UTF_8)).status(404);
+        }
+        return new stub.backend.RawReply("application/vnd.android.package-archive", rel.apk);
     }
 }

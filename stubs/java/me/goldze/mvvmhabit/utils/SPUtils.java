@@ -13,9 +13,11 @@ public final class SPUtils {
 
     private static final Map<String, SPUtils> sSPMap = new HashMap<>();
     private final SharedPreferences sp;
+    private final Context context;
 
     private SPUtils(String spName) {
-        sp = Utils.getContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
+        context = Utils.getContext();
+        sp = context.getSharedPreferences(spName, Context.MODE_PRIVATE);
     }
 
     public static SPUtils getInstance() {
@@ -24,7 +26,8 @@ public final class SPUtils {
 
     public static synchronized SPUtils getInstance(String spName) {
         SPUtils spUtils = sSPMap.get(spName);
-        if (spUtils == null) {
+        // a new application (each Robolectric test starts one) reads its own preferences
+        if (spUtils == null || spUtils.context != Utils.getContext()) {
             spUtils = new SPUtils(spName);
             sSPMap.put(spName, spUtils);
         }

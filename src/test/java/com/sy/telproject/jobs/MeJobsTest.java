@@ -1,0 +1,638 @@
+package com.sy.telproject.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sy.telproject.AppDriver;
+import com.sy.telproject.R;
+import com.sy.telproject.util.UserConstan;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import com.sy.telproject.service.download.DownloadService;
+import stub.backend.areas.MeArea;
+import static org.robolectric.Shadows.shadowOf;
+import stub.backend.BackendStub;
+import stub.backend.Store;
+import stub.backend.User;
+
+/**
+ * The Me tab's jobs (77-92) from the launcher: log in, open 我的, and use each screen as a person does, checking
+ * what the screen shows and what the backend stand-in now holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest {
+    static final String PHONE = "13800138000";
+
+    @BeforeClass
+    public static void backend() {
+        BackendStub.start();
+    }
+
+    @Before
+    public void freshApp() {
+        // the factory keeps the Application it was first made with; each test runs a new one
+        com.sy.telproject.app.ViewModelFactory.destroyInstance();
+        // the IM profile and account of the previous test's app would log its user in again
+        com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
+        com.netease.nim.demo.NIMCache.clear();
+    }
+
+    static Store store() {
+        return BackendStub.get().store();
+    }
+
+    static User user(String phone) {
+        return store().userByPhone(phone);
+    }
+
+    static JsonObject info(User u) {
+        if (!u.profile.has("info") || !u.profile.get("info").isJsonObject()) u.profile.add("info", new JsonObject());
+        return u.profile.getAsJsonObject("info");
+    }
+
+    static String str(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger SEQ = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** A new account (the backend's new-user template: not verified, no card, no team), password demo1234. */
+    static String freshUser() {
+        String phone = unusedPhone();
+        store().addUser(phone, "demo1234");
+        return phone;
+    }
+
+    static String unusedPhone() {
+        String phone;
+        do {
+            phone = String.format("139%08d", (System.currentTimeMillis() / 10 + SEQ.incrementAndGet()) % 100000000L);
+        } while (store().userByPhone(phone) != null);
+        return phone;
+    }
+
+    static String nick(String phone) {
+        return str(user(phone).entity(), "nickName");
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Logged in as this account, on the 我的 tab. */
+    static AppDriver me(String phone) {
+        AppDriver app = new AppDriver().logIn(phone, "demo1234");
+        app.click(R.id.tabMe);
+        return app;
+    }
+
+    static String screen(AppDriver app) {
+        return app.top().getClass().getSimpleName();
+    }
+
+    static boolean toastIs(AppDriver app, String text) {
+        return app.waitUntil(() -> text.equals(toast()));
+    }
+
+    /** GET on the backend stand-in, as a web page would; returns the answer's "result". */
+    static JsonObject webGet(String path) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(BackendStub.get().baseUrl() + path.replaceFirst("^/", "")).openConnection();
+        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            return answer.get("result").getAsJsonObject();
+        }
+    }
+
+    static List<CheckBox> checkBoxes(AppDriver app) {
+        List<CheckBox> boxes = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), CheckBox.class, boxes);
+        return boxes;
+    }
+
+    // ---- 77 profile -----------------------------------------------------------------------------------------------
+
+    @Test
+    public void job77_editMottoAndIntroduction() {
+        String phone = freshUser();
+        AppDriver app = me(phone);
+        app.click(nick(phone));
+        assertTrue(app.shows("个人资料"));
+        app.click("个性签名");
+        app.typeField(0, "客户至上 专业可靠");
+        app.click("完成");
+        assertTrue("back on 个人资料", app.waitUntil(() -> app.shows("个人资料") && app.shows("客户至上 专业可靠")));
+        assertEquals("客户至上 专业可靠", str(info(user(phone)), "motto"));
+
+        app.click("从业经验");
+        app.typeField(0, "十年房贷经验");
+        app.click("完成");
+        assertTrue(app.waitUntil(() -> app.shows("个人资料")));
+        assertEquals("十年房贷经验", str(info(user(phone)), "briefIntroduction"));
+        assertEquals("客户至上 专业可靠", str(info(user(phone)), "motto"));
+    }
+
+    // ---- 78 QR card and business card -----------------------------------------------------------------------------
+
+    @Test
+    public void job78_qrCardAndBusinessCard() {
+        String phone = freshUser();
+        info(user(phone)).addProperty("briefIntroduction", "专注房贷十年");
+        String invite = str(user(phone).entity(), "inviteCode");
+        AppDriver app = me(phone);
+        app.click(nick(phone));
+        app.click("我的名片");
+        assertTrue(app.shows("二维码名片"));
+        assertTrue(texts(app), app.shows(nick(phone)));
+        assertTrue("the card's link comes from the backend " + UserConstan.getInstance().getUser().getQrCode(),
+                app.waitUntil(() -> String.valueOf(UserConstan.getInstance().getUser().getQrCode()).endsWith("inviteCode=" + invite)));
+        app.click(R.id.mvvm_container_back);
+        app.click("对外名片");
+        assertTrue(app.shows("对外名片"));
+        assertTrue(texts(app), app.shows(phone));
+        assertTrue(app.shows("专注房贷十年"));
+    }
+
+    // ---- 79 scan: web login -----------------------------------------------------------------------------------------
+
+    static AppDriver openScan(AppDriver app) {
+        View share = app.view(R.id.tvShare);
+        app.click(((ViewGroup) share.getParent()).getChildAt(2));
+        assertEquals("ScanActivity", screen(app));
+        return app;
+    }
+
+    @Test
+    public void job79_scanWebLoginCode() throws Exception {
+        String uuid = webGet("/rstws/wsService/qrCode").get("uuid").getAsString();
+        assertEquals("waiting", webGet("/rstws/wsService/qrState?uuid=" + uuid).get("state").getAsString());
+        AppDriver app = openScan(me(PHONE));
+        app.typeField(0, uuid);
+        app.click("识别");
+        assertTrue(app.shows("确认登录网页版？"));
+        app.click("确认登录");
+        JsonObject state = webGet("/rstws/wsService/qrState?uuid=" + uuid);
+        assertEquals("confirmed", state.get("state").getAsString());
+        assertNotNull(store().userOfToken(state.get("token").getAsString()));
+        assertEquals(PHONE, store().userOfToken(state.get("token").getAsString()).phone);
+        assertFalse(app.top() != null && "ScanActivity".equals(screen(app)));
+    }
+
+    @Test
+    public void scanOfUnknownOrUsedCodeShowsTheServersMessage() throws Exception {
+        AppDriver app = openScan(me(PHONE));
+        app.typeField(0, "not-a-code");
+        app.click("识别");
+        assertTrue(toastIs(app, "二维码无效"));
+        assertFalse(app.shows("确认登录网页版？"));
+
+        String uuid = webGet("/rstws/wsService/qrCode").get("uuid").getAsString();
+        app.typeField(0, uuid);
+        app.click("识别");
+        app.click("取消");
+        assertEquals("waiting", webGet("/rstws/wsService/qrState?uuid=" + uuid).get("state").getAsString());
+    }
+
+    // ---- 81 withdrawals ----------------------------------------------------------------------------------------------
+
+    static void boundCardAndMoney(String phone, double money) {
+        User u = user(phone);
+        u.entity().addProperty("ifBindBankCard", "1");
+        u.entity().addProperty("money", money);
+        info(u).addProperty("bankAccount", "6222020200112233445");
+        info(u).addProperty("cardholder", "演示经纪人");
+        info(u).addProperty("openBank", "招商银行");
+    }
+
+    @Test
+    public void job81_withdrawAndSeeTheRecord() {
+        String phone = freshUser();
+        boundCardAndMoney(phone, 500);
+        AppDriver app = me(phone);
+        app.click("我的钱包");
+        assertTrue(texts(app), app.shows("提现记录"));
+        assertTrue(texts(app), app.shows("3445"));
+        app.click("提现");
+        assertTrue(app.shows("确认提现"));
+        app.typeField(0, "200");
+        app.click("确认提现");
+        assertTrue(app.waitUntil(() -> app.shows("提现记录")));
+        assertEquals(300.0, user(phone).entity().get("money").getAsDouble(), 0.001);
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("200")));
+        app.click("详情");
+        assertTrue(app.shows("提现说明"));
+        assertTrue(app.shows("招商银行"));
+    }
+
+    @Test
+    public void withdrawalChecksAmountAndBalance() {
+        String phone = freshUser();
+        boundCardAndMoney(phone, 100);
+        AppDriver app = me(phone);
+        app.click("我的钱包");
+        app.click("提现");
+        app.click("确认提现");
+        assertEquals("请输入提现金额", toast());
+        app.typeField(0, "150");
+        app.click("确认提现");
+        assertEquals(texts(app), "余额不足", toast());
+        assertEquals(100.0, user(phone).entity().get("money").getAsDouble(), 0.001);
+    }
+
+    // ---- 82 bank card ----------------------------------------------------------------------------------------------
+
+    @Test
+    public void job82_bindAndUnbindBankCard() {
+        String phone = freshUser();
+        AppDriver app = me(phone);
+        app.click("我的钱包");
+        assertTrue(texts(app), app.shows("银行卡管理"));
+        app.click("添加银行卡");
+        app.typeField(0, "演示经纪人");
+        app.typeField(1, "招商银行");
+        app.typeField(2, "4111111111111111");
+        app.click("确认绑定");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("银行卡管理") && app.shows("解除绑定")));
+        assertEquals("1", str(user(phone).entity(), "ifBindBankCard"));
+        assertEquals("4111111111111111", str(info(user(phone)), "bankAccount"));
+        assertTrue(texts(app), app.shows("**** **** **** 1111"));
+
+        app.click("解除绑定");
+        app.click("确定");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("添加银行卡")));
+        assertEquals("0", str(user(phone).entity(), "ifBindBankCard"));
+    }
+
+    @Test
+    public void bindingChecksFieldsAndCardNumber() {
+        String phone = freshUser();
+        AppDriver app = me(phone);
+        app.click("我的钱包");
+        app.click("添加银行卡");
+        app.click("确认绑定");
+        assertEquals("请输入持卡人", toast());
+        app.typeField(0, "演示经纪人");
+        app.click("确认绑定");
+        assertEquals(texts(app), "请输入开户行", toast());
+        app.typeField(1, "招商银行");
+        app.click("确认绑定");
+        assertEquals("请输入卡号", toast());
+        app.typeField(2, "4111111111111112");
+        app.click("确认绑定");
+        assertTrue(toastIs(app, "绑卡失败"));
+        assertEquals("0", str(user(phone).entity(), "ifBindBankCard"));
+    }
+
+    // ---- 84 partner application ------------------------------------------------------------------------------------
+
+    static void fillSheet(AppDriver app, String label, String text) {
+        // the value beside the label opens a bottom sheet with a text field and 确定
+        ViewGroup row = (ViewGroup) app.findText(label).getParent();
+        View value = row.getChildAt(row.indexOfChild(app.findText(label)) + 1);
+        app.click(value);
+        app.settle();
+        List<EditText> fields = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), EditText.class, fields);
+        assertFalse("no input sheet for " + label, fields.isEmpty());
+        fields.get(0).setText(text);
+        app.click(app.view(R.id.btn_reply_commit));
+    }
+
+    @Test
+    public void job84_applyToBecomePartner() {
+        AppDriver app = me(freshUser());
+        app.click("申请成为合伙人");
+        assertTrue(app.shows("合伙人申请"));
+        fillSheet(app, "姓名", "张三");
+        fillSheet(app, "手机号", "13912345678");
+        fillSheet(app, "所在地区", "深圳");
+        fillSheet(app, "企业名称", "深圳某某金融服务有限公司");
+        fillSheet(app, "统一信用代码", "91440300MA5XXXXXXX");
+        assertTrue(texts(app), app.shows("张三"));
+        app.click("提交申请");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("申请已提交")));
+    }
+
+    // ---- 85 partners ----------------------------------------------------------------------------------------------
+
+    @Test
+    public void job85_myPartnersAndOnePartnersDetail() {
+        String leader = freshUser();
+        String memberPhone = freshUser();
+        user(memberPhone).entity().addProperty("inviteId", user(leader).id);
+        AppDriver app = me(leader);
+        app.click("我的团队");
+        assertTrue(app.shows("我的企业"));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows(nick(memberPhone))));
+        app.click(nick(memberPhone));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows(memberPhone)));
+    }
+
+    // ---- 86 elite plan --------------------------------------------------------------------------------------------
+
+    @Test
+    public void job86_joinTheElitePlanWithACode() {
+        String elite = freshUser();
+        user(elite).entity().addProperty("isEcs", 1);
+        String code = str(user(elite).entity(), "inviteCode");
+        String phone = freshUser();
+        AppDriver app = me(phone);
+        app.click("加入精英计划");
+        app.click("加入");
+        assertEquals("请输入备注", toast());
+        app.typeField(0, "NOPE99");
+        app.click("加入");
+        assertTrue(toastIs(app, "邀请码无效"));
+        app.typeField(0, code);
+        app.click("加入");
+        assertTrue(texts(app), app.waitUntil(() -> user(phone).entity().get("isEcs").getAsInt() == 1));
+    }
+
+    // ---- 87 complaint --------------------------------------------------------------------------------------------
+
+    @Test
+    public void job87_sendAComplaint() {
+        AppDriver app = me(freshUser());
+        app.click("帮助与反馈");
+        app.click("投诉与建议");
+        app.click("投诉");
+        app.typeField(0, "客服回复太慢");
+        app.click("提交");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("帮助与反馈")));
+        app.click("记录");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("客服回复太慢")));
+    }
+
+    // ---- 88 notification switches ----------------------------------------------------------------------------------
+
+    @Test
+    public void job88_switchNotificationsOffAndOn() {
+        String phone = freshUser();
+        AppDriver app = me(phone);
+        app.click("设置");
+        app.click("消息通知设置");
+        List<CheckBox> boxes = checkBoxes(app);
+        boolean before = boxes.get(1).isChecked();
+        app.click(boxes.get(1));
+        app.back();
+        JsonObject setting = user(phone).profile.getAsJsonObject("setting");
+        assertEquals(texts(app), before ? 2 : 1, setting.get("marketingNotice").getAsInt());
+
+        app.click("消息通知设置");
+        assertEquals(!before, checkBoxes(app).get(1).isChecked());
+    }
+
+    // ---- 89 password -----------------------------------------------------------------------------------------------
+
+    @Test
+    public void job89_changePassword() {
+        String phone = freshUser();
+        AppDriver app = me(phone);
+        app.click("设置");
+        app.click("账号与安全");
+        app.click("修改密码");
+        app.typeField(0, "demo1234");
+        app.typeField(1, "newpass99");
+        app.typeField(2, "newpass99");
+        app.click("确认修改");
+        assertTrue(toastIs(app, "密码已经修改，请重新登录"));
+        assertEquals("newpass99", user(phone).password);
+    }
+
+    @Test
+    public void passwordChangeChecksItsFields() {
+        String phone = freshUser();
+        AppDriver app = me(phone);
+        app.click("设置");
+        app.click("账号与安全");
+        app.click("修改密码");
+        app.click("确认修改");
+        assertEquals("请输入旧密码", toast());
+        app.typeField(0, "wrong999");
+        app.click("确认修改");
+        assertEquals("请输入新密码", toast());
+        app.typeField(1, "newpass99");
+        app.typeField(2, "newpass98");
+        app.click("确认修改");
+        assertEquals("两次确认密码不一致，请检查您的新密码", toast());
+        app.typeField(2, "newpass99");
+        app.click("确认修改");
+        assertTrue(toastIs(app, "原密码错误"));
+        assertEquals("demo1234", user(phone).password);
+    }
+
+    // ---- 90 login phone --------------------------------------------------------------------------------------------
+
+    @Test
+    public void job90_changeLoginPhone() {
+        String phone = freshUser();
+        String newPhone = unusedPhone();
+        AppDriver app = me(phone);
+        app.click("设置");
+        app.click("账号与安全");
+        app.click("修改登录手机号");
+        app.click("更换手机号");
+        EditText psw = app.view(R.id.editText1);
+        psw.setText("demo1234");
+        app.click(app.view(R.id.btn1_tv));
+        assertTrue(texts(app), app.shows("获取验证码"));
+        app.type("请输入新手机号", newPhone);
+        app.click(button(app, "获取验证码", R.id.countDown));
+        String code = store().lastSmsCode(newPhone);
+        assertNotNull("an SMS code was sent", code);
+        app.<com.tuo.customview.VerificationCodeView>view(R.id.icv).getEditText().setText(code);
+        app.click(button(app, "提交", 0));
+        assertTrue(toastIs(app, "账号已经修改，请重新登录"));
+        assertNotNull(store().userByPhone(newPhone));
+    }
+
+    /** The shown view with this text that is not the view with id notId. */
+    static View button(AppDriver app, String text, int notId) {
+        List<android.widget.TextView> all = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), android.widget.TextView.class, all);
+        for (android.widget.TextView t : all) {
+            if (t.getText().toString().equals(text) && t.getId() != notId || notId == 0 && t.getText().toString().equals(text)) return t;
+        }
+        throw new AssertionError("no \"" + text + "\" on " + app.top());
+    }
+
+    // ---- 91 cache --------------------------------------------------------------------------------------------------
+
+    @Test
+    public void job91_clearCache() throws Exception {
+        java.io.File junk = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin");
+        java.nio.file.Files.write(junk.toPath(), new byte[300 * 1024]);
+        AppDriver app = me(PHONE);
+        app.click("设置");
+        String before = app.<android.widget.TextView>view(R.id.count_cache_size).getText().toString();
+        assertTrue(before + " " + junk, before.contains("KB"));
+        app.click("清除缓存");
+        app.click("确定");
+        assertFalse(junk.exists());
+        assertFalse(app.<android.widget.TextView>view(R.id.count_cache_size).getText().toString().contains("KB"));
+    }
+
+    // ---- 92 version ------------------------------------------------------------------------------------------------
+
+    @Test
+    public void job92_checkVersionWhenLatest() {
+        AppDriver app = me(PHONE);
+        app.click("关于我们");
+        assertTrue(app.shows("已经是最新版本"));
+        app.click("检查更新");
+        assertEquals("AboutFragment stays", "ContainerActivity", screen(app));
+    }
+
+    @Test
+    public void job92_downloadTheOfferedUpdate() throws Exception {
+        MeArea.publishRelease(store(), 2, "1.1", "修复已知问题");
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        // AppApplication binds DownloadService; under Robolectric a bound service gets a null binder unless the
+        // test registers the service's own binder
+        DownloadService service = org.robolectric.Robolectric.setupService(DownloadService.class);
+        shadowOf(application).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(application, DownloadService.class), service.onBind(null));
+        shadowOf(application).setBindServiceCallsOnServiceConnectedDirectly(true);
+        AppDriver app = me(PHONE);
+        app.click("关于我们");
+        assertTrue(texts(app), app.shows("发现新版本"));
+        assertTrue(app.shows("v1.1"));
+        app.click("检查更新");
+        assertTrue(texts(app), app.shows("立即更新"));
+        app.click("立即更新");
+        java.io.File apk = new java.io.File(me.goldze.mvvmhabit.utils.FileUtils.getDownPath(), "rst_v1.1.apk");
+        assertTrue("downloaded", app.waitUntil(apk::exists));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8).startsWith("release 1.1 (2)"));
+    }
+
+    // ---- 83 performance --------------------------------------------------------------------------------------------
+
+    static JsonObject settled(String time, double loan, double revenue, String name) {
+        JsonObject e = new JsonObject();
+        e.addProperty("settlementTime", time);
+        e.addProperty("makeLoanAmount", loan);
+        e.addProperty("revenueAmount", revenue);
+        e.addProperty("promotionIncome", 0);
+        e.addProperty("name", name);
+        e.addProperty("allotBank", "招商银行");
+        e.addProperty("orderId", store().nextId());
+        return e;
+    }
+
+    @Test
+    public void job83_performanceMineTeamAndMember() {
+        String phone = freshUser();
+        String memberPhone = freshUser();
+        User mine = user(phone);
+        User member = user(memberPhone);
+        member.entity().addProperty("inviteId", mine.id);
+        MeArea.recordPerformance(store(), mine.id, settled("2021-05-18 10:00:00", 1000000, 3000, "李四"));
+        MeArea.recordPerformance(store(), member.id, settled("2021-05-20 10:00:00", 500000, 1500, "王五"));
+        AppDriver app = me(phone);
+        app.click("我的业绩");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("共1单")));
+        assertTrue(texts(app), app.shows("李四"));
+        app.click("团队业绩");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows(nick(memberPhone))));
+        app.click(nick(memberPhone));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("王五")));
+    }
+
+    static String texts(AppDriver app) {
+        List<android.widget.TextView> all = new ArrayList<>();
+        for (View w : app.windows()) AppDriver.collect(w, android.widget.TextView.class, all);
+        StringBuilder b = new StringBuilder(screen(app) + ":");
+        for (android.widget.TextView t : all) b.append(" [").append(t.getText()).append("]");
+        return b.toString() + " toast=" + toast();
+    }
+
+    // ---- 80 real-name check ----------------------------------------------------------------------------------------
+
+    /** A tiny JPEG whose comment carries the card's printed text (what the stand-in card reader reads). */
+    static byte[] photo(String printed) {
+        byte[] text = printed.getBytes(StandardCharsets.UTF_8);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(0xFF);
+        out.write(0xD8);
+        out.write(0xFF);
+        out.write(0xFE);
+        out.write((text.length + 2) >> 8);
+        out.write((text.length + 2) & 0xFF);
+        out.write(text, 0, text.length);
+        out.write(0xFF);
+        out.write(0xD9);
+        return out.toByteArray();
+    }
+
+    /** The person picks this photo in the album the app opened (the picture selector hands it over). */
+    static void pick(AppDriver app, byte[] jpeg) throws Exception {
+        java.io.File f = java.io.File.createTempFile("photo", ".jpg", org.robolectric.RuntimeEnvironment.getApplication().getCacheDir());
+        java.nio.file.Files.write(f.toPath(), jpeg);
+        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+        m.setPath(f.getPath());
+        m.setRealPath(f.getPath());
+        m.setCompressPath(f.getPath());
+        m.setCompressed(true);
+        m.setCutPath(f.getPath());
+        m.setCut(true);
+        m.setMimeType("image/jpeg");
+        if (app.top().getClass().getName().startsWith("com.luck.picture")) app.top().finish();
+        assertNotNull("no album open", com.luck.picture.lib.config.PictureSelectionConfig.listener);
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(m)));
+        app.settle();
+    }
+
+    @Test
+    public void job80_realNameCheckWithIdCardAndFace() throws Exception {
+        String phone = freshUser();
+        AppDriver app = me(phone);
+        assertTrue(app.shows("未认证"));
+        app.click("实名认证");
+        app.click("点击上传身份证人像面");
+        pick(app, photo("name=张三\nidentityCard=11010519491231002X"));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("张三")));
+        app.click("点击上传身份证国徽面");
+        pick(app, photo("back"));
+        app.click("下一步");
+        assertTrue(texts(app), app.shows("人脸识别"));
+        List<androidx.recyclerview.widget.RecyclerView> lists = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), androidx.recyclerview.widget.RecyclerView.class, lists);
+        app.click(lists.get(0).getChildAt(0));
+        pick(app, photo("face"));
+        app.click("下一步");
+        app.click("下一步");
+        assertTrue(texts(app), app.waitUntil(() -> "1".equals(str(user(phone).entity(), "ifAuthentication"))));
+        assertEquals("张三", str(info(user(phone)), "name"));
+        assertEquals("11010519491231002X", str(info(user(phone)), "identityCard"));
+    }
+
+    @Test
+    public void realNameCheckNeedsBothSidesAndTheOcrResult() throws Exception {
+        AppDriver app = me(freshUser());
+        app.click("实名认证");
+        app.click("下一步");
+        assertEquals("请选择身份证正面照", toast());
+        app.click("点击上传身份证人像面");
+        pick(app, photo("nothing printed"));
+        assertTrue(toastIs(app, "未识别到身份证信息"));
+        app.click("下一步");
+        assertEquals("请选择身份证反面照", toast());
+    }
+}
