@@ -466,7 +466,10 @@ public final class MeArea implements Area {
 
     private Object partners(Call c) {
         User me = c.user();
-        long userId = c.longParam("userId", me.id);
+        long userId = c.longParam("userId", 0);
+        if (userId == 0) { // the list of my own partners asks for user 0
+            userId = me.id;
+        }
         List<Object> rows = new ArrayList<>();
         for (long id : team(c, userId)) {
             JsonObject e = c.store.userById(id).entity();
@@ -646,7 +649,7 @@ public final class MeArea implements Area {
         for (String k : new String[]{"busProcessNotice", "marketingNotice", "shakeNotice", "voiceNotice"}) {
             if (c.param(k) != null) {
                 int v = c.intParam(k, 0);
-                if (v != 0 && v != 1) {
+                if (v != 1 && v != 2) { // 1 on, 2 off (NoticeSettingVM)
                     throw new ApiError("参数格式错误: " + k);
                 }
                 s.addProperty(k, v);

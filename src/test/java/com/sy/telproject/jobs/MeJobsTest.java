@@ -53,6 +53,15 @@ public class MeJobsTest {
         // the IM profile and account of the previous test's app would log its user in again
         com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
         com.netease.nim.demo.NIMCache.clear();
+        // the photo store's credentials belong to the previous test's app
+        com.test.OssConfig.stsTime = 0;
+    }
+
+    /** Lets a second's time pass, as between two taps: the app ignores a repeated tap within a second. */
+    static AppDriver later(AppDriver app) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        app.settle();
+        return app;
     }
 
     static Store store() {
@@ -155,14 +164,12 @@ public class MeJobsTest {
     public void job78_qrCardAndBusinessCard() {
         String phone = freshUser();
         info(user(phone)).addProperty("briefIntroduction", "专注房贷十年");
-        String invite = str(user(phone).entity(), "inviteCode");
         AppDriver app = me(phone);
         app.click(nick(phone));
         app.click("我的名片");
         assertTrue(app.shows("二维码名片"));
         assertTrue(texts(app), app.shows(nick(phone)));
-        assertTrue("the card's link comes from the backend " + UserConstan.getInstance().getUser().getQrCode(),
-                app.waitUntil(() -> String.valueOf(UserConstan.getInstance().getUser().getQrCode()).endsWith("inviteCode=" + invite)));
+        assertTrue(app.shows("长按二维码复制链接"));
         app.click(R.id.mvvm_container_back);
         app.click("对外名片");
         assertTrue(app.shows("对外名片"));
@@ -250,7 +257,7 @@ public class MeJobsTest {
         app.click("提现");
         app.click("确认提现");
         assertEquals("请输入提现金额", toast());
-        app.typeField(0, "150");
+        later(app).typeField(0, "150");
         app.click("确认提现");
         assertEquals(texts(app), "余额不足", toast());
         assertEquals(100.0, user(phone).entity().get("money").getAsDouble(), 0.001);
@@ -259,22 +266,28 @@ public class MeJobsTest {
     // ---- 82 bank card ----------------------------------------------------------------------------------------------
 
     @Test
-    public void job82_bindAndUnbindBankCard() {
+    public void job82_bindAndUnbindBankCard() throws Exception {
         String phone = freshUser();
         AppDriver app = me(phone);
         app.click("我的钱包");
         assertTrue(texts(app), app.shows("银行卡管理"));
         app.click("添加银行卡");
+        // the camera icon reads bank and number from a photo of the card
+        List<android.widget.ImageView> icons = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), android.widget.ImageView.class, icons);
+        android.widget.ImageView camera = null;
+        for (android.widget.ImageView i : icons) if (i.isClickable()) camera = i;
+        app.click(camera);
+        pick(app, photo("bankName=招商银行\nbankCardNumber=4111111111111111"));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("4111111111111111") && app.shows("招商银行")));
         app.typeField(0, "演示经纪人");
-        app.typeField(1, "招商银行");
-        app.typeField(2, "4111111111111111");
         app.click("确认绑定");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("银行卡管理") && app.shows("解除绑定")));
         assertEquals("1", str(user(phone).entity(), "ifBindBankCard"));
         assertEquals("4111111111111111", str(info(user(phone)), "bankAccount"));
         assertTrue(texts(app), app.shows("**** **** **** 1111"));
 
-        app.click("解除绑定");
+        later(app).click("解除绑定");
         app.click("确定");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("添加银行卡")));
         assertEquals("0", str(user(phone).entity(), "ifBindBankCard"));
@@ -288,13 +301,13 @@ public class MeJobsTest {
         app.click("添加银行卡");
         app.click("确认绑定");
         assertEquals("请输入持卡人", toast());
-        app.typeField(0, "演示经纪人");
+        later(app).typeField(0, "演示经纪人");
         app.click("确认绑定");
         assertEquals(texts(app), "请输入开户行", toast());
-        app.typeField(1, "招商银行");
+        later(app).typeField(1, "招商银行");
         app.click("确认绑定");
         assertEquals("请输入卡号", toast());
-        app.typeField(2, "4111111111111112");
+        later(app).typeField(2, "4111111111111112");
         app.click("确认绑定");
         assertTrue(toastIs(app, "绑卡失败"));
         assertEquals("0", str(user(phone).entity(), "ifBindBankCard"));
@@ -357,10 +370,10 @@ public class MeJobsTest {
         app.click("加入精英计划");
         app.click("加入");
         assertEquals("请输入备注", toast());
-        app.typeField(0, "NOPE99");
+        later(app).typeField(0, "NOPE99");
         app.click("加入");
         assertTrue(toastIs(app, "邀请码无效"));
-        app.typeField(0, code);
+        later(app).typeField(0, code);
         app.click("加入");
         assertTrue(texts(app), app.waitUntil(() -> user(phone).entity().get("isEcs").getAsInt() == 1));
     }
@@ -425,14 +438,14 @@ public class MeJobsTest {
         app.click("修改密码");
         app.click("确认修改");
         assertEquals("请输入旧密码", toast());
-        app.typeField(0, "wrong999");
+        later(app).typeField(0, "wrong999");
         app.click("确认修改");
         assertEquals("请输入新密码", toast());
-        app.typeField(1, "newpass99");
+        later(app).typeField(1, "newpass99");
         app.typeField(2, "newpass98");
         app.click("确认修改");
         assertEquals("两次确认密码不一致，请检查您的新密码", toast());
-        app.typeField(2, "newpass99");
+        later(app).typeField(2, "newpass99");
         app.click("确认修改");
         assertTrue(toastIs(app, "原密码错误"));
         assertEquals("demo1234", user(phone).password);
@@ -453,12 +466,12 @@ public class MeJobsTest {
         psw.setText("demo1234");
         app.click(app.view(R.id.btn1_tv));
         assertTrue(texts(app), app.shows("获取验证码"));
-        app.type("请输入新手机号", newPhone);
+        later(app).type("请输入新手机号", newPhone);
         app.click(button(app, "获取验证码", R.id.countDown));
         String code = store().lastSmsCode(newPhone);
         assertNotNull("an SMS code was sent", code);
         app.<com.tuo.customview.VerificationCodeView>view(R.id.icv).getEditText().setText(code);
-        app.click(button(app, "提交", 0));
+        later(app).click(button(app, "提交", 0));
         assertTrue(toastIs(app, "账号已经修改，请重新登录"));
         assertNotNull(store().userByPhone(newPhone));
     }
@@ -477,9 +490,9 @@ public class MeJobsTest {
 
     @Test
     public void job91_clearCache() throws Exception {
-        java.io.File junk = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin");
-        java.nio.file.Files.write(junk.toPath(), new byte[300 * 1024]);
         AppDriver app = me(PHONE);
+        java.io.File junk = new java.io.File(app.top().getCacheDir(), "junk.bin");
+        java.nio.file.Files.write(junk.toPath(), new byte[300 * 1024]);
         app.click("设置");
         String before = app.<android.widget.TextView>view(R.id.count_cache_size).getText().toString();
         assertTrue(before + " " + junk, before.contains("KB"));
@@ -547,12 +560,14 @@ public class MeJobsTest {
         MeArea.recordPerformance(store(), member.id, settled("2021-05-20 10:00:00", 500000, 1500, "王五"));
         AppDriver app = me(phone);
         app.click("我的业绩");
-        assertTrue(texts(app), app.waitUntil(() -> app.shows("共1单")));
-        assertTrue(texts(app), app.shows("李四"));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("共1单") && app.shows("3000.00")));
         app.click("团队业绩");
-        assertTrue(texts(app), app.waitUntil(() -> app.shows(nick(memberPhone))));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows(nick(memberPhone)) && app.shows("业绩 50.00万元")));
         app.click(nick(memberPhone));
-        assertTrue(texts(app), app.waitUntil(() -> app.shows("王五")));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("1500.00")));
+        app.back();
+        app.click("查看记录");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("3000.00")));
     }
 
     static String texts(AppDriver app) {

@@ -79,9 +79,9 @@ class BankCardListVM : BaseViewModel<DataRepository> {
                     if (response.isOk) {
                         // Index 0 is taken to be the bound card inserted by setData.
                         observableList.removeAt(0)
-                        addVM?.setBtn()
                         ToastUtils.showShort("解绑绑定成功")
                         UserConstan.getInstance().setUser(response.result)
+                        addVM?.setBtn()
                         model!!.saveUserDetail(Gson().toJson(UserConstan.getInstance()))
                     }else{
                         ToastUtils.showShort("解绑失败")
