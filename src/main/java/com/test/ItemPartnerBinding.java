@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ruisitong.hhr.R;
 
 /**
- * Binds PartnerItemViewModel to item_partner.xml. Dirty bits: 0x1.. one per observed field (local ids 0 to 2), then one
+ * Binds PartnerItemViewModel to item_partner.xml. Dirty bits: 0x1.. one per observed field (local ids 0 to 3, tips included), then one
  * for a new view model and one for invalidateAll; any bit rebinds every view.
  */
 public class ItemPartnerBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public class ItemPartnerBinding extends ViewDataBinding {
     }
 
     private ItemPartnerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3);
+        super(bindingComponent, root, 4);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.avatarImage = (com.sy.telproject.view.NiceImageView) bindings[1];
@@ -96,7 +96,7 @@ public class ItemPartnerBinding extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only the whole-value change (BR._all) of an observed field marks it dirty.
-        if (fieldId == com.ruisitong.hhr.BR._all && localFieldId >= 0 && localFieldId < 3) {
+        if (fieldId == com.ruisitong.hhr.BR._all && localFieldId >= 0 && localFieldId < 4) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

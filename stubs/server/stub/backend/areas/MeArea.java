@@ -90,7 +90,7 @@ public final class MeArea implements Area {
         r.get("/app/user/unbindBank", this::unbindBank);
         r.get("/app/withdraw/list", this::withdrawList);
         r.post("/app/withdraw", this::withdraw);
-        r.get("/app/performanceDetails/performanceDetailsByPersonal", c -> top(c, List.of(c.user().id)));
+        r.get("/app/performanceDetails/performanceDetailsByPersonal", c -> top(c, List.of(c.longParam("userId", 0) == 0 ? c.user().id : c.longParam("userId", 0))));
         r.get("/app/performanceDetails/performanceDetailsByTeam", c -> top(c, team(c, c.user().id)));
         r.get("/app/performanceDetails/performanceDetailsByPersonalList", this::personalList);
         r.get("/app/performanceDetails/teamMembers", this::teamMembers);

@@ -55,6 +55,15 @@ public class MeJobsTest {
         com.netease.nim.demo.NIMCache.clear();
         // the photo store's credentials belong to the previous test's app
         com.test.OssConfig.stsTime = 0;
+        // androidx keeps the first Application in its shared factory; view models made through it would read
+        // that app's folders
+        try {
+            java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets a second's time pass, as between two taps: the app ignores a repeated tap within a second. */
@@ -622,17 +631,19 @@ public class MeJobsTest {
         app.click("实名认证");
         app.click("点击上传身份证人像面");
         pick(app, photo("name=张三\nidentityCard=11010519491231002X"));
-        assertTrue(texts(app), app.waitUntil(() -> app.shows("张三")));
-        app.click("点击上传身份证国徽面");
+        app.waitUntil(() -> !app.shows("请稍后..."));
+        later(app).click("点击上传身份证国徽面");
         pick(app, photo("back"));
-        app.click("下一步");
-        assertTrue(texts(app), app.shows("人脸识别"));
+        app.waitUntil(() -> !app.shows("请稍后..."));
+        later(app).click("下一步");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("张三")));
         List<androidx.recyclerview.widget.RecyclerView> lists = new ArrayList<>();
         AppDriver.collect(app.windows().get(0), androidx.recyclerview.widget.RecyclerView.class, lists);
         app.click(lists.get(0).getChildAt(0));
         pick(app, photo("face"));
-        app.click("下一步");
-        app.click("下一步");
+        app.waitUntil(() -> !app.shows("请稍后..."));
+        later(app).click("下一步");
+        later(app).click("下一步");
         assertTrue(texts(app), app.waitUntil(() -> "1".equals(str(user(phone).entity(), "ifAuthentication"))));
         assertEquals("张三", str(info(user(phone)), "name"));
         assertEquals("11010519491231002X", str(info(user(phone)), "identityCard"));
@@ -647,7 +658,7 @@ public class MeJobsTest {
         app.click("点击上传身份证人像面");
         pick(app, photo("nothing printed"));
         assertTrue(toastIs(app, "未识别到身份证信息"));
-        app.click("下一步");
+        later(app).click("下一步");
         assertEquals("请选择身份证反面照", toast());
     }
 }

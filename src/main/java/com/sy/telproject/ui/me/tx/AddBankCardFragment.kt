@@ -46,7 +46,7 @@ class AddBankCardFragment : BaseFragment<FragmentAddBankcardBinding, AddBankCard
     override fun initViewObservable() {
         super.initViewObservable()
         //添加图片
-        viewModel?.pageState?.observe(requireActivity(), androidx.lifecycle.Observer<Int> {
+        viewModel?.pageState?.observe(requireActivity(), androidx.lifecycle.Observer<Int?> {
             //先清除数据
             viewModel?.apply {
                 // Old picks are dropped first so a new selection replaces the previous one instead
