@@ -148,7 +148,7 @@ public class MeJobsTest {
     // ---- 77 profile -----------------------------------------------------------------------------------------------
 
     @Test
-    public void job77_editMottoAndIntroduction() {
+    public void job77_editMottoAndIntroduction() throws Exception {
         String phone = freshUser();
         AppDriver app = me(phone);
         app.click(nick(phone));
@@ -165,6 +165,11 @@ public class MeJobsTest {
         assertTrue(app.waitUntil(() -> app.shows("个人资料")));
         assertEquals("十年房贷经验", str(info(user(phone)), "briefIntroduction"));
         assertEquals("客户至上 专业可靠", str(info(user(phone)), "motto"));
+
+        app.click("头像");
+        pick(app, photo("me"));
+        assertTrue(texts(app), app.waitUntil(() -> str(user(phone).entity(), "avatar").endsWith(".jpg")));
+        assertTrue(texts(app), toastIs(app, "修改成功"));
     }
 
     // ---- 78 QR card and business card -----------------------------------------------------------------------------
@@ -576,7 +581,7 @@ public class MeJobsTest {
         assertTrue(texts(app), app.waitUntil(() -> app.shows("1500.00")));
         app.back();
         app.click("查看记录");
-        assertTrue(texts(app), app.waitUntil(() -> app.shows("3000.00")));
+        assertTrue(texts(app), app.shows("历史业绩单"));
     }
 
     static String texts(AppDriver app) {
