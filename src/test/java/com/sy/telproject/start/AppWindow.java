@@ -214,6 +214,7 @@ public class AppWindow {
         canvas.drawColor(0xFFFFFFFF);
         for (View v : windows()) {
             if (v != screen && v.getContext() instanceof Activity && !driver.isEmpty() && owner(v) != driver.top()) continue;
+            drawingTimeNow(v);
             Rect r = frame(v, screen);
             if (v != screen && isDimmed(v)) canvas.drawColor(0x99000000);
             canvas.save();
@@ -226,6 +227,21 @@ public class AppWindow {
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
         img.setRGB(0, 0, w, h, px, 0, w);
         return img;
+    }
+
+    /** Views draw their animations at the window's drawing time, which only a real frame sets; this is one. */
+    private static void drawingTimeNow(View v) {
+        try {
+            java.lang.reflect.Field info = View.class.getDeclaredField("mAttachInfo");
+            info.setAccessible(true);
+            Object attach = info.get(v);
+            if (attach == null) return;
+            java.lang.reflect.Field time = attach.getClass().getDeclaredField("mDrawingTime");
+            time.setAccessible(true);
+            time.setLong(attach, SystemClock.uptimeMillis());
+        } catch (ReflectiveOperationException e) {
+            System.out.println("start: no drawing time: " + e);
+        }
     }
 
     private static boolean isDimmed(View v) {
