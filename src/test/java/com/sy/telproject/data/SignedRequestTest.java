@@ -15,6 +15,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+import com.sy.telproject.AppDriver;
+import com.sy.telproject.ui.me.EditBackgroundVM;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.BackendStub;
 
@@ -44,12 +48,14 @@ public class SignedRequestTest {
     }
 
     @Test
-    public void wrongSignatureIsRefusedWithTheServersMessage() throws Exception {
+    public void wrongSignatureIsRefusedAndTheAppShowsTheServersMessage() throws Exception {
+        AppDriver app = new AppDriver().logIn();
         KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
         gen.initialize(2048);
         RSAUtils.PRIVATE_KEY = Base64.getEncoder().encodeToString(gen.generateKeyPair().getPrivate().getEncoded());
         BaseResponse<?> answer = repository.getCustomerData("13900001111").blockingFirst();
         assertEquals(403, answer.getCode());
-        assertEquals("签名验证失败", answer.getMessage());
+        new EditBackgroundVM(RuntimeEnvironment.getApplication(), repository).updateUserAdditionInfo();
+        assertTrue(app.waitUntil(() -> "签名验证失败".equals(ShadowToast.getTextOfLatestToast())));
     }
 }
