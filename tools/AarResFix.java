@@ -17,7 +17,9 @@ import org.w3c.dom.*;
  *  - <id name="x"/>                        -> <item type="id" name="x"/>
  *  - <macro name="m">v</macro>             -> removed; every "@macro/m" is replaced by v
  *  - <attr name="android:x" format="..."/> -> format dropped (aapt1: "has already been defined")
- *  - <attr name="android:lStar"/> in a styleable -> dropped (API 31, not in the -I framework-res.apk)
+ *  - <attr name="android:lStar"/> in a styleable -> <attr name="android_lStar"/> (API 31, not in the -I
+ *    framework-res.apk; keeps the R field Styleable_android_lStar that androidx.core reads, never set;
+ *    the attr is declared in src/main/res/values/attrs_lstar.xml)
  *  - <public>, <staging-public-group>, <overlayable> -> removed
  *  - <dimen name="x">30%</dimen>            -> <item type="dimen" format="fraction" name="x">30%</item>
  *  - "@id/x" in non-values XML                 -> "@+id/x" (aapt1 has no forward id references)
@@ -106,7 +108,7 @@ public class AarResFix {
                 } else if (tag.equals("declare-styleable")) {
                     for (Element at : children(e))
                         if (at.getTagName().equals("attr") && at.getAttribute("name").equals("android:lStar")) {
-                            e.removeChild(at); ch = true;
+                            at.setAttribute("name", "android_lStar"); ch = true;
                         } else if (at.getTagName().equals("attr") && at.getAttribute("name").startsWith("android:") && at.hasAttribute("format")) {
                             at.removeAttribute("format"); ch = true;
                         }
