@@ -1,14 +1,23 @@
 // Backend stand-in, area "auth": SMS codes, login (password / SMS), registration, password reset, the
 // user's info (LoanApiService: getSmsCode, loginPost, smsLogin, register, forgetPassword, getAuthMemberInfo).
-// An SMS is not sent: the code is printed and kept (store().lastSmsCode(mobile)).
+// An SMS is not sent: the code is printed and kept (store().lastSmsCode(mobile)). An account marked
+// "newDevice" in users.json is on a phone it never used: its password login answers 402 (new device) until
+// it has logged in once with an SMS code.
 package stub.backend.areas;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Pattern;
 
+import stub.backend.Answer;
 import stub.backend.ApiError;
 import stub.backend.Area;
 import stub.backend.Call;
+import stub.backend.Json;
 import stub.backend.Router;
 import stub.backend.User;
 
@@ -16,6 +25,25 @@ public final class AuthArea implements Area {
     /** getSmsCode types: 1 register, 2 SMS login, 3 reset password, 4 bind phone, 6 change phone. */
     static final int SMS_REGISTER = 1, SMS_LOGIN = 2, SMS_RESET = 3, SMS_CHANGE_PHONE = 6;
     private static final Pattern MOBILE = Pattern.compile("1\\d{10}");
+
+    /** State: the accounts that have logged in with an SMS code on this phone. */
+    static final class Devices {
+        final Set<Long> trusted = new HashSet<>();
+    }
+
+    /** Whether users.json marks the account as on a new device, and it has not logged in by SMS since. */
+    private static boolean newDevice(Call c, User user) {
+        if (c.store.state(Devices.class, Devices::new).trusted.contains(user.id)) {
+            return false;
+        }
+        for (JsonElement e : Json.data("users.json").getAsJsonObject().getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.get("phone").getAsString().equals(user.phone) && u.has("newDevice") && u.get("newDevice").getAsBoolean()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     public void register(Router r) {
@@ -57,6 +85,9 @@ public final class AuthArea implements Area {
         if (user == null || !user.password.equals(c.need("password"))) {
             throw new ApiError("账号或密码错误");
         }
+        if (newDevice(c, user)) {
+            throw new ApiError(Answer.NEW_DEVICE, "新设备登录，请使用验证码登录");
+        }
         return user.authToken(c.store.issueToken(user));
     }
 
@@ -70,6 +101,7 @@ public final class AuthArea implements Area {
         if (!c.store.useSmsCode(mobile, SMS_LOGIN, c.need("code"))) {
             throw new ApiError("验证码错误或已过期");
         }
+        c.store.state(Devices.class, Devices::new).trusted.add(user.id);
         return user.authToken(c.store.issueToken(user));
     }
 

@@ -3,7 +3,8 @@
 // the quota application (anticipation) with its materials, ID card / business licence reading, and property
 // prices (LoanApiService: getHome, isAuthorizationCode, judgeAuthorization, area, getBlankList, fuzzySearch,
 // getBasicDetailsByName, shareholderInformation, match, AllProductType, getProductPage, anticipation,
-// addMaterialListInfo, idCard, businessLicense, HousePriceList, secondHouseList).
+// addMaterialListInfo, idCard, businessLicense, HousePriceList, secondHouseList), and the H5 pages of the bank
+// and second-mortgage applications (RetrofitClient.jhjj, erya).
 // Fixed data: backend/home.json, areas.json, banks.json, qcc-companies.json, houses.json, product-layout.json,
 // channel-products.json.
 package stub.backend.areas;
@@ -64,6 +65,16 @@ public final class HomeArea implements Area {
         r.get("/app/baiDuUtils/businessLicense", this::businessLicense);
         r.get("/app/fang/list", this::housePrices);
         r.get("/app/secondHouse/list", this::secondHouses);
+        r.get("/h5/jhjj", c -> applyPage("建设银行进件", "建行快贷")).open();
+        r.get("/h5/erya", c -> applyPage("二押进件", "房产二次抵押贷款")).open();
+    }
+
+    /** An H5 application page: the product and the form the applicant fills in. */
+    private static stub.backend.RawReply applyPage(String title, String product) {
+        return stub.backend.RawReply.html("<!DOCTYPE html><html><head><meta charset='utf-8'><meta name='viewport' "
+                + "content='width=device-width'><title>" + title + "</title></head><body style='font-family:sans-serif;"
+                + "padding:16px'><h3>" + title + "</h3><h4>" + product + "</h4><form><p>姓名 <input name='name'></p>"
+                + "<p>手机 <input name='mobile'></p><p>需求金额(万元) <input name='amount'></p></form></body></html>");
     }
 
     private static State state(Call c) {

@@ -46,13 +46,24 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     }
 
     /**
-     * Runs the request on the io threads and hands results to the main thread. A failed request closes the
+     * Runs the request on the io threads and hands results to the main thread; answers 401 and 402 are also
+     * sent on the Messenger ("key_refrsh_token", "key_auth_token"). A failed request closes the
      * loading dialog, shows why it failed and ends without a result, because the callers pass no error handler.
      */
     public <T> Observable<T> getBaseObservable(Observable<T> observable) {
         return observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<T>() {
+                    @Override
+                    public void accept(T t) {
+                        // the server's answers about the session go to the app's listeners: 401 (token refused) to
+                        // "key_refrsh_token" (log in again), 402 (new device) to "key_auth_token" (SMS login)
+                        int code = t instanceof me.goldze.mvvmhabit.http.BaseResponse ? ((me.goldze.mvvmhabit.http.BaseResponse<?>) t).getCode() : 0;
+                        if (code == 401) me.goldze.mvvmhabit.bus.Messenger.getDefault().sendNoMsg("key_refrsh_token");
+                        if (code == 402) me.goldze.mvvmhabit.bus.Messenger.getDefault().sendNoMsg("key_auth_token");
+                    }
+                })
                 .onErrorResumeNext(new Function<Throwable, Observable<T>>() {
                     @Override
                     public Observable<T> apply(Throwable throwable) {

@@ -15,6 +15,7 @@ import com.test.BaseBinding
 import me.goldze.mvvmhabit.base.BaseActivity
 import me.goldze.mvvmhabit.base.ContainerActivity
 import me.goldze.mvvmhabit.bus.Messenger
+import com.test.BindingAction
 
 /**
  * Tab host activity. Fragments in mFragments are tagged with their list index as a string ("0",
@@ -119,6 +120,8 @@ open class BaseTabActivity<V : BaseBinding?, VM : TabVM> : BaseActivity<V, TabVM
     }
 
     private fun initMessenger() {
+        // Logged out (Me, Settings) or the token refused by the server (401): back to the login screen
+        Messenger.getDefault().register(this, "key_refrsh_token", BindingAction { viewModel?.relogin() })
     }
 
     fun gotoScan() {

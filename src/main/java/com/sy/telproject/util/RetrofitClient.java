@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * <li>{@code telproject.baseUrl}: the backend (LoanApiService); unset, {@code http://localhost/}</li>
  * <li>{@code telproject.jsonUrl}: host of productLayout.json; unset, the base URL</li>
  * <li>{@code telproject.h5Url}: root of the H5 pages; unset, base URL + {@code h5/}. Each page may be
- * set on its own with {@code telproject.h5.<name>} (name: yjjd, rsgl, rsda, fgsrz, jhjj, erya).</li>
+ * set on its own with {@code telproject.h5.<name>} (name: yjjd, rsgl, rsda, fgsrz, jhjj, erya, secrit, yszc).</li>
  * </ul>
  */
 public class RetrofitClient {
@@ -43,6 +43,11 @@ public class RetrofitClient {
     public static final String jhjj = h5("jhjj", "jhjj");
     /** 二押进件 */
     public static final String erya = h5("erya", "erya");
+
+    /** 用户协议 */
+    public static final String secrit = h5("secrit", "privacy/secrit.html");
+    /** 隐私政策 */
+    public static final String yszc = h5("yszc", "privacy/yszc.html");
 
     /** Folder of the app's uploads in the file store. */
     public static final String project = "telProject";

@@ -99,11 +99,11 @@ class TextOnlyActivity : BaseActivity<FragmentTextOnlyBinding, XYVM>() {
             when (type) {
                 2 -> {
                     binding.tvTitle.text = "用户协议"
-                    viewModel.displayText.set("https://res.lender.example/privacy/secrit.html")
+                    viewModel.displayText.set(RetrofitClient.secrit)
                 }
                 3 -> {
                     binding.tvTitle.text = "隐私政策"
-                    viewModel.displayText.set("https://res.lender.example/privacy/yszc.html")
+                    viewModel.displayText.set(RetrofitClient.yszc)
                 }
                 else -> {
                 }
