@@ -35,11 +35,14 @@ public class ColorTipsBinding extends HeadHome3Binding  {
     // views
     @NonNull
     private final ConstraintLayout rootLayout;
+    /** The service tiles (ServiceListVM.observableList: 房产评估, 房产查档, 人法网, 征信点导航, 计算器, 指导价查询). */
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView serviceGrid;
 
     private long mDirtyFlags = -1L;
 
     public ColorTipsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ColorTipsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields, which is why onFieldChange always returns false.
@@ -51,6 +54,8 @@ public class ColorTipsBinding extends HeadHome3Binding  {
             );
         this.imageLeft.setTag(null);
         this.imageRight.setTag(null);
+        this.serviceGrid = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.serviceGrid.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -140,6 +145,9 @@ public class ColorTipsBinding extends HeadHome3Binding  {
             // model passes null commands to both.
             ViewBindingAdapter.onClickCommand(this.imageLeft, ViewModelLeftImageClick, false);
             ViewBindingAdapter.onClickCommand(this.imageRight, ViewModelComingSoonClick, false);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.serviceGrid,
+                    ViewModel != null ? ViewModel.getItemBinding() : null, ViewModel != null ? ViewModel.getObservableList() : null,
+                    null, null, null, null);
         }
     }
 

@@ -397,7 +397,7 @@ public final class HomeArea implements Area {
         return result;
     }
 
-    /** ?page&pageSize&city (1 深圳, 2 广州, 3 东莞)&community. Result: PageEntity of HouseEntity, with the
+    /** ?page&pageSize&city (1 深圳, 2 广州, 3 东莞, or the city's name: the app's spinner sends the name)&community. Result: PageEntity of HouseEntity, with the
      *  total price (万元) = unit price × area. */
     private Object housePrices(Call c) {
         String city = c.param("city", "");
@@ -405,7 +405,7 @@ public final class HomeArea implements Area {
         List<JsonElement> hits = new ArrayList<>();
         for (JsonElement e : Json.data("houses.json").getAsJsonArray()) {
             JsonObject h = e.getAsJsonObject();
-            if ((city.isEmpty() || str(h, "city").equals(city))
+            if ((city.isEmpty() || str(h, "city").equals(city) || str(h, "cityName").equals(city))
                     && (community.isEmpty() || str(h, "community").contains(community))) {
                 hits.add(withTotal(h));
             }

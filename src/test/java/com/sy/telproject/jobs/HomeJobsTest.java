@@ -2,9 +2,22 @@ package com.sy.telproject.jobs;
 
 import static com.sy.telproject.jobs.HomeSteps.on;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.sy.telproject.AppDriver;
+import com.sy.telproject.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.RuntimeEnvironment;
 import com.youth.banner.Banner;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,5 +53,122 @@ public class HomeJobsTest {
         HomeSteps.scrollDown(app);
         HomeSteps.tap(app, "建设银行进件");
         LaunchJobsTest.assertPage(app, "建设银行进件", "h5/jhjj");
+    }
+
+    /** Home, scrolled down to the service tiles. */
+    static AppDriver services() throws Exception {
+        AppDriver app = HomeSteps.logIn("13800138000");
+        HomeSteps.scrollDown(app);
+        return app;
+    }
+
+    /** Taps the search icon of a house list (the clickable picture beside the name field). */
+    static void search(AppDriver app) {
+        List<ImageView> icons = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), ImageView.class, icons);
+        for (ImageView i : icons) {
+            if (i.isClickable()) {
+                app.click(i);
+                return;
+            }
+        }
+        throw new AssertionError("no search icon on " + app.top());
+    }
+
+    @Test
+    public void job15_propertyPriceAndTotalPrice() throws Exception {
+        AppDriver app = services();
+        HomeSteps.tap(app, "房产评估");
+        assertTrue(app.shows("房价查询"));
+        app.typeField(0, "海岸城");
+        search(app);
+        assertTrue(app.waitUntil(() -> app.shows("海岸城花园")));
+        assertFalse(app.shows("香蜜湖1号"));
+        app.click("海岸城花园");
+        assertTrue(app.waitUntil(() -> app.shows("总价(万元)")));
+        assertTrue(app.shows("98000"));
+        assertTrue(app.shows("872.2"));
+    }
+
+    @Test
+    public void job16_secondHandGuidePrice() throws Exception {
+        AppDriver app = services();
+        HomeSteps.tap(app, "指导价查询");
+        app.typeField(0, "香蜜");
+        search(app);
+        assertTrue(app.waitUntil(() -> app.shows("香蜜湖1号") && !app.shows("海岸城花园")));
+        assertTrue(app.shows("112500"));
+    }
+
+    @Test
+    public void job17_propertyRecordPage() throws Exception {
+        AppDriver app = services();
+        HomeSteps.tap(app, "房产查档");
+        assertTrue(app.shows("房产查档"));
+        assertTrue(app.shows("不动产登记中心"));
+    }
+
+    @Test
+    public void job18_courtEnforcementLookup() throws Exception {
+        AppDriver app = services();
+        HomeSteps.tap(app, "人法网");
+        assertTrue(HomeSteps.on(app, "TextOnlyActivity"));
+        assertTrue(app.shows("人法网"));
+        List<android.webkit.WebView> webs = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), android.webkit.WebView.class, webs);
+        assertEquals("http://zxgk.court.gov.cn/", shadowOf(webs.get(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void job19_nearbyCreditReportOfficesOpenTheMap() throws Exception {
+        AppDriver app = services();
+        HomeSteps.tap(app, "征信点导航");
+        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("需要安装百度地图app"));
+        PackageInfo map = new PackageInfo();
+        map.packageName = "com.baidu.BaiduMap";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(map);
+        HomeSteps.later(app);
+        TextView tile = app.findText("征信点导航");
+        View icon = ((android.view.ViewGroup) tile.getParent());
+        icon.performClick();
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(sent);
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("baidumap://map/place/nearby?query=征信&src=andr.baidu.openAPIdemo", sent.getData().toString());
+    }
+
+    @Test
+    public void job20_loanCalculatorAndRepaymentTable() throws Exception {
+        AppDriver app = services();
+        HomeSteps.tap(app, "计算器");
+        app.click("开始计算");
+        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("金额不能为空"));
+        app.type(R.id.etMoney, "120000");
+        app.type(R.id.etDeadline, "12");
+        app.type(R.id.etRate, "4.9");
+        app.click("开始计算");
+        assertTrue(app.waitUntil(() -> app.shows("还款明细")));
+        RecyclerView table = app.view(R.id.recyclerview);
+        assertTrue(app.waitUntil(() -> table.getAdapter() != null && table.getAdapter().getItemCount() == 12));
+        double r = 0.049 / 12, p = 120000, f = Math.pow(1 + r, 12);
+        double interest = p * r * f / (f - 1) * 12 - p;
+        TextView total = app.view(R.id.tv_sum);
+        assertEquals(p + interest, Double.parseDouble(total.getText().toString()), 0.05);
+    }
+
+    @Test
+    public void job11_clientDataAuthorizationBeforeTheQuotaEstimate() throws Exception {
+        AppDriver app = HomeSteps.logIn("13800138000");
+        HomeSteps.tap(app, "测额度");
+        assertTrue(app.shows("验证申请人"));
+        app.type("请输入证件号码", "11010519491231002X");
+        app.type("请输入手机号", "13912345678");
+        app.click("提交验证");
+        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请输入姓名"));
+        app.type("请输入姓名", "张三");
+        HomeSteps.later(app);
+        app.click("提交验证");
+        assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("条件概况")));
+        assertTrue(com.test.PreferenceStore.getInstance().getAuthEntity().contains("11010519491231002X"));
     }
 }
