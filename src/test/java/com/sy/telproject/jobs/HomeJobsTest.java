@@ -171,4 +171,30 @@ public class HomeJobsTest {
         assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("条件概况")));
         assertTrue(com.test.PreferenceStore.getInstance().getAuthEntity().contains("11010519491231002X"));
     }
+
+    @Test
+    public void job10_matchLoanPlansGivesAQuotaAndProducts() throws Exception {
+        AppDriver app = HomeSteps.logIn("13800138000");
+        HomeSteps.tap(app, "信用贷方案匹配");
+        app.typeField(0, "35");
+        app.click("下一步");
+        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请选择职业"));
+        app.click("请选择职业");
+        HomeSteps.pick(app, "普通企业员工");
+        app.click("请选择学历");
+        HomeSteps.pick(app, "本科");
+        app.click("有社保");
+        HomeSteps.later(app);
+        app.click("下一步");
+        assertTrue(app.waitUntil(() -> app.shows("社保信息")));
+        HomeSteps.enter(app, "请输入", "8000");
+        app.click("提交");
+        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请输入缴纳社保月数"));
+        HomeSteps.enter(app, "请输入", "24");
+        HomeSteps.later(app);
+        app.click("提交");
+        assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("工行工薪贷")));
+        assertTrue(app.shows("12"));
+        assertFalse(app.shows("招行抵押经营贷"));
+    }
 }

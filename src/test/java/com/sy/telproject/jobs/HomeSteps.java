@@ -51,6 +51,34 @@ final class HomeSteps {
         app.settle();
     }
 
+    /** Picks an entry of a list (a menu of a dialog): the list's item click, as a tap on the row. */
+    static void pick(AppDriver app, String text) {
+        TextView t = app.findText(text);
+        assertNotNull("no entry \"" + text + "\" on " + app.top(), t);
+        View row = t;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        // the finger goes down on the row (a menu ignores item clicks when the touch started elsewhere)
+        long now = android.os.SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f;
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, row.getWidth() / 2f, y, 0);
+        list.dispatchTouchEvent(down);
+        android.view.MotionEvent cancel = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_CANCEL, row.getWidth() / 2f, y, 0);
+        list.dispatchTouchEvent(cancel);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        app.settle();
+    }
+
+    /** Fills a value that is entered through the app's input dialog (tap the value, type, send). */
+    static void enter(AppDriver app, String hint, String value) {
+        app.click(hint);
+        app.type(com.sy.telproject.R.id.edit_reply_commit, value);
+        app.click(com.sy.telproject.R.id.btn_reply_commit);
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
