@@ -268,7 +268,12 @@ public final class WorkbenchArea implements Area {
         State st = state(c);
         if (st.seeded.add(u.id)) {
             for (JsonElement e : Json.data("wb-inquiries.json").getAsJsonArray()) {
-                newOrder(c, e.getAsJsonObject(), "提交报单");
+                JsonObject apply = e.getAsJsonObject().deepCopy();
+                JsonElement loans = apply.remove("loans");
+                ChannelArea.Order o = newOrder(c, apply, "提交报单");
+                if (loans != null) {
+                    madeLoans(c, o, loans.getAsJsonArray());
+                }
             }
         }
         List<ChannelArea.Order> out = new ArrayList<>();
@@ -288,6 +293,44 @@ public final class WorkbenchArea implements Area {
             }
         }
         return ChannelArea.orders(c).find(orderId);
+    }
+
+    /** A seeded inquiry that the channel side already planned and lent on: {productId, makeLoanAmount} each. */
+    private static void madeLoans(Call c, ChannelArea.Order o, JsonArray loans) {
+        o.taken = true;
+        o.solutionState = 2;
+        for (JsonElement e : loans) {
+            JsonObject l = e.getAsJsonObject();
+            JsonObject product = null;
+            for (JsonElement p : Json.data("channel-products.json").getAsJsonArray()) {
+                if (p.getAsJsonObject().get("id").getAsString().equals(str(l, "productId"))) {
+                    product = p.getAsJsonObject();
+                }
+            }
+            JsonObject s = new JsonObject();
+            long sid = c.store.nextId();
+            s.addProperty("solutionId", sid);
+            s.addProperty("orderId", o.orderId);
+            s.addProperty("productId", product.get("id").getAsLong());
+            s.addProperty("baseName", product.get("title").getAsString());
+            s.addProperty("allotBank", product.get("allotBank").getAsString());
+            s.addProperty("yearRate", product.get("interestRate").getAsString());
+            s.addProperty("loanYear", product.get("loanTerm").getAsString());
+            s.addProperty("repaymentMethodName", product.get("repaymentMethod").getAsString());
+            s.addProperty("loanAmount", str(o.base, "loanAmount"));
+            s.addProperty("loanType", product.get("type").getAsInt());
+            s.addProperty("solutionSort", o.solutions.size() + 1);
+            s.addProperty("solutionState", 2);
+            s.addProperty("recordStatus", 2);
+            s.addProperty("confirmStatus", 2);
+            s.addProperty("makeLoanStatus", 2);
+            s.addProperty("makeLoanAmount", str(l, "makeLoanAmount"));
+            s.addProperty("makeLoanTime", now());
+            s.addProperty("makeLoanInformStatus", 1);
+            s.addProperty("repaymentStatus", 1);
+            o.solutions.put(sid, s);
+            ChannelArea.step(o, "放款", product.get("title").getAsString() + " 放款成功");
+        }
     }
 
     /** An inquiry becomes a new order waiting to be taken on the channel side. */
@@ -534,6 +577,9 @@ public final class WorkbenchArea implements Area {
             }
         }
         out.addProperty("flag", false);
+        JsonObject none = new JsonObject();
+        none.add("expenseDataList", new JsonArray());
+        out.add("data", none);
         return out;
     }
 

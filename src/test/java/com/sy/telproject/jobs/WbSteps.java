@@ -1,0 +1,75 @@
+package com.sy.telproject.jobs;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.sy.telproject.AppDriver;
+import java.util.List;
+
+/** Steps of the workbench jobs (issue 6) on top of AppDriver: the shown fragment, its binding, a dump of the screen. */
+final class WbSteps {
+    private WbSteps() {
+    }
+
+    /** The top fragment of the top activity (the screen a container activity shows). */
+    static Fragment fragment(AppDriver app) {
+        List<Fragment> all = ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).isVisible()) return all.get(i);
+        }
+        return null;
+    }
+
+    /** The data binding of the shown fragment (mvvmhabit BaseFragment.binding). */
+    @SuppressWarnings("unchecked")
+    static <T> T binding(AppDriver app) {
+        try {
+            Class<?> c = fragment(app).getClass();
+            while (c != null) {
+                try {
+                    java.lang.reflect.Field f = c.getDeclaredField("binding");
+                    f.setAccessible(true);
+                    return (T) f.get(fragment(app));
+                } catch (NoSuchFieldException e) {
+                    c = c.getSuperclass();
+                }
+            }
+            throw new IllegalStateException("no binding");
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String screen(AppDriver app) {
+        Fragment f = app.top() instanceof FragmentActivity ? fragment(app) : null;
+        return app.top().getClass().getSimpleName() + (f == null ? "" : "/" + f.getClass().getSimpleName());
+    }
+
+    static void dump(AppDriver app) {
+        Activity top = app.top();
+        System.out.println("SCREEN " + (top == null ? null : screen(app)));
+        if (top == null) return;
+        for (View w : app.windows()) dump(w, "");
+    }
+
+    private static void dump(View v, String ind) {
+        if (!v.isShown()) return;
+        String t = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        String id = v.getId() > 0 ? safeName(v) : "";
+        System.out.println(ind + v.getClass().getSimpleName() + " " + id + t + (v.isClickable() ? " C" : ""));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+        }
+    }
+
+    private static String safeName(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "#" + v.getId();
+        }
+    }
+}

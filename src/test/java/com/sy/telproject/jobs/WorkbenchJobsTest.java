@@ -1,0 +1,216 @@
+package com.sy.telproject.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.webkit.WebView;
+import com.sy.telproject.AppDriver;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import stub.backend.BackendStub;
+
+/** Jobs 21 to 40 (issue 6): the workbench's inquiries, orders, contracts and documents, from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkbenchJobsTest {
+    private AppDriver app;
+
+    @BeforeClass
+    public static void backend() {
+        BackendStub.start();
+    }
+
+    @After
+    public void show() {
+        if (app != null) WbSteps.dump(app);
+    }
+
+    private AppDriver workbench() {
+        app = new AppDriver().logIn();
+        app.click("工作台");
+        return app;
+    }
+
+    private AppDriver inquiries() {
+        workbench();
+        app.click("我的询单");
+        assertTrue(app.waitUntil(() -> app.shows("客户姓名：刘芳")));
+        return app;
+    }
+
+    /** Scrolls the lists of the screen until a view shows this text. */
+    private void scrollTo(String text) {
+        for (int i = 0; i < 20 && !app.shows(text); i++) {
+            java.util.List<androidx.recyclerview.widget.RecyclerView> lists = new java.util.ArrayList<>();
+            AppDriver.collect(app.windows().get(0), androidx.recyclerview.widget.RecyclerView.class, lists);
+            for (androidx.recyclerview.widget.RecyclerView l : lists) l.scrollBy(0, 200);
+            app.settle();
+        }
+        assertTrue("not shown: " + text, app.shows(text));
+    }
+
+    private AppDriver order(String name) {
+        inquiries();
+        scrollTo("客户姓名：" + name);
+        app.click("客户姓名：" + name);
+        assertEquals("ContainerActivity/InquiryHistoryDetailFragment", WbSteps.screen(app));
+        return app;
+    }
+
+    /** Clicks the view showing this text inside the list row (a ViewGroup) that also shows {@code rowText}. */
+    private void clickInRow(String rowText, String text) {
+        android.view.View row = app.findText(rowText);
+        while (row != null) {
+            java.util.List<android.widget.TextView> tv = new java.util.ArrayList<>();
+            AppDriver.collect(row, android.widget.TextView.class, tv);
+            for (android.widget.TextView t : tv) {
+                if (t.getText().toString().trim().equals(text)) {
+                    app.click(t);
+                    return;
+                }
+            }
+            row = row.getParent() instanceof android.view.View ? (android.view.View) row.getParent() : null;
+        }
+        throw new AssertionError("no " + text + " near " + rowText);
+    }
+
+    // 21
+    @Test
+    public void hrPagesOpenFromTheWorkbench() throws Exception {
+        workbench();
+        String[][] pages = {{"人事管理", "/h5/rsgl"}, {"我的档案", "/h5/rsda"}, {"分公司入驻", "/h5/fgsrz"}};
+        for (String[] p : pages) {
+            app.click(p[0]);
+            assertEquals("TextOnlyActivity", app.top().getClass().getSimpleName());
+            java.util.List<WebView> webs = new java.util.ArrayList<>();
+            AppDriver.collect(app.windows().get(0), WebView.class, webs);
+            String url = shadowOf(webs.get(0)).getLastLoadedUrl();
+            assertTrue(url, url.endsWith(p[1]));
+            String page = new String(new java.net.URL(url).openStream().readAllBytes(), "UTF-8");
+            assertTrue(page, page.contains("<h3>" + p[0] + "</h3>"));
+            app.back();
+        }
+    }
+
+    // 22
+    @Test
+    public void callAClient() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
+                Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_PHONE_NUMBERS, Manifest.permission.CALL_PHONE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        workbench();
+        app.click("电呼");
+        assertEquals("ContainerActivity/MainFragment", WbSteps.screen(app));
+        assertTrue(app.waitUntil(() -> app.shows("赵先生")));
+        app.view(com.sy.telproject.R.id.call).performClick();
+        android.content.Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13512340001", call.getDataString());
+        android.content.Intent idle = new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+        idle.putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_IDLE);
+        RuntimeEnvironment.getApplication().sendBroadcast(idle);
+        app.settle();
+        java.util.List<android.widget.CheckBox> boxes = new java.util.ArrayList<>();
+        AppDriver.collect(app.windows().get(0), android.widget.CheckBox.class, boxes);
+        app.click(boxes.get(0));
+        app.click("提交并拨打下一个");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.waitUntil(() -> app.shows("较昨日-1")));
+        assertTrue(app.waitUntil(() -> app.shows("钱女士") || !app.shows("赵先生")));
+    }
+
+    // 24
+    @Test
+    public void listAndSearchMyInquiries() {
+        inquiries();
+        assertTrue(app.shows("客户姓名：陈丽"));
+        app.typeField(0, "陈丽");
+        android.view.View edit = app.findText("陈丽");
+        app.click(((android.view.ViewGroup) edit.getParent()).getChildAt(1));
+        assertTrue(app.waitUntil(() -> app.shows("客户姓名：陈丽") && !app.shows("客户姓名：王小明")));
+    }
+
+    // 25
+    @Test
+    public void openAnOrder() {
+        order("李建国");
+        assertTrue(app.waitUntil(() -> app.shows("招行抵押经营贷")));
+    }
+
+    // 26
+    @Test
+    public void orderProgress() {
+        order("李建国");
+        app.click("进度");
+        assertEquals("ContainerActivity/ProcessFragment", WbSteps.screen(app));
+        assertTrue(app.waitUntil(() -> app.shows("提交报单")));
+        assertTrue(app.shows("放款"));
+    }
+
+    // 27
+    @Test
+    public void settlementSheet() {
+        order("李建国");
+        app.waitUntil(() -> app.shows("结算单"));
+        app.click("结算单");
+        assertEquals("ContainerActivity/AchievementSettlementHouseFragment", WbSteps.screen(app));
+        assertTrue(app.waitUntil(() -> app.shows("李建国")));
+        app.back();
+        app.back();
+        app.click("客户姓名：刘芳");
+        app.waitUntil(() -> app.shows("结算单"));
+        app.click("结算单");
+        assertEquals("ContainerActivity/AchievementSettlementCreditFragment", WbSteps.screen(app));
+        assertTrue(app.waitUntil(() -> app.shows("刘芳")));
+    }
+
+    // 29
+    @Test
+    public void offlineSigning() {
+        inquiries();
+        scrollTo("客户姓名：王小明");
+        clickInRow("客户姓名：王小明", "签约");
+        assertEquals("ContainerActivity/SignCaseFragment", WbSteps.screen(app));
+        app.click("线下签约");
+        assertEquals("ContainerActivity/ApplyCaseFragment", WbSteps.screen(app));
+        app.click("提交申请");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("合同号"));
+    }
+
+    // 31
+    @Test
+    public void createAnEContract() {
+        inquiries();
+        scrollTo("客户姓名：王小明");
+        clickInRow("客户姓名：王小明", "签约");
+        app.click("线上签约");
+        assertEquals("ContainerActivity/EleCaseFragment", WbSteps.screen(app));
+        app.click("添加电子合同");
+        assertEquals("ContainerActivity/EleCaseInputInfoFragment", WbSteps.screen(app));
+    }
+
+    // 37
+    @Test
+    public void supplementTasks() {
+        workbench();
+        app.click("补件");
+        assertEquals("ContainerActivity/SupplementListFragment", WbSteps.screen(app));
+    }
+
+    // 39
+    @Test
+    public void materialList() {
+        order("王小明");
+        app.click("补件资料");
+        assertEquals("ContainerActivity/SupplementViewPageFragment", WbSteps.screen(app));
+    }
+}
