@@ -650,6 +650,13 @@ public final class WorkbenchArea implements Area {
     private Object printContract(Call c) {
         JsonObject e = c.body();
         ChannelArea.Order o = order(c, num(e, "orderId", 0));
+        // The form sends name and identificationScard (CaseEntity); applyName and identityCard are their other names.
+        if (str(e, "applyName").isEmpty()) {
+            e.addProperty("applyName", str(e, "name"));
+        }
+        if (str(e, "identityCard").isEmpty()) {
+            e.addProperty("identityCard", str(e, "identificationScard"));
+        }
         for (String f : new String[]{"applyName", "mobile", "identityCard", "address"}) {
             if (str(e, f).isEmpty()) {
                 throw new ApiError("请完善申请信息");
