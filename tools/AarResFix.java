@@ -17,7 +17,7 @@ import org.w3c.dom.*;
  *  - <id name="x"/>                        -> <item type="id" name="x"/>
  *  - <macro name="m">v</macro>             -> removed; every "@macro/m" is replaced by v
  *  - <attr name="android:x" format="..."/> -> format dropped (aapt1: "has already been defined")
- *  - <attr name="android:lStar"/> in a styleable -> dropped (API 31, not in the -I framework-res.apk)
+ *  - <attr name="android:lStar"/> in a styleable -> app attr "android_lStar" (API 31, not in the -I framework-res.apk)
  *  - <public>, <staging-public-group>, <overlayable> -> removed
  *  - <dimen name="x">30%</dimen>            -> <item type="dimen" format="fraction" name="x">30%</item>
  *  - "@id/x" in non-values XML                 -> "@+id/x" (aapt1 has no forward id references)
@@ -27,6 +27,7 @@ import org.w3c.dom.*;
 public class AarResFix {
     static final Pattern MACRO_REF = Pattern.compile("@macro/([A-Za-z0-9_.]+)");
     static final Map<String, String> macros = new HashMap<>();
+    static boolean lStarDefined;
 
     public static void main(String[] a) throws Exception {
         Path in = Paths.get(a[0]), out = Paths.get(a[1]);
@@ -106,7 +107,11 @@ public class AarResFix {
                 } else if (tag.equals("declare-styleable")) {
                     for (Element at : children(e))
                         if (at.getTagName().equals("attr") && at.getAttribute("name").equals("android:lStar")) {
-                            e.removeChild(at); ch = true;
+                            // an app attr "android_lStar" keeps the field R.styleable.X_android_lStar that the
+                            // AAR classes read (ColorStateListInflaterCompat); no XML sets it
+                            at.setAttribute("name", "android_lStar");
+                            if (lStarDefined) at.removeAttribute("format"); else at.setAttribute("format", "float");
+                            lStarDefined = true; ch = true;
                         } else if (at.getTagName().equals("attr") && at.getAttribute("name").startsWith("android:") && at.hasAttribute("format")) {
                             at.removeAttribute("format"); ch = true;
                         }
