@@ -270,9 +270,23 @@ public final class WorkbenchArea implements Area {
             for (JsonElement e : Json.data("wb-inquiries.json").getAsJsonArray()) {
                 JsonObject apply = e.getAsJsonObject().deepCopy();
                 JsonElement loans = apply.remove("loans");
+                JsonElement patch = apply.remove("patch");
                 ChannelArea.Order o = newOrder(c, apply, "提交报单");
                 if (loans != null) {
                     madeLoans(c, o, loans.getAsJsonArray());
+                }
+                if (patch != null) {
+                    // the channel side already asked for these documents (types of wb-loan-config.json)
+                    JsonObject t = o.toJson();
+                    t.addProperty("taskId", c.store.nextId());
+                    t.addProperty("type", patch.getAsString());
+                    t.addProperty("typeName", patch.getAsString());
+                    t.addProperty("state", 1);
+                    t.addProperty("initiatorName", "渠道经理");
+                    t.addProperty("initiatorTime", now());
+                    t.addProperty("receiverName", ChannelArea.nick(u));
+                    o.tasks.add(0, t);
+                    ChannelArea.step(o, "发起补件", patch.getAsString());
                 }
             }
         }

@@ -133,7 +133,7 @@ public class WorkbenchJobsTest {
     public void listAndSearchMyInquiries() {
         inquiries();
         assertTrue(app.shows("客户姓名：陈丽"));
-        app.typeField(0, "陈丽");
+        app.type("搜索客户姓名/手机号/订单号", "陈丽");
         android.view.View edit = app.findText("陈丽");
         app.click(((android.view.ViewGroup) edit.getParent()).getChildAt(1));
         assertTrue(app.waitUntil(() -> app.shows("客户姓名：陈丽") && !app.shows("客户姓名：王小明")));
@@ -142,8 +142,18 @@ public class WorkbenchJobsTest {
     // 25
     @Test
     public void openAnOrder() {
-        order("李建国");
-        assertTrue(app.waitUntil(() -> app.shows("招行抵押经营贷")));
+        order("王小明");
+        app.click("申请打印合同");
+        app.click("提交申请");
+        String code = ShadowToast.getTextOfLatestToast().replace("合同号: ", "");
+        assertEquals("ContainerActivity/InquiryHistoryDetailFragment", WbSteps.screen(app));
+        assertTrue(app.waitUntil(() -> app.shows("(合同码: " + code + ")")));
+        assertTrue(app.shows("上传合同"));
+        app.back();
+        scrollTo("客户姓名：李建国");
+        app.click("客户姓名：李建国");
+        assertTrue(app.waitUntil(() -> app.shows("方案1")));
+        assertTrue(app.shows("放款成功 (放款金额100元)"));
     }
 
     // 26
@@ -160,14 +170,16 @@ public class WorkbenchJobsTest {
     @Test
     public void settlementSheet() {
         order("李建国");
-        app.waitUntil(() -> app.shows("结算单"));
+        app.waitUntil(() -> app.shows("方案1"));
+        scrollTo("结算单");
         app.click("结算单");
         assertEquals("ContainerActivity/AchievementSettlementHouseFragment", WbSteps.screen(app));
         assertTrue(app.waitUntil(() -> app.shows("李建国")));
         app.back();
         app.back();
         app.click("客户姓名：刘芳");
-        app.waitUntil(() -> app.shows("结算单"));
+        app.waitUntil(() -> app.shows("方案1"));
+        scrollTo("结算单");
         app.click("结算单");
         assertEquals("ContainerActivity/AchievementSettlementCreditFragment", WbSteps.screen(app));
         assertTrue(app.waitUntil(() -> app.shows("刘芳")));
@@ -196,6 +208,24 @@ public class WorkbenchJobsTest {
         assertEquals("ContainerActivity/EleCaseFragment", WbSteps.screen(app));
         app.click("添加电子合同");
         assertEquals("ContainerActivity/EleCaseInputInfoFragment", WbSteps.screen(app));
+        assertTrue(app.waitUntil(() -> app.shows("王小明")));
+        app.typeField(1, "120");
+        app.click("一次性收取");
+        app.typeField(2, "5000");
+        scrollTo("创建合同");
+        app.click("创建合同");
+        assertEquals("TextOnlyActivity", app.top().getClass().getSimpleName());
+        app.back();
+    }
+
+    // 32
+    @Test
+    public void listTheContractsOfAnOrder() {
+        createAnEContract();
+        app.back();
+        app.click("电子合同列表");
+        assertEquals("ContainerActivity/EleCaseActionFragment", WbSteps.screen(app));
+        assertTrue(app.waitUntil(() -> app.shows("王小明")));
     }
 
     // 37
@@ -204,6 +234,11 @@ public class WorkbenchJobsTest {
         workbench();
         app.click("补件");
         assertEquals("ContainerActivity/SupplementListFragment", WbSteps.screen(app));
+        assertTrue(app.waitUntil(() -> app.shows("陈丽")));
+        app.click("待补件");
+        assertEquals("ContainerActivity/SupplementAddFragment", WbSteps.screen(app));
+        assertTrue(app.shows("身份证"));
+        assertTrue(app.shows("银行流水"));
     }
 
     // 39
@@ -212,5 +247,6 @@ public class WorkbenchJobsTest {
         order("王小明");
         app.click("补件资料");
         assertEquals("ContainerActivity/SupplementViewPageFragment", WbSteps.screen(app));
+        app.settle();
     }
 }
