@@ -223,7 +223,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             return;
         }
         View titleBar = getActivity().findViewById(R.id.mvvm_container_title_bar);
-        android.widget.TextView titleView = getActivity().findViewById(R.id.mvvm_container_title);
+        android.widget.TextView titleView = getActivity().findViewById(R.id.title);
         if (titleBar == null || titleView == null) {
             return;
         }

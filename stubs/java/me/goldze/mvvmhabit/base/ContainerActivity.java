@@ -49,7 +49,7 @@ public class ContainerActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(title) || getIntent().getBooleanExtra(NO_TITLE, false)) {
             titleBar.setVisibility(View.GONE);
         } else {
-            ((TextView) findViewById(R.id.mvvm_container_title)).setText(title);
+            ((TextView) findViewById(R.id.title)).setText(title);
         }
         findViewById(R.id.mvvm_container_back).setOnClickListener(new View.OnClickListener() {
             @Override

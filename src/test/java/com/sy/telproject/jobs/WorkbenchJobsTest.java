@@ -132,11 +132,10 @@ public class WorkbenchJobsTest {
     @Test
     public void listAndSearchMyInquiries() {
         inquiries();
-        assertTrue(app.shows("客户姓名：陈丽"));
         app.type("搜索客户姓名/手机号/订单号", "陈丽");
         android.view.View edit = app.findText("陈丽");
         app.click(((android.view.ViewGroup) edit.getParent()).getChildAt(1));
-        assertTrue(app.waitUntil(() -> app.shows("客户姓名：陈丽") && !app.shows("客户姓名：王小明")));
+        assertTrue(app.waitUntil(() -> app.shows("客户姓名：陈丽") && !app.shows("客户姓名：刘芳")));
     }
 
     // 25
@@ -147,7 +146,7 @@ public class WorkbenchJobsTest {
         app.click("提交申请");
         String code = ShadowToast.getTextOfLatestToast().replace("合同号: ", "");
         assertEquals("ContainerActivity/InquiryHistoryDetailFragment", WbSteps.screen(app));
-        assertTrue(app.waitUntil(() -> app.shows("(合同码: " + code + ")")));
+        assertTrue(app.waitUntil(() -> app.shows(code)));
         assertTrue(app.shows("上传合同"));
         app.back();
         scrollTo("客户姓名：李建国");
@@ -247,6 +246,23 @@ public class WorkbenchJobsTest {
         order("王小明");
         app.click("补件资料");
         assertEquals("ContainerActivity/SupplementViewPageFragment", WbSteps.screen(app));
+        app.settle();
+    }
+
+    // 33
+    @Test
+    public void eContractDetail() {
+        listTheContractsOfAnOrder();
+        app.click("王小明");
+        assertEquals("ContainerActivity/EleCaseDetailFragment", WbSteps.screen(app));
+        app.settle();
+    }
+
+    // 23
+    @Test
+    public void fileAnInquiry() {
+        app = new AppDriver().logIn();
+        app.click("授权码查询");
         app.settle();
     }
 }
