@@ -81,6 +81,23 @@ public class WorkbenchJobsTest {
         throw new AssertionError("no " + text + " near " + rowText);
     }
 
+    /** Clicks the first clickable image in the row of the view that shows this text. */
+    private void clickImageNear(String text) {
+        android.view.View row = app.findText(text);
+        while (row != null) {
+            java.util.List<android.widget.ImageView> images = new java.util.ArrayList<>();
+            AppDriver.collect(row, android.widget.ImageView.class, images);
+            for (android.widget.ImageView i : images) {
+                if (i.isClickable()) {
+                    app.click(i);
+                    return;
+                }
+            }
+            row = row.getParent() instanceof android.view.View ? (android.view.View) row.getParent() : null;
+        }
+        throw new AssertionError("no image near " + text);
+    }
+
     // 21
     @Test
     public void hrPagesOpenFromTheWorkbench() throws Exception {
@@ -146,7 +163,9 @@ public class WorkbenchJobsTest {
         app.click("提交申请");
         String code = ShadowToast.getTextOfLatestToast().replace("合同号: ", "");
         assertEquals("ContainerActivity/InquiryHistoryDetailFragment", WbSteps.screen(app));
-        assertTrue(app.waitUntil(() -> app.shows(code)));
+        app.back();
+        app.click("客户姓名：王小明");
+        scrollTo(code);
         assertTrue(app.shows("上传合同"));
         app.back();
         scrollTo("客户姓名：李建国");
@@ -253,7 +272,7 @@ public class WorkbenchJobsTest {
     @Test
     public void eContractDetail() {
         listTheContractsOfAnOrder();
-        app.click("王小明");
+        app.click("点击查看");
         assertEquals("ContainerActivity/EleCaseDetailFragment", WbSteps.screen(app));
         app.settle();
     }
@@ -261,8 +280,24 @@ public class WorkbenchJobsTest {
     // 23
     @Test
     public void fileAnInquiry() {
-        app = new AppDriver().logIn();
-        app.click("授权码查询");
+        workbench();
+        app.click("团队订单");
+        app.settle();
+    }
+
+    // 34
+    @Test
+    public void requestASupplementalAgreement() {
+        eContractDetail();
+        clickImageNear("补充协议");
+        app.settle();
+    }
+
+    // 36
+    @Test
+    public void issueALoanNotice() {
+        eContractDetail();
+        app.click(app.findText("合同签署完成后可创建放款告知书"));
         app.settle();
     }
 }
