@@ -508,12 +508,14 @@ public class SignCaseFormBinding extends EleCaseBcXyBinding2  {
         // valueThree and caseInput. Any other value passes false to all six.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ViewBindingAdapter.isVisible(this.phoneInput, viewModelXyTypeInt2);
-            ViewBindingAdapter.isVisible(this.addressInput, viewModelXyTypeInt2);
-            ViewBindingAdapter.isVisible(this.remarkInput, viewModelXyTypeInt2);
-            ViewBindingAdapter.isVisible(this.phoneText, viewModelXyTypeInt2);
-            ViewBindingAdapter.isVisible(this.addressText, viewModelXyTypeInt1);
-            ViewBindingAdapter.isVisible(this.caseInput, viewModelXyTypeInt1);
+            // xyType 1 is the supplemental agreement (its three clauses), 2 the void agreement (its cause), as
+            // EleCaseBCInfoVM.createCase and EleCaseDetailVM read them; the two sets were swapped here.
+            ViewBindingAdapter.isVisible(this.phoneInput, viewModelXyTypeInt1);
+            ViewBindingAdapter.isVisible(this.addressInput, viewModelXyTypeInt1);
+            ViewBindingAdapter.isVisible(this.remarkInput, viewModelXyTypeInt1);
+            ViewBindingAdapter.isVisible(this.phoneText, viewModelXyTypeInt1);
+            ViewBindingAdapter.isVisible(this.addressText, viewModelXyTypeInt2);
+            ViewBindingAdapter.isVisible(this.caseInput, viewModelXyTypeInt2);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -1105,7 +1105,7 @@ public final class WorkbenchArea implements Area {
         if (str(in, "bank").isEmpty()) {
             throw new ApiError("请输入放款银行");
         }
-        if (str(in, "payMoney").isEmpty()) {
+        if (str(in, "payMoney").isEmpty() && str(in, "loanAmount").isEmpty()) {
             throw new ApiError("请输入放款金额");
         }
         JsonObject a = in.deepCopy();

@@ -45,12 +45,14 @@ public class WorkbenchJobsTest {
         return app;
     }
 
-    /** Scrolls the lists of the screen until a view shows this text. */
+    /** Scrolls the screen (its lists and scroll views) until a view shows this text. */
     private void scrollTo(String text) {
         for (int i = 0; i < 20 && !app.shows(text); i++) {
-            java.util.List<androidx.recyclerview.widget.RecyclerView> lists = new java.util.ArrayList<>();
-            AppDriver.collect(app.windows().get(0), androidx.recyclerview.widget.RecyclerView.class, lists);
-            for (androidx.recyclerview.widget.RecyclerView l : lists) l.scrollBy(0, 200);
+            java.util.List<android.view.View> all = new java.util.ArrayList<>();
+            AppDriver.collect(app.windows().get(0), android.view.View.class, all);
+            for (android.view.View v : all) {
+                if (v.canScrollVertically(1)) v.scrollBy(0, 200);
+            }
             app.settle();
         }
         assertTrue("not shown: " + text, app.shows(text));
@@ -290,14 +292,28 @@ public class WorkbenchJobsTest {
     public void requestASupplementalAgreement() {
         eContractDetail();
         clickImageNear("补充协议");
-        app.settle();
+        assertEquals("ContainerActivity/EleCaseBCInputFragment", WbSteps.screen(app));
+        scrollTo("确定");
+        app.click("确定");
+        assertEquals("请最少输入一条补充协议内容", ShadowToast.getTextOfLatestToast());
+        app.type("补充条款一", "还款日改为每月15日");
+        app.click("确定");
+        assertEquals("申请成功，等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("ContainerActivity/EleCaseDetailFragment", WbSteps.screen(app));
     }
 
     // 36
     @Test
     public void issueALoanNotice() {
         eContractDetail();
-        app.click(app.findText("合同签署完成后可创建放款告知书"));
-        app.settle();
+        clickImageNear("放款告知书");
+        assertEquals("ContainerActivity/CreateFKGZSFragment", WbSteps.screen(app));
+        app.click("创建并预览");
+        assertEquals("请输入放款银行", ShadowToast.getTextOfLatestToast());
+        String[] values = {"招商银行", "100", "0.3", "3.6", "12", "等额本息"};
+        for (int i = 0; i < values.length; i++) app.typeField(i, values[i]);
+        app.click("我已阅读并同意放款告知书内容");
+        app.click("创建并预览");
+        assertEquals("TextOnlyActivity", app.top().getClass().getSimpleName());
     }
 }
