@@ -72,4 +72,27 @@ final class WbSteps {
             return "#" + v.getId();
         }
     }
+
+    /** A request to the backend stand-in as this demo user (what another person does on their phone); the answer's result. */
+    static com.google.gson.JsonElement api(String phone, String method, String path, String json) {
+        try {
+            stub.backend.Store store = stub.backend.BackendStub.get().store();
+            String token = store.issueToken(store.userByPhone(phone));
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection)
+                    new java.net.URL(stub.backend.BackendStub.get().baseUrl().replaceAll("/$", "") + path).openConnection();
+            http.setRequestMethod(method);
+            http.setRequestProperty("Authorization", "Bearer " + token);
+            if (json != null) {
+                http.setDoOutput(true);
+                http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                http.getOutputStream().write(json.getBytes("UTF-8"));
+            }
+            String body = new String(http.getInputStream().readAllBytes(), "UTF-8");
+            com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(body).getAsJsonObject();
+            if (answer.get("code").getAsInt() != 200) throw new IllegalStateException(body);
+            return answer.get("result");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -316,4 +316,24 @@ public class WorkbenchJobsTest {
         app.click("创建并预览");
         assertEquals("TextOnlyActivity", app.top().getClass().getSimpleName());
     }
+
+    // 35
+    @Test
+    public void approveAnAgreement() {
+        String no = WbSteps.api("13800138000", "POST", "/app/axq/createHouseContract", "{\"applyName\":\"赵敏\","
+                + "\"mobile\":\"13611119999\",\"identityCard\":\"440301199001011111\",\"oneTimePayMoney\":\"3000\"}")
+                .getAsJsonObject().get("contractNo").getAsString();
+        WbSteps.api("13800138000", "POST", "/app/axq/applicationNoNew",
+                "{\"contractNo\":\"" + no + "\",\"genre\":1,\"agreement1\":\"延长还款期\"}");
+        app = new AppDriver().logIn("13800138001", "demo1234");
+        app.click(com.sy.telproject.R.id.tabMessage);
+        app.click(com.sy.telproject.R.id.sysIcon);
+        app.click("审批通知");
+        app.click("补充协议申请 " + no);
+        assertEquals("ContainerActivity/EleCaseBCInputFragment", WbSteps.screen(app));
+        scrollTo("同意");
+        app.click("同意");
+        assertEquals(3, WbSteps.api("13800138000", "POST", "/app/axq/getAxqOrderInfoByContractOrder",
+                "{\"contractNo\":\"" + no + "\"}").getAsJsonObject().get("bcState").getAsInt());
+    }
 }
