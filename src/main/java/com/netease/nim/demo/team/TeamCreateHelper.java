@@ -3,6 +3,8 @@ package com.netease.nim.demo.team;
 import android.content.Context;
 
 import com.netease.nim.demo.session.SessionHelper;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.common.ToastHelper;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -20,6 +22,18 @@ import java.util.List;
  * Creates the team chat of a consult ticket.
  */
 public class TeamCreateHelper {
+
+    /**
+     * Creates a team of the chosen contacts (the members started with 发起群聊), named after its
+     * members, and opens its chat.
+     */
+    public static void createAdvancedTeam(Context context, List<String> members) {
+        StringBuilder name = new StringBuilder(UserInfoHelper.getUserDisplayName(NimUIKit.getAccount()));
+        for (String account : members) {
+            name.append("、").append(UserInfoHelper.getUserDisplayName(account));
+        }
+        createOrderTeam(name.toString(), context, new ArrayList<>(members), true, null);
+    }
 
     /**
      * Creates a team named {@code name} with the given members (the creator joins by itself) and

@@ -133,6 +133,14 @@ public class NimUIKit {
         }
     }
 
+    /** The same, with the result going to the fragment (its onActivityResult). */
+    public static void startContactSelector(androidx.fragment.app.Fragment fragment, ContactSelectActivity.Option option,
+                                            int requestCode) {
+        Intent intent = new Intent(fragment.requireContext(), ContactSelectActivity.class);
+        intent.putExtra(ContactSelectActivity.EXTRA_DATA, option);
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
     public static TeamProvider getTeamProvider() {
         return teamProvider;
     }

@@ -29,6 +29,7 @@ import com.netease.nim.demo.session.extension.SolutionAttachment;
 import com.netease.nim.demo.session.extension.StickerAttachment;
 import com.netease.nim.demo.session.extension.SupplementAttachment;
 import com.netease.nim.demo.session.model.SysMessage;
+import com.netease.nim.demo.team.TeamCreateHelper;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.contact.selector.activity.ContactSelectActivity;
 import com.netease.nim.uikit.business.recent.RecentContactsCallback;
@@ -207,7 +208,7 @@ public class SessionListFragment extends MainTabFragment {
         contentLayout.findViewById(R.id.text_r).setOnClickListener(v -> {
 
             ContactSelectActivity.Option option = TeamHelper.getCreateContactSelectOption(null, 50);
-            NimUIKit.startContactSelector(getActivity(), option, contactSelectRequestCode);
+            NimUIKit.startContactSelector(this, option, contactSelectRequestCode);
         });
         //搜索
         contentLayout.findViewById(R.id.icon_search_layout).setOnClickListener(v -> {
@@ -427,6 +428,15 @@ public class SessionListFragment extends MainTabFragment {
         return showFragments;
     }
 
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 选好联系人后创建群聊
+        if (requestCode == contactSelectRequestCode && resultCode == android.app.Activity.RESULT_OK && data != null) {
+            TeamCreateHelper.createAdvancedTeam(getActivity(), data.getStringArrayListExtra(ContactSelectActivity.RESULT_DATA));
+        }
+    }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
