@@ -49,6 +49,33 @@ public class ChatJobsTest {
         return app;
     }
 
+    /** A long press on the view showing this text (or its nearest parent that takes long presses). */
+    static AppDriver longPress(AppDriver app, String text) {
+        android.view.View v = app.findText(text);
+        assertTrue("no view shows " + text, v != null);
+        while (!v.isLongClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+        v.performLongClick();
+        app.settle();
+        return app;
+    }
+
+    /**
+     * Picks an item of a DialogX menu: the finger goes down on the list first (the menu takes an item only when
+     * the sheet did not move since then), once the sheet has slid in.
+     */
+    static AppDriver menu(AppDriver app, String item) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        android.view.View row = app.findText(item);
+        assertTrue("no menu item " + item, row != null);
+        while (!(row.getParent() instanceof android.widget.AdapterView)) row = (android.view.View) row.getParent();
+        android.view.View list = (android.view.View) row.getParent();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_CANCEL}) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, row.getLeft() + 5, row.getTop() + 5, 0));
+        }
+        return clickRow(app, item);
+    }
+
     static AppDriver send(AppDriver app, String text) {
         app.type(R.id.editTextMessage, text);
         app.click(R.id.buttonSendMessage);
@@ -71,6 +98,32 @@ public class ChatJobsTest {
         clickRow(app, "rst_1、rst_2、rst_3：周五下午开会93");
         assertEquals("MessageActivity", top(app));
         assertTrue(app.shows("周五下午开会93"));
+    }
+
+    @Test
+    public void job99_collectForwardIntoAnotherChatAndDelete() {
+        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2");
+        send(app, "合同模板99");
+        longPress(app, "合同模板99");
+        clickRow(app, "收藏");
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        app.back();
+        newGroup(app, "rst_3");
+        app.click(R.id.buttonMoreFuntionInText);
+        app.click("收藏");
+        assertTrue(app.shows("合同模板99"));
+        app.click("合同模板99");
+        app.click("发送");
+        assertEquals("MessageActivity", top(app));
+        assertTrue(app.shows("rst_1、rst_3"));
+        assertTrue(app.shows("合同模板99"));
+        app.click("收藏");
+        longPress(app, "合同模板99");
+        menu(app, "删除");
+        assertTrue(!app.shows("合同模板99"));
+        app.back();
+        app.click("收藏");
+        assertTrue(!app.shows("合同模板99"));
     }
 
     @Test
