@@ -298,6 +298,37 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
         return LocalFuture.success(null);
     }
 
+    /**
+     * What the IM server pushes when another member (another account, on its own device) sends a message
+     * into a session of this account: it arrives as a received, unread message.
+     */
+    public synchronized void deliver(IMMessage message, String fromAccount) {
+        LocalMessage m = (LocalMessage) message;
+        m.fromAccount = fromAccount;
+        m.direct = MsgDirectionEnum.In;
+        m.time = System.currentTimeMillis();
+        m.status = MsgStatusEnum.success;
+        store(m, true);
+        if (m.sessionType == SessionTypeEnum.Team) {
+            Set<String> read = new LinkedHashSet<>();
+            read.add(fromAccount);
+            receipts.put(m.uuid, read);
+        }
+        List<IMMessage> arrived = new ArrayList<>();
+        arrived.add(m);
+        notifyAll(receiveObservers, arrived);
+    }
+
+    /** Another member opened the team's chat on its device: its client sends receipts for the team's messages. */
+    public synchronized void readBy(String account, String teamId) {
+        for (IMMessage m : querySessionMessages(teamId, SessionTypeEnum.Team)) {
+            Set<String> read = receipts.get(m.getUuid());
+            if (read != null) {
+                read.add(account);
+            }
+        }
+    }
+
     private void store(LocalMessage m, boolean unread) {
         messages.put(m.uuid, m);
         String k = key(m.sessionId, m.sessionType);

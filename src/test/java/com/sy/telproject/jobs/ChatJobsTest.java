@@ -3,8 +3,18 @@ package com.sy.telproject.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.netease.nim.demo.session.extension.SolutionAttachment;
+import com.netease.nim.demo.session.model.NimSolution;
+import com.netease.nimlib.LocalIm;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.sy.telproject.AppDriver;
 import com.sy.telproject.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -124,6 +134,56 @@ public class ChatJobsTest {
         app.back();
         app.click("收藏");
         assertTrue(!app.shows("合同模板99"));
+    }
+
+    /** The id of the chat on screen (MessageActivity's session). */
+    static String sessionId(AppDriver app) {
+        return app.top().getIntent().getStringExtra("account");
+    }
+
+    @Test
+    public void job100_rateASolutionCard() {
+        AppDriver app = newGroup(new AppDriver().logIn(), "rst_3");
+        String team = sessionId(app);
+        // customer service (rst_3) sends its solution into the group
+        NimSolution plan = new NimSolution();
+        plan.setTitle1("方案一: 抵押贷");
+        plan.setTitle2("额度50万");
+        plan.setTitle3("年化4.2%");
+        plan.setTitle4("期限10年");
+        ArrayList<NimSolution> plans = new ArrayList<>();
+        plans.add(plan);
+        SolutionAttachment card = new SolutionAttachment();
+        card.setNimSolutions(plans);
+        LocalIm.get().deliver(MessageBuilder.createCustomMessage(team, SessionTypeEnum.Team, "发来了一个方案消息", card,
+                new CustomMessageConfig()), "rst_3");
+        app.settle();
+        assertTrue(app.shows("方案一: 抵押贷"));
+        app.click(R.id.checkbox4);
+        List<IMMessage> chat = LocalIm.get().querySessionMessages(team, SessionTypeEnum.Team);
+        IMMessage rated = chat.get(chat.size() - 1);
+        assertTrue(rated.getAttachment() instanceof SolutionAttachment);
+        assertTrue(((SolutionAttachment) rated.getAttachment()).getContent(), ((SolutionAttachment) rated.getAttachment()).getContent().contains("\"score\":4"));
+        assertEquals(4, chat.get(chat.size() - 2).getLocalExtension().get("score"));
+    }
+
+    @Test
+    public void job101_whoReadATeamMessage() {
+        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2,rst_3");
+        String team = sessionId(app);
+        send(app, "今晚加班101");
+        assertTrue(app.shows("2人未读"));
+        LocalIm.get().readBy("rst_2", team);
+        app.back();
+        app.click("今晚加班101");
+        assertTrue(app.shows("1人未读"));
+        app.click("1人未读");
+        assertEquals("AckMsgInfoActivity", top(app));
+        assertTrue(app.shows("rst_3"));
+        assertTrue(!app.shows("rst_2"));
+        app.click("已读");
+        assertTrue(app.shows("rst_2"));
+        assertTrue(!app.shows("rst_3"));
     }
 
     @Test

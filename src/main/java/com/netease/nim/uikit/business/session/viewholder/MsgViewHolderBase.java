@@ -10,6 +10,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
+import com.netease.nim.demo.session.activity.AckMsgInfoActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.msg.model.TeamMsgAckInfo;
+import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.common.util.sys.TimeUtil;
@@ -34,6 +39,7 @@ public abstract class MsgViewHolderBase {
     private ImageView avatarLeft;
     private ImageView avatarRight;
     private ViewGroup bodyLayout;
+    private TextView ackText;
 
     public MsgViewHolderBase(BaseMultiItemFetchLoadAdapter adapter) {
         this.adapter = adapter;
@@ -85,6 +91,8 @@ public abstract class MsgViewHolderBase {
         avatarRight = view.findViewById(R.id.message_item_portrait_right);
         bodyLayout = view.findViewById(R.id.message_item_body);
         contentContainer = view.findViewById(R.id.message_item_content);
+        ackText = view.findViewById(R.id.message_item_ack);
+        ackText.setOnClickListener(v -> AckMsgInfoActivity.start(context, message));
         LayoutInflater.from(context).inflate(getContentResId(), contentContainer, true);
         inflateContentView();
         contentContainer.setOnClickListener(v -> onItemClick());
@@ -115,6 +123,27 @@ public abstract class MsgViewHolderBase {
             contentContainer.setBackgroundResource(left ? leftBackground() : rightBackground());
         }
         bindContentView();
+        bindAck();
+    }
+
+    /** Under a team message of this account: how many members have not read it yet; a tap shows who. */
+    private void bindAck() {
+        boolean mine = !isMiddleItem() && !isReceivedMessage() && message.getSessionType() == SessionTypeEnum.Team;
+        ackText.setVisibility(View.GONE);
+        if (!mine) {
+            return;
+        }
+        final IMMessage shown = message;
+        NIMClient.getService(TeamService.class).fetchTeamMessageReceiptDetail(shown).setCallback(new RequestCallbackWrapper<TeamMsgAckInfo>() {
+            @Override
+            public void onResult(int code, TeamMsgAckInfo info, Throwable exception) {
+                if (info == null || shown != message) {
+                    return;
+                }
+                ackText.setVisibility(View.VISIBLE);
+                ackText.setText(info.getUnAckCount() == 0 ? "全部已读" : info.getUnAckCount() + "人未读");
+            }
+        });
     }
 
     /** The whole row, so a long press can be handled by the list. */
