@@ -692,6 +692,74 @@ public final class WalletArea implements Area {
         return true;
     }
 
+    /**
+     * Test hook: the user's wallet as the app's setup leaves it (real name confirmed, one bound card, the pay
+     * password, a balance in yuan), so a test of a later job starts there. Returns the card's id.
+     */
+    public static String openAccountForTest(Store store, long userId, String realName, String identityNo,
+                                            String cardNumber, String mobile, String payPassword, String balance) {
+        State s = state(store);
+        Account a = account(s, store.userById(userId));
+        a.realName = realName;
+        a.identityNo = identityNo;
+        a.authenticated = true;
+        changePassword(a, payPassword);
+        a.balance = cents(balance);
+        JsonObject bank = bank(s, cardNumber);
+        Card card = new Card();
+        card.id = s.next("CD");
+        card.number = cardNumber;
+        card.bankCode = text(bank, "code");
+        card.bankName = text(bank, "name");
+        card.mobile = mobile;
+        a.cards.add(card);
+        return card.id;
+    }
+
+    /** Test hook: the number of the user's latest Alipay/WeChat order, or null. */
+    public static String lastOrderForTest(Store store, long userId) {
+        String last = null;
+        for (PayOrder o : state(store).orders.values()) {
+            if (o.userId == userId) {
+                last = o.orderNo;
+            }
+        }
+        return last;
+    }
+
+    /** Test hook: what the server holds for a user, as text: balance, cards, password, envelopes, transfers. */
+    public static String describeForTest(Store store, long userId) {
+        State s = state(store);
+        Account a = s.accounts.get(userId);
+        StringBuilder out = new StringBuilder();
+        out.append("balance=").append(a == null ? "0.00" : money(a.balance));
+        out.append(" cards=").append(a == null ? 0 : a.cards.size());
+        out.append(" pwd=").append(a != null && a.pwdHash != null);
+        out.append(" realName=").append(a == null ? null : a.realName);
+        for (Envelope e : s.envelopes.values()) {
+            if (e.senderId == userId) {
+                out.append(" sent[").append(money(e.total)).append(e.paid ? " paid" : " unpaid")
+                        .append(" grabs=").append(e.grabs.size()).append("]");
+            }
+            Grab g = e.grabOf(userId);
+            if (g != null) {
+                out.append(" grabbed[").append(money(g.amount)).append("]");
+            }
+        }
+        for (Transfer t : s.transfers.values()) {
+            if (t.fromId == userId || t.toId == userId) {
+                out.append(" transfer[").append(money(t.amount)).append(t.paid ? " paid" : " unpaid")
+                        .append(" status=").append(t.status).append("]");
+            }
+        }
+        for (PayOrder o : s.orders.values()) {
+            if (o.userId == userId) {
+                out.append(" order[").append(o.channel).append(o.paid ? " paid" : " unpaid").append("]");
+            }
+        }
+        return out.toString();
+    }
+
     /** 抢红包页面信息: the envelope and what this user may do with it. */
     private JsonObject redInfo(Call c, State s, Account me) {
         Envelope e = envelope(s, c.need("envelopeId"));

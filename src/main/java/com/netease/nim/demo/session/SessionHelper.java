@@ -3,10 +3,18 @@ package com.netease.nim.demo.session;
 import android.content.Context;
 
 import com.netease.nim.demo.session.action.CollectAction;
+import com.netease.nim.demo.session.action.RedPacketAction;
+import com.netease.nim.demo.session.action.TransferAction;
 import com.netease.nim.demo.session.extension.OrderAttachment;
+import com.netease.nim.demo.session.extension.RedPacketAttachment;
+import com.netease.nim.demo.session.extension.RedPacketOpenedAttachment;
+import com.netease.nim.demo.session.extension.TransferAttachment;
 import com.netease.nim.demo.session.extension.SolutionAttachment;
 import com.netease.nim.demo.session.extension.SupplementAttachment;
 import com.netease.nim.demo.session.viewholder.MsgViewHolderOrder;
+import com.netease.nim.demo.session.viewholder.MsgViewHolderRedPacket;
+import com.netease.nim.demo.session.viewholder.MsgViewHolderRedPacketOpened;
+import com.netease.nim.demo.session.viewholder.MsgViewHolderTransfer;
 import com.netease.nim.demo.session.viewholder.MsgViewHolderSolution;
 import com.netease.nim.demo.session.viewholder.MsgViewHolderSupplement;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -24,6 +32,9 @@ public class SessionHelper {
         NimUIKit.registerMsgItemViewHolder(OrderAttachment.class, MsgViewHolderOrder.class);
         NimUIKit.registerMsgItemViewHolder(SolutionAttachment.class, MsgViewHolderSolution.class);
         NimUIKit.registerMsgItemViewHolder(SupplementAttachment.class, MsgViewHolderSupplement.class);
+        NimUIKit.registerMsgItemViewHolder(RedPacketAttachment.class, MsgViewHolderRedPacket.class);
+        NimUIKit.registerMsgItemViewHolder(RedPacketOpenedAttachment.class, MsgViewHolderRedPacketOpened.class);
+        NimUIKit.registerMsgItemViewHolder(TransferAttachment.class, MsgViewHolderTransfer.class);
         NimUIKit.setCommonP2PSessionCustomization(getP2pCustomization());
         NimUIKit.setCommonTeamSessionCustomization(getTeamCustomization(null));
     }
@@ -32,6 +43,8 @@ public class SessionHelper {
         if (p2pCustomization == null) {
             p2pCustomization = new SessionCustomization();
             p2pCustomization.actions.add(new CollectAction());
+            p2pCustomization.actions.add(new RedPacketAction());
+            p2pCustomization.actions.add(new TransferAction());
         }
         return p2pCustomization;
     }
@@ -44,6 +57,7 @@ public class SessionHelper {
         if (teamCustomization == null) {
             teamCustomization = new SessionCustomization();
             teamCustomization.actions.add(new CollectAction());
+            teamCustomization.actions.add(new RedPacketAction());
         }
         return teamCustomization;
     }

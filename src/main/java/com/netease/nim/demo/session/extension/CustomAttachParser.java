@@ -39,6 +39,9 @@ public class CustomAttachParser implements MsgAttachmentParser {
                 case CustomAttachmentType.OpenedRedPacket:
                     attachment = new RedPacketOpenedAttachment();
                     break;
+                case CustomAttachmentType.Transfer:
+                    attachment = new TransferAttachment();
+                    break;
                 case CustomAttachmentType.MultiRetweet:
                     attachment = new MultiRetweetAttachment();
                     break;

@@ -10,6 +10,7 @@ public interface CustomAttachmentType {
     int RTS = 4;
     int RedPacket = 5;
     int OpenedRedPacket = 6;
+    int Transfer = 7;
     int MultiRetweet = 15;
     int Supplement = 101;
     int Solution = 102;

@@ -12,6 +12,11 @@ public class RedPacketAttachment extends CustomAttachment {
         super(CustomAttachmentType.RedPacket);
     }
 
+    /** The envelope: redPacketId, content (the blessing) and title (the envelope's name). */
+    public JSONObject getData() {
+        return data;
+    }
+
     @Override
     protected void parseData(JSONObject data) {
         this.data = data;
