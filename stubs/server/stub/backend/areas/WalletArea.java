@@ -87,6 +87,8 @@ public final class WalletArea implements Area {
         String pwdHash;
         int pwdFailures;
         long balance;
+        /** When this wallet was made (test hooks report what came after). */
+        final long opened = System.currentTimeMillis();
         final List<Card> cards = new ArrayList<>();
         final List<Trade> trades = new ArrayList<>();
 
@@ -698,8 +700,8 @@ public final class WalletArea implements Area {
      */
     public static String openAccountForTest(Store store, long userId, String realName, String identityNo,
                                             String cardNumber, String mobile, String payPassword, String balance) {
+        Account a = newAccountForTest(store, userId);
         State s = state(store);
-        Account a = account(s, store.userById(userId));
         a.realName = realName;
         a.identityNo = identityNo;
         a.authenticated = true;
@@ -713,7 +715,16 @@ public final class WalletArea implements Area {
         card.bankName = text(bank, "name");
         card.mobile = mobile;
         a.cards.add(card);
+        // the balance came in as a recharge from that card
+        a.trades.add(new Trade("充值-" + card.bankName + "(" + card.tail() + ")", a.balance, "成功"));
         return card.id;
+    }
+
+    /** Test hook: the user's wallet starts again empty (no balance, card, real name or password). */
+    public static Account newAccountForTest(Store store, long userId) {
+        Account a = new Account(userId);
+        state(store).accounts.put(userId, a);
+        return a;
     }
 
     /** Test hook: the number of the user's latest Alipay/WeChat order, or null. */
@@ -737,6 +748,9 @@ public final class WalletArea implements Area {
         out.append(" pwd=").append(a != null && a.pwdHash != null);
         out.append(" realName=").append(a == null ? null : a.realName);
         for (Envelope e : s.envelopes.values()) {
+            if (a != null && e.created < a.opened) {
+                continue;
+            }
             if (e.senderId == userId) {
                 out.append(" sent[").append(money(e.total)).append(e.paid ? " paid" : " unpaid")
                         .append(" grabs=").append(e.grabs.size()).append("]");
@@ -747,6 +761,9 @@ public final class WalletArea implements Area {
             }
         }
         for (Transfer t : s.transfers.values()) {
+            if (a != null && t.created < a.opened) {
+                continue;
+            }
             if (t.fromId == userId || t.toId == userId) {
                 out.append(" transfer[").append(money(t.amount)).append(t.paid ? " paid" : " unpaid")
                         .append(" status=").append(t.status).append("]");

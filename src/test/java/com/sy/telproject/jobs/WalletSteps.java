@@ -1,15 +1,28 @@
 package com.sy.telproject.jobs;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.Team;
 
 import com.netease.nim.demo.session.SessionHelper;
 import com.sy.telproject.AppDriver;
 import com.sy.telproject.R;
+import com.test.ClickUtils;
 import com.test.FileDownloader;
 import com.test.RpLauncher;
 import com.test.WalletLauncher;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.OkHttpClient;
 import stub.backend.BackendStub;
@@ -50,13 +63,16 @@ final class WalletSteps {
         }
     }
 
+    /** A person's pause before a tap: the red-envelope screens ignore a tap within 800 ms of the last one. */
     static AppDriver click(AppDriver app, String text) {
+        ClickUtils.initLastClickTime();
         app.click(text);
         net(app);
         return app;
     }
 
     static AppDriver click(AppDriver app, int id) {
+        ClickUtils.initLastClickTime();
         app.click(id);
         net(app);
         return app;
@@ -83,6 +99,7 @@ final class WalletSteps {
             SessionHelper.startP2PSession(app.top(), id);
         }
         app.settle();
+        System.out.println("DEBUG user=" + RpLauncher.userId() + " token=" + RpLauncher.thirdToken());
         app.click(R.id.buttonMoreFuntionInText);
     }
 
@@ -92,7 +109,38 @@ final class WalletSteps {
         net(app);
     }
 
-    static boolean shown(View v) {
-        return v != null && v.isShown();
+    /** A new team of the demo account and the channel account, made on the IM (as the team pages do). */
+    static String newTeam() {
+        TeamService teams = NIMClient.getService(TeamService.class);
+        teams.createTeam(new HashMap<>(), TeamTypeEnum.Normal, "", Arrays.asList(CHANNEL_IM));
+        List<Team> all = teams.queryTeamListBlock();
+        return all.get(all.size() - 1).getId();
+    }
+
+    /** The texts on the screen, for the messages of failed checks. */
+    static String screen(AppDriver app) {
+        StringBuilder out = new StringBuilder(String.valueOf(app.top()));
+        for (View w : app.windows()) {
+            texts(w, out);
+        }
+        return out.append(" toast=").append(ShadowToast.getTextOfLatestToast()).toString();
+    }
+
+    private static void texts(View v, StringBuilder out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.append(" | ").append(((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    static boolean on(AppDriver app, String activity) {
+        return app.top() != null && app.top().getClass().getSimpleName().equals(activity);
     }
 }

@@ -1,0 +1,176 @@
+package com.sy.telproject.jobs;
+
+import static com.sy.telproject.jobs.WalletSteps.CHANNEL_ID;
+import static com.sy.telproject.jobs.WalletSteps.CHANNEL_IM;
+import static com.sy.telproject.jobs.WalletSteps.DEMO_ID;
+import static com.sy.telproject.jobs.WalletSteps.PWD;
+import static com.sy.telproject.jobs.WalletSteps.click;
+import static com.sy.telproject.jobs.WalletSteps.net;
+import static com.sy.telproject.jobs.WalletSteps.on;
+import static com.sy.telproject.jobs.WalletSteps.screen;
+import static com.sy.telproject.jobs.WalletSteps.server;
+import static org.junit.Assert.assertTrue;
+
+import com.sy.telproject.AppDriver;
+import com.sy.telproject.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.backend.BackendStub;
+import stub.backend.areas.WalletArea;
+
+/**
+ * Jobs 102-112: red envelopes and transfers from a chat's "+" panel, and the wallet, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    @BeforeClass
+    public static void backend() {
+        BackendStub.start();
+    }
+
+    private static void check(AppDriver app, String what, boolean ok) {
+        assertTrue(what + " — screen: " + screen(app), ok);
+    }
+
+    /** From the chat: 红包, an amount, 塞钱进红包, then the pay screen. */
+    private static void startEnvelope(AppDriver app, String chat, boolean team, String count, String amount) {
+        WalletSteps.openChat(app, chat, team);
+        click(app, "红包");
+        if (team) {
+            app.type(R.id.et_peak_num, count);
+            app.type(R.id.et_peak_amount, amount);
+        } else {
+            app.type(R.id.et_amount, amount);
+        }
+        click(app, R.id.btn_putin);
+        check(app, "pay screen", on(app, "PayTypeActivity"));
+    }
+
+    private static void typePassword(AppDriver app) {
+        app.type(R.id.gpv_input, PWD);
+        net(app);
+    }
+
+    @Test
+    public void job102_sendRedEnvelopeInSingleChat() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        startEnvelope(app, CHANNEL_IM, false, null, "1.50");
+        check(app, "balance offered", app.shows("零钱（余额 ¥  100.00）"));
+        typePassword(app);
+        check(app, "back in the chat with the envelope", on(app, "MessageActivity") && app.shows("恭喜发财，大吉大利！"));
+        check(app, "paid on the server: " + server(DEMO_ID), server(DEMO_ID).contains("balance=98.50")
+                && server(DEMO_ID).contains("sent[1.50 paid"));
+    }
+
+    @Test
+    public void job103_payByAlipayStaysUnpaidUntilPaid() {
+        WalletArea.newAccountForTest(BackendStub.get().store(), DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        startEnvelope(app, CHANNEL_IM, false, null, "2.00");
+        check(app, "Alipay offered without balance or card", app.shows("支付宝支付"));
+        click(app, R.id.btn_pay);
+        app.waitUntil(() -> server(DEMO_ID).contains("order["));
+        net(app);
+        check(app, "unpaid: " + server(DEMO_ID), server(DEMO_ID).contains("sent[2.00 unpaid")
+                && on(app, "PayTypeActivity"));
+        // only a test's own call pays an order of the payment stand-in
+        WalletArea.settleForTest(BackendStub.get().store(), WalletArea.lastOrderForTest(BackendStub.get().store(), DEMO_ID));
+        check(app, "paid: " + server(DEMO_ID), server(DEMO_ID).contains("sent[2.00 paid"));
+    }
+
+    @Test
+    public void job104_grabGroupEnvelopeAndSeeDetail() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        String team = WalletSteps.newTeam();
+        startEnvelope(app, team, true, "2", "3.00");
+        typePassword(app);
+        check(app, "envelope in the team chat", on(app, "MessageActivity") && app.shows("恭喜发财，大吉大利！"));
+        click(app, "恭喜发财，大吉大利！");
+        check(app, "open page", on(app, "OpenRpActivity"));
+        click(app, R.id.iv_open_rp);
+        check(app, "detail after the grab", on(app, "RpDetailActivity") && app.shows("已领取1/2个，共3.00元"));
+        check(app, "grabbed on the server: " + server(DEMO_ID), server(DEMO_ID).contains("grabbed["));
+    }
+
+    @Test
+    public void job106_transferMoneyInChat() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openChat(app, CHANNEL_IM, false);
+        click(app, "转账");
+        app.type(R.id.et_trans_amount, "3.00");
+        click(app, R.id.btn_trans);
+        check(app, "transfer pay screen", on(app, "TransPayActivity"));
+        typePassword(app);
+        check(app, "transfer in the chat", on(app, "MessageActivity") && app.shows("¥3.00"));
+        check(app, "paid, waiting: " + server(DEMO_ID), server(DEMO_ID).contains("transfer[3.00 paid status=0]"));
+    }
+
+    @Test
+    public void job108_openWallet() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openWallet(app);
+        check(app, "wallet home", on(app, "MyWalletActivity") && app.shows("¥ 100.00") && app.shows("1张"));
+    }
+
+    @Test
+    public void job109_recharge() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openWallet(app);
+        click(app, "充值");
+        app.type(R.id.cet_money, "50");
+        click(app, R.id.btn_next);
+        check(app, "after next", false);
+    }
+
+    @Test
+    public void job110_withdrawToCard() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openWallet(app);
+        click(app, "提现");
+        click(app, R.id.ll_sub_bank_province);
+        check(app, "after province", false);
+    }
+
+    @Test
+    public void job111_unbindCard() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openWallet(app);
+        click(app, "银行卡");
+        click(app, "尾号3445 储蓄卡");
+        check(app, "after card", false);
+    }
+
+    @Test
+    public void job112_tradeHistoryAndRedPackets() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openWallet(app);
+        click(app, "交易明细");
+        check(app, "the recharge in the history", app.shows("充值-工商银行(3445)"));
+        app.back();
+        click(app, "我的红包");
+        click(app, "发出的红包");
+        check(app, "sent tab", false);
+    }
+
+    @Test
+    public void job107_paymentSetupFromThePayScreen() {
+        WalletArea.newAccountForTest(BackendStub.get().store(), DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        startEnvelope(app, CHANNEL_IM, false, null, "2.00");
+        click(app, R.id.layout_paytype);
+        check(app, "pay types", false);
+    }
+}
