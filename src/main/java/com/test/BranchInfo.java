@@ -4,10 +4,6 @@ package com.test;
  * The bank branch chosen for a withdrawal: province, city and branch, each as key and name.
  */
 public class BranchInfo {
-    public String provinceKey;
-    public String provinceValue;
-    public String cityKey;
-    public String cityValue;
     public String provinceId;
     public String provinceName;
     public String cityId;

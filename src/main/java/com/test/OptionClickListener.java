@@ -32,10 +32,10 @@ class OptionClickListener implements View.OnClickListener {
                 com.velnetor.normallib.wallet.http.model.NameValue province = (com.velnetor.normallib.wallet.http.model.NameValue) listener.provinces.get(listener.selectedIndex);
                 com.velnetor.normallib.wallet.http.model.NameValue city = (com.velnetor.normallib.wallet.http.model.NameValue) listener.cities.get(listener.secondSelectedIndex);
                 BranchInfo info = new BranchInfo();
-                info.provinceKey = province.value;
-                info.provinceValue = province.name;
-                info.cityKey = city.value;
-                info.cityValue = city.name;
+                info.provinceId = province.value;
+                info.provinceName = province.name;
+                info.cityId = city.value;
+                info.cityName = city.name;
                 dialog.applyBranchInfo(info);
             }
         }

@@ -129,7 +129,10 @@ public class WalletJobsTest {
         click(app, "充值");
         app.type(R.id.cet_money, "50");
         click(app, R.id.btn_next);
-        check(app, "after next", false);
+        check(app, "password asked for ¥50", app.shows("¥ 50.00"));
+        typePassword(app);
+        check(app, "recharged: " + server(DEMO_ID), server(DEMO_ID).contains("balance=150.00"));
+        check(app, "wallet shows the new balance", on(app, "MyWalletActivity") && app.shows("¥ 150.00"));
     }
 
     @Test
@@ -139,7 +142,14 @@ public class WalletJobsTest {
         WalletSteps.openWallet(app);
         click(app, "提现");
         click(app, R.id.ll_sub_bank_province);
-        check(app, "after province", false);
+        click(app, "确定");
+        click(app, R.id.ll_sub_bank_city);
+        click(app, "确定");
+        check(app, "province and city chosen", !app.shows("请选择省") && !app.shows("请选择市"));
+        app.type(R.id.cet_get_money, "20");
+        click(app, R.id.btn_next);
+        typePassword(app);
+        check(app, "withdrawn: " + server(DEMO_ID), server(DEMO_ID).contains("balance=80.00"));
     }
 
     @Test
@@ -148,8 +158,11 @@ public class WalletJobsTest {
         AppDriver app = new AppDriver().logIn();
         WalletSteps.openWallet(app);
         click(app, "银行卡");
-        click(app, "尾号3445 储蓄卡");
-        check(app, "after card", false);
+        click(app, "尾号3446 储蓄卡");
+        check(app, "password asked", app.shows("请输入支付密码"));
+        typePassword(app);
+        check(app, "unbound: " + server(DEMO_ID), server(DEMO_ID).contains("cards=0"));
+        check(app, "list without the card", !app.shows("尾号3446 储蓄卡"));
     }
 
     @Test
@@ -158,11 +171,12 @@ public class WalletJobsTest {
         AppDriver app = new AppDriver().logIn();
         WalletSteps.openWallet(app);
         click(app, "交易明细");
-        check(app, "the recharge in the history", app.shows("充值-工商银行(3445)"));
+        check(app, "the recharge in the history", app.shows("充值-工商银行(3446)"));
         app.back();
         click(app, "我的红包");
+        check(app, "received tab", app.shows("共收到"));
         click(app, "发出的红包");
-        check(app, "sent tab", false);
+        check(app, "sent tab", app.shows("共发出"));
     }
 
     @Test
@@ -171,6 +185,17 @@ public class WalletJobsTest {
         AppDriver app = new AppDriver().logIn();
         startEnvelope(app, CHANNEL_IM, false, null, "2.00");
         click(app, R.id.layout_paytype);
-        check(app, "pay types", false);
+        click(app, "添加银行卡付款");
+        check(app, "real name first", on(app, "CertificationActivity"));
+        app.typeField(0, "张三");
+        app.typeField(1, "110101199003074514");
+        click(app, R.id.btn_next);
+        check(app, "card number next", on(app, "AddCardActivity"));
+        app.typeField(0, "6222020200112233446");
+        click(app, R.id.btn_next_step1);
+        check(app, "card phone page", on(app, "AddCardSecondActivity"));
+        app.typeField(0, "13900001111");
+        click(app, R.id.btn_next_step2);
+        check(app, "code page", false);
     }
 }

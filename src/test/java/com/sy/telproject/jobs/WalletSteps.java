@@ -81,7 +81,7 @@ final class WalletSteps {
     /** The wallet of the demo account as the app's setup leaves it: real name, a card, the pay password, ¥100. */
     static String openAccount(long userId) {
         return WalletArea.openAccountForTest(BackendStub.get().store(), userId, "张三", "110101199003074514",
-                "6222020200112233445", "13900001111", PWD, "100.00");
+                "6222020200112233446", "13900001111", PWD, "100.00");
     }
 
     static String server(long userId) {
