@@ -727,6 +727,28 @@ public final class WalletArea implements Area {
         return a;
     }
 
+    /**
+     * Test hook: fromId has paid a transfer of amount (yuan) to toId from the balance, as the transfer pages do;
+     * it waits for the receiver. Returns the transfer's id.
+     */
+    public static String transferForTest(Store store, long fromId, long toId, String amount) {
+        State s = state(store);
+        Account from = account(s, store.userById(fromId));
+        long cents = cents(amount);
+        from.balance -= cents;
+        Trade trade = new Trade("转账给" + store.userById(toId).phone, -cents, "成功");
+        from.trades.add(trade);
+        Transfer t = new Transfer();
+        t.id = s.next("TR");
+        t.fromId = fromId;
+        t.toId = toId;
+        t.amount = cents;
+        t.remark = "";
+        s.transfers.put(t.id, t);
+        transferPaid(s, t, trade);
+        return t.id;
+    }
+
     /** Test hook: the number of the user's latest Alipay/WeChat order, or null. */
     public static String lastOrderForTest(Store store, long userId) {
         String last = null;

@@ -19,6 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.netease.nim.demo.session.extension.TransferAttachment;
+import com.netease.nim.uikit.business.session.helper.MessageHelper;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.test.RpLauncher;
+import com.velnetor.normallib.rp.ui.MyRpActivity;
+
+import org.robolectric.shadows.ShadowToast;
+
 import stub.backend.BackendStub;
 import stub.backend.areas.WalletArea;
 
@@ -40,7 +49,7 @@ public class WalletJobsTest {
     /** From the chat: 红包, an amount, 塞钱进红包, then the pay screen. */
     private static void startEnvelope(AppDriver app, String chat, boolean team, String count, String amount) {
         WalletSteps.openChat(app, chat, team);
-        click(app, "红包");
+        WalletSteps.action(app, "红包");
         if (team) {
             app.type(R.id.et_peak_num, count);
             app.type(R.id.et_peak_amount, amount);
@@ -104,7 +113,7 @@ public class WalletJobsTest {
         WalletSteps.openAccount(DEMO_ID);
         AppDriver app = new AppDriver().logIn();
         WalletSteps.openChat(app, CHANNEL_IM, false);
-        click(app, "转账");
+        WalletSteps.action(app, "转账");
         app.type(R.id.et_trans_amount, "3.00");
         click(app, R.id.btn_trans);
         check(app, "transfer pay screen", on(app, "TransPayActivity"));
@@ -193,9 +202,94 @@ public class WalletJobsTest {
         check(app, "card number next", on(app, "AddCardActivity"));
         app.typeField(0, "6222020200112233446");
         click(app, R.id.btn_next_step1);
-        check(app, "card phone page", on(app, "AddCardSecondActivity"));
-        app.typeField(0, "13900001111");
-        click(app, R.id.btn_next_step2);
-        check(app, "code page", false);
+        check(app, "card holder page", on(app, "AddCardFirsstActivity"));
+        app.typeField(0, "张三");
+        app.typeField(1, "110101199003074514");
+        app.typeField(2, "13900001111");
+        click(app, R.id.btn_next);
+        check(app, "code asked", app.shows("请输入手机尾号1111接受的短信验证码"));
+        app.type(R.id.cet_code, BackendStub.get().store().lastSmsCode("13900001111"));
+        click(app, R.id.btn_next);
+        check(app, "password page", on(app, "SettingPswdActivity"));
+        app.type(R.id.gpv_input, PWD);
+        click(app, "确定");
+        check(app, "set up: " + server(DEMO_ID), server(DEMO_ID).contains("cards=1 pwd=true realName=张三"));
+        check(app, "setup pages closed", !on(app, "SettingPswdActivity"));
+    }
+
+    @Test
+    public void job105_myEnvelopesReceivedAndSent() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        startEnvelope(app, CHANNEL_IM, false, null, "4.00");
+        typePassword(app);
+        // no screen of the app opens the red-envelope records (rp MyRpActivity); opened as its caller would
+        MyRpActivity.start(app.top(), RpLauncher.userId(), RpLauncher.thirdToken());
+        net(app);
+        check(app, "received tab", on(app, "MyRpActivity") && app.shows("共收到"));
+        click(app, R.id.ll_out);
+        check(app, "the sent envelope", app.shows("共发出") && app.shows("4.00元"));
+    }
+
+    /**
+     * The channel account has sent the demo account a transfer; its message is in their chat (the IM stand-in
+     * has one user per device, so the test puts the message there as the IM would deliver it).
+     */
+    private static AppDriver transferToMe(String amount) {
+        WalletSteps.openAccount(DEMO_ID);
+        WalletSteps.openAccount(CHANNEL_ID);
+        String id = WalletArea.transferForTest(BackendStub.get().store(), CHANNEL_ID, DEMO_ID, amount);
+        AppDriver app = new AppDriver().logIn();
+        MessageHelper.getInstance().sendMessage(MessageBuilder.createCustomMessage(CHANNEL_IM, SessionTypeEnum.P2P,
+                "[转账]", new TransferAttachment(id, amount), null));
+        WalletSteps.openChat(app, CHANNEL_IM, false);
+        click(app, "¥" + amount);
+        check(app, "transfer detail for the receiver", on(app, "TransDetailActivity") && app.shows("待确认收钱"));
+        return app;
+    }
+
+    @Test
+    public void rules_transferAcceptedOrReturnedByTheReceiver() {
+        AppDriver app = transferToMe("5.00");
+        click(app, R.id.btn_trans_action);
+        check(app, "accepted: " + server(DEMO_ID), server(DEMO_ID).contains("balance=105.00")
+                && server(DEMO_ID).contains("status=1"));
+        check(app, "bubble says received", on(app, "MessageActivity") && app.shows("已收钱"));
+
+        app = transferToMe("6.00");
+        click(app, R.id.tv_trans_back);
+        check(app, "returned to the sender: " + server(CHANNEL_ID), server(CHANNEL_ID).contains("balance=100.00")
+                && server(CHANNEL_ID).contains("status=2"));
+        check(app, "bubble says returned", on(app, "MessageActivity") && app.shows("已退还"));
+    }
+
+    @Test
+    public void rules_wrongPayPasswordIsRefusedAndCostsNothing() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        startEnvelope(app, CHANNEL_IM, false, null, "1.00");
+        app.type(R.id.gpv_input, "654321");
+        net(app);
+        check(app, "the server's refusal shown", on(app, "PayTypeActivity") && app.shows("重置密码"));
+        check(app, "nothing paid: " + server(DEMO_ID), server(DEMO_ID).contains("balance=100.00")
+                && server(DEMO_ID).contains("sent[1.00 unpaid"));
+    }
+
+    @Test
+    public void rules_amountLimitsAndEmptyFieldsShowTheAppsMessages() {
+        WalletArea.newAccountForTest(BackendStub.get().store(), DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openChat(app, CHANNEL_IM, false);
+        WalletSteps.action(app, "红包");
+        app.type(R.id.et_amount, "300");
+        check(app, "single envelope above the limit", app.shows("单个红包金额不可超过200.00元")
+                && !app.view(R.id.btn_putin).isEnabled());
+        app.type(R.id.et_amount, "2.00");
+        click(app, R.id.btn_putin);
+        click(app, R.id.layout_paytype);
+        click(app, "添加银行卡付款");
+        click(app, R.id.btn_next);
+        check(app, "empty real name", on(app, "CertificationActivity")
+                && ShadowToast.getTextOfLatestToast() != null);
     }
 }

@@ -99,8 +99,22 @@ final class WalletSteps {
             SessionHelper.startP2PSession(app.top(), id);
         }
         app.settle();
-        System.out.println("DEBUG user=" + RpLauncher.userId() + " token=" + RpLauncher.thirdToken());
         app.click(R.id.buttonMoreFuntionInText);
+    }
+
+    /** Taps an action of the chat's "+" panel (the chat's rows may show the same word). */
+    static void action(AppDriver app, String title) {
+        ViewGroup actions = app.view(R.id.actionsLayout);
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            View b = actions.getChildAt(i);
+            if (b instanceof TextView && title.contentEquals(((TextView) b).getText())) {
+                ClickUtils.initLastClickTime();
+                app.click(b);
+                net(app);
+                return;
+            }
+        }
+        throw new AssertionError("no action " + title + " in the chat");
     }
 
     /** The wallet's home, as WalletLauncher opens it (the app has no caller of it). */
