@@ -749,6 +749,12 @@ public final class WalletArea implements Area {
         return t.id;
     }
 
+    /** Test hook: whether password is the user's pay password now. */
+    public static boolean payPasswordIsForTest(Store store, long userId, String password) {
+        Account a = state(store).accounts.get(userId);
+        return a != null && a.pwdHash != null && a.pwdHash.equals(hash(password));
+    }
+
     /** Test hook: the number of the user's latest Alipay/WeChat order, or null. */
     public static String lastOrderForTest(Store store, long userId) {
         String last = null;

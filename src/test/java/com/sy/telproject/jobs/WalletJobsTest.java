@@ -175,6 +175,25 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void job111_updatePayPassword() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openWallet(app);
+        click(app, "安全设置");
+        click(app, "修改支付密码");
+        typePassword(app);
+        if (on(app, "PwdCheckActivity")) {
+            click(app, R.id.btn_next);
+        }
+        check(app, "new password page", on(app, "SetPayPwdActivity"));
+        app.type(R.id.cet_pwd, "111111");
+        app.type(R.id.cet_confirm_pwd, "111111");
+        click(app, R.id.btn_confirm);
+        check(app, "changed on the server", WalletArea.payPasswordIsForTest(BackendStub.get().store(), DEMO_ID, "111111"));
+        check(app, "back in the settings", !on(app, "SetPayPwdActivity"));
+    }
+
+    @Test
     public void job112_tradeHistoryAndRedPackets() {
         WalletSteps.openAccount(DEMO_ID);
         AppDriver app = new AppDriver().logIn();
@@ -290,6 +309,6 @@ public class WalletJobsTest {
         click(app, "添加银行卡付款");
         click(app, R.id.btn_next);
         check(app, "empty real name", on(app, "CertificationActivity")
-                && ShadowToast.getTextOfLatestToast() != null);
+                && "请输入正确姓名".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
