@@ -123,6 +123,28 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void job107_resetPayPasswordFromThePayScreen() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        startEnvelope(app, CHANNEL_IM, false, null, "1.00");
+        click(app, "忘记密码？");
+        check(app, "identity check", on(app, "CheckAuthActivity"));
+        click(app, R.id.btn_next);
+        check(app, "empty name refused", "姓名不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        app.type(R.id.et_username, "张三");
+        app.type(R.id.et_identity, "110101199003074514");
+        app.type(R.id.et_userphone, "13900001111");
+        click(app, R.id.tv_send_code);
+        app.type(R.id.et_vcode, BackendStub.get().store().lastSmsCode("13900001111"));
+        click(app, R.id.btn_next);
+        check(app, "new password page", on(app, "ResetPwdActivity"));
+        app.type(R.id.et_password, "222222");
+        app.type(R.id.et_confirm_pwd, "222222");
+        click(app, R.id.btn_next);
+        check(app, "reset on the server", WalletArea.payPasswordIsForTest(BackendStub.get().store(), DEMO_ID, "222222"));
+    }
+
+    @Test
     public void job108_openWallet() {
         WalletSteps.openAccount(DEMO_ID);
         AppDriver app = new AppDriver().logIn();
