@@ -46,7 +46,7 @@ public class ContainerActivity extends AppCompatActivity {
         mFragment = new WeakReference<>(fragment);
         String title = fragment instanceof BaseFragment ? ((BaseFragment<?, ?>) fragment).setTitle() : null;
         View titleBar = findViewById(R.id.mvvm_container_title_bar);
-        if (TextUtils.isEmpty(title) || getIntent().getBooleanExtra(NO_TITLE, false)) {
+        if (getIntent().getBooleanExtra(NO_TITLE, false)) {
             titleBar.setVisibility(View.GONE);
         } else {
             ((TextView) findViewById(R.id.title)).setText(title);

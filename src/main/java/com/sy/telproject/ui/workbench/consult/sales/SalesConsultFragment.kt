@@ -47,7 +47,7 @@ class SalesConsultFragment :BasePagerFragment() {
                 override fun call(t: String
                 ) {
                        //执行列表刷新
-                    (getmFragments()!![currentPage] as CustomerListFragment).refreshItem(t
+                    (getmFragments()!![currentPage] as? CustomerListFragment)?.refreshItem(t
                     )
                 }
 
@@ -62,9 +62,9 @@ class SalesConsultFragment :BasePagerFragment() {
                 override fun call(type: String) {
                     //执行列表刷新
                     if("refresh" ==type){
-                        (getmFragments()!![currentPage] as CustomerListFragment).refreshList()
+                        (getmFragments()!![currentPage] as? CustomerListFragment)?.refreshList()
                     }else{
-                        (getmFragments()!![currentPage] as CustomerListFragment).refreshItem(type)
+                        (getmFragments()!![currentPage] as? CustomerListFragment)?.refreshItem(type)
                     }
 
                 }
