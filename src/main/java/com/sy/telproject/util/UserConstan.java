@@ -128,7 +128,7 @@ public class UserConstan {
             SessionHelper.getTeamCustomization(null).actions.add(new SolutionAction());
             SessionHelper.getTeamCustomization(null).actions.add(new SupplementAction());
             isAddAction = true;
-        } else {
+        } else if (!RoleConstan.getInstance().isKefu()) {
             isAddAction = false;
             // keep every team action except the customer-service ones
             ArrayList<BaseAction> actions = new ArrayList<>();

@@ -22,6 +22,12 @@ public class ConsultJobsTest {
         BackendStub.start();
     }
 
+    /** Each test starts from the seeded tickets (two waiting). */
+    @org.junit.Before
+    public void seeded() {
+        BackendStub.get().reset();
+    }
+
     /** 69: a new consult with its text and two photos of the customer's credit report. */
     @Test
     public void job69_salesmanOpensConsultWithPhotos() throws Exception {
@@ -56,6 +62,90 @@ public class ConsultJobsTest {
         app.click("发送");
         waitFor(app, "您好，我是客服，请补充客户的流水");
         app.click("+");
+        dump(app);
+    }
+
+    /** 领取: claims the next waiting ticket as the agent; its team chat opens. */
+    private static AppDriver claim() {
+        AppDriver app = work(SERVICE, "工单咨询");
+        app.click("领取");
+        app.click(com.sy.telproject.R.id.btn2_tv);
+        waitFor(app, "输入消息");
+        return app;
+    }
+
+    /** Claims a ticket, then opens its chat from the agent's list (the chat then knows its ticket). */
+    private static AppDriver claimAndOpen() {
+        AppDriver app = claim();
+        app.back();
+        waitFor(app, "立即沟通");
+        app.click("立即沟通");
+        waitFor(app, "输入消息");
+        app.click("+");
+        return app;
+    }
+
+    /** 68: the manager sees the agents with their counts, and one agent's tickets. */
+    @Test
+    public void job68_managerSeesAgentsAndTheirTickets() {
+        AppDriver app = claim();
+        app.back();
+        app.back();
+        app.click("客服管理");
+        waitFor(app, "客服小林");
+        assertTrue(app.shows("客服小陈"));
+        assertEquals("待处理1单", ElitePlanJobsTest.textIn(ElitePlanJobsTest.rowOf(app, "演示客服"), "待处理1单").getText().toString());
+        app.click("演示客服");
+        waitFor(app, "关闭权限");
+        waitFor(app, "(工单号:");
+    }
+
+    /** 67: the manager hands an agent's open tickets to another agent. */
+    @Test
+    public void job67_handTicketToAnotherAgent() {
+        AppDriver app = claim();
+        app.back();
+        app.back();
+        app.click("客服管理");
+        waitFor(app, "演示客服");
+        app.click("演示客服");
+        waitFor(app, "关闭权限");
+        app.click("关闭权限");
+        app.click("转给其他客服 >");
+        waitFor(app, "客服小林");
+        app.click("确定");
+        assertEquals("请选择客服", toast());
+        java.util.List<android.widget.CheckBox> boxes = new java.util.ArrayList<>();
+        AppDriver.collect(ElitePlanJobsTest.rowOf(app, "客服小林"), android.widget.CheckBox.class, boxes);
+        app.click(boxes.get(0));
+        pause(app);
+        app.click("确定");
+        app.click(com.sy.telproject.R.id.btn2_tv);
+        assertEquals("分配成功", toast());
+        app.click("客服管理");
+        dump(app);
+    }
+
+    /** 70: a solution card sent in a ticket's chat. */
+    @Test
+    public void job70_sendSolutionCard() {
+        AppDriver app = claimAndOpen();
+        waitFor(app, "方案");
+        app.click("方案");
+        app.type("方案名称/产品", "房抵经营贷");
+        app.type("可贷额度", "50万");
+        app.type("利率", "3.6%");
+        app.type("期限与还款方式", "3年先息后本");
+        app.click("提交");
+        dump(app);
+    }
+
+    /** 71: a document-request card sent in a ticket's chat. */
+    @Test
+    public void job71_sendDocumentRequestCard() {
+        AppDriver app = claimAndOpen();
+        waitFor(app, "补件");
+        app.click("补件");
         dump(app);
     }
 }
