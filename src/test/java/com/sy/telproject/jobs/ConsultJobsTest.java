@@ -43,10 +43,15 @@ public class ConsultJobsTest {
         AppDriver.collect(app.windows().get(0), android.widget.ImageView.class, tiles);
         app.click(tiles.get(tiles.size() - 1));
         pickPhotos(app, 2);
+        assertTrue("photos never uploaded", app.waitUntil(() -> {
+            java.util.List<com.sy.telproject.view.NiceImageView2> shown = new java.util.ArrayList<>();
+            AppDriver.collect(app.windows().get(0), com.sy.telproject.view.NiceImageView2.class, shown);
+            return shown.size() >= 2;
+        }));
         pause(app);
         app.click("提交");
         assertEquals("提交成功", toast());
-        dump(app);
+        waitFor(app, "在线咨询");
     }
 
     /** 66: an agent claims the next waiting ticket and writes in its chat. */
@@ -62,7 +67,6 @@ public class ConsultJobsTest {
         app.click("发送");
         waitFor(app, "您好，我是客服，请补充客户的流水");
         app.click("+");
-        dump(app);
     }
 
     /** 领取: claims the next waiting ticket as the agent; its team chat opens. */
@@ -123,7 +127,8 @@ public class ConsultJobsTest {
         app.click(com.sy.telproject.R.id.btn2_tv);
         assertEquals("分配成功", toast());
         app.click("客服管理");
-        dump(app);
+        waitFor(app, "客服小林");
+        assertEquals("待处理1单", ElitePlanJobsTest.textIn(ElitePlanJobsTest.rowOf(app, "客服小林"), "待处理1单").getText().toString());
     }
 
     /** 70: a solution card sent in a ticket's chat. */
@@ -137,7 +142,8 @@ public class ConsultJobsTest {
         app.type("利率", "3.6%");
         app.type("期限与还款方式", "3年先息后本");
         app.click("提交");
-        dump(app);
+        waitFor(app, "房抵经营贷");
+        assertTrue(app.top().getClass().getSimpleName().equals("MessageActivity"));
     }
 
     /** 71: a document-request card sent in a ticket's chat. */
@@ -146,6 +152,13 @@ public class ConsultJobsTest {
         AppDriver app = claimAndOpen();
         waitFor(app, "补件");
         app.click("补件");
-        dump(app);
+        waitFor(app, "＋ 选择需补充的资料");
+        app.click("＋ 选择需补充的资料");
+        app.click(com.sy.telproject.R.id.btn2_tv);
+        assertEquals("请最少选择一项", toast());
+        app.click("银行流水");
+        app.click(com.sy.telproject.R.id.btn2_tv);
+        waitFor(app, "银行流水");
+        assertEquals("MessageActivity", app.top().getClass().getSimpleName());
     }
 }
