@@ -35,6 +35,12 @@ public class HomeJobsTest {
         BackendStub.start();
     }
 
+    /** The next test (of any class in this JVM) starts as on a new phone, not as the account logged in here. */
+    @org.junit.After
+    public void logOutOfTheProcess() throws Exception {
+        HomeSteps.freshInstall();
+    }
+
     @Test
     public void job9_homeShowsTheBannersAndTheAnnouncements() throws Exception {
         AppDriver app = HomeSteps.logIn("13800138000");

@@ -142,6 +142,7 @@ final class HomeSteps {
     static void freshInstall() throws Exception {
         com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
         com.netease.nim.demo.NIMCache.setAccount(null);
+        com.sy.telproject.util.RetrofitClient.getInstance().loggingInterceptor.headers.addHeader("Authorization", "");
         Field first = com.sy.telproject.ui.launch.WelcomeActivity.class.getDeclaredField("firstEnter");
         first.setAccessible(true);
         first.set(null, true);

@@ -38,6 +38,12 @@ public class LaunchJobsTest {
         BackendStub.start();
     }
 
+    /** The next test (of any class in this JVM) starts as on a new phone, not as the account logged in here. */
+    @org.junit.After
+    public void logOutOfTheProcess() throws Exception {
+        HomeSteps.freshInstall();
+    }
+
     static String fetch(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -121,6 +127,8 @@ public class LaunchJobsTest {
         app.typeField(1, code);
         app.click("登录");
         assertTrue(HomeSteps.toast(), app.waitUntil(() -> on(app, "TabBarActivity")));
+        // the phone is known now: the password alone logs in on it
+        HomeSteps.logIn("13800138003");
     }
 
     @Test
