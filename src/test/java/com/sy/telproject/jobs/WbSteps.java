@@ -95,4 +95,30 @@ final class WbSteps {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * In the photo picker the app opened (PictureSelector), picks a new photo as a person taps one in the gallery:
+     * the picker hands the app its result through the listener the app gave, and closes.
+     */
+    static void pickPhoto(AppDriver app) {
+        try {
+            java.io.File file = java.io.File.createTempFile("photo", ".jpg");
+            java.nio.file.Files.write(file.toPath(), ("JPEG " + System.nanoTime()).getBytes("UTF-8"));
+            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+            media.setMimeType("image/jpeg");
+            media.setPath(file.toString());
+            media.setRealPath(file.toString());
+            media.setCompressPath(file.toString());
+            media.setCompressed(true);
+            com.luck.picture.lib.listener.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> listener =
+                    com.luck.picture.lib.config.PictureSelectionConfig.listener;
+            if (listener == null) throw new IllegalStateException("no picker open on " + app.top());
+            if (app.top().getClass().getName().startsWith("com.luck.picture")) app.top().finish();
+            app.settle();
+            listener.onResult(new java.util.ArrayList<>(java.util.List.of(media)));
+            app.settle();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -274,7 +274,14 @@ public class WorkbenchJobsTest {
     @Test
     public void eContractDetail() {
         listTheContractsOfAnOrder();
-        app.click("点击查看");
+        String no = "";
+        for (com.google.gson.JsonElement k : WbSteps.api("13800138000", "POST", "/app/axq/getAxqOrder", "{}").getAsJsonArray()) {
+            if (k.getAsJsonObject().get("applyName").getAsString().equals("王小明")) {
+                no = k.getAsJsonObject().get("contractNo").getAsString();
+            }
+        }
+        scrollTo(no);
+        clickInRow(no, "点击查看");
         assertEquals("ContainerActivity/EleCaseDetailFragment", WbSteps.screen(app));
         app.settle();
     }
@@ -329,11 +336,36 @@ public class WorkbenchJobsTest {
         app.click(com.sy.telproject.R.id.tabMessage);
         app.click(com.sy.telproject.R.id.sysIcon);
         app.click("审批通知");
+        scrollTo("补充协议申请 " + no);
         app.click("补充协议申请 " + no);
         assertEquals("ContainerActivity/EleCaseBCInputFragment", WbSteps.screen(app));
         scrollTo("同意");
         app.click("同意");
         assertEquals(3, WbSteps.api("13800138000", "POST", "/app/axq/getAxqOrderInfoByContractOrder",
                 "{\"contractNo\":\"" + no + "\"}").getAsJsonObject().get("bcState").getAsInt());
+    }
+
+    // 30
+    @Test
+    public void uploadASignedOfflineContract() {
+        order("王小明");
+        app.click("申请打印合同");
+        app.click("提交申请");
+        String code = ShadowToast.getTextOfLatestToast().replace("合同号: ", "");
+        app.back();
+        app.click("客户姓名：王小明");
+        scrollTo(code);
+        clickInRow(code, "上传合同");
+        assertEquals("ContainerActivity/OffLineCaseUploadFragment", WbSteps.screen(app));
+        clickImageNear("合同文本:");
+        WbSteps.pickPhoto(app);
+        app.click("提交");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        app.waitUntil(() -> "ContainerActivity/InquiryHistoryDetailFragment".equals(WbSteps.screen(app)));
+        app.back();
+        app.click("客户姓名：王小明");
+        scrollTo(code);
+        clickInRow(code, "查看合同");
+        assertEquals("ContainerActivity/OffLineCaseDetailFragment", WbSteps.screen(app));
     }
 }
