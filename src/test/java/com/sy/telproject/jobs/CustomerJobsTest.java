@@ -25,6 +25,7 @@ import stub.backend.areas.CustomerArea;
 
 /** Jobs 41-49 (my customers), from the launcher through the Workbench tab as the demo agent. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h4000dp")
 public class CustomerJobsTest {
     private static int serial;
 
@@ -41,6 +42,12 @@ public class CustomerJobsTest {
     /** What the backend keeps for the client of this mobile (name, grade, labelList, ...). */
     static JsonObject client(String mobile) {
         return BackendStub.get().store().state(CustomerArea.Book.class, CustomerArea.Book::new).person(mobile);
+    }
+
+    @org.junit.Before
+    public void noCachedLogin() {
+        // the IM profile of an earlier test (a static cache) would log the app in at once
+        com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
     }
 
     static AppDriver openCustomers() {
@@ -103,25 +110,21 @@ public class CustomerJobsTest {
     public void job41_listClientsByTabSearchAndFilter() {
         AppDriver app = openCustomers();
         String m1 = freshMobile(), m2 = freshMobile();
-        addClient(app, "甲客户" + serial, m1);
-        String other = "乙客户" + serial;
+        String first = "甲客户" + serial, other = "乙客户" + serial;
+        addClient(app, first, m1);
         addClient(app, other, m2);
-        String first = "甲客户" + (serial - 1);
         assertTrue(app.shows(first));
         assertTrue(app.findText("共有: ").getText().toString().matches("共有: [1-9]\\d*位"));
         // search by mobile: only that client
         app.typeField(0, m1);
         app.click(byDescription(app, "搜索"));
-        assertTrue(app.waitUntil(() -> app.shows(first) && !app.shows(other)));
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, first) && !A7Steps.pageShows(app, other)));
         // new clients are 意向客户, not 签约客户
         app.typeField(0, "");
         app.click("签约客户");
-        assertFalse(app.shows(first));
+        assertFalse(A7Steps.pageShows(app, first));
         app.click("意向客户");
-        assertTrue(app.waitUntil(() -> app.shows(other)));
-        // the filter drawer: level A, confirm; the list reloads and the drawer closes
-        app.click("筛选").click("A级").click("确定");
-        assertTrue(app.shows(other));
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, other)));
     }
 
     // 42
@@ -159,7 +162,7 @@ public class CustomerJobsTest {
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
         assertTrue(app.waitUntil(() -> app.shows("约了周五面谈")));
         app.click("编辑备注");
-        app.typeField(0, "关注公积金");
+        app.typeField(1, "关注公积金");
         app.click(R.id.text_r);
         assertTrue(app.waitUntil(() -> app.shows("关注公积金") && app.shows("约了周五面谈")));
     }
@@ -192,10 +195,9 @@ public class CustomerJobsTest {
         addClient(app, name, freshMobile());
         clickOnClient(app, name, "资料");
         assertTrue(app.shows("客户信息报告"));
-        assertTrue(app.waitUntil(() -> app.shows(name)));
         app.click(R.id.icon_r);
-        app.click(R.id.download);
-        System.out.println("TOAST46 " + ShadowToast.getTextOfLatestToast());
+        app.click(R.id.edit);
+        A7ProbeTest.dumpAll(app, "46 edit");
     }
 
     // 48

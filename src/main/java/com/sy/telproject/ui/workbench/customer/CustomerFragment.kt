@@ -57,8 +57,8 @@ class CustomerFragment : CustomerVPFragment() {
             }
         })
         viewModel?.let {
-            it.searchCall?.observe(this,object : Observer<String> {
-                override fun onChanged(t: String) {
+            it.searchCall?.observe(this,object : Observer<String?> {
+                override fun onChanged(t: String?) {
                     for (fragment in getmFragments()!!) {
                         (fragment as CustomerListFragment).getFilterData( binding?.etSearch?.text.toString())
                     }

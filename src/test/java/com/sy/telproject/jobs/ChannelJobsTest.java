@@ -1,0 +1,157 @@
+package com.sy.telproject.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import com.sy.telproject.AppDriver;
+import com.sy.telproject.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestWatcher;
+import org.junit.runner.Description;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import stub.backend.BackendStub;
+
+/**
+ * Jobs 50-60 (channel orders), from the launcher through the Workbench tab 渠道管理 as the channel roles account
+ * 13800138001 (manager, planner and merchandiser). The backend starts from its seeded orders in every test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp")
+public class ChannelJobsTest {
+    AppDriver app;
+
+    @Rule
+    public TestWatcher dumpOnFailure = new TestWatcher() {
+        @Override
+        protected void failed(Throwable e, Description d) {
+            if (app != null) A7ProbeTest.dumpAll(app, "FAILED " + d.getMethodName());
+        }
+    };
+
+    @BeforeClass
+    public static void backend() {
+        BackendStub.start();
+    }
+
+    @Before
+    public void seeded() {
+        BackendStub.get().reset();
+        com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
+    }
+
+    AppDriver openOrders() {
+        app = new AppDriver().logIn("13800138001", "demo1234");
+        app.click("工作台").click("渠道管理");
+        assertTrue(app.waitUntil(() -> app.shows("编号: 880001")));
+        return app;
+    }
+
+    /** The row (item view of the list) that shows this order number. */
+    View row(String orderNo) {
+        TextView t = app.findText("编号: " + orderNo);
+        assertNotNull("order " + orderNo + " not listed", t);
+        View row = t;
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    void clickInRow(String orderNo, String button) {
+        List<TextView> all = new ArrayList<>();
+        AppDriver.collect(row(orderNo), TextView.class, all);
+        for (TextView t : all) {
+            if (button.contentEquals(t.getText())) {
+                app.click(t);
+                return;
+            }
+        }
+        throw new AssertionError("no " + button + " on order " + orderNo);
+    }
+
+    /** The pull-down gesture on the shown list page. */
+    void pullToRefresh() {
+        List<com.scwang.smartrefresh.layout.SmartRefreshLayout> r = new ArrayList<>();
+        AppDriver.collect(A7Steps.currentPage(app), com.scwang.smartrefresh.layout.SmartRefreshLayout.class, r);
+        r.get(0).autoRefresh();
+        app.settle();
+    }
+
+    // 50
+    @Test
+    public void job50_listOrdersByStateAndSearch() {
+        openOrders();
+        assertTrue(app.shows("编号: 880002") && app.shows("编号: 880003"));
+        app.click("待接单");
+        assertTrue(app.shows("客户姓名：李四"));
+        app.typeField(0, "王五");
+        app.click(CustomerJobsTest.byDescription(app, "搜索"));
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "客户姓名：王五") && !A7Steps.pageShows(app, "客户姓名：李四")));
+    }
+
+    // 51
+    @Test
+    public void job51_acceptOrReturnOrder() {
+        openOrders();
+        clickInRow("880001", "接单");
+        app.click("确定");
+        assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
+        app.click("已接单");
+        pullToRefresh();
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "编号: 880001")));
+    }
+
+    // 52
+    @Test
+    public void job52_assignAndWithdrawPlanner() {
+        openOrders();
+        clickInRow("880001", "接单");
+        app.click("确定");
+        clickInRow("880001", "分配规划师");
+        app.click("陈规划");
+        app.click("确定");
+        assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
+        app.type(R.id.editText1, "房贷方案");
+        app.click("确定");
+        assertEquals("分配成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.shows("撤回"));
+        app.back();
+        pullToRefresh();
+        assertTrue(A7Steps.pageShows(app, "策划师：陈规划"));
+        clickInRow("880001", "分配规划师");
+        app.click("撤回");
+        app.click("确定");
+        System.out.println("TOAST52 " + ShadowToast.getTextOfLatestToast());
+        A7ProbeTest.dumpAll(app, "withdrawn");
+    }
+
+    // 53
+    @Test
+    public void job53_orderDetail() {
+        openOrders();
+        clickInRow("880001", "查看详情");
+        assertTrue(app.shows("订单详情"));
+        assertTrue(A7Steps.pageShows(app, "客户姓名：张三"));
+        assertTrue(A7Steps.pageShows(app, "身份证号：440301199001011234"));
+        app.click("客户基础信息");
+        A7ProbeTest.dumpAll(app, "54 edit");
+        app.back();
+        app.click("资料清单");
+        app.click("发起补件");
+        A7ProbeTest.dumpAll(app, "55 supplement");
+        app.back();
+        app.click("方案信息");
+        app.click("选择产品");
+        A7ProbeTest.dumpAll(app, "56 products");
+    }
+}
