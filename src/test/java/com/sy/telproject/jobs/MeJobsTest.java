@@ -648,7 +648,9 @@ public class MeJobsTest {
         pick(app, photo("face"));
         app.waitUntil(() -> !app.shows("请稍后..."));
         later(app).click("下一步");
-        later(app).click("下一步");
+        assertTrue(texts(app), app.shows("认证信息已提交"));
+        // 完成 starts the face check (its stand-in) and reports the order back
+        later(app).click(button(app, "完成", R.id.apply_info_text3));
         assertTrue(texts(app), app.waitUntil(() -> "1".equals(str(user(phone).entity(), "ifAuthentication"))));
         assertEquals("张三", str(info(user(phone)), "name"));
         assertEquals("11010519491231002X", str(info(user(phone)), "identityCard"));
