@@ -11,6 +11,9 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.sy.telproject.AppDriver;
+import com.sy.telproject.ui.message.GroupInviteQrcodeFragment;
+import com.sy.telproject.ui.message.GroupQrcodeVM;
+import com.test.GroupQrcodeBindingBase;
 import com.sy.telproject.R;
 
 import java.util.ArrayList;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.BackendStub;
+import stub.backend.areas.MessageArea;
 
 /** Jobs 93, 97, 99 to 101: the chats of the 消息 tab (the IM stand-in keeps them in this process). */
 @RunWith(RobolectricTestRunner.class)
@@ -184,6 +188,46 @@ public class ChatJobsTest {
         app.click("已读");
         assertTrue(app.shows("rst_2"));
         assertTrue(!app.shows("rst_3"));
+    }
+
+    /** The invite code the group QR screen draws ("YDR_JOIN_GROUP@uuid@team"). */
+    static GroupInviteQrcodeFragment qrScreen(AppDriver app) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof GroupInviteQrcodeFragment) return (GroupInviteQrcodeFragment) f;
+        }
+        throw new AssertionError("no group QR screen");
+    }
+
+    static String qrCode(AppDriver app) {
+        return new androidx.lifecycle.ViewModelProvider(qrScreen(app)).get(GroupQrcodeVM.class).getCode();
+    }
+
+    @Test
+    public void job97_groupInviteQrShowRefreshSave() {
+        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2");
+        String team = sessionId(app);
+        app.click("群二维码");
+        assertTrue(app.shows("群二维码"));
+        assertTrue(app.shows("rst_1、rst_2"));
+        String first = qrCode(app);
+        assertTrue(first, first.startsWith("YDR_JOIN_GROUP@") && first.endsWith("@" + team));
+        GroupQrcodeBindingBase screen = androidx.databinding.DataBindingUtil.getBinding(qrScreen(app).requireView());
+        assertTrue(screen.qrCodeImage.getDrawable() != null);
+        app.click(R.id.icon_r);
+        app.click("重置二维码");
+        String second = qrCode(app);
+        assertTrue(second, !second.equals(first) && second.endsWith("@" + team));
+        assertTrue(MessageArea.groupInviteQrLive(BackendStub.get().store(), second.split("@")[1]));
+        app.click(R.id.icon_r);
+        app.click("保存到相册");
+        // the picture goes to the gallery (MediaStore); its toast needs java.io opened to Robolectric (see report)
+        android.content.ContentResolver resolver = app.top().getContentResolver();
+        boolean saved = false;
+        for (org.robolectric.shadows.ShadowContentResolver.InsertStatement insert
+                : org.robolectric.Shadows.shadowOf(resolver).getInsertStatements()) {
+            saved |= "image/jpeg".equals(insert.getContentValues().getAsString(android.provider.MediaStore.Images.Media.MIME_TYPE));
+        }
+        assertTrue(saved);
     }
 
     @Test

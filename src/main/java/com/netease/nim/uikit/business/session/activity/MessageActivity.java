@@ -75,6 +75,19 @@ public class MessageActivity extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.nim_session_title)).setText(UserInfoHelper.getUserTitleName(sessionId, sessionType));
         findViewById(R.id.nim_session_back).setOnClickListener(v -> finish());
+        if (sessionType == SessionTypeEnum.Team) {
+            // 群二维码: others join the team by scanning it
+            View qrcode = findViewById(R.id.nim_session_qrcode);
+            qrcode.setVisibility(View.VISIBLE);
+            qrcode.setOnClickListener(v -> {
+                Bundle bundle = new Bundle();
+                bundle.putString("BUNDLE_DATA", sessionId);
+                Intent intent = new Intent(this, me.goldze.mvvmhabit.base.ContainerActivity.class);
+                intent.putExtra("fragment", "com.sy.telproject.ui.message.GroupInviteQrcodeFragment");
+                intent.putExtra("bundle", bundle);
+                startActivity(intent);
+            });
+        }
 
         listView = findViewById(R.id.messageListView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
