@@ -230,6 +230,30 @@ public class ChatJobsTest {
         assertTrue(saved);
     }
 
+    /**
+     * Nothing in the app opens 企业联系人 (EnterpriseContactListFragment has no caller), so after logging in this
+     * test opens it the way the app opens its sub-screens (ContainerActivity with the fragment's name).
+     */
+    @Test
+    public void job98_enterpriseContactsToProfile() {
+        AppDriver app = new AppDriver().logIn();
+        android.content.Intent intent = new android.content.Intent(app.top(), me.goldze.mvvmhabit.base.ContainerActivity.class);
+        intent.putExtra("fragment", "com.sy.telproject.ui.contact.EnterpriseContactListFragment");
+        app.open(intent);
+        app.settle();
+        assertTrue(app.shows("企业联系人"));
+        app.typeField(0, "渠道");
+        app.click("搜索");
+        assertTrue(app.waitUntil(() -> app.shows("演示渠道经理")));
+        assertTrue(!app.shows("演示客服"));
+        app.click("演示渠道经理");
+        assertEquals("UserProfileActivity", top(app));
+        assertTrue(app.shows("账号：rst_2"));
+        app.click("发消息");
+        assertEquals("MessageActivity", top(app));
+        assertEquals("rst_2", sessionId(app));
+    }
+
     @Test
     public void newGroupNeedsAContact() {
         new AppDriver().logIn().click(R.id.tabMessage).click("发起群聊").click("确定");
