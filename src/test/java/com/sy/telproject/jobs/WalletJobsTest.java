@@ -216,6 +216,27 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void job111_recoverPayPassword() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openWallet(app);
+        click(app, "安全设置");
+        click(app, "找回支付密码");
+        check(app, "recovery page", on(app, "GetPwdActivity"));
+        app.type(R.id.cet_bind_name, "张三");
+        app.type(R.id.cet_bind_idCardNum, "110101199003074514");
+        app.type(R.id.cet_bind_phone, "13900001111");
+        click(app, R.id.tv_send_code);
+        app.type(R.id.cet_bind_code, BackendStub.get().store().lastSmsCode("13900001111"));
+        click(app, R.id.btn_confirm);
+        check(app, "new password page", on(app, "SetPayPwdActivity"));
+        app.type(R.id.cet_pwd, "333333");
+        app.type(R.id.cet_confirm_pwd, "333333");
+        click(app, R.id.btn_confirm);
+        check(app, "recovered on the server", WalletArea.payPasswordIsForTest(BackendStub.get().store(), DEMO_ID, "333333"));
+    }
+
+    @Test
     public void job112_tradeHistoryAndRedPackets() {
         WalletSteps.openAccount(DEMO_ID);
         AppDriver app = new AppDriver().logIn();
