@@ -109,6 +109,21 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void rules_senderOfASingleEnvelopeSeesItsDetailNotTheGrab() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openChat(app, CHANNEL_IM, false);
+        WalletSteps.action(app, "红包");
+        app.type(R.id.et_amount, "2.50");
+        app.type(R.id.et_message, "单聊红包详情");
+        click(app, R.id.btn_putin);
+        typePassword(app);
+        click(app, "单聊红包详情");
+        check(app, "detail, no open page", on(app, "RpDetailActivity") && app.shows("单聊红包详情"));
+        check(app, "nothing grabbed: " + server(DEMO_ID), server(DEMO_ID).contains("sent[2.50 paid grabs=0]"));
+    }
+
+    @Test
     public void job106_transferMoneyInChat() {
         WalletSteps.openAccount(DEMO_ID);
         AppDriver app = new AppDriver().logIn();
