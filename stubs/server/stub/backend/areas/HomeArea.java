@@ -3,7 +3,8 @@
 // the quota application (anticipation) with its materials, ID card / business licence reading, and property
 // prices (LoanApiService: getHome, isAuthorizationCode, judgeAuthorization, area, getBlankList, fuzzySearch,
 // getBasicDetailsByName, shareholderInformation, match, AllProductType, getProductPage, anticipation,
-// addMaterialListInfo, idCard, businessLicense, HousePriceList, secondHouseList).
+// addMaterialListInfo, idCard, businessLicense, HousePriceList, secondHouseList), and the H5 pages of the bank
+// and second-mortgage applications (RetrofitClient.jhjj, erya).
 // Fixed data: backend/home.json, areas.json, banks.json, qcc-companies.json, houses.json, product-layout.json,
 // channel-products.json.
 package stub.backend.areas;
@@ -64,6 +65,16 @@ public final class HomeArea implements Area {
         r.get("/app/baiDuUtils/businessLicense", this::businessLicense);
         r.get("/app/fang/list", this::housePrices);
         r.get("/app/secondHouse/list", this::secondHouses);
+        r.get("/h5/jhjj", c -> applyPage("建设银行进件", "建行快贷")).open();
+        r.get("/h5/erya", c -> applyPage("二押进件", "房产二次抵押贷款")).open();
+    }
+
+    /** An H5 application page: the product and the form the applicant fills in. */
+    private static stub.backend.RawReply applyPage(String title, String product) {
+        return stub.backend.RawReply.html("<!DOCTYPE html><html><head><meta charset='utf-8'><meta name='viewport' "
+                + "content='width=device-width'><title>" + title + "</title></head><body style='font-family:sans-serif;"
+                + "padding:16px'><h3>" + title + "</h3><h4>" + product + "</h4><form><p>姓名 <input name='name'></p>"
+                + "<p>手机 <input name='mobile'></p><p>需求金额(万元) <input name='amount'></p></form></body></html>");
     }
 
     private static State state(Call c) {
@@ -212,7 +223,10 @@ public final class HomeArea implements Area {
     /** ?idCardSide=front|back&imgUrl=... Result: CardEntity. The card read is the one of the applicant last
      *  authorized by this agent (the client whose photo is being taken). */
     private Object idCard(Call c) {
-        c.need("imgUrl");
+        JsonObject printed = MeArea.idCardRead(c, c.need("imgUrl"));
+        if (printed != null) {
+            return printed;
+        }
         List<JsonObject> applicants = state(c).applicants.get(c.user().id);
         if (applicants == null || applicants.isEmpty()) {
             throw new ApiError("未识别到身份证信息");
@@ -386,7 +400,7 @@ public final class HomeArea implements Area {
         return result;
     }
 
-    /** ?page&pageSize&city (1 深圳, 2 广州, 3 东莞)&community. Result: PageEntity of HouseEntity, with the
+    /** ?page&pageSize&city (1 深圳, 2 广州, 3 东莞, or the city's name: the app's spinner sends the name)&community. Result: PageEntity of HouseEntity, with the
      *  total price (万元) = unit price × area. */
     private Object housePrices(Call c) {
         String city = c.param("city", "");
@@ -394,7 +408,7 @@ public final class HomeArea implements Area {
         List<JsonElement> hits = new ArrayList<>();
         for (JsonElement e : Json.data("houses.json").getAsJsonArray()) {
             JsonObject h = e.getAsJsonObject();
-            if ((city.isEmpty() || str(h, "city").equals(city))
+            if ((city.isEmpty() || str(h, "city").equals(city) || str(h, "cityName").equals(city))
                     && (community.isEmpty() || str(h, "community").contains(community))) {
                 hits.add(withTotal(h));
             }
