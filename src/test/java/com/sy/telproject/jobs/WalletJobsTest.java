@@ -109,6 +109,21 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void rules_senderOfASingleEnvelopeSeesItsDetailNotTheGrab() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openChat(app, CHANNEL_IM, false);
+        WalletSteps.action(app, "红包");
+        app.type(R.id.et_amount, "2.50");
+        app.type(R.id.et_message, "单聊红包详情");
+        click(app, R.id.btn_putin);
+        typePassword(app);
+        click(app, "单聊红包详情");
+        check(app, "detail, no open page", on(app, "RpDetailActivity") && app.shows("单聊红包详情"));
+        check(app, "nothing grabbed: " + server(DEMO_ID), server(DEMO_ID).contains("sent[2.50 paid grabs=0]"));
+    }
+
+    @Test
     public void job106_transferMoneyInChat() {
         WalletSteps.openAccount(DEMO_ID);
         AppDriver app = new AppDriver().logIn();
@@ -213,6 +228,27 @@ public class WalletJobsTest {
         click(app, R.id.btn_confirm);
         check(app, "changed on the server", WalletArea.payPasswordIsForTest(BackendStub.get().store(), DEMO_ID, "111111"));
         check(app, "back in the settings", !on(app, "SetPayPwdActivity"));
+    }
+
+    @Test
+    public void job111_recoverPayPassword() {
+        WalletSteps.openAccount(DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        WalletSteps.openWallet(app);
+        click(app, "安全设置");
+        click(app, "找回支付密码");
+        check(app, "recovery page", on(app, "GetPwdActivity"));
+        app.type(R.id.cet_bind_name, "张三");
+        app.type(R.id.cet_bind_idCardNum, "110101199003074514");
+        app.type(R.id.cet_bind_phone, "13900001111");
+        click(app, R.id.tv_send_code);
+        app.type(R.id.cet_bind_code, BackendStub.get().store().lastSmsCode("13900001111"));
+        click(app, R.id.btn_confirm);
+        check(app, "new password page", on(app, "SetPayPwdActivity"));
+        app.type(R.id.cet_pwd, "333333");
+        app.type(R.id.cet_confirm_pwd, "333333");
+        click(app, R.id.btn_confirm);
+        check(app, "recovered on the server", WalletArea.payPasswordIsForTest(BackendStub.get().store(), DEMO_ID, "333333"));
     }
 
     @Test
