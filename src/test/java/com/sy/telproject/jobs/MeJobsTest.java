@@ -50,7 +50,15 @@ public class MeJobsTest {
     public void freshApp() {
         // the factory keeps the Application it was first made with; each test runs a new one
         com.sy.telproject.app.ViewModelFactory.destroyInstance();
-        // the IM profile and account of the previous test's app would log its user in again
+        // the preferences (token, user) the previous test's app wrote, and its IM profile and account, would log
+        // its user in again
+        try {
+            java.lang.reflect.Field f = me.goldze.mvvmhabit.utils.SPUtils.class.getDeclaredField("sSPMap");
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
         com.netease.nim.demo.NIMCache.clear();
         // the photo store's credentials belong to the previous test's app

@@ -16,6 +16,8 @@ public class ProfileManager {
     private static final ProfileManager INSTANCE = new ProfileManager();
 
     private UserModel userModel;
+    /** The application whose preferences userModel was read from or written to. */
+    private Context owner;
 
     public static ProfileManager getInstance() {
         return INSTANCE;
@@ -27,6 +29,11 @@ public class ProfileManager {
     }
 
     public synchronized UserModel getUserModel() {
+        if (owner != NIMCache.getContext()) {
+            // another application (a new start) reads its own preferences
+            userModel = null;
+            owner = NIMCache.getContext();
+        }
         if (userModel == null) {
             SharedPreferences sp = prefs();
             if (sp != null && sp.contains(KEY_ACCID)) {
@@ -41,6 +48,7 @@ public class ProfileManager {
 
     public synchronized void setUserModel(UserModel model) {
         userModel = model;
+        owner = NIMCache.getContext();
         SharedPreferences sp = prefs();
         if (sp == null) {
             return;
