@@ -33,4 +33,20 @@ final class A7Steps {
         for (TextView t : all) if (text.contentEquals(t.getText())) return true;
         return false;
     }
+
+    /** Prints the view tree of the top activity's windows (for a failing test's report). */
+    static void dump(AppDriver app, String title) {
+        System.out.println("==== " + title + " on " + app.top() + ", toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        for (View w : app.windows()) dump(w, "");
+    }
+
+    private static void dump(View v, String indent) {
+        if (!v.isShown()) return;
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        System.out.println(indent + v.getClass().getSimpleName() + text);
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+        }
+    }
 }

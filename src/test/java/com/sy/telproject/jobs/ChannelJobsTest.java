@@ -36,7 +36,7 @@ public class ChannelJobsTest {
     public TestWatcher dumpOnFailure = new TestWatcher() {
         @Override
         protected void failed(Throwable e, Description d) {
-            if (app != null) A7ProbeTest.dumpAll(app, "FAILED " + d.getMethodName());
+            if (app != null) A7Steps.dump(app, "FAILED " + d.getMethodName());
         }
     };
 
@@ -131,27 +131,54 @@ public class ChannelJobsTest {
         clickInRow("880001", "分配规划师");
         app.click("撤回");
         app.click("确定");
-        System.out.println("TOAST52 " + ShadowToast.getTextOfLatestToast());
-        A7ProbeTest.dumpAll(app, "withdrawn");
+        assertEquals("撤回成功", ShadowToast.getTextOfLatestToast());
+        app.back();
+        pullToRefresh();
+        assertFalse(A7Steps.pageShows(app, "策划师：陈规划"));
     }
 
     // 53
     @Test
-    public void job53_orderDetail() {
+    public void job53_orderDetailWithApplicant() {
         openOrders();
-        clickInRow("880001", "查看详情");
+        clickInRow("880002", "查看详情");
         assertTrue(app.shows("订单详情"));
+        assertTrue(A7Steps.pageShows(app, "客户姓名：李四"));
+        app.back();
+        clickInRow("880001", "查看详情");
         assertTrue(A7Steps.pageShows(app, "客户姓名：张三"));
         assertTrue(A7Steps.pageShows(app, "身份证号：440301199001011234"));
+        assertTrue(A7Steps.pageShows(app, "银行代发金额：25000"));
+    }
+
+    // 54
+    @Test
+    public void job54_editApplicantBaseInfo() {
+        openOrders();
+        clickInRow("880001", "查看详情");
         app.click("客户基础信息");
-        A7ProbeTest.dumpAll(app, "54 edit");
-        app.back();
+        assertTrue(app.shows("客户基础信息"));
+        assertTrue(app.shows("440301199001011234"));
+        app.type("深圳某科技有限公司", "深圳新科技有限公司");
+        app.click(R.id.text_r);
+        // the form asks for the ID card photos before it sends anything
+        assertEquals("请选择身份证正面照", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.shows("客户基础信息"));
+    }
+
+    // 55
+    @Test
+    public void job55_materialsSupplementAndRecords() {
+        openOrders();
+        clickInRow("880001", "查看详情");
         app.click("资料清单");
+        assertTrue(app.shows("身份证:"));
         app.click("发起补件");
-        A7ProbeTest.dumpAll(app, "55 supplement");
-        app.back();
-        app.click("方案信息");
-        app.click("选择产品");
-        A7ProbeTest.dumpAll(app, "56 products");
+        assertTrue(app.shows("选择补件类型"));
+        app.click("身份证");
+        app.click("确定");
+        assertEquals("补件已发起", ShadowToast.getTextOfLatestToast());
+        app.click("记录");
+        assertTrue(app.waitUntil(() -> app.shows("订单编号: 880001")));
     }
 }

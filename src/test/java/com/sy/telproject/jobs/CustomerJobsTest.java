@@ -148,6 +148,22 @@ public class CustomerJobsTest {
         assertEquals("电话营销", kept.getAsJsonArray("labelList").get(0).getAsJsonObject().get("labelName").getAsString());
     }
 
+    /** The backend's refusals come back as the app's toast and the form stays open. */
+    @Test
+    public void addClientRefusals() {
+        AppDriver app = openCustomers();
+        String mobile = freshMobile();
+        addClient(app, "辛客户", mobile);
+        app.click(R.id.icon_r);
+        app.typeField(0, "辛客户二").typeField(1, mobile).typeField(2, "深圳科技");
+        app.click("添加客户");
+        assertEquals("该客户已存在", ShadowToast.getTextOfLatestToast());
+        app.typeField(1, "12345");
+        app.click("添加客户");
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.shows("新增用户"));
+    }
+
     // 44
     @Test
     public void job44_followUpClient() {
@@ -189,7 +205,7 @@ public class CustomerJobsTest {
 
     // 46
     @Test
-    public void job46_infoReportSavedAsImage() {
+    public void job46_47_infoReportAndItsEditForm() {
         AppDriver app = openCustomers();
         String name = "己客户" + serial;
         addClient(app, name, freshMobile());
@@ -197,7 +213,11 @@ public class CustomerJobsTest {
         assertTrue(app.shows("客户信息报告"));
         app.click(R.id.icon_r);
         app.click(R.id.edit);
-        A7ProbeTest.dumpAll(app, "46 edit");
+        // the edit screen (job 47) checks the form before it sends it
+        assertTrue(app.shows("提交"));
+        app.typeField(0, name);
+        app.click(R.id.text_r);
+        assertEquals("请输入性别", ShadowToast.getTextOfLatestToast());
     }
 
     // 48
