@@ -140,4 +140,45 @@ public class MessageJobsTest {
         app.click("96.5");
         assertEquals("TXRecordDetailFragment", screen(app));
     }
+
+    /** The other kinds of notice: documents to supply, an agreement to approve, and an order of another salesman. */
+    @Test
+    public void noticesOfEachKindAndOfOthers() {
+        JsonObject supplement = new JsonObject();
+        supplement.addProperty("orderId", 9602);
+        supplement.addProperty("customerName", "王五");
+        supplement.addProperty("state", 1);
+        supplement.addProperty("type", "1,3");
+        supplement.addProperty("typeName", "身份证-银行流水");
+        supplement.addProperty("initiatorName", "风控专员");
+        supplement.addProperty("initiatorTime", "2026-12-01 09:00:00");
+        MessageArea.supplementNotice(store(), 1, supplement);
+        AppDriver app = openCategory(new AppDriver().logIn(), "补件通知");
+        app.click("客户姓名:王五");
+        assertEquals("SupplementAddFragment", screen(app));
+        app.back().back();
+
+        JsonObject contract = new JsonObject();
+        contract.addProperty("orderId", 9603);
+        contract.addProperty("contractNo", "HT9603");
+        contract.addProperty("genre", 1);
+        contract.addProperty("bcState", 1);
+        contract.addProperty("license", "补充协议");
+        MessageArea.approvalNotice(store(), 1, contract);
+        app.click("审批通知");
+        app.click("订单编号: 9603");
+        assertEquals("EleCaseBCInputFragment", screen(app));
+        app.back().back();
+
+        // an order whose salesman is someone else: its notice shows, but the order doesn't open
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", 9605);
+        order.addProperty("salesId", 2);
+        order.addProperty("name", "钱七");
+        MessageArea.notice(store(), 1, MessageArea.ORDER, "订单进度", "钱七的订单已放款", order);
+        app.click("业务通知");
+        app.click("钱七的订单已放款");
+        assertEquals("不是您的订单", ShadowToast.getTextOfLatestToast());
+        assertEquals("MessageSalesFragment", screen(app));
+    }
 }
