@@ -87,6 +87,8 @@ public final class WalletArea implements Area {
         String pwdHash;
         int pwdFailures;
         long balance;
+        /** When this wallet was made (test hooks report what came after). */
+        final long opened = System.currentTimeMillis();
         final List<Card> cards = new ArrayList<>();
         final List<Trade> trades = new ArrayList<>();
 
@@ -690,6 +692,117 @@ public final class WalletArea implements Area {
             transferPaid(s, s.transfers.get(o.transferId), null);
         }
         return true;
+    }
+
+    /**
+     * Test hook: the user's wallet as the app's setup leaves it (real name confirmed, one bound card, the pay
+     * password, a balance in yuan), so a test of a later job starts there. Returns the card's id.
+     */
+    public static String openAccountForTest(Store store, long userId, String realName, String identityNo,
+                                            String cardNumber, String mobile, String payPassword, String balance) {
+        Account a = newAccountForTest(store, userId);
+        State s = state(store);
+        a.realName = realName;
+        a.identityNo = identityNo;
+        a.authenticated = true;
+        changePassword(a, payPassword);
+        a.balance = cents(balance);
+        JsonObject bank = bank(s, cardNumber);
+        Card card = new Card();
+        card.id = s.next("CD");
+        card.number = cardNumber;
+        card.bankCode = text(bank, "code");
+        card.bankName = text(bank, "name");
+        card.mobile = mobile;
+        a.cards.add(card);
+        // the balance came in as a recharge from that card
+        a.trades.add(new Trade("充值-" + card.bankName + "(" + card.tail() + ")", a.balance, "成功"));
+        return card.id;
+    }
+
+    /** Test hook: the user's wallet starts again empty (no balance, card, real name or password). */
+    public static Account newAccountForTest(Store store, long userId) {
+        Account a = new Account(userId);
+        state(store).accounts.put(userId, a);
+        return a;
+    }
+
+    /**
+     * Test hook: fromId has paid a transfer of amount (yuan) to toId from the balance, as the transfer pages do;
+     * it waits for the receiver. Returns the transfer's id.
+     */
+    public static String transferForTest(Store store, long fromId, long toId, String amount) {
+        State s = state(store);
+        Account from = account(s, store.userById(fromId));
+        long cents = cents(amount);
+        from.balance -= cents;
+        Trade trade = new Trade("转账给" + store.userById(toId).phone, -cents, "成功");
+        from.trades.add(trade);
+        Transfer t = new Transfer();
+        t.id = s.next("TR");
+        t.fromId = fromId;
+        t.toId = toId;
+        t.amount = cents;
+        t.remark = "";
+        s.transfers.put(t.id, t);
+        transferPaid(s, t, trade);
+        return t.id;
+    }
+
+    /** Test hook: whether password is the user's pay password now. */
+    public static boolean payPasswordIsForTest(Store store, long userId, String password) {
+        Account a = state(store).accounts.get(userId);
+        return a != null && a.pwdHash != null && a.pwdHash.equals(hash(password));
+    }
+
+    /** Test hook: the number of the user's latest Alipay/WeChat order, or null. */
+    public static String lastOrderForTest(Store store, long userId) {
+        String last = null;
+        for (PayOrder o : state(store).orders.values()) {
+            if (o.userId == userId) {
+                last = o.orderNo;
+            }
+        }
+        return last;
+    }
+
+    /** Test hook: what the server holds for a user, as text: balance, cards, password, envelopes, transfers. */
+    public static String describeForTest(Store store, long userId) {
+        State s = state(store);
+        Account a = s.accounts.get(userId);
+        StringBuilder out = new StringBuilder();
+        out.append("balance=").append(a == null ? "0.00" : money(a.balance));
+        out.append(" cards=").append(a == null ? 0 : a.cards.size());
+        out.append(" pwd=").append(a != null && a.pwdHash != null);
+        out.append(" realName=").append(a == null ? null : a.realName);
+        for (Envelope e : s.envelopes.values()) {
+            if (a != null && e.created < a.opened) {
+                continue;
+            }
+            if (e.senderId == userId) {
+                out.append(" sent[").append(money(e.total)).append(e.paid ? " paid" : " unpaid")
+                        .append(" grabs=").append(e.grabs.size()).append("]");
+            }
+            Grab g = e.grabOf(userId);
+            if (g != null) {
+                out.append(" grabbed[").append(money(g.amount)).append("]");
+            }
+        }
+        for (Transfer t : s.transfers.values()) {
+            if (a != null && t.created < a.opened) {
+                continue;
+            }
+            if (t.fromId == userId || t.toId == userId) {
+                out.append(" transfer[").append(money(t.amount)).append(t.paid ? " paid" : " unpaid")
+                        .append(" status=").append(t.status).append("]");
+            }
+        }
+        for (PayOrder o : s.orders.values()) {
+            if (o.userId == userId) {
+                out.append(" order[").append(o.channel).append(o.paid ? " paid" : " unpaid").append("]");
+            }
+        }
+        return out.toString();
     }
 
     /** 抢红包页面信息: the envelope and what this user may do with it. */
