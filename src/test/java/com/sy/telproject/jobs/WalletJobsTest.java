@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import com.sy.telproject.AppDriver;
 import com.sy.telproject.R;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,15 @@ public class WalletJobsTest {
     @BeforeClass
     public static void backend() {
         BackendStub.start();
+        // what earlier test classes changed (accounts, passwords, tokens) does not carry over
+        BackendStub.get().reset();
+    }
+
+    @Before
+    public void freshInstall() throws Exception {
+        // the app's statics of the previous test (IM account, first run, view-model factory) are not carried over
+        com.sy.telproject.app.ViewModelFactory.destroyInstance();
+        HomeSteps.freshInstall();
     }
 
     private static void check(AppDriver app, String what, boolean ok) {
