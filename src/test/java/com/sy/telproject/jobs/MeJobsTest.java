@@ -50,7 +50,15 @@ public class MeJobsTest {
     public void freshApp() {
         // the factory keeps the Application it was first made with; each test runs a new one
         com.sy.telproject.app.ViewModelFactory.destroyInstance();
-        // the IM profile and account of the previous test's app would log its user in again
+        // the preferences (token, user) the previous test's app wrote, and its IM profile and account, would log
+        // its user in again
+        try {
+            java.lang.reflect.Field f = me.goldze.mvvmhabit.utils.SPUtils.class.getDeclaredField("sSPMap");
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
         com.netease.nim.demo.NIMCache.clear();
         // the photo store's credentials belong to the previous test's app
@@ -648,7 +656,9 @@ public class MeJobsTest {
         pick(app, photo("face"));
         app.waitUntil(() -> !app.shows("请稍后..."));
         later(app).click("下一步");
-        later(app).click("下一步");
+        assertTrue(texts(app), app.shows("认证信息已提交"));
+        // 完成 starts the face check (its stand-in) and reports the order back
+        later(app).click(button(app, "完成", R.id.apply_info_text3));
         assertTrue(texts(app), app.waitUntil(() -> "1".equals(str(user(phone).entity(), "ifAuthentication"))));
         assertEquals("张三", str(info(user(phone)), "name"));
         assertEquals("11010519491231002X", str(info(user(phone)), "identityCard"));
