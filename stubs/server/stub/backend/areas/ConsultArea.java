@@ -195,8 +195,26 @@ public final class ConsultArea implements Area {
         if (!TeamPages.str(t, "handlerUserId").equals(String.valueOf(me.id))) {
             throw new ApiError("该工单不由您处理");
         }
-        t.addProperty("teamId", c.need("teamId"));
+        String teamId = c.need("teamId");
+        t.addProperty("teamId", teamId);
+        postOrderCard(t, teamId);
         return null;
+    }
+
+    /**
+     * As the IM server does once a ticket's team is recorded: the ticket itself (NimConsultEntity JSON, what
+     * MsgViewHolderOrder reads) arrives in the team as an order card from the salesman who opened it. Handed
+     * to the app's main thread, where IM pushes land.
+     */
+    private static void postOrderCard(JsonObject t, String teamId) {
+        com.netease.nim.demo.session.extension.OrderAttachment card = new com.netease.nim.demo.session.extension.OrderAttachment();
+        card.setContent(t.toString());
+        com.netease.nimlib.LocalIm im = com.netease.nimlib.LocalIm.get();
+        com.netease.nimlib.sdk.msg.model.IMMessage m = im.newCustomMessage(teamId,
+                com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.Team, "[工单]", card,
+                new com.netease.nimlib.sdk.msg.model.CustomMessageConfig());
+        String from = TeamPages.str(t, "submitAccId");
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> im.deliver(m, from));
     }
 
     /**

@@ -160,7 +160,7 @@ public final class TeamArea implements Area {
     }
 
     /** "2026-12-01 10:20:00" or "2026-12-1" -> "2026-12-01"; null when blank. */
-    private static String day(String text) {
+    static String day(String text) {
         if (text == null || text.trim().isEmpty()) {
             return null;
         }

@@ -744,16 +744,22 @@ public final class WorkbenchArea implements Area {
         return k;
     }
 
-    /** Signed {mobile?, page?, contractNo?}: PageEntity<ContractDTO> of the offline contracts. */
+    /** Signed {mobile?, page?, contractNo?, beginTime?, endTime?}: PageEntity<ContractDTO> of the offline contracts. */
     private Object attachmentList(Call c) {
         String mobile = c.param("mobile", "");
         String no = c.param("contractNo", "");
+        // beginTime/endTime (yyyy-MM-dd, either may be absent) bound the day the contract was made, both ends included
+        String begin = TeamArea.day(c.param("beginTime")), end = TeamArea.day(c.param("endTime"));
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject k : contractsOf(c)) {
             if (num(k, "contractType", 2) != 1) {
                 continue;
             }
             if ((!mobile.isEmpty() && !mobile.equals(str(k, "mobile"))) || (!no.isEmpty() && !no.equals(str(k, "contractNo")))) {
+                continue;
+            }
+            String made = TeamArea.day(str(k, "createTime"));
+            if ((begin != null && made.compareTo(begin) < 0) || (end != null && made.compareTo(end) > 0)) {
                 continue;
             }
             found.add(0, k);

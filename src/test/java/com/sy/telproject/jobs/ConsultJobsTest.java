@@ -161,4 +161,16 @@ public class ConsultJobsTest {
         waitFor(app, "银行流水");
         assertEquals("MessageActivity", app.top().getClass().getSimpleName());
     }
+
+    /** 72: the ticket's order card, posted into its chat when the team is made, opens the ticket's detail. */
+    @Test
+    public void job72_ticketDetailFromOrderCard() {
+        AppDriver app = claim();
+        String asked = "客户做生意5年，名下有一套房，征信有两次逾期，想做经营贷50万，哪款产品合适？";
+        waitFor(app, asked);
+        app.click(asked);
+        assertTrue("detail never opened", app.waitUntil(() -> "ContainerActivity".equals(app.top().getClass().getSimpleName())));
+        waitFor(app, asked);
+        waitFor(app, "征信报告.jpg");
+    }
 }
