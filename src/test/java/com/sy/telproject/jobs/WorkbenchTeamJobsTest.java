@@ -39,7 +39,21 @@ public class WorkbenchTeamJobsTest {
     /** 62: contracts of a member, found by number, and the contract list bounded by dates. */
     @Test
     public void job62_contractsByMemberNumberAndDate() {
+        // a paper contract printed today for one of the salesman's orders (job 25)
+        com.google.gson.JsonObject order = WbSteps.api(SALES, "GET", "/app/appLoan/pageOrderList", null).getAsJsonObject()
+                .getAsJsonArray("list").get(0).getAsJsonObject();
+        String code = WbSteps.api(SALES, "POST", "/app/appLoan/printContract", "{\"orderId\":" + order.get("orderId")
+                + ",\"name\":\"王小明\",\"mobile\":\"13900000001\",\"identificationScard\":\"110101199001011234\","
+                + "\"address\":\"深圳\"}").getAsJsonObject().get("checkCode").getAsString();
         AppDriver app = work(SALES, "合同管理");
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        pickDate(app, "选择开始时间", today.get(java.util.Calendar.YEAR), 0, 1);
+        pickDate(app, "选择结束时间", today.get(java.util.Calendar.YEAR), 0, 2);
+        app.settle();
+        assertFalse(app.shows(code));
+        pickDate(app, today.get(java.util.Calendar.YEAR) + "-01-02", today.get(java.util.Calendar.YEAR),
+                today.get(java.util.Calendar.MONTH), today.get(java.util.Calendar.DAY_OF_MONTH));
+        waitFor(app, code);
         spinner(app, 1);
         waitFor(app, "王销售");
         app.click("王销售");
@@ -128,5 +142,14 @@ public class WorkbenchTeamJobsTest {
         waitFor(app, "希望增加夜间客服时段");
         app.click("查看邮件");
         waitFor(app, "夜间时段已在排期");
+    }
+
+    /** Taps the date field that shows this text and sets this day (month from 0) in the date picker it opens. */
+    private static void pickDate(AppDriver app, String field, int year, int month, int day) {
+        app.click(field);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        app.click(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        pause(app);
     }
 }
