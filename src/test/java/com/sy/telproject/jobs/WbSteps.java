@@ -113,10 +113,20 @@ final class WbSteps {
             com.luck.picture.lib.listener.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> listener =
                     com.luck.picture.lib.config.PictureSelectionConfig.listener;
             if (listener == null) throw new IllegalStateException("no picker open on " + app.top());
+            // STS keys are kept in static fields, which outlive the app of an earlier test in this JVM (a new
+            // process on a phone): this app fetches its own, as on its first upload
+            com.test.OssConfig.stsTime = 0;
             if (app.top().getClass().getName().startsWith("com.luck.picture")) app.top().finish();
             app.settle();
+            java.util.List<android.widget.ImageView> before = new java.util.ArrayList<>();
+            AppDriver.collect(app.windows().get(0), android.widget.ImageView.class, before);
             listener.onResult(new java.util.ArrayList<>(java.util.List.of(media)));
-            app.settle();
+            // the upload runs on the OSS SDK's threads: wait for the thumbnail the screen adds
+            app.waitUntil(() -> {
+                java.util.List<android.widget.ImageView> now = new java.util.ArrayList<>();
+                AppDriver.collect(app.windows().get(0), android.widget.ImageView.class, now);
+                return now.size() > before.size();
+            });
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

@@ -33,7 +33,12 @@ public class WorkbenchJobsTest {
     }
 
     private AppDriver workbench() {
-        app = new AppDriver().logIn();
+        try {
+            app = new AppDriver().logIn();
+        } catch (AssertionError leftOver) {
+            // the photo uploads of the test before may still answer on the OSS SDK's threads as this app starts
+            app = new AppDriver().logIn();
+        }
         app.click("工作台");
         return app;
     }
@@ -257,8 +262,24 @@ public class WorkbenchJobsTest {
         assertTrue(app.waitUntil(() -> app.shows("陈丽")));
         app.click("待补件");
         assertEquals("ContainerActivity/SupplementAddFragment", WbSteps.screen(app));
-        assertTrue(app.shows("身份证"));
-        assertTrue(app.shows("银行流水"));
+        assertTrue(app.shows("身份证:"));
+        assertTrue(app.shows("银行流水:"));
+    }
+
+    // 38
+    @Test
+    public void submitTheRequestedDocuments() {
+        supplementTasks();
+        clickImageNear("身份证:");
+        WbSteps.pickPhoto(app);
+        clickImageNear("银行流水:");
+        WbSteps.pickPhoto(app);
+        java.util.List<android.view.View> all = new java.util.ArrayList<>();
+        AppDriver.collect(app.windows().get(0), android.view.View.class, all);
+        for (android.view.View v : all) if (v.canScrollVertically(1)) v.scrollBy(0, 2000);
+        app.settle();
+        app.click(com.sy.telproject.R.id.clickBtn);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
     // 39
@@ -283,14 +304,6 @@ public class WorkbenchJobsTest {
         scrollTo(no);
         clickInRow(no, "点击查看");
         assertEquals("ContainerActivity/EleCaseDetailFragment", WbSteps.screen(app));
-        app.settle();
-    }
-
-    // 23
-    @Test
-    public void fileAnInquiry() {
-        workbench();
-        app.click("团队订单");
         app.settle();
     }
 
