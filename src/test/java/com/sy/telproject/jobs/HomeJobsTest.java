@@ -203,4 +203,48 @@ public class HomeJobsTest {
         assertTrue(app.shows("12"));
         assertFalse(app.shows("招行抵押经营贷"));
     }
+
+    /** Authorization, 信用贷款 / 工薪贷, the payroll asset form, to the product list of that type. */
+    static void quotaToProducts(AppDriver app) {
+        HomeSteps.tap(app, "测额度");
+        app.type("请输入证件号码", "11010519491231002X");
+        app.type("请输入手机号", "13912345678");
+        app.type("请输入姓名", "张三");
+        app.click("提交验证");
+        assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("条件概况")));
+        app.click("工薪贷");
+        app.click("下一步");
+        assertTrue(app.waitUntil(() -> app.shows("资产项填写")));
+        app.click("有代发工资");
+        HomeSteps.enter(app, "请输入", "24");
+        HomeSteps.later(app);
+        HomeSteps.enter(app, "请输入", "9000");
+        HomeSteps.later(app);
+        app.click("下一步");
+        HomeSteps.later(app);
+        HomeSteps.later(app);
+        assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("产品列表")));
+    }
+
+    /** The estimate: the product page lists the credit products of the chosen type only, one is picked, the
+     *  needed amount gives the estimate shown (computed on the phone: the amount raised by less than 20 %). */
+    @Test
+    public void job12_estimateAClientsQuota() throws Exception {
+        AppDriver app = HomeSteps.logIn("13800138000");
+        quotaToProducts(app);
+        assertTrue(app.waitUntil(() -> app.shows("工行工薪贷")));
+        assertFalse(app.shows("平安税金贷"));
+        assertFalse(app.shows("建行房抵快贷"));
+        app.click(R.id.checkBtn);
+        assertTrue(app.shows("进件(1)"));
+        app.click(R.id.submitBtn);
+        app.type(R.id.editText, "30");
+        app.click(R.id.btn2_tv);
+        for (int i = 0; i < 4; i++) HomeSteps.later(app);
+        assertTrue(app.shows("预估可贷额度(万元)"));
+        TextView quota = app.findText("0000");
+        assertNotNull(quota);
+        long q = Long.parseLong(quota.getText().toString());
+        assertTrue(String.valueOf(q), q >= 300000 && q < 360000);
+    }
 }
