@@ -247,4 +247,87 @@ public class HomeJobsTest {
         long q = Long.parseLong(quota.getText().toString());
         assertTrue(String.valueOf(q), q >= 300000 && q < 360000);
     }
+
+    /** The estimate becomes an application: ID photos (uploaded, sent as materials), marital status, address,
+     *  repayment and interest; the backend holds the new order and the app goes on to its 材料清单 (job 39). */
+    @Test
+    public void job13_turnTheQuotaIntoAnApplication() throws Exception {
+        AppDriver app = HomeSteps.logIn("13800138000");
+        quotaToProducts(app);
+        assertTrue(app.waitUntil(() -> app.shows("工行工薪贷")));
+        app.click(R.id.checkBtn);
+        app.click(R.id.submitBtn);
+        app.type(R.id.editText, "30");
+        app.click(R.id.btn2_tv);
+        for (int i = 0; i < 4; i++) HomeSteps.later(app);
+        app.click("立即申请");
+        HomeSteps.later(app);
+        assertTrue(app.shows("申请表"));
+        assertTrue(app.shows("11010519491231002X"));
+        com.sy.telproject.entity.InquiryApplyEntity form =
+                com.sy.telproject.ui.home.lfce.product.ProductSelectionCache.Companion.getInstance().getLoanDto();
+        HomeSteps.tap(app, "身份证正面");
+        WbSteps.pickPhoto(app);
+        assertTrue(app.waitUntil(() -> form.getIdCardSideFront() != null));
+        HomeSteps.later(app);
+        HomeSteps.tap(app, "身份证反面");
+        WbSteps.pickPhoto(app);
+        assertTrue(app.waitUntil(() -> form.getIdCardSideBack() != null));
+        HomeSteps.later(app);
+        app.click("未婚");
+        HomeSteps.enter(app, "请输入", "深圳市南山区");
+        List<RecyclerView> lists = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), RecyclerView.class, lists);
+        lists.get(0).scrollToPosition(2);
+        app.settle();
+        app.click("等额本息");
+        app.type("最低利息(%)", "4");
+        app.type("最高利息(%)", "6");
+        app.type("贷款年限", "3");
+        HomeSteps.later(app);
+        app.click(R.id.text_r);
+        for (int i = 0; i < 4; i++) HomeSteps.later(app);
+        assertTrue(HomeSteps.toast(), app.shows("材料清单"));
+        Object state = BackendStub.get().store().state(stub.backend.areas.HomeArea.State.class, () -> null);
+        @SuppressWarnings("unchecked")
+        List<com.google.gson.JsonObject> orders = (List<com.google.gson.JsonObject>) HomeSteps.field(state, "allOrders");
+        com.google.gson.JsonObject apply = orders.get(orders.size() - 1).getAsJsonObject("apply");
+        assertEquals("张三", apply.get("applyName").getAsString());
+        assertEquals("30", apply.get("applyAmount").getAsString());
+        assertEquals("1", apply.get("repaymentMethod").getAsString());
+        assertEquals("4-6", apply.get("interestRate").getAsString());
+        assertTrue(apply.get("idCardSideFront").getAsString().startsWith("http"));
+        assertEquals("9201", apply.get("productIds").getAsString());
+    }
+
+    /** What the estimate checks before it goes on: a loan type, the payroll data once switched on, a product. */
+    @Test
+    public void quotaEstimateChecksTheTypeThePayrollAndTheProduct() throws Exception {
+        AppDriver app = HomeSteps.logIn("13800138000");
+        HomeSteps.tap(app, "测额度");
+        app.type("请输入证件号码", "11010519491231002X");
+        app.type("请输入手机号", "13912345678");
+        app.type("请输入姓名", "张三");
+        app.click("提交验证");
+        assertTrue(app.waitUntil(() -> app.shows("条件概况")));
+        app.click("下一步");
+        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请最少选择一种贷款类型"));
+        app.click("工薪贷");
+        HomeSteps.later(app);
+        app.click("下一步");
+        assertTrue(app.waitUntil(() -> app.shows("资产项填写")));
+        app.click("有代发工资");
+        app.click(R.id.text_r);
+        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请输入工作时长"));
+        HomeSteps.enter(app, "请输入", "24");
+        HomeSteps.later(app);
+        HomeSteps.enter(app, "请输入", "9000");
+        HomeSteps.later(app);
+        app.click(R.id.text_r);
+        HomeSteps.later(app);
+        HomeSteps.later(app);
+        assertTrue(app.waitUntil(() -> app.shows("工行工薪贷")));
+        app.click(R.id.submitBtn);
+        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("您还没挑选产品!"));
+    }
 }
