@@ -317,6 +317,7 @@ public class WorkbenchJobsTest {
         app.click("确定");
         assertEquals("请最少输入一条补充协议内容", ShadowToast.getTextOfLatestToast());
         app.type("补充条款一", "还款日改为每月15日");
+        HomeSteps.later(app);
         app.click("确定");
         assertEquals("申请成功，等待审核", ShadowToast.getTextOfLatestToast());
         assertEquals("ContainerActivity/EleCaseDetailFragment", WbSteps.screen(app));
