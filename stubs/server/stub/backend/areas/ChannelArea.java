@@ -492,10 +492,11 @@ public final class ChannelArea implements Area {
         return out;
     }
 
-    /** Query {orderId, ids}: one solution per product id ("9101,9201"); result: the order's solutions. */
+    /** Query {orderId, ids}: one solution per product id ("9101,9201"); result: the added solutions (the app puts them in front of its list). */
     private Object addSolutions(Call c) {
         Order o = orders(c).find(c.longParam("orderId", 0));
         String ids = c.need("ids");
+        List<JsonObject> added = new ArrayList<>();
         for (String id : ids.split(",")) {
             if (id.trim().isEmpty()) {
                 continue;
@@ -530,9 +531,10 @@ public final class ChannelArea implements Area {
             s.addProperty("repaymentStatus", 1);
             s.addProperty("createBy", nick(c.user()));
             o.solutions.put(sid, s);
+            added.add(s);
             step(o, "添加方案", product.get("title").getAsString());
         }
-        return solutions(o);
+        return added;
     }
 
     /** Form {solutionId}. */

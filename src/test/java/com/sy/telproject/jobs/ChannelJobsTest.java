@@ -181,4 +181,31 @@ public class ChannelJobsTest {
         app.click("记录");
         assertTrue(app.waitUntil(() -> app.shows("订单编号: 880001")));
     }
+
+    /** On the order's 方案信息 page: 选择产品, tick the first product, 确定(1); the selector matches for 3 s and goes back. */
+    void addFirstProduct() {
+        app.click("选择产品");
+        assertTrue(app.waitUntil(() -> app.shows("选定")));
+        app.click("选定");
+        app.click("确定(1)");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertTrue(app.waitUntil(() -> app.shows("放款银行：招商银行")));
+    }
+
+    // 56
+    @Test
+    public void job56_addDeleteAndConfirmSolutions() {
+        openOrders();
+        clickInRow("880001", "查看详情");
+        app.click("方案信息");
+        addFirstProduct();
+        app.click("删除");
+        app.click(R.id.btn2_tv);
+        assertTrue(app.waitUntil(() -> ShadowToast.getTextOfLatestToast().endsWith("方案已删除")));
+        assertFalse(app.shows("放款银行：招商银行"));
+        addFirstProduct();
+        app.click("确定方案");
+        app.click(R.id.btn2_tv);
+        assertTrue(app.waitUntil(() -> "方案已确认".equals(ShadowToast.getTextOfLatestToast())));
+    }
 }
