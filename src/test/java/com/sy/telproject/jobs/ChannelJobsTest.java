@@ -204,6 +204,11 @@ public class ChannelJobsTest {
         assertTrue(app.waitUntil(() -> ShadowToast.getTextOfLatestToast().endsWith("方案已删除")));
         assertFalse(app.shows("放款银行：招商银行"));
         addFirstProduct();
+        app.click("方案排序");
+        app.click("确定");
+        app.click(R.id.btn2_tv);
+        assertTrue(app.waitUntil(() -> "已排序".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(app.waitUntil(() -> app.shows("放款银行：招商银行")));
         app.click("确定方案");
         app.click(R.id.btn2_tv);
         assertTrue(app.waitUntil(() -> "方案已确认".equals(ShadowToast.getTextOfLatestToast())));

@@ -262,6 +262,7 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
                     if (t.isOk) {
                         // The row is removed only after the server confirms.
                         caseObservableList.remove(item)
+                        solutions?.removeAll { it.solutionId == solutionId }
                         ToastUtils.showShort("编号\"" + solutionId + "\"方案已删除")
                     } else {
                         ToastUtils.showShort(t.message ?: "服务器错误")
