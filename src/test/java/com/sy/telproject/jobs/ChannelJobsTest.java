@@ -213,4 +213,33 @@ public class ChannelJobsTest {
         app.click(R.id.btn2_tv);
         assertTrue(app.waitUntil(() -> "方案已确认".equals(ShadowToast.getTextOfLatestToast())));
     }
+
+    // 58
+    @Test
+    public void job58_recordOrderWithDocument() {
+        openOrders();
+        clickInRow("880001", "查看详情");
+        app.click("方案信息");
+        addFirstProduct();
+        app.click("录单");
+        app.click("下一步");
+        assertEquals("请选择录单状态", ShadowToast.getTextOfLatestToast());
+        app.click("审批通过");
+        app.typeField(0, "120").typeField(1, "3.5").typeField(2, "10").typeField(3, "先息后本");
+        app.click("下一步");
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        List<me.goldze.mvvmhabit.widget.ResizableImageView> images = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), me.goldze.mvvmhabit.widget.ResizableImageView.class, images);
+        app.click(images.get(0));
+        WbSteps.pickPhoto(app);
+        // the row shows the photo once it is uploaded
+        assertTrue(app.waitUntil(() -> {
+            List<com.sy.telproject.view.NiceImageView2> shown = new ArrayList<>();
+            AppDriver.collect(app.windows().get(0), com.sy.telproject.view.NiceImageView2.class, shown);
+            return !shown.isEmpty();
+        }));
+        app.click("下一步");
+        assertTrue(app.waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(app.waitUntil(() -> app.shows("记单状态：审批通过 (审批金额120元)")));
+    }
 }
