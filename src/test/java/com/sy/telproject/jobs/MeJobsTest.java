@@ -48,30 +48,9 @@ public class MeJobsTest {
 
     @Before
     public void freshApp() {
-        // the factory keeps the Application it was first made with; each test runs a new one
-        com.sy.telproject.app.ViewModelFactory.destroyInstance();
-        // the preferences (token, user) the previous test's app wrote, and its IM profile and account, would log
-        // its user in again
-        try {
-            java.lang.reflect.Field f = me.goldze.mvvmhabit.utils.SPUtils.class.getDeclaredField("sSPMap");
-            f.setAccessible(true);
-            ((java.util.Map<?, ?>) f.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // the previous test's app state (its user, IM profile, factories) must not log its user in again
+        AppDriver.freshProcess();
         com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
-        com.netease.nim.demo.NIMCache.clear();
-        // the photo store's credentials belong to the previous test's app
-        com.test.OssConfig.stsTime = 0;
-        // androidx keeps the first Application in its shared factory; view models made through it would read
-        // that app's folders
-        try {
-            java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            f.setAccessible(true);
-            f.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Lets a second's time pass, as between two taps: the app ignores a repeated tap within a second. */
