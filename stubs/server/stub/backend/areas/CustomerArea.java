@@ -92,6 +92,11 @@ public final class CustomerArea implements Area {
             return mobile == null ? null : reports.get(mobile);
         }
 
+        /** Enters a client report for this mobile, as addInfo does (for data a test starts from). */
+        public void enterReport(String mobile, JsonObject report) {
+            reports.put(mobile, report.deepCopy());
+        }
+
         /** The name/mobile of a client known under this mobile (any agent), or null. */
         public JsonObject person(String mobile) {
             for (Client c : clients.values()) {

@@ -139,6 +139,11 @@ class CusEditReportVM : BaseInputDialogVM {
         // empty until the next attempt.
         apply?.rstLoanCustConditionList?.clear()
         apply?.contactsList?.clear()
+        // the items below add their entries again, so a second edit does not repeat them
+        apply?.rstLoanCustPolicyList?.clear()
+        apply?.rstLoanCustCarList?.clear()
+        apply?.rstLoanCustHouseList?.clear()
+        apply?.rstLoanCustEnterpriseTaxPaymentList?.clear()
         for (index in this.itemList) {
             // The first failing item stops the loop and nothing is submitted. Items after it are
             // not checked.

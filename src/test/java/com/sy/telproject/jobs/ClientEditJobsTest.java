@@ -1,0 +1,218 @@
+package com.sy.telproject.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.provider.MediaStore;
+import android.view.View;
+import com.google.gson.JsonObject;
+import java.io.ByteArrayOutputStream;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+import stub.backend.areas.CustomerArea;
+import android.widget.TextView;
+import com.sy.telproject.AppDriver;
+import com.sy.telproject.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestWatcher;
+import org.junit.runner.Description;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import stub.backend.BackendStub;
+
+/** Jobs 46, 47 (a client's report: save as image, edit) and 54, 56 (channel order applicant edit, solution order). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp")
+public class ClientEditJobsTest {
+    AppDriver app;
+
+    @Rule
+    public TestWatcher dumpOnFailure = new TestWatcher() {
+        @Override
+        protected void failed(Throwable e, Description d) {
+            if (app != null) A7Steps.dump(app, "FAILED " + d.getMethodName());
+        }
+    };
+
+    @BeforeClass
+    public static void backend() {
+        BackendStub.start();
+    }
+
+    @Before
+    public void fresh() {
+        BackendStub.get().reset();
+        com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
+    }
+
+    /** What the backend keeps as the report of this mobile (InquiryApplyEntity JSON), or null. */
+    static JsonObject report(String mobile) {
+        return BackendStub.get().store().state(CustomerArea.Book.class, CustomerArea.Book::new).report(mobile);
+    }
+
+    /** From the client list to the info report of the client just added (name, fresh mobile); returns the mobile. */
+    String openReportOfNewClient(String name) {
+        app = CustomerJobsTest.openCustomers();
+        String mobile = CustomerJobsTest.freshMobile();
+        CustomerJobsTest.addClient(app, name, mobile);
+        CustomerJobsTest.clickOnClient(app, name, "资料");
+        assertTrue(app.shows("客户信息报告"));
+        return mobile;
+    }
+
+    // 46
+    @Test
+    public void job46_reportSavedAsImage() {
+        String mobile = CustomerJobsTest.freshMobile();
+        JsonObject entered = new JsonObject();
+        entered.addProperty("applyName", "报告客户");
+        entered.addProperty("mobile", mobile);
+        entered.addProperty("identityCard", "440301199202023456");
+        entered.addProperty("address", "深圳市福田区");
+        entered.addProperty("averageMonthlyWage", "18000");
+        BackendStub.get().store().state(CustomerArea.Book.class, CustomerArea.Book::new).enterReport(mobile, entered);
+        app = CustomerJobsTest.openCustomers();
+        CustomerJobsTest.addClient(app, "报告客户", mobile);
+        CustomerJobsTest.clickOnClient(app, "报告客户", "资料");
+        assertTrue(app.shows("客户信息报告"));
+        assertTrue(app.waitUntil(() -> app.shows("440301199202023456")));
+        assertTrue(app.shows("深圳市福田区") && app.shows("18000元"));
+        // the gallery (MediaStore) of this test's fresh app: the picture is its first row
+        ShadowContentResolver gallery = Shadows.shadowOf(app.top().getContentResolver());
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        gallery.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), picture);
+        app.click(R.id.icon_r);
+        app.click("保存图片");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        ContentValues row = gallery.getInsertStatements().get(gallery.getInsertStatements().size() - 1).getContentValues();
+        assertEquals("image/jpeg", row.getAsString(MediaStore.Images.Media.MIME_TYPE));
+        byte[] jpeg = picture.toByteArray();
+        // a JPEG (Robolectric's legacy graphics write a line naming the format instead of the pixels)
+        assertTrue("no JPEG written", jpeg.length > 0 && ((jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8
+                || new String(jpeg, java.nio.charset.StandardCharsets.UTF_8).contains("JPEG")));
+        assertFalse(app.shows("保存图片"));
+    }
+
+    /** On the client edit form: the company search dialog, a name typed, the company picked from the results. */
+    void pickCompany(String typed, String company) {
+        app.click("请选择企业名称");
+        app.type("请输入企业名称", typed);
+        assertTrue(app.waitUntil(() -> app.shows(company)));
+        app.click(company);
+    }
+
+    // 47
+    @Test
+    public void job47_editBaseInfoWithCompany() {
+        String mobile = openReportOfNewClient("编辑客户");
+        app.click(R.id.icon_r);
+        app.click("编辑资料");
+        assertTrue(app.shows("客户基础信息"));
+        app.type("请输入姓名", "编辑客户");
+        app.type("请输入性别", "男");
+        app.type("请输入身份证号码", "440301199003031234");
+        app.click("未婚");
+        app.type("请输入居住地", "深圳市南山区");
+        pickCompany("广州市天河恒达", "广州市天河恒达贸易有限公司");
+        assertTrue(app.waitUntil(() -> app.shows("广州市天河恒达贸易有限公司")));
+        app.click("有实体");
+        app.type("近一年纳税", "12万");
+        app.click(R.id.text_r);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        // the report again, now with what was entered
+        assertTrue(app.waitUntil(() -> app.shows("客户信息报告") && app.shows("440301199003031234")));
+        assertTrue(app.shows("广州市天河恒达贸易有限公司") && app.shows("有实体") && app.shows("12万"));
+        JsonObject kept = report(mobile);
+        assertNotNull(kept);
+        assertEquals("编辑客户", kept.get("applyName").getAsString());
+        assertEquals(1, kept.get("sex").getAsInt());
+        assertEquals(2, kept.get("marital").getAsInt());
+        JsonObject firm = kept.getAsJsonArray("rstLoanCustEnterpriseTaxPaymentList").get(0).getAsJsonObject();
+        assertEquals("广州市天河恒达贸易有限公司", firm.get("firmName").getAsString());
+        assertEquals("91440106MA59ABCD2B", firm.get("centralTaxAccountNumber").getAsString());
+        assertEquals("王芳", firm.get("statutoryRepresentative").getAsString());
+    }
+
+    /** A client with an entered report (one company) on the list of the demo agent. */
+    void clientWithReport(String name, String mobile) {
+        JsonObject firm = new JsonObject();
+        firm.addProperty("firmName", "东莞市南城精工制造有限公司");
+        firm.addProperty("operationState", 1);
+        JsonObject entered = new JsonObject();
+        entered.addProperty("applyName", name);
+        entered.addProperty("mobile", mobile);
+        entered.addProperty("sex", 2);
+        entered.addProperty("identityCard", "440301199404045678");
+        entered.addProperty("marital", 1);
+        entered.addProperty("address", "东莞市南城");
+        com.google.gson.JsonArray firms = new com.google.gson.JsonArray();
+        firms.add(firm);
+        entered.add("rstLoanCustEnterpriseTaxPaymentList", firms);
+        BackendStub.get().store().state(CustomerArea.Book.class, CustomerArea.Book::new).enterReport(mobile, entered);
+        app = CustomerJobsTest.openCustomers();
+        CustomerJobsTest.addClient(app, name, mobile);
+        CustomerJobsTest.clickOnClient(app, name, "资料");
+        assertTrue(app.waitUntil(() -> app.shows("440301199404045678")));
+    }
+
+    /** Types into the shown text field with this hint, whatever it holds now. */
+    void typeInto(String hint, String text) {
+        List<android.widget.EditText> fields = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), android.widget.EditText.class, fields);
+        for (android.widget.EditText f : fields) {
+            if (f.getHint() != null && hint.contentEquals(f.getHint())) {
+                f.requestFocus();
+                f.setText(text);
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + hint);
+    }
+
+    /** The edit form names the first missing or wrong field and sends nothing; an entered report edited again keeps its company once. */
+    @Test
+    public void editFormChecksAndEditingAgain() {
+        String mobile = CustomerJobsTest.freshMobile();
+        clientWithReport("再编客户", mobile);
+        app.click(R.id.icon_r);
+        app.click("编辑资料");
+        typeInto("请输入姓名", "");
+        HomeSteps.later(app);
+        app.click(R.id.text_r);
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        typeInto("请输入姓名", "再编客户");
+        typeInto("请输入性别", "未知");
+        HomeSteps.later(app);
+        app.click(R.id.text_r);
+        assertEquals("请输入正确的性别", ShadowToast.getTextOfLatestToast());
+        typeInto("请输入性别", "女");
+        typeInto("请输入居住地", "");
+        HomeSteps.later(app);
+        app.click(R.id.text_r);
+        assertEquals("请输入居住地", ShadowToast.getTextOfLatestToast());
+        assertEquals("东莞市南城", report(mobile).get("address").getAsString());
+        typeInto("请输入居住地", "东莞市东城");
+        HomeSteps.later(app);
+        app.click(R.id.text_r);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.waitUntil(() -> app.shows("东莞市东城")));
+        assertEquals(1, report(mobile).getAsJsonArray("rstLoanCustEnterpriseTaxPaymentList").size());
+        List<TextView> shown = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), TextView.class, shown);
+        int firms = 0;
+        for (TextView t : shown) if ("东莞市南城精工制造有限公司".contentEquals(t.getText())) firms++;
+        assertEquals(1, firms);
+    }
+}
