@@ -606,45 +606,111 @@ public final class ChannelArea implements Area {
         }
     }
 
-    /** Body: InquirySolution with the approval result (recordStatus 2 passed / 3 refused, amount, rate, term...). */
+    // ---- job 58: record order -> make loan -> repayment; each step keeps its data and its document (photo url)
+
+    /**
+     * Body: InquirySolution with the approval result (recordStatus 2 passed / 3 refused, amount, rate, term...) and
+     * the approval document (recordPicture). A passed approval brings the solution's online loan contract, which the
+     * planner then binds (getContractAttachment / confirmContract) before the loan.
+     */
     private Object record(Call c) {
         JsonObject s = orders(c).solution(c.longParam("solutionId", 0));
+        Order o = orders(c).orderOf(s);
         int status = c.intParam("recordStatus", 0);
         if (status != 2 && status != 3) {
             throw new ApiError("请选择审批结果");
         }
+        if (s.get("recordStatus").getAsInt() == 2) {
+            throw new ApiError("该方案已录单");
+        }
+        if (status == 2) {
+            c.need("recordLoanAmount");
+        }
+        c.need("recordPicture");
         s.addProperty("recordStatus", status);
         copy(c, s, "recordLoanAmount", "recordInterest", "recordTerm", "recordRepaymentMethod", "recordRemark", "recordPicture");
         s.addProperty("recordOperateName", nick(c.user()));
-        step(orders(c).orderOf(s), "录单", str(s, "baseName") + (status == 2 ? " 审批通过" : " 审批失败"));
+        if (status == 2) {
+            issue(c, o, s, s.get("loanType").getAsInt(), "HT", "借款合同");
+        }
+        step(o, "录单", str(s, "baseName") + (status == 2 ? " 审批通过" : " 审批失败"));
         return null;
     }
 
-    /** Body: InquirySolution with the loan result (makeLoanStatus 2 made / 3 failed, amount, picture, remark). */
+    /** An online document of the solution (loan contract, or loan notice of type NOTICE_TYPE), listed for binding. */
+    static void issue(Call c, Order o, JsonObject s, int type, String prefix, String name) {
+        JsonObject k = new JsonObject();
+        long id = c.store.nextId();
+        k.addProperty("contractId", id);
+        k.addProperty("orderId", Long.toString(o.orderId));
+        k.addProperty("relationId", o.orderId);
+        k.addProperty("contractType", type);
+        k.addProperty("contractNo", prefix + o.orderId + "-" + id);
+        k.addProperty("contractName", name + " " + str(s, "baseName"));
+        k.addProperty("customerName", str(o.applyInfo, "applyName"));
+        k.addProperty("mobile", o.mobile);
+        k.addProperty("createBy", nick(c.user()));
+        k.addProperty("createTime", CustomerArea.now());
+        o.contracts.add(k);
+    }
+
+    /**
+     * Body: InquirySolution with the loan result (makeLoanStatus 2 made / 3 failed, amount, remark) and the loan
+     * document (makeLoanPicture). Needs the approval and the bound contract; a loan made brings the online loan
+     * notice (放款告知书), which is bound before the repayment is set.
+     */
     private Object makeLoan(Call c) {
         JsonObject s = orders(c).solution(c.longParam("solutionId", 0));
+        Order o = orders(c).orderOf(s);
         if (s.get("recordStatus").getAsInt() != 2) {
             throw new ApiError("方案未审批通过");
+        }
+        if (s.get("confirmStatus").getAsInt() != 2) {
+            throw new ApiError("请先绑定合同");
+        }
+        if (s.get("makeLoanStatus").getAsInt() == 2) {
+            throw new ApiError("该方案已放款");
         }
         int status = c.intParam("makeLoanStatus", 0);
         if (status != 2 && status != 3) {
             throw new ApiError("请选择放款结果");
         }
+        if (status == 2) {
+            c.need("makeLoanAmount");
+        }
+        c.need("makeLoanPicture");
         s.addProperty("makeLoanStatus", status);
         copy(c, s, "makeLoanAmount", "makeLoanGrossProfit", "makeLoanCommissionProportion", "makeLoanPicture", "makeLoanRemark");
         s.addProperty("makeLoanOperateName", nick(c.user()));
-        step(orders(c).orderOf(s), "放款", str(s, "baseName") + (status == 2 ? " 放款成功" : " 放款失败"));
+        if (status == 2) {
+            issue(c, o, s, NOTICE_TYPE, "GZ", "放款告知书");
+        }
+        step(o, "放款", str(s, "baseName") + (status == 2 ? " 放款成功" : " 放款失败"));
         return null;
     }
 
-    /** Body {solutionId, repaymentLastTime, repaymentUsualTime, repaymentUrl, repaymentRemark}. */
+    /**
+     * Body {solutionId, repaymentLastTime, repaymentUsualTime, repaymentUrl, repaymentRemark}: the repayment dates and
+     * their document, once the loan is made and its notice bound.
+     */
     private Object repayment(Call c) {
         JsonObject s = orders(c).solution(c.longParam("solutionId", 0));
+        if (s.get("makeLoanStatus").getAsInt() != 2) {
+            throw new ApiError("方案未放款");
+        }
+        if (s.get("makeLoanInformStatus").getAsInt() != 2) {
+            throw new ApiError("请先绑定放款告知书");
+        }
+        c.need("repaymentLastTime");
+        c.need("repaymentUsualTime");
+        c.need("repaymentUrl");
         copy(c, s, "repaymentLastTime", "repaymentUsualTime", "repaymentUrl", "repaymentRemark");
         s.addProperty("repaymentStatus", 2);
-        step(orders(c).orderOf(s), "还款时机", str(s, "baseName"));
+        step(orders(c).orderOf(s), "还款时机", str(s, "baseName") + " " + str(s, "repaymentLastTime"));
         return null;
     }
+
+    // ---- end of job 58
 
     /** Body {orderId, type?}; result: List<ContractDTO> (loan contracts, or loan notices). */
     private Object contracts(Call c, boolean notices) {

@@ -91,10 +91,10 @@ class ChannelOrderActionFormVM(viewModel: ChannelOrderDetailPage3ActionVM) :
             SelectTimeDialog("选择日期").showTimePickWithMinDate(false,
                 object : CallListener {
                     override fun onCall(result: String) {
-                        // Results longer than 9 characters are cut to their first 9, and shorter
-                        // ones are stored unchanged.
+                        // Results longer than 9 characters are cut to their date (yyyy-MM-dd, 10
+                        // characters; 9 cut the day's last digit), and shorter ones are stored unchanged.
                         if (result.length > 9) {
-                            repaymentLastTime.set(result.substring(0, 9))
+                            repaymentLastTime.set(result.substring(0, 10))
                         } else {
                             repaymentLastTime.set(result)
                         }

@@ -1,0 +1,239 @@
+package com.sy.telproject.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+import com.google.gson.JsonObject;
+import com.sy.telproject.AppDriver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestWatcher;
+import org.junit.runner.Description;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import stub.backend.BackendStub;
+
+/**
+ * Job 58 beyond the record step: a solution of channel order 880001 is recorded (录单), its online contract bound, the
+ * loan made (放款) with its document, the loan notice bound and the repayment (还款时机) set with its document, as the
+ * channel roles account 13800138001 (Workbench 渠道管理 > 查看详情 > 方案信息).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp")
+public class SolutionActionJobsTest {
+    static final String PHONE = "13800138001";
+    AppDriver app;
+
+    @Rule
+    public TestWatcher dumpOnFailure = new TestWatcher() {
+        @Override
+        protected void failed(Throwable e, Description d) {
+            if (app != null) A7Steps.dump(app, "FAILED " + d.getMethodName());
+        }
+    };
+
+    @BeforeClass
+    public static void backend() {
+        BackendStub.start();
+    }
+
+    @Before
+    public void seeded() {
+        BackendStub.get().reset();
+        com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
+    }
+
+    /** Order 880001's 方案信息 page. */
+    void openSolutions() {
+        if (app == null) {
+            app = new AppDriver().logIn(PHONE, "demo1234");
+            app.click("工作台").click("渠道管理");
+        }
+        assertTrue(app.waitUntil(() -> app.shows("编号: 880001")));
+        TextView t = app.findText("编号: 880001");
+        View row = t;
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        List<TextView> all = new ArrayList<>();
+        AppDriver.collect(row, TextView.class, all);
+        for (TextView b : all) if ("查看详情".contentEquals(b.getText())) app.click(b);
+        app.click("方案信息");
+    }
+
+    /** 选择产品, tick the first product, 确定(1); the selector matches for 3 s and goes back. */
+    void addFirstProduct() {
+        app.click("选择产品");
+        assertTrue(app.waitUntil(() -> app.shows("选定")));
+        app.click("选定");
+        app.click("确定(1)");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertTrue(app.waitUntil(() -> app.shows("放款银行：招商银行")));
+    }
+
+    /** Taps the form's add-photo tile and picks a photo, which is uploaded. */
+    void attachPhoto() {
+        List<me.goldze.mvvmhabit.widget.ResizableImageView> tiles = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), me.goldze.mvvmhabit.widget.ResizableImageView.class, tiles);
+        app.click(tiles.get(0));
+        WbSteps.pickPhoto(app);
+    }
+
+    void submitted() {
+        app.click("下一步");
+        assertTrue(app.waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** The 录单 step: approved for 120 with its approval photo. */
+    void record() {
+        app.click("录单");
+        app.click("审批通过");
+        app.typeField(0, "120").typeField(1, "3.5").typeField(2, "10").typeField(3, "先息后本");
+        attachPhoto();
+        submitted();
+    }
+
+    /** Link on the solution > online option > ticks the listed document starting with rowText > 确定. */
+    void bindOnline(String link, String option, String rowText, String toast) {
+        app.click(link);
+        app.click(option);
+        TextView row = app.findText(rowText);
+        assertNotNull(rowText + " not listed", row);
+        View item = row;
+        while (item.findViewById(com.sy.telproject.R.id.checkBox) == null) item = (View) item.getParent();
+        app.click(item.findViewById(com.sy.telproject.R.id.checkBox));
+        app.click("确定");
+        assertTrue(app.waitUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** The 放款 step after the record and the contract: made for 118 (the amount is asked once 放款成功 is ticked). */
+    void makeLoan(boolean withAmount) {
+        app.click("放款");
+        app.click("放款成功");
+        if (withAmount) app.typeField(0, "118");
+    }
+
+    /** Whether a shown view reads exactly this (a button; shows() also takes texts that contain it). */
+    boolean showsExactly(String text) {
+        for (View w : app.windows()) {
+            List<TextView> all = new ArrayList<>();
+            AppDriver.collect(w, TextView.class, all);
+            for (TextView t : all) if (text.contentEquals(t.getText())) return true;
+        }
+        return false;
+    }
+
+    /** The order's solution as the backend holds it. */
+    static JsonObject stored() {
+        return WbSteps.api(PHONE, "GET", "/app/loanChannel/getSolutionList?orderId=880001", null)
+                .getAsJsonArray().get(0).getAsJsonObject();
+    }
+
+    static String field(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
+    }
+
+    /** In the date dialog the form opened, sets the date and taps OK. */
+    void pickDate(int year, int month, int day) {
+        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        d.getDatePicker().updateDate(year, month - 1, day);
+        app.click(d.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    // 58
+    @Test
+    public void job58_recordLoanAndRepaymentWithDocuments() {
+        openSolutions();
+        addFirstProduct();
+        record();
+        assertTrue(app.waitUntil(() -> app.shows("记单状态：审批通过 (审批金额120元)")));
+        bindOnline("绑定合同", "选择线上合同", "合同编号: HT880001-", "绑定合同成功");
+
+        makeLoan(true);
+        attachPhoto();
+        submitted();
+        assertTrue(app.waitUntil(() -> app.shows("放款状态：放款成功 (放款金额118元)")));
+        assertFalse(showsExactly("放款"));
+        bindOnline("放款告知书", "线上告知书", "告知书编号: GZ880001-", "绑定告知书成功");
+
+        // back on the order's solutions later: the repayment can be set now
+        app.back();
+        openSolutions();
+        app.click("还款时机");
+        app.click("选择日期");
+        pickDate(2027, 1, 15);
+        assertTrue(app.shows("2027-01-15"));
+        app.typeField(0, "每月15日");
+        attachPhoto();
+        submitted();
+        assertTrue(app.waitUntil(() -> app.shows("还款凭证：点击查看")));
+        assertFalse(showsExactly("还款时机"));
+
+        JsonObject s = stored();
+        assertEquals("2", field(s, "recordStatus"));
+        assertEquals("120", field(s, "recordLoanAmount"));
+        assertEquals("2", field(s, "confirmStatus"));
+        assertEquals("2", field(s, "makeLoanStatus"));
+        assertEquals("118", field(s, "makeLoanAmount"));
+        assertEquals("2", field(s, "makeLoanInformStatus"));
+        assertEquals("2", field(s, "repaymentStatus"));
+        assertEquals("2027-01-15", field(s, "repaymentLastTime"));
+        assertEquals("每月15日", field(s, "repaymentUsualTime"));
+        // each step keeps its own uploaded document
+        List<String> documents = List.of(field(s, "recordPicture"), field(s, "makeLoanPicture"), field(s, "repaymentUrl"));
+        for (String url : documents) assertTrue(url, url.startsWith("http"));
+        assertEquals(3, new java.util.HashSet<>(documents).size());
+    }
+
+    /** The loan and repayment forms name the missing field or document and send nothing. */
+    @Test
+    public void loanAndRepaymentFormsNameWhatIsMissing() {
+        openSolutions();
+        addFirstProduct();
+        record();
+        bindOnline("绑定合同", "选择线上合同", "合同编号: HT880001-", "绑定合同成功");
+
+        app.click("放款");
+        app.click("下一步");
+        assertEquals("请选择录单状态", ShadowToast.getTextOfLatestToast());
+        app.click("放款成功");
+        HomeSteps.later(app);
+        app.click("下一步");
+        assertEquals("请输入审批金额", ShadowToast.getTextOfLatestToast());
+        app.typeField(0, "118");
+        HomeSteps.later(app);
+        app.click("下一步");
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", field(stored(), "makeLoanStatus"));
+        attachPhoto();
+        submitted();
+        bindOnline("放款告知书", "线上告知书", "告知书编号: GZ880001-", "绑定告知书成功");
+
+        app.back();
+        openSolutions();
+        app.click("还款时机");
+        app.click("下一步");
+        assertEquals("请输入到期还款日", ShadowToast.getTextOfLatestToast());
+        app.click("选择日期");
+        pickDate(2027, 1, 15);
+        HomeSteps.later(app);
+        app.click("下一步");
+        assertEquals("请输入还款日期", ShadowToast.getTextOfLatestToast());
+        app.typeField(0, "每月15日");
+        HomeSteps.later(app);
+        app.click("下一步");
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", field(stored(), "repaymentStatus"));
+    }
+}
