@@ -144,11 +144,13 @@ public class SolutionActionJobsTest {
         return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
     }
 
-    /** In the date dialog the form opened, sets the date and taps OK. */
-    void pickDate(int year, int month, int day) {
+    /** In the date dialog the form opened (dates from today on), sets the day a month ahead and taps OK; that day. */
+    String pickDateNextMonth() {
+        java.time.LocalDate day = java.time.LocalDate.now().plusMonths(1);
         DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.getDatePicker().updateDate(year, month - 1, day);
+        d.getDatePicker().updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         app.click(d.getButton(DialogInterface.BUTTON_POSITIVE));
+        return day.toString();
     }
 
     // 58
@@ -172,8 +174,8 @@ public class SolutionActionJobsTest {
         openSolutions();
         app.click("还款时机");
         app.click("选择日期");
-        pickDate(2027, 1, 15);
-        assertTrue(app.shows("2027-01-15"));
+        String due = pickDateNextMonth();
+        assertTrue(app.shows(due));
         app.typeField(0, "每月15日");
         attachPhoto();
         submitted();
@@ -188,7 +190,7 @@ public class SolutionActionJobsTest {
         assertEquals("118", field(s, "makeLoanAmount"));
         assertEquals("2", field(s, "makeLoanInformStatus"));
         assertEquals("2", field(s, "repaymentStatus"));
-        assertEquals("2027-01-15", field(s, "repaymentLastTime"));
+        assertEquals(due, field(s, "repaymentLastTime"));
         assertEquals("每月15日", field(s, "repaymentUsualTime"));
         // each step keeps its own uploaded document
         List<String> documents = List.of(field(s, "recordPicture"), field(s, "makeLoanPicture"), field(s, "repaymentUrl"));
@@ -226,7 +228,7 @@ public class SolutionActionJobsTest {
         app.click("下一步");
         assertEquals("请输入到期还款日", ShadowToast.getTextOfLatestToast());
         app.click("选择日期");
-        pickDate(2027, 1, 15);
+        pickDateNextMonth();
         HomeSteps.later(app);
         app.click("下一步");
         assertEquals("请输入还款日期", ShadowToast.getTextOfLatestToast());
