@@ -55,8 +55,7 @@ public class MeJobsTest {
 
     /** Lets a second's time pass, as between two taps: the app ignores a repeated tap within a second. */
     static AppDriver later(AppDriver app) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
-        app.settle();
+        HomeSteps.later(app);
         return app;
     }
 

@@ -113,9 +113,6 @@ final class WbSteps {
             com.luck.picture.lib.listener.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> listener =
                     com.luck.picture.lib.config.PictureSelectionConfig.listener;
             if (listener == null) throw new IllegalStateException("no picker open on " + app.top());
-            // STS keys are kept in static fields, which outlive the app of an earlier test in this JVM (a new
-            // process on a phone): this app fetches its own, as on its first upload
-            com.test.OssConfig.stsTime = 0;
             if (app.top().getClass().getName().startsWith("com.luck.picture")) app.top().finish();
             app.settle();
             java.util.List<android.widget.ImageView> before = new java.util.ArrayList<>();

@@ -31,8 +31,6 @@ final class WorkbenchTeamSteps {
     /** From the launcher as this account: a kept login of another account is logged out first (as LoginServiceManager.logout does). */
     static AppDriver as(String phone) {
         ProfileManager.getInstance().setUserModel((UserModel) null);
-        // a fresh app process has no photo-upload credentials yet (the previous test's app held the OSS client)
-        com.test.OssConfig.stsTime = 0;
         return new AppDriver().logIn(phone, "demo1234");
     }
 
