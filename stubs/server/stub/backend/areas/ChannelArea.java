@@ -17,9 +17,11 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import stub.backend.ApiError;
 import stub.backend.Area;
@@ -646,12 +648,58 @@ public final class ChannelArea implements Area {
         return null;
     }
 
-    /** Body {orderId, type?}; result: List<ContractDTO> (loan contracts, or loan notices). */
+    // ---------------------------------------------------------------- a solution's contract and loan notice (jobs 57, 59)
+
+    /** Orders whose seeded contracts (backend/channel-contracts.json) are already on them. */
+    static final class SeededContracts {
+        final Set<Long> done = new HashSet<>();
+    }
+
+    /**
+     * The contracts of an order, each with its contractId: its own (seeded, or uploaded offline for a solution) and
+     * those the workbench made for it (e-contracts, paper contracts once their signed scan is uploaded, loan notices).
+     */
+    static List<JsonObject> contractsOf(Call c, Order o) {
+        if (c.store.state(SeededContracts.class, SeededContracts::new).done.add(o.orderId)) {
+            for (JsonElement e : Json.data("channel-contracts.json").getAsJsonArray()) {
+                JsonObject k = e.getAsJsonObject().deepCopy();
+                if (k.get("orderId").getAsLong() == o.orderId) {
+                    k.addProperty("contractId", c.store.nextId());
+                    k.addProperty("orderId", Long.toString(o.orderId));
+                    k.addProperty("relationId", o.orderId);
+                    k.addProperty("customerName", str(o.applyInfo, "applyName"));
+                    k.addProperty("mobile", o.mobile);
+                    o.contracts.add(k);
+                }
+            }
+        }
+        List<JsonObject> all = new ArrayList<>(o.contracts);
+        for (JsonObject k : WorkbenchArea.state(c).contracts.values()) {
+            int genre = WorkbenchArea.num(k, "genre", 0);
+            boolean paperUnsigned = WorkbenchArea.num(k, "contractType", 2) == 1 && str(k, "contractUrl").isEmpty();
+            if (str(k, "orderId").equals(Long.toString(o.orderId)) && (genre == 3 || (genre == 0 && !paperUnsigned))) {
+                if (!k.has("contractId")) {
+                    k.addProperty("contractId", c.store.nextId());
+                }
+                all.add(k);
+            }
+        }
+        return all;
+    }
+
+    /** A loan notice (放款告知书): an uploaded or seeded one (contractType 5), or one the workbench made (genre 3). */
+    static boolean isNotice(JsonObject k) {
+        return WorkbenchArea.num(k, "contractType", 0) == NOTICE_TYPE || WorkbenchArea.num(k, "genre", 0) == 3;
+    }
+
+    /** Body {orderId, type?}; result: List<ContractDTO>, the order's loan notices, or its contracts of loan type {type}. */
     private Object contracts(Call c, boolean notices) {
         Order o = orders(c).find(c.longParam("orderId", 0));
+        int loanType = c.intParam("type", 0);
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject k : o.contracts) {
-            if ((k.get("contractType").getAsInt() == NOTICE_TYPE) == notices) {
+        for (JsonObject k : contractsOf(c, o)) {
+            int kind = WorkbenchArea.num(k, "loanType", WorkbenchArea.num(k, "type", 0));
+            if (isNotice(k) == notices && (notices || loanType == 0 || kind == 0 || kind == loanType)) {
                 out.add(k);
             }
         }
@@ -667,33 +715,44 @@ public final class ChannelArea implements Area {
         }
         long contractId = c.longParam("contractId", 0);
         JsonObject k = null;
-        for (JsonObject x : o.contracts) {
+        for (JsonObject x : contractsOf(c, o)) {
             if (x.get("contractId").getAsLong() == contractId) {
                 k = x;
             }
         }
-        if (k == null || (k.get("contractType").getAsInt() == NOTICE_TYPE) != notice) {
+        if (k == null || isNotice(k) != notice) {
             throw new ApiError(notice ? "告知书不存在" : "合同不存在");
         }
+        String url = str(k, "contractUrl").isEmpty() ? str(k, "shareUrl") : str(k, "contractUrl");
         if (notice) {
             s.addProperty("makeLoanInformStatus", 2);
             s.addProperty("makeLoanInformContractId", contractId);
-            s.addProperty("makeLoanInformContractUrl", str(k, "shareUrl"));
+            s.addProperty("makeLoanInformContractNo", str(k, "contractNo"));
+            s.addProperty("makeLoanInformContractUrl", url);
         } else {
+            if (s.get("recordStatus").getAsInt() != 2) {
+                throw new ApiError("方案未审批通过");
+            }
             s.addProperty("confirmStatus", 2);
             s.addProperty("contractId", contractId);
             s.addProperty("contractNo", str(k, "contractNo"));
-            s.addProperty("contractUrl", str(k, "shareUrl"));
+            s.addProperty("contractUrl", url);
         }
         k.addProperty("solutionId", s.get("solutionId").getAsLong());
-        step(o, notice ? "绑定放款告知书" : "绑定合同", str(s, "baseName"));
+        step(o, notice ? "绑定放款告知书" : "绑定合同", str(s, "baseName") + " " + str(k, "contractNo"));
         return null;
     }
 
-    /** Body {orderId, type, contractNo, contractUrl, accessoryUrl}: an offline contract (type 5: loan notice). */
+    /**
+     * Body {orderId, type, contractNo, contractUrl, accessoryUrl}: an offline contract of the order's loan type
+     * (type 1/2), or an offline loan notice (type 5); result: the ContractDTO, whose contractId the app binds next.
+     */
     private Object upload(Call c) {
         Order o = orders(c).find(c.longParam("orderId", 0));
-        String url = c.need("contractUrl");
+        String url = c.param("contractUrl", "").trim();
+        if (url.isEmpty()) {
+            throw new ApiError("请选择合同文本图片");
+        }
         int type = c.intParam("type", 0);
         String no = c.param("contractNo", "").trim();
         if (type != NOTICE_TYPE && no.isEmpty()) {
@@ -703,9 +762,11 @@ public final class ChannelArea implements Area {
         k.addProperty("contractId", c.store.nextId());
         k.addProperty("orderId", Long.toString(o.orderId));
         k.addProperty("relationId", o.orderId);
-        k.addProperty("contractType", type);
+        k.addProperty("contractType", type == NOTICE_TYPE ? NOTICE_TYPE : 1);
+        k.addProperty("type", type == NOTICE_TYPE ? WorkbenchArea.num(o.base, "loanType", 0) : type);
         k.addProperty("contractNo", no);
         k.addProperty("contractName", type == NOTICE_TYPE ? "线下放款告知书" : "线下合同" + (no.isEmpty() ? "" : " " + no));
+        k.addProperty("contractUrl", url);
         k.addProperty("shareUrl", url);
         k.addProperty("accessoryUrl", c.param("accessoryUrl", ""));
         k.addProperty("customerName", str(o.applyInfo, "applyName"));
@@ -714,7 +775,7 @@ public final class ChannelArea implements Area {
         k.addProperty("createTime", CustomerArea.now());
         o.contracts.add(k);
         step(o, type == NOTICE_TYPE ? "上传线下告知书" : "上传线下合同", no);
-        return null;
+        return k;
     }
 
     /** Body {date, orderId, remarks, solutionId, type}: one 跟单 step of a solution. */

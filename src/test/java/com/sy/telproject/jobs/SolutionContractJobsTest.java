@@ -1,0 +1,136 @@
+package com.sy.telproject.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import com.sy.telproject.AppDriver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestWatcher;
+import org.junit.runner.Description;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import stub.backend.BackendStub;
+
+/**
+ * Jobs 57 and 59 (a solution's contract and loan notice), from the launcher through 工作台 > 渠道管理 > an order's
+ * 查看详情 > 方案信息 as the channel roles account 13800138001. A solution takes a contract once its order is recorded
+ * (录单, 审批通过).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp")
+public class SolutionContractJobsTest {
+    AppDriver app;
+
+    @Rule
+    public TestWatcher dumpOnFailure = new TestWatcher() {
+        @Override
+        protected void failed(Throwable e, Description d) {
+            if (app != null) A7Steps.dump(app, "FAILED " + d.getMethodName());
+        }
+    };
+
+    @BeforeClass
+    public static void backend() {
+        BackendStub.start();
+    }
+
+    @Before
+    public void seeded() {
+        BackendStub.get().reset();
+        com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
+    }
+
+    /** 方案信息 of this order, with one solution (the first product) recorded as approved. */
+    void recordedSolution(String orderNo) {
+        app = new AppDriver().logIn("13800138001", "demo1234");
+        app.click("工作台").click("渠道管理");
+        assertTrue(app.waitUntil(() -> app.shows("编号: " + orderNo)));
+        clickInRow(orderNo, "查看详情");
+        app.click("方案信息");
+        app.click("选择产品");
+        assertTrue(app.waitUntil(() -> app.shows("选定")));
+        app.click("选定");
+        app.click("确定(1)");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertTrue(app.waitUntil(() -> app.shows("录单")));
+        app.click("录单");
+        app.click("审批通过");
+        app.typeField(0, "120").typeField(1, "3.5").typeField(2, "10").typeField(3, "先息后本");
+        List<me.goldze.mvvmhabit.widget.ResizableImageView> images = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), me.goldze.mvvmhabit.widget.ResizableImageView.class, images);
+        app.click(images.get(0));
+        WbSteps.pickPhoto(app);
+        app.click("下一步");
+        assertTrue(app.waitUntil(() -> app.shows("绑定合同")));
+    }
+
+    void clickInRow(String orderNo, String button) {
+        TextView t = app.findText("编号: " + orderNo);
+        assertNotNull("order " + orderNo + " not listed", t);
+        View row = t;
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        List<TextView> all = new ArrayList<>();
+        AppDriver.collect(row, TextView.class, all);
+        for (TextView b : all) {
+            if (button.contentEquals(b.getText())) {
+                app.click(b);
+                return;
+            }
+        }
+        throw new AssertionError("no " + button + " on order " + orderNo);
+    }
+
+    /** The solutions of an order as the backend holds them now. */
+    static com.google.gson.JsonObject solution(String orderNo) {
+        return WbSteps.api("13800138001", "GET", "/app/loanChannel/getSolutionList?orderId=" + orderNo, null)
+                .getAsJsonArray().get(0).getAsJsonObject();
+    }
+
+    /** Back to the order list and into the order's 方案信息 again (the list as the backend gives it now). */
+    void reopen(String orderNo) {
+        app.back();
+        HomeSteps.later(app);
+        clickInRow(orderNo, "查看详情");
+        app.click("方案信息");
+    }
+
+    // 57
+    @Test
+    public void job57_bindContractAndLoanNotice() {
+        recordedSolution("880001");
+        app.click("绑定合同");
+        app.click("选择线上合同");
+        // the order's house-loan contract (the solution's loan type), not its credit-loan one
+        assertTrue(app.waitUntil(() -> app.shows("合同列表")));
+        assertTrue(app.shows("合同编号: HT202612010001"));
+        assertFalse(app.shows("合同编号: HT202612010002"));
+        app.click(com.sy.telproject.R.id.checkBox);
+        app.click("确定");
+        assertTrue(app.waitUntil(() -> "绑定合同成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(app.shows("放款") && !app.shows("绑定合同"));
+        assertEquals("HT202612010001", solution("880001").get("contractNo").getAsString());
+
+        app.click("放款告知书");
+        app.click("线上告知书");
+        assertTrue(app.waitUntil(() -> app.shows("告知书编号: FK202612030001")));
+        app.click(com.sy.telproject.R.id.checkBox);
+        app.click("确定");
+        assertTrue(app.waitUntil(() -> "绑定告知书成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(2, solution("880001").get("makeLoanInformStatus").getAsInt());
+
+        reopen("880001");
+        assertTrue(app.waitUntil(() -> app.shows("合同编号：HT202612010001")));
+        assertTrue(app.shows("放款告知书：点击查看"));
+    }
+}
