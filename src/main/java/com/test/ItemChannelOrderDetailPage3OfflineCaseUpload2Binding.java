@@ -101,7 +101,8 @@ public class ItemChannelOrderDetailPage3OfflineCaseUpload2Binding extends ViewDa
         updateRegistration(0, title);
         ObservableList images = vm != null ? vm.getImageList() : null;
         updateRegistration(1, images);
-        TextViewBindingAdapter.setText(this.titleText, title != null ? title.get() : null);
+        // the layout's label stays while the row has no title of its own
+        if (title != null && title.get() != null) TextViewBindingAdapter.setText(this.titleText, title.get());
         RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
         BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vm != null ? vm.getItemBinding() : null, images, null, null, null, null);
     }

@@ -117,7 +117,8 @@ public class ItemChannelOrderDetailPage3OfflineCaseUploadBinding extends ViewDat
         updateRegistration(1, contractNo);
         ObservableList images = vm != null ? vm.getImageList() : null;
         updateRegistration(2, images);
-        TextViewBindingAdapter.setText(this.titleText, title != null ? title.get() : null);
+        // the layout's label stays while the row has no title of its own
+        if (title != null && title.get() != null) TextViewBindingAdapter.setText(this.titleText, title.get());
         TextViewBindingAdapter.setText(this.contractNoEdit, contractNo != null ? contractNo.get() : null);
         RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(4));
         BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vm != null ? vm.getItemBinding() : null, images, null, null, null, null);

@@ -133,4 +133,46 @@ public class SolutionContractJobsTest {
         assertTrue(app.waitUntil(() -> app.shows("合同编号：HT202612010001")));
         assertTrue(app.shows("放款告知书：点击查看"));
     }
+
+    /** On the offline upload screen: taps the add-photo box of the n-th photo row and picks a photo. */
+    void pickPhotoInRow(int row) {
+        List<me.goldze.mvvmhabit.widget.ResizableImageView> boxes = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), me.goldze.mvvmhabit.widget.ResizableImageView.class, boxes);
+        app.click(boxes.get(row));
+        WbSteps.pickPhoto(app);
+    }
+
+    /** The bytes the photo store holds at this address. */
+    static String stored(String url) {
+        try {
+            return new String(new java.net.URL(url).openStream().readAllBytes(), "UTF-8");
+        } catch (java.io.IOException e) {
+            throw new AssertionError("not stored: " + url, e);
+        }
+    }
+
+    // 59
+    @Test
+    public void job59_uploadOfflineContract() {
+        recordedSolution("880003");
+        app.click("绑定合同");
+        app.click("上传线下合同");
+        assertTrue(app.shows("上传线下合同") && app.shows("合同照片"));
+        app.click("上传");
+        assertEquals("请输入合同码", ShadowToast.getTextOfLatestToast());
+        app.type("请输入合同码", "XX20261215");
+        HomeSteps.later(app);
+        app.click("上传");
+        assertEquals("请选择合同文本图片", ShadowToast.getTextOfLatestToast());
+        pickPhotoInRow(0);
+        HomeSteps.later(app);
+        app.click("上传");
+        assertTrue(app.waitUntil(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast())));
+        // back on 方案信息, which reloads: the solution shows its contract and offers 放款
+        assertTrue(app.waitUntil(() -> app.shows("合同编号：XX20261215")));
+        assertTrue(app.shows("放款") && !app.shows("绑定合同"));
+        com.google.gson.JsonObject s = solution("880003");
+        assertEquals("XX20261215", s.get("contractNo").getAsString());
+        assertTrue(stored(s.get("contractUrl").getAsString()).startsWith("JPEG"));
+    }
 }
