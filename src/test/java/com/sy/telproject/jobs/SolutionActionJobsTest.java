@@ -104,17 +104,24 @@ public class SolutionActionJobsTest {
         submitted();
     }
 
-    /** Link on the solution > online option > ticks the listed document starting with rowText > 确定. */
-    void bindOnline(String link, String option, String rowText, String toast) {
+    /** Link on the solution > online option > ticks the first listed document > 确定; the ticked row's first line. */
+    String bindOnline(String link, String option, String toast) {
         app.click(link);
         app.click(option);
-        TextView row = app.findText(rowText);
-        assertNotNull(rowText + " not listed", row);
-        View item = row;
-        while (item.findViewById(com.sy.telproject.R.id.checkBox) == null) item = (View) item.getParent();
-        app.click(item.findViewById(com.sy.telproject.R.id.checkBox));
+        List<View> boxes = new ArrayList<>();
+        for (View w : app.windows()) {
+            List<TextView> all = new ArrayList<>();
+            AppDriver.collect(w, TextView.class, all);
+            for (TextView t : all) if (t.getId() == com.sy.telproject.R.id.checkBox) boxes.add(t);
+        }
+        assertFalse("nothing listed under " + option, boxes.isEmpty());
+        View item = boxes.get(0);
+        while (item.findViewById(com.sy.telproject.R.id.titleTv) == null) item = (View) item.getParent();
+        String first = ((TextView) item.findViewById(com.sy.telproject.R.id.titleTv)).getText().toString();
+        app.click(boxes.get(0));
         app.click("确定");
         assertTrue(app.waitUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast())));
+        return first;
     }
 
     /** The 放款 step after the record and the contract: made for 118 (the amount is asked once 放款成功 is ticked). */
@@ -160,14 +167,14 @@ public class SolutionActionJobsTest {
         addFirstProduct();
         record();
         assertTrue(app.waitUntil(() -> app.shows("记单状态：审批通过 (审批金额120元)")));
-        bindOnline("绑定合同", "选择线上合同", "合同编号: HT880001-", "绑定合同成功");
+        String contract = bindOnline("绑定合同", "选择线上合同", "绑定合同成功");
 
         makeLoan(true);
         attachPhoto();
         submitted();
         assertTrue(app.waitUntil(() -> app.shows("放款状态：放款成功 (放款金额118元)")));
         assertFalse(showsExactly("放款"));
-        bindOnline("放款告知书", "线上告知书", "告知书编号: GZ880001-", "绑定告知书成功");
+        bindOnline("放款告知书", "线上告知书", "绑定告知书成功");
 
         // back on the order's solutions later: the repayment can be set now
         app.back();
@@ -186,6 +193,7 @@ public class SolutionActionJobsTest {
         assertEquals("2", field(s, "recordStatus"));
         assertEquals("120", field(s, "recordLoanAmount"));
         assertEquals("2", field(s, "confirmStatus"));
+        assertEquals(contract, "合同编号: " + field(s, "contractNo"));
         assertEquals("2", field(s, "makeLoanStatus"));
         assertEquals("118", field(s, "makeLoanAmount"));
         assertEquals("2", field(s, "makeLoanInformStatus"));
@@ -204,7 +212,7 @@ public class SolutionActionJobsTest {
         openSolutions();
         addFirstProduct();
         record();
-        bindOnline("绑定合同", "选择线上合同", "合同编号: HT880001-", "绑定合同成功");
+        bindOnline("绑定合同", "选择线上合同", "绑定合同成功");
 
         app.click("放款");
         app.click("下一步");
@@ -220,7 +228,7 @@ public class SolutionActionJobsTest {
         assertEquals("1", field(stored(), "makeLoanStatus"));
         attachPhoto();
         submitted();
-        bindOnline("放款告知书", "线上告知书", "告知书编号: GZ880001-", "绑定告知书成功");
+        bindOnline("放款告知书", "线上告知书", "绑定告知书成功");
 
         app.back();
         openSolutions();
