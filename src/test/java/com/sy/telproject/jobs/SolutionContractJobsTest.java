@@ -175,4 +175,45 @@ public class SolutionContractJobsTest {
         assertEquals("XX20261215", s.get("contractNo").getAsString());
         assertTrue(stored(s.get("contractUrl").getAsString()).startsWith("JPEG"));
     }
+
+    // rules of 57 and 59
+
+    /** The lists offered are the order's contracts and notices as the backend holds them: what the salesman made in the workbench too. */
+    @Test
+    public void offeredContractsIncludeTheWorkbenchOnes() {
+        String contract = WbSteps.api("13800138000", "POST", "/app/axq/createHouseContract", "{\"orderId\":880001,"
+                + "\"applyName\":\"张三\",\"mobile\":\"13900000001\",\"identityCard\":\"440301199001011234\",\"oneTimePayMoney\":\"3000\"}")
+                .getAsJsonObject().get("contractNo").getAsString();
+        String notice = WbSteps.api("13800138000", "POST", "/app/axq/createLoanAdviceNew",
+                "{\"orderId\":880001,\"bank\":\"招商银行\",\"payMoney\":\"1200000\"}").getAsJsonObject().get("contractNo").getAsString();
+        recordedSolution("880001");
+        app.click("绑定合同");
+        app.click("选择线上合同");
+        assertTrue(app.waitUntil(() -> app.shows("合同编号: " + contract)));
+        assertTrue(app.shows("合同编号: HT202612010001"));
+        app.click("合同列表");
+        app.click("放款告知书");
+        app.click("线上告知书");
+        assertTrue(app.waitUntil(() -> app.shows("告知书编号: " + notice)));
+        assertTrue(app.shows("告知书编号: FK202612030001"));
+    }
+
+    /** 线下告知书: the uploaded notice is bound as the solution's loan notice, not as its contract. */
+    @Test
+    public void offlineNoticeBindsAsLoanNotice() {
+        recordedSolution("880001");
+        app.click("放款告知书");
+        app.click("线下告知书");
+        assertTrue(app.shows("上传线下告知书"));
+        app.type("请输入合同码", "GZ20261215");
+        pickPhotoInRow(0);
+        app.click("上传");
+        assertTrue(app.waitUntil(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(app.waitUntil(() -> app.shows("放款告知书：点击查看")));
+        assertTrue(app.shows("绑定合同"));
+        com.google.gson.JsonObject s = solution("880001");
+        assertEquals(2, s.get("makeLoanInformStatus").getAsInt());
+        assertEquals(1, s.get("confirmStatus").getAsInt());
+        assertTrue(stored(s.get("makeLoanInformContractUrl").getAsString()).startsWith("JPEG"));
+    }
 }
