@@ -222,9 +222,13 @@ public class ChannelRulesTest {
         assertFalse(A7Steps.pageShows(app, "编号: 880001"));
     }
 
-    /** Job 52: the planners offered are those of the order's loan type; searching needs a name and keeps the matches. */
+    /**
+     * Job 52: the planners offered are those of the order's loan type; a planner replaced by another one still shows
+     * 撤回 in the list, and withdrawing him is refused by the backend (the order keeps the new planner); searching
+     * needs a name and keeps the matches.
+     */
     @Test
-    public void plannerListByLoanTypeAndSearch() {
+    public void plannerListRules() {
         openOrders();
         clickInRow("880002", "分配规划师");
         assertTrue(app.waitUntil(() -> app.shows("周规划")));
@@ -233,11 +237,34 @@ public class ChannelRulesTest {
         clickInRow("880001", "分配规划师");
         assertTrue(app.waitUntil(() -> app.shows("陈规划") && app.shows("吴规划")));
         assertFalse(app.shows("周规划"));
+        for (String planner : new String[]{"陈规划", "吴规划"}) {
+            app.click(planner);
+            app.type(R.id.editText1, "房贷方案");
+            app.click("确定");
+            assertEquals("分配成功", ShadowToast.getTextOfLatestToast());
+            HomeSteps.later(app);
+        }
+        clickInMemberRow("陈规划", "撤回");
+        app.click("确定");
+        assertTrue(app.waitUntil(() -> "该规划师未分配此订单".equals(ShadowToast.getTextOfLatestToast())));
+        List<String> log = steps(880001);
+        assertEquals("分配规划师|吴规划: 房贷方案", log.get(log.size() - 1));
+        HomeSteps.later(app);
         app.click("搜索");
         assertEquals("请输入名字", ShadowToast.getTextOfLatestToast());
         app.typeField(0, "吴");
         app.click("搜索");
         assertTrue(app.waitUntil(() -> app.shows("吴规划") && !app.shows("陈规划")));
+    }
+
+    /** Taps a button of the member row (distribution list) that shows this name. */
+    void clickInMemberRow(String name, String button) {
+        View row = app.findText(name);
+        assertNotNull(name + " not listed", row);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        TextView t = find(row, button);
+        assertTrue("no shown " + button + " on " + name, t != null && t.isShown());
+        app.click(t);
     }
 
     /** Job 55: 发起补件 needs a type ticked; 全选 asks for every material type of the order's loan type. */
@@ -288,6 +315,37 @@ public class ChannelRulesTest {
         CustomerJobsTest.clickOnClient(app, name, "跟进");
         assertTrue(app.shows("客户跟进"));
         assertFalse(app.shows(tooLong));
+    }
+
+    /**
+     * Jobs 42/45: a label with a blank (月收入____万元) asks for its value and refuses an empty one; the value fills the
+     * blank on the form and is what the backend keeps; a label ticked and unticked again is not sent.
+     */
+    @Test
+    public void valuedLabelNeedsAValue() {
+        app = CustomerJobsTest.openCustomers();
+        String mobile = CustomerJobsTest.freshMobile();
+        app.click(R.id.icon_r);
+        app.typeField(0, "标签规则").typeField(1, mobile).typeField(2, "深圳科技");
+        app.click("展开标签");
+        app.click("电话营销");
+        HomeSteps.later(app);
+        app.click("电话营销");
+        app.click("月收入____万元");
+        assertTrue(app.shows("月收入(万元)"));
+        app.click(R.id.btn2_tv);
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.shows("月收入(万元)"));
+        app.type(R.id.editText, "3");
+        app.click(R.id.btn2_tv);
+        assertFalse(app.shows("月收入(万元)"));
+        assertTrue(app.shows("月收入3万元"));
+        app.click("添加客户");
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        com.google.gson.JsonArray labels = CustomerJobsTest.client(mobile).getAsJsonArray("labelList");
+        assertEquals(labels.toString(), 1, labels.size());
+        assertEquals("月收入____万元", labels.get(0).getAsJsonObject().get("labelName").getAsString());
+        assertEquals("3", labels.get(0).getAsJsonObject().get("labelValue").getAsString());
     }
 
     /**
