@@ -132,9 +132,9 @@ public class ChannelRulesTest {
     // ---- channel orders (jobs 50-56) ------------------------------------------------------------------------------
 
     /**
-     * Job 51: a new order offers 接单 (and the manager's 分配规划师), not 退回/分配跟单员; taking it as the planner
-     * removes 接单; a second 接单 from a list that still shows it is refused by the backend, whose message the app
-     * shows, and the order keeps a single 接单 step.
+     * Job 51: a new order offers 接单 (and the manager's 分配规划师), not 退回/分配跟单员; a second 接单 from a list
+     * page that still shows the taken order is refused by the backend, whose message the app shows, and the order
+     * keeps a single 接单 step.
      */
     @Test
     public void acceptOnlyWhileNewAndSecondAcceptRefused() {
@@ -152,12 +152,6 @@ public class ChannelRulesTest {
         assertTrue(app.waitUntil(() -> "该订单已被接单".equals(ShadowToast.getTextOfLatestToast())));
         List<String> log = steps(880001);
         assertEquals(log.toString(), 1, log.stream().filter(s -> s.startsWith("接单|")).count());
-        // taken by the planner himself: 接单 is gone, the planner is shown
-        app.click("已接单");
-        pullToRefresh();
-        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "编号: 880001")));
-        assertTrue(A7Steps.pageShows(app, "策划师：演示渠道经理"));
-        assertEquals(List.of("分配规划师"), actions("880001"));
     }
 
     /**
@@ -185,16 +179,19 @@ public class ChannelRulesTest {
     }
 
     /**
-     * Jobs 51/52: 退回 and 分配跟单员 are offered only once the planner has confirmed the solutions; the merchandisers
-     * offered are those of the order's loan type; 退回 returns the order (it leaves the lists).
+     * Jobs 51/52: taking the order as its planner removes 接单; 退回 and 分配跟单员 are offered only once the planner
+     * has confirmed the solutions; the merchandisers offered are those of the order's loan type; 退回 returns the
+     * order (it leaves the lists).
      */
     @Test
     public void returnAndMerchandiserOnlyAfterSchemeConfirmed() {
         openOrders();
         clickInRow("880001", "接单");
         app.click("确定");
+        // taken by the planner himself: 接单 is gone, and 退回/分配跟单员 are not offered yet
         app.click("已接单");
         pullToRefresh();
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "策划师：演示渠道经理")));
         assertEquals(List.of("分配规划师"), actions("880001"));
         clickInRow("880001", "查看详情");
         app.click("方案信息");
