@@ -1458,7 +1458,8 @@ public class TelRepositoryImpl implements ApiService {
 
     @Override
     public Observable<BaseResponse> uploadRecord(String id, long proType, long remark) {
-        return service.uploadRecord(id, proType, remark);
+        // DataRepository passes (fileUrl, customerId, duration): the id is the record's, the last value its length
+        return service.uploadRecord(id, remark, proType);
     }
 
     @Override

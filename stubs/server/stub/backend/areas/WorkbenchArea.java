@@ -37,6 +37,7 @@ import stub.backend.Call;
 import stub.backend.Json;
 import stub.backend.RawReply;
 import stub.backend.Router;
+import stub.backend.Store;
 import stub.backend.User;
 
 public final class WorkbenchArea implements Area {
@@ -258,6 +259,12 @@ public final class WorkbenchArea implements Area {
             }
         }
         throw new ApiError("通话记录不存在");
+    }
+
+    /** The numbers of a user's call list as the store holds them (outcome, length, recording URL); for tests. */
+    public static List<JsonObject> callsForTest(Store store, long userId) {
+        Calls s = store.state(State.class, State::new).calls.get(userId);
+        return s == null ? new ArrayList<>() : s.list;
     }
 
     // ---------------------------------------------------------------- inquiries (orders)

@@ -125,7 +125,7 @@ public class WorkbenchJobsTest {
 
     // 22
     @Test
-    public void callAClient() {
+    public void callAClient() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
                 Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
@@ -139,10 +139,20 @@ public class WorkbenchJobsTest {
         android.content.Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13512340001", call.getDataString());
+        // the phone records the call from its microphone into the file the app gave its recorder; the call lasts 42 s
+        String recorded = ((com.test.CallRecordBinding) WbSteps.binding(app)).getViewModel().getPhoneEntity().get().getFilePath();
+        byte[] voice = ("#!AMR\n" + System.nanoTime()).getBytes("UTF-8");
+        java.nio.file.Files.write(new java.io.File(recorded).toPath(), voice);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(42));
         android.content.Intent idle = new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED);
         idle.putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_IDLE);
         RuntimeEnvironment.getApplication().sendBroadcast(idle);
         app.settle();
+        com.google.gson.JsonObject called = stub.backend.areas.WorkbenchArea.callsForTest(BackendStub.get().store(),
+                BackendStub.get().store().userByPhone("13800138000").id).get(0);
+        assertTrue(app.waitUntil(() -> called.has("callRecord")));
+        assertEquals(42, called.get("callDuration").getAsLong());
+        assertTrue(java.util.Arrays.equals(voice, new java.net.URL(called.get("callRecord").getAsString()).openStream().readAllBytes()));
         java.util.List<android.widget.CheckBox> boxes = new java.util.ArrayList<>();
         AppDriver.collect(app.windows().get(0), android.widget.CheckBox.class, boxes);
         app.click(boxes.get(0));

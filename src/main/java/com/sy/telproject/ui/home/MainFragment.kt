@@ -58,12 +58,12 @@ class MainFragment : BaseFragment<CallRecordBinding, MainVM>() {
         viewModel.uc.callEvent.observe(this, Observer<String> { mobile ->
             startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$mobile")))
         })
-        viewModel.uc.editRemarkEvent.observe(this, Observer<Void> {
+        viewModel.uc.editRemarkEvent.observe(this, Observer<Void?> {
             binding.remarkEdit.visibility = View.VISIBLE
             binding.remarkEdit.requestFocus()
             KeyBoardUtils.openKeybord(binding.remarkEdit, requireContext())
         })
-        viewModel.uc.finishRefreshEvent.observe(this, Observer<Void> {
+        viewModel.uc.finishRefreshEvent.observe(this, Observer<Void?> {
             binding.refreshLayout.finishRefresh()
         })
     }

@@ -4,31 +4,37 @@ import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.media.MediaRecorder
+import android.os.SystemClock
 import android.text.TextUtils
 import androidx.databinding.ObservableField
+import com.luck.picture.lib.entity.LocalMedia
+import com.sy.telproject.base.BaseGetPictureVM
 import com.sy.telproject.data.DataRepository
 import com.sy.telproject.entity.CallDailyRecord
 import com.sy.telproject.entity.PhoneEntity
 import com.sy.telproject.entity.TaskEntity
 import com.test.BindingAction
 import com.test.BindingConsumer
+import com.test.FileListCallback
 import com.test.ReplyCommand
 import com.test.ResponseConsumer
-import me.goldze.mvvmhabit.base.BaseViewModel
 import me.goldze.mvvmhabit.bus.Messenger
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent
 import me.goldze.mvvmhabit.http.BaseResponse
 import me.goldze.mvvmhabit.utils.ToastUtils
 import org.json.JSONObject
+import java.io.File
 
 /**
  * 电呼: today's call figures (against yesterday's), the next number to call, the call itself and its
  * result (one of four outcomes plus a remark), which is sent before the next number is fetched.
  * PhoneReceiver posts "key_phone_state_call" when the phone state changes; the time since the
- * call was placed is then taken as the call's length.
+ * call was placed is then taken as the call's length. The call is recorded (microphone) while it runs;
+ * when it ends the recording goes to the file store (OSS) and its URL, length and id to the server.
  */
 class MainVM(application: Application, repository: DataRepository) :
-    BaseViewModel<DataRepository>(application, repository) {
+    BaseGetPictureVM<DataRepository>(application, repository) {
 
     var callTimeAll = ObservableField("0秒")
     var phoneEntity = ObservableField<PhoneEntity>()
@@ -54,8 +60,11 @@ class MainVM(application: Application, repository: DataRepository) :
     /** The chosen outcome, 1 to 4 as checkStr1 to checkStr4; 0 when none is ticked. */
     var checkCode = 0
 
-    /** Set while a call placed from this screen is running (ms since the epoch). */
+    /** Set while a call placed from this screen is running (SystemClock.elapsedRealtime, ms). */
     var callStartTime = 0L
+
+    /** Records the running call into phoneEntity's filePath. */
+    private var recorder: MediaRecorder? = null
 
     var uc = UIChangeObservable()
 
@@ -137,16 +146,58 @@ class MainVM(application: Application, repository: DataRepository) :
             ToastUtils.showShort("暂无可拨打的号码")
             return
         }
-        callStartTime = System.currentTimeMillis()
+        callStartTime = SystemClock.elapsedRealtime()
+        entity.filePath = File(getApplication<Application>().filesDir, "call_${entity.id}_${System.currentTimeMillis()}.amr").path
+        recorder = startRecorder(entity.filePath)
         uc.callEvent.value = entity.mobile
     }
 
     private fun onPhoneStateChanged() {
         val entity = phoneEntity.get() ?: return
         if (callStartTime > 0) {
-            entity.callDuration = (System.currentTimeMillis() - callStartTime) / 1000
+            entity.callDuration = (SystemClock.elapsedRealtime() - callStartTime) / 1000
             callStartTime = 0
+            uploadRecording(entity)
         }
+    }
+
+    private fun startRecorder(path: String): MediaRecorder? {
+        return try {
+            val r = MediaRecorder()
+            r.setAudioSource(MediaRecorder.AudioSource.MIC)
+            r.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB)
+            r.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
+            r.setOutputFile(path)
+            r.prepare()
+            r.start()
+            r
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Ends the recording, puts it in the file store and sends its URL with the call's length and id. */
+    private fun uploadRecording(entity: PhoneEntity) {
+        runCatching { recorder?.stop() }
+        recorder?.release()
+        recorder = null
+        if (File(entity.filePath).length() == 0L) {
+            return
+        }
+        val media = LocalMedia()
+        media.mimeType = "audio/amr"
+        media.realPath = entity.filePath
+        uploadPicture(listOf(media), "record", entity.id, "", FileListCallback { files ->
+            entity.callRecord = files[0].resPath
+            addSubscribe(getBaseObservable(model!!.uploadRecord(entity.callRecord, entity.id.toLong(), entity.callDuration))
+                .subscribe(object : ResponseConsumer<BaseResponse<*>> {
+                    override fun accept(response: BaseResponse<*>) {
+                        if (!response.isOk) {
+                            ToastUtils.showShort(response.message ?: "服务器错误")
+                        }
+                    }
+                }))
+        })
     }
 
     /** Sends the outcome of the current number, then fetches the next one. */
@@ -227,6 +278,7 @@ class MainVM(application: Application, repository: DataRepository) :
 
     override fun onCleared() {
         Messenger.getDefault().unregister(this)
+        recorder?.release()
         super.onCleared()
     }
 }
