@@ -139,14 +139,20 @@ public class WorkbenchJobsTest {
         android.content.Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13512340001", call.getDataString());
-        // the phone records the call from its microphone into the file the app gave its recorder; the call lasts 42 s
+        // the phone records the call from its microphone into the file the app gave its recorder
         String recorded = ((com.test.CallRecordBinding) WbSteps.binding(app)).getViewModel().getPhoneEntity().get().getFilePath();
         byte[] voice = ("#!AMR\n" + System.nanoTime()).getBytes("UTF-8");
         java.nio.file.Files.write(new java.io.File(recorded).toPath(), voice);
+        // the phone's state as the call is answered and, 42 s later, ends (the state and its broadcast)
+        java.util.function.BiConsumer<Integer, String> phoneState = (state, extra) -> {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager.class)).setCallState(state);
+            android.content.Intent changed = new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+            changed.putExtra(android.telephony.TelephonyManager.EXTRA_STATE, extra);
+            RuntimeEnvironment.getApplication().sendBroadcast(changed);
+        };
+        phoneState.accept(android.telephony.TelephonyManager.CALL_STATE_OFFHOOK, android.telephony.TelephonyManager.EXTRA_STATE_OFFHOOK);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(42));
-        android.content.Intent idle = new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED);
-        idle.putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_IDLE);
-        RuntimeEnvironment.getApplication().sendBroadcast(idle);
+        phoneState.accept(android.telephony.TelephonyManager.CALL_STATE_IDLE, android.telephony.TelephonyManager.EXTRA_STATE_IDLE);
         app.settle();
         com.google.gson.JsonObject called = stub.backend.areas.WorkbenchArea.callsForTest(BackendStub.get().store(),
                 BackendStub.get().store().userByPhone("13800138000").id).get(0);

@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.media.MediaRecorder
 import android.os.SystemClock
+import android.telephony.TelephonyManager
 import android.text.TextUtils
 import androidx.databinding.ObservableField
 import com.luck.picture.lib.entity.LocalMedia
@@ -29,8 +30,8 @@ import java.io.File
 /**
  * 电呼: today's call figures (against yesterday's), the next number to call, the call itself and its
  * result (one of four outcomes plus a remark), which is sent before the next number is fetched.
- * PhoneReceiver posts "key_phone_state_call" when the phone state changes; the time since the
- * call was placed is then taken as the call's length. The call is recorded (microphone) while it runs;
+ * PhoneReceiver posts "key_phone_state_call" when the phone state changes; once it is idle again
+ * the time since the call was placed is taken as the call's length. The call is recorded (microphone) while it runs;
  * when it ends the recording goes to the file store (OSS) and its URL, length and id to the server.
  */
 class MainVM(application: Application, repository: DataRepository) :
@@ -154,6 +155,10 @@ class MainVM(application: Application, repository: DataRepository) :
 
     private fun onPhoneStateChanged() {
         val entity = phoneEntity.get() ?: return
+        val phone = getApplication<Application>().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        if (phone.callState != TelephonyManager.CALL_STATE_IDLE) {
+            return // the call still runs (dialling, ringing or talking)
+        }
         if (callStartTime > 0) {
             entity.callDuration = (SystemClock.elapsedRealtime() - callStartTime) / 1000
             callStartTime = 0
