@@ -63,6 +63,23 @@ public final class ChannelArea implements Area {
             return steps;
         }
 
+        // ---- jobs 54/56 (s3cust): what a test reads back ----
+        /** The order's solutions in their sort order, as getSolutionList answers. */
+        public List<JsonObject> sortedSolutions() {
+            return solutions(this);
+        }
+
+        /** The applicant info (InquiryApplyEntity JSON) kept for the order. */
+        public JsonObject applicant() {
+            return applyInfo;
+        }
+
+        /** The seeded orders of the store (made on first use). */
+        public static Order of(stub.backend.Store store, long orderId) {
+            return store.state(Orders.class, Orders::new).find(orderId);
+        }
+        // ---- end jobs 54/56 ----
+
         JsonObject toJson() {
             JsonObject o = base.deepCopy();
             o.addProperty("orderId", orderId);

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
+import stub.backend.areas.ChannelArea;
 import stub.backend.areas.CustomerArea;
 import android.widget.TextView;
 import com.sy.telproject.AppDriver;
@@ -214,5 +215,70 @@ public class ClientEditJobsTest {
         int firms = 0;
         for (TextView t : shown) if ("东莞市南城精工制造有限公司".contentEquals(t.getText())) firms++;
         assertEquals(1, firms);
+    }
+
+    /** As the channel roles account: 工作台 > 渠道管理 > order 880001 > 查看详情. */
+    void openChannelOrder() {
+        app = new AppDriver().logIn("13800138001", "demo1234");
+        app.click("工作台").click("渠道管理");
+        assertTrue(app.waitUntil(() -> app.shows("编号: 880001")));
+        View row = app.findText("编号: 880001");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        List<TextView> all = new ArrayList<>();
+        AppDriver.collect(row, TextView.class, all);
+        for (TextView t : all) {
+            if ("查看详情".contentEquals(t.getText())) {
+                app.click(t);
+                assertTrue(app.shows("订单详情"));
+                return;
+            }
+        }
+        throw new AssertionError("no 查看详情 on 880001");
+    }
+
+    /** The shown text views whose text contains this. */
+    List<TextView> texts(String part) {
+        List<TextView> all = new ArrayList<>(), hits = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), TextView.class, all);
+        for (TextView t : all) if (t.getText().toString().contains(part)) hits.add(t);
+        return hits;
+    }
+
+    // 56
+    @Test
+    public void job56_sortSolutionsWithSlotPicker() {
+        openChannelOrder();
+        app.click("方案信息");
+        app.click("选择产品");
+        assertTrue(app.waitUntil(() -> app.shows("选定")));
+        List<TextView> picks = texts("选定");
+        assertTrue(picks.size() >= 2);
+        app.click(picks.get(0));
+        app.click(picks.get(1));
+        app.click("确定(2)");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertTrue(app.waitUntil(() -> app.shows("放款银行：招商银行") && app.shows("放款银行：建设银行")));
+        ChannelArea.Order order = ChannelArea.Order.of(BackendStub.get().store(), 880001);
+        assertEquals("招商银行", order.sortedSolutions().get(0).get("allotBank").getAsString());
+        app.click("方案排序");
+        assertTrue(app.shows("排序设置"));
+        // both slots emptied, then filled the other way round from the picker
+        app.click(texts("移除").get(0));
+        app.click(texts("移除").get(0));
+        app.click(texts("添加").get(0));
+        app.click(texts("建设银行").get(0));
+        app.click(texts("添加").get(0));
+        app.click(texts("招商银行").get(0));
+        app.click("确定");
+        app.click(R.id.btn2_tv);
+        assertTrue(app.waitUntil(() -> "已排序".equals(ShadowToast.getTextOfLatestToast())));
+        List<com.google.gson.JsonObject> kept = order.sortedSolutions();
+        assertEquals("建设银行", kept.get(0).get("allotBank").getAsString());
+        assertEquals("招商银行", kept.get(1).get("allotBank").getAsString());
+        // the solution list shows the new order
+        assertTrue(app.waitUntil(() -> {
+            List<TextView> banks = texts("放款银行：");
+            return banks.size() == 2 && banks.get(0).getText().toString().contains("建设银行");
+        }));
     }
 }
