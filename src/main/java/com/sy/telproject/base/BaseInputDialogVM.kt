@@ -81,7 +81,8 @@ abstract class BaseInputDialogVM(application: Application, model: DataRepository
     //打开银行选择器
     var openBank = SingleLiveEvent<Int>()
     //打开相册: the value is the photo slot (0/1, or 1000+/2000+ plus the row index of a company item)
-    var openAlbumEvent = SingleLiveEvent<Int>()
+    // the album opener that BaseGetPicFragment observes (pageState), under the name the item models use
+    var openAlbumEvent: SingleLiveEvent<Int> = pageState
     //行内事件: 1000+/2000+ plus the row index of the item that sent it
     var indexSignal = SingleLiveEvent<Int>()
 

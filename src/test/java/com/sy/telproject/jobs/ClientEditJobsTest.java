@@ -281,4 +281,44 @@ public class ClientEditJobsTest {
             return banks.size() == 2 && banks.get(0).getText().toString().contains("建设银行");
         }));
     }
+
+    // 54
+    @Test
+    public void job54_editApplicantBaseInfo() throws Exception {
+        openChannelOrder();
+        app.click("客户基础信息");
+        assertTrue(app.shows("440301199001011234"));
+        HomeSteps.later(app);
+        app.click("点击上传身份证人像面");
+        MeJobsTest.pick(app, MeJobsTest.photo("name=张三\nidentityCard=440301199001011234\naddress=深圳市福田区华强北路8号"));
+        app.waitUntil(() -> !app.shows("请稍后..."));
+        HomeSteps.later(app);
+        app.click("点击上传身份证国徽面");
+        MeJobsTest.pick(app, MeJobsTest.photo("back"));
+        app.waitUntil(() -> !app.shows("请稍后..."));
+        HomeSteps.later(app);
+        assertTrue(app.shows("深圳市福田区华强北路8号"));
+        app.click(R.id.text_r);
+        assertEquals("请输入需求金额", ShadowToast.getTextOfLatestToast());
+        typeInto("请输入需求金额", "200");
+        app.click("先息后本");
+        typeInto("最低利率", "3.5");
+        typeInto("最高利率", "4.2");
+        typeInto("请输入贷款年限", "10");
+        typeInto("请输入姓名", "张小三");
+        HomeSteps.later(app);
+        app.click(R.id.text_r);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        // back on the order's detail, which shows the new name
+        assertTrue(app.waitUntil(() -> app.shows("订单详情") && A7Steps.pageShows(app, "客户姓名：张小三")));
+        com.google.gson.JsonObject kept = ChannelArea.Order.of(BackendStub.get().store(), 880001).applicant();
+        assertEquals("张小三", kept.get("applyName").getAsString());
+        assertEquals("深圳市福田区华强北路8号", kept.get("address").getAsString());
+        assertEquals("200", kept.get("applyAmount").getAsString());
+        assertEquals("3", kept.get("repaymentMethod").getAsString());
+        assertEquals("3.5-4.2", kept.get("interestRate").getAsString());
+        assertEquals(10, kept.get("loanTerm").getAsInt());
+        assertTrue(kept.get("idCardSideFront").getAsString().startsWith("http"));
+        assertTrue(kept.get("idCardSideBack").getAsString().startsWith("http"));
+    }
 }

@@ -57,6 +57,8 @@ class ChannelOrderDetailPage1Fragment(orderEntity: OrderEntity) :
                                 data,
                                 InquiryApplyEntity::class.java
                             )
+                        // the page shows the edited applicant at once
+                        it.setPage1Data()
                     }
 
                 }

@@ -45,7 +45,8 @@ class LoanRepaymentVM(viewModel: BaseInputDialogVM) : MultiItemViewModel<BaseInp
             checkRepaymentMethod2.set(false)
             checkRepaymentMethod3.set(false)
         }
-        loanTerm.set(entity.get()?.getLoanTermStr())
+        // a term never entered stays empty (getLoanTermStr would show "null", which the check below can't read)
+        loanTerm.set(entity.get()?.loanTerm?.let { entity.get()?.getLoanTermStr() })
         val interestRate = entity.get()?.interestRate ?: ""
         if (!TextUtils.isEmpty(interestRate)) {
             // "5-8" fills the lower field with "5" and the upper with "8". Anything after a second
