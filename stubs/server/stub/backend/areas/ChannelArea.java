@@ -432,7 +432,10 @@ public final class ChannelArea implements Area {
             o.mobile = mobile;
         }
         step(o, "修改客户资料", nick(c.user()));
-        return null;
+        // the applicant as kept now (the assets screen shows what the server returns)
+        JsonObject kept = o.applyInfo.deepCopy();
+        kept.addProperty("applyId", o.orderId);
+        return kept;
     }
 
     /** Query {orderId}; result: LoanMaterialEntity {data, info, constant, config} of the order's materials. */

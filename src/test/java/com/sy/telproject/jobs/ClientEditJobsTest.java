@@ -284,7 +284,7 @@ public class ClientEditJobsTest {
 
     // 54
     @Test
-    public void job54_editApplicantBaseInfo() throws Exception {
+    public void job54_editApplicantBaseInfoAndAssets() throws Exception {
         openChannelOrder();
         app.click("客户基础信息");
         assertTrue(app.shows("440301199001011234"));
@@ -320,5 +320,20 @@ public class ClientEditJobsTest {
         assertEquals(10, kept.get("loanTerm").getAsInt());
         assertTrue(kept.get("idCardSideFront").getAsString().startsWith("http"));
         assertTrue(kept.get("idCardSideBack").getAsString().startsWith("http"));
+        // the assets: fund and social security months
+        HomeSteps.later(app);
+        app.click("客户资产信息");
+        assertTrue(app.shows("公积金信息"));
+        typeInto("公积金连续缴纳月数", "36");
+        typeInto("社保连续缴纳月数", "24");
+        HomeSteps.later(app);
+        app.click(R.id.text_r);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.waitUntil(() -> app.shows("订单详情") && A7Steps.pageShows(app, "连续缴纳时间：36月")
+                && A7Steps.pageShows(app, "连续缴纳时间：24月") && A7Steps.pageShows(app, "客户姓名：张小三")));
+        kept = ChannelArea.Order.of(BackendStub.get().store(), 880001).applicant();
+        assertEquals(36, kept.get("accumulationFundPayTime").getAsInt());
+        assertEquals(24, kept.get("socialSecurityPayTime").getAsInt());
+        assertEquals("张小三", kept.get("applyName").getAsString());
     }
 }
