@@ -225,6 +225,7 @@ public final class ChannelArea implements Area {
         r.post("/app/loanChannel/contract/upload", this::upload).signed();
         r.post("/app/loanChannel/getHomeLoanDocumentary", c -> Json.data("channel-documentary-types.json")).signed();
         r.post("/app/loanChannel/addHomeLoanDocumentary", this::addDocumentary).signed();
+        registerSolutionMore(r);
     }
 
     /** Managers see every order; planners and merchandisers the orders assigned to them. */
@@ -574,12 +575,9 @@ public final class ChannelArea implements Area {
         if (o.solutions.isEmpty()) {
             throw new ApiError("请先添加方案");
         }
+        // the order's solutionState 2 is "confirmed"; a solution's solutionState 2 is "作废" (voided), so the
+        // solutions keep theirs
         o.solutionState = 2;
-        for (JsonObject s : o.solutions.values()) {
-            if (s.get("solutionState").getAsInt() == 1) {
-                s.addProperty("solutionState", 2);
-            }
-        }
         step(o, "确认方案", nick(c.user()));
         return null;
     }
@@ -649,6 +647,9 @@ public final class ChannelArea implements Area {
     /** Body {orderId, type?}; result: List<ContractDTO> (loan contracts, or loan notices). */
     private Object contracts(Call c, boolean notices) {
         Order o = orders(c).find(c.longParam("orderId", 0));
+        if (notices) {
+            onlineNotices(c, o);
+        }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject k : o.contracts) {
             if ((k.get("contractType").getAsInt() == NOTICE_TYPE) == notices) {
@@ -736,7 +737,129 @@ public final class ChannelArea implements Area {
         d.addProperty("date", c.need("date"));
         d.addProperty("remarks", c.param("remarks", ""));
         o.documentary.add(d);
-        step(o, "跟单: " + name, c.param("remarks", ""));
+        step(o, "跟单: " + name + " " + c.need("date"), c.param("remarks", ""));
         return null;
+    }
+
+    // ---- job 60 (a solution's more menu, its product, its loan notice's PDF) ----
+
+    void registerSolutionMore(Router r) {
+        r.get("/app/product/getProductInfo", this::productInfo);
+        r.get("/app/loanChannel/informPdf/*", this::informPdf).open();
+    }
+
+    /** Query {id}: the product's detail rows (ProductDetailEntity: labelName, showContent) from channel-products.json. */
+    private Object productInfo(Call c) {
+        long id = c.longParam("id", 0);
+        for (JsonElement e : Json.data("channel-products.json").getAsJsonArray()) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.get("id").getAsLong() != id) {
+                continue;
+            }
+            String[][] rows = {{"产品名称", "title"}, {"放款银行", "allotBank"}, {"年利率(%)", "interestRate"},
+                    {"贷款期限(月)", "loanTerm"}, {"最高额度(万)", "maxAmount"}, {"还款方式", "repaymentMethod"},
+                    {"征信要求", "creditCondition"}, {"准入条件", "filterCondition"}};
+            List<JsonObject> out = new ArrayList<>();
+            for (String[] row : rows) {
+                JsonObject d = new JsonObject();
+                d.addProperty("id", out.size() + 1);
+                d.addProperty("productId", id);
+                d.addProperty("labelName", row[0]);
+                d.addProperty("showContent", str(p, row[1]));
+                out.add(d);
+            }
+            return out;
+        }
+        throw new ApiError("产品不存在");
+    }
+
+    /**
+     * The online loan notices (线上放款告知书): the e-sign side makes one per solution of the order that is not
+     * voided, the first time the order's notices are asked for; each is a PDF of the solution's terms.
+     */
+    static void onlineNotices(Call c, Order o) {
+        for (JsonObject s : o.solutions.values()) {
+            long sid = s.get("solutionId").getAsLong();
+            boolean made = false;
+            for (JsonObject k : o.contracts) {
+                made |= k.has("onlineSolutionId") && k.get("onlineSolutionId").getAsLong() == sid;
+            }
+            if (made || s.get("solutionState").getAsInt() == 2) {
+                continue;
+            }
+            JsonObject k = new JsonObject();
+            long id = c.store.nextId();
+            k.addProperty("contractId", id);
+            k.addProperty("orderId", Long.toString(o.orderId));
+            k.addProperty("relationId", o.orderId);
+            k.addProperty("contractType", NOTICE_TYPE);
+            k.addProperty("contractNo", "GZS" + id);
+            k.addProperty("contractName", "线上放款告知书 " + str(s, "baseName"));
+            k.addProperty("shareUrl", stub.backend.BackendStub.get().baseUrl().replaceAll("/$", "") + "/app/loanChannel/informPdf/" + id + ".pdf");
+            k.addProperty("onlineSolutionId", sid);
+            k.addProperty("customerName", str(o.applyInfo, "applyName"));
+            k.addProperty("mobile", o.mobile);
+            k.addProperty("createBy", "线上签约");
+            k.addProperty("createTime", CustomerArea.now());
+            o.contracts.add(k);
+        }
+    }
+
+    /** GET informPdf/{contractId}.pdf: the online notice as a one-page PDF with the solution's current terms. */
+    private Object informPdf(Call c) {
+        String name = c.path.substring(c.path.lastIndexOf('/') + 1).replace(".pdf", "");
+        for (Order o : orders(c).all()) {
+            for (JsonObject k : o.contracts) {
+                if (k.has("onlineSolutionId") && str(k, "contractId").equals(name)) {
+                    JsonObject s = o.solutions.get(k.get("onlineSolutionId").getAsLong());
+                    List<String> lines = new ArrayList<>();
+                    lines.add("放款告知书 " + str(k, "contractNo"));
+                    lines.add("订单编号: " + o.orderId + "  客户: " + str(o.applyInfo, "applyName"));
+                    if (s != null) {
+                        lines.add("产品: " + str(s, "baseName") + "  放款银行: " + str(s, "allotBank"));
+                        lines.add("贷款金额: " + str(s, "loanAmount") + "万  年利率: " + str(s, "yearRate") + "%  期限: " + str(s, "loanYear") + "月");
+                    }
+                    return new stub.backend.RawReply("application/pdf", pdf(lines));
+                }
+            }
+        }
+        return new stub.backend.RawReply("text/plain", "not found".getBytes(java.nio.charset.StandardCharsets.UTF_8)).status(404);
+    }
+
+    /** A one-page A4 PDF with these lines (Chinese in the standard STSong-Light font, text as UCS-2). */
+    static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 790 Td 20 TL");
+        for (String line : lines) {
+            text.append(" <");
+            for (char ch : line.toCharArray()) {
+                text.append(String.format("%04X", (int) ch));
+            }
+            text.append("> Tj T*");
+        }
+        text.append(" ET");
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type0 /BaseFont /STSong-Light /Encoding /UniGB-UCS2-H /DescendantFonts [6 0 R] >>",
+            "<< /Type /Font /Subtype /CIDFontType0 /BaseFont /STSong-Light"
+                + " /CIDSystemInfo << /Registry (Adobe) /Ordering (GB1) /Supplement 2 >> /FontDescriptor 7 0 R >>",
+            "<< /Type /FontDescriptor /FontName /STSong-Light /Flags 6 /FontBBox [-25 -254 1000 880] /ItalicAngle 0"
+                + " /Ascent 880 /Descent -120 /CapHeight 880 /StemV 93 >>",
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] at = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            at[i] = out.length();
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int a : at) {
+            out.append(String.format("%010d 00000 n \n", a));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 }
