@@ -24,8 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 import stub.backend.BackendStub;
 
 /**
- * Job 60 (a solution's "more" menu: 作废, 跟单, the product, the loan notice's PDF), from the launcher through
- * 工作台 > 渠道管理 > an order's 查看详情 > 方案信息, as the channel roles account 13800138001.
+ * Job 60 (a solution's "more" menu: 作废/恢复 and 跟单; a product's details; the loan notice's PDF), from the launcher
+ * through 工作台 > 渠道管理 > an order's 查看详情 > 方案信息, as the channel roles account 13800138001. The product
+ * screen of a solution (ChannelSolutionDetailFragment) has no way in: nothing starts it and the row's gotoDetail is
+ * a given no-op; a product's details are seen in the product selector's drawer (getProductInfo).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
@@ -60,6 +62,13 @@ public class SolutionMoreJobsTest {
         app.click("方案信息");
         app.click("选择产品");
         assertTrue(app.waitUntil(() -> app.shows("选定")));
+        // a product's details, in the drawer its row opens
+        app.click("建行房抵快贷");
+        frames();
+        assertTrue(app.waitUntil(() -> app.shows("当前无逾期") && app.shows("房龄25年以内")));
+        app.click("建行房抵快贷");
+        frames();
+        assertFalse(app.shows("当前无逾期"));
         CustomerJobsTest.clickNth(app, "选定", 0);
         HomeSteps.later(app);
         CustomerJobsTest.clickNth(app, "选定", 0);
@@ -101,6 +110,17 @@ public class SolutionMoreJobsTest {
         throw new AssertionError("no " + text + " in the row");
     }
 
+    /** The screen drawn for a second of frames (a sliding drawer moves as frames are drawn). */
+    void frames() {
+        View root = app.windows().get(0);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), Math.min(root.getHeight(), 2000), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 60; i++) {
+            root.draw(new android.graphics.Canvas(bitmap));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        app.settle();
+    }
+
     /** Whether the solution row that shows rowText also shows text. */
     boolean rowShows(String rowText, String text) {
         TextView t = app.findText(rowText);
@@ -119,13 +139,20 @@ public class SolutionMoreJobsTest {
         throw new AssertionError("no solution at " + bank);
     }
 
+    /** The text as the PDF writes it (UCS-2 hex). */
+    static String hex(String text) {
+        StringBuilder b = new StringBuilder();
+        for (char ch : text.toCharArray()) b.append(String.format("%04X", (int) ch));
+        return b.toString();
+    }
+
     static boolean toastIs(String text) {
         return text.equals(ShadowToast.getTextOfLatestToast());
     }
 
     // 60
     @Test
-    public void job60_voidRestoreFollowAndNoticePdf() {
+    public void job60_voidFollowProductAndNoticePdf() throws Exception {
         openSolutions();
         // 作废 the first solution with a remark: the list marks it, the backend holds it voided
         more("放款银行：招商银行");
@@ -186,8 +213,9 @@ public class SolutionMoreJobsTest {
         java.io.File file = new java.io.File(me.goldze.mvvmhabit.utils.FileUtils.getDownPath(), "pdfFile.pdf");
         assertTrue(app.waitUntil(() -> file.length() > 0));
         com.github.barteksc.pdfviewer.PDFView pdf = app.view(R.id.pdfView);
-        app.waitUntil(() -> pdf.getPageCount() > 0);
-        System.out.println("PAGES " + pdf.getPageCount() + " " + file.length());
-        for (org.robolectric.shadows.ShadowLog.LogItem l : org.robolectric.shadows.ShadowLog.getLogs()) if (l.tag.toLowerCase().contains("pdf")) System.out.println("LOG " + l);
+        assertTrue(app.waitUntil(() -> pdf.getPageCount() == 1));
+        // the document is the notice of the solution it was bound to
+        String body = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(body.startsWith("%PDF-") && body.contains(hex("建行房抵快贷")) && !body.contains(hex("招行抵押经营贷")));
     }
 }
