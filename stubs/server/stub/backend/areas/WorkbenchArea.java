@@ -1212,6 +1212,17 @@ public final class WorkbenchArea implements Area {
                 StringBuilder b = ids.computeIfAbsent(type, k -> new StringBuilder());
                 b.append(b.length() == 0 ? "" : ",").append(str(entry, "id"));
             }
+            // {type, resource: ids of addDataBase}: those documents are now kept for this client too
+            for (String id : str(m, "resource").split(",")) {
+                for (List<JsonObject> lib : new ArrayList<>(state(c).library.values())) {
+                    for (JsonObject x : lib) {
+                        if (!id.trim().isEmpty() && str(x, "id").equals(id.trim()) && !library(c, who).contains(x)) {
+                            library(c, who).add(x);
+                            break;
+                        }
+                    }
+                }
+            }
         }
         JsonArray out = new JsonArray();
         for (Map.Entry<Integer, StringBuilder> t : ids.entrySet()) {
@@ -1256,7 +1267,7 @@ public final class WorkbenchArea implements Area {
                     t.addProperty("res", list.toString());
                     for (JsonElement e : list) {
                         JsonObject m = e.getAsJsonObject();
-                        for (String url : str(m, "url").split(",")) {
+                        for (String url : urls(c, m).split(",")) {
                             if (!url.trim().isEmpty()) {
                                 JsonObject mat = new JsonObject();
                                 mat.addProperty("matreialType", num(m, "type", 0));
@@ -1277,6 +1288,21 @@ public final class WorkbenchArea implements Area {
             throw new ApiError("补件任务不存在");
         }
         return new JsonArray();
+    }
+
+    /** The urls of a {type, url} or {type, resource: library ids} entry, comma separated. */
+    private String urls(Call c, JsonObject m) {
+        StringBuilder out = new StringBuilder(str(m, "url"));
+        for (String id : str(m, "resource").split(",")) {
+            for (List<JsonObject> lib : state(c).library.values()) {
+                for (JsonObject x : lib) {
+                    if (!id.trim().isEmpty() && str(x, "id").equals(id.trim()) && out.indexOf(str(x, "url")) < 0) {
+                        out.append(out.length() == 0 ? "" : ",").append(str(x, "url"));
+                    }
+                }
+            }
+        }
+        return out.toString();
     }
 
     /** Query {mobile, page, fileType}: PageEntity<LocalMedia> of what was uploaded for the client before. */
