@@ -439,6 +439,9 @@ public final class WorkbenchArea implements Area {
             }
             o.applyInfo.addProperty("orderId", o.orderId);
             o.mobile = str(o.applyInfo, "mobile");
+            // the order's list row shows the amount and kind of loan applied for
+            o.base.addProperty("loanAmount", str(o.applyInfo, "applyAmount"));
+            o.base.addProperty("loanType", num(o.applyInfo, "loanType", 1));
             ChannelArea.step(o, "修改报单", str(apply, "applyName"));
         } else {
             o = newOrder(c, apply, "提交报单");

@@ -126,4 +126,172 @@ public class InquiryJobsTest {
         assertEquals(1, WbSteps.api("13800138000", "GET", "/service/res/searchRes?mobile=13611110002&page=1&fileType=1", null)
                 .getAsJsonObject().getAsJsonArray("list").size());
     }
+
+    /** A tiny JPEG whose comment carries the card's printed text (what the stand-in card reader reads). */
+    private static byte[] card(String printed) {
+        byte[] text = printed.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(0xFF);
+        out.write(0xD8);
+        out.write(0xFF);
+        out.write(0xFE);
+        out.write((text.length + 2) >> 8);
+        out.write((text.length + 2) & 0xFF);
+        out.write(text, 0, text.length);
+        out.write(0xFF);
+        out.write(0xD9);
+        return out.toByteArray();
+    }
+
+    /** Picks this photo in the album the app opened, and waits for its upload (OSS, then the app's material call). */
+    private void pick(byte[] jpeg) {
+        try {
+            java.io.File f = java.io.File.createTempFile("photo", ".jpg");
+            java.nio.file.Files.write(f.toPath(), jpeg);
+            com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+            m.setMimeType("image/jpeg");
+            m.setPath(f.toString());
+            m.setRealPath(f.toString());
+            m.setCompressPath(f.toString());
+            m.setCompressed(true);
+            com.test.OssConfig.stsTime = 0;
+            if (app.top().getClass().getName().startsWith("com.luck.picture")) app.top().finish();
+            app.settle();
+            int before = uploads();
+            com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(new java.util.ArrayList<>(java.util.List.of(m)));
+            // the upload runs on the OSS SDK's threads
+            assertTrue(app.waitUntil(() -> uploads() > before));
+            app.settle();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The photos the backend keeps as materials (addMaterialListInfo). */
+    private static int uploads() {
+        try {
+            Object state = BackendStub.get().store().state(stub.backend.areas.HomeArea.State.class, stub.backend.areas.HomeArea.State::new);
+            java.lang.reflect.Field f = state.getClass().getDeclaredField("materials");
+            f.setAccessible(true);
+            return ((java.util.Map<?, ?>) f.get(state)).size();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Scrolls the screen's lists until a view shows this text. */
+    private void scrollTo(String text) {
+        for (int i = 0; i < 20 && !app.shows(text); i++) {
+            java.util.List<android.view.View> all = new java.util.ArrayList<>();
+            AppDriver.collect(app.windows().get(0), android.view.View.class, all);
+            for (android.view.View v : all) if (v.canScrollVertically(1)) v.scrollBy(0, 200);
+            app.settle();
+        }
+        assertTrue("not shown: " + text, app.shows(text));
+    }
+
+    /** Chooses an entry of the drop-down in the row of this label, as a person picks it in the list. */
+    private void choose(String label, String entry) {
+        android.view.View row = app.findText(label);
+        while (row != null) {
+            java.util.List<android.widget.Spinner> spinners = new java.util.ArrayList<>();
+            AppDriver.collect(row, android.widget.Spinner.class, spinners);
+            if (!spinners.isEmpty()) {
+                android.widget.Spinner s = spinners.get(0);
+                for (int i = 0; i < s.getAdapter().getCount(); i++) {
+                    if (entry.equals(s.getAdapter().getItem(i))) {
+                        s.setSelection(i);
+                        app.settle();
+                        return;
+                    }
+                }
+                throw new AssertionError("no entry " + entry + " for " + label);
+            }
+            row = row.getParent() instanceof android.view.View ? (android.view.View) row.getParent() : null;
+        }
+        throw new AssertionError("no drop-down for " + label);
+    }
+
+    /** Enters a value through the app's input dialog that opens on the field beside this label. */
+    private void enter(String label, String value) {
+        android.widget.TextView l = app.findText(label);
+        android.view.ViewGroup row = (android.view.ViewGroup) l.getParent();
+        app.click(row.getChildAt(row.indexOfChild(l) + 1));
+        app.type(com.sy.telproject.R.id.edit_reply_commit, value);
+        app.click(com.sy.telproject.R.id.btn_reply_commit);
+    }
+
+    private static JsonObject application(long orderId) {
+        return WbSteps.api("13800138000", "GET", "/app/appLoan/getLoanApplyInfo?orderId=" + orderId, null)
+                .getAsJsonObject().getAsJsonObject("rstLoanApplyUpgrade");
+    }
+
+    // 23
+    @Test
+    public void editAnInquiry() {
+        long orderId = order("王小明").get("orderId").getAsLong();
+        workbench();
+        app.click("我的询单");
+        assertTrue(app.waitUntil(() -> app.shows("客户姓名：刘芳")));
+        scrollTo("客户姓名：王小明");
+        // the row's 修改 command (OpenInquiryAction): no view of the given row binding (OrderItemBinding) takes it
+        android.view.View row = app.findText("客户姓名：王小明");
+        com.test.OrderItemBinding b = null;
+        while (b == null) {
+            b = androidx.databinding.DataBindingUtil.findBinding(row);
+            row = (android.view.View) row.getParent();
+        }
+        b.getViewModel().getGotoEditDetail().execute();
+        app.settle();
+        assertEquals("ContainerActivity/InquiryFragment", WbSteps.screen(app));
+        // step 1: what was filed, then the ID card photos; the card's address becomes the residence
+        assertTrue(app.waitUntil(() -> app.shows("深圳市南山区桃源街道")));
+        assertTrue(app.shows("440301198506061234"));
+        app.click("上传身份证人像面");
+        pick(card("name=王小明\nidentityCard=440301198506061234\naddress=深圳市南山区粤海街道科技园"));
+        app.click("上传身份证国徽面");
+        pick(card("issue=深圳市公安局"));
+        assertTrue(app.shows("深圳市南山区粤海街道科技园"));
+        scrollTo("下一步");
+        app.click("下一步");
+        assertEquals("请输入利息", ShadowToast.getTextOfLatestToast());
+        enter("期望利息", "4.5");
+        enter("申请额度", "150");
+        app.click("等额本息");
+        choose("有无民间借贷", "无");
+        HomeSteps.later(app);
+        app.click("下一步");
+        // step 2: the house
+        assertTrue(app.shows("房产信息"));
+        enter("抵押银行", "招商银行");
+        scrollTo("下一步");
+        HomeSteps.later(app);
+        app.click("下一步");
+        // step 3: the company, then the save
+        assertTrue(app.shows("企业信息"));
+        scrollTo("提交");
+        HomeSteps.later(app);
+        app.click(com.sy.telproject.R.id.clickBtn);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("ContainerActivity/InquiryHistoryDetailFragment", WbSteps.screen(app));
+        JsonObject saved = application(orderId);
+        assertEquals("150", saved.get("applyAmount").getAsString());
+        assertEquals("4.5", saved.get("interestRate").getAsString());
+        assertEquals("1", saved.get("repaymentMethod").getAsString());
+        assertEquals("深圳市南山区粤海街道科技园", saved.get("address").getAsString());
+        assertEquals("招商银行", saved.getAsJsonArray("rstLoanCustHouseList").get(0).getAsJsonObject().get("debtBank").getAsString());
+        assertTrue(saved.get("idCardSideFront").getAsString().endsWith(".jpg"));
+        assertEquals(4, WbSteps.api("13800138000", "GET", "/app/appLoan/pageOrderList?page=1&pageSize=30", null)
+                .getAsJsonObject().getAsJsonArray("list").size());
+        // the list shows the edited inquiry once pulled down
+        app.back();
+        assertEquals("ContainerActivity/InquiryHistoryFragment", WbSteps.screen(app));
+        java.util.List<com.scwang.smartrefresh.layout.SmartRefreshLayout> pull = new java.util.ArrayList<>();
+        AppDriver.collect(app.windows().get(0), com.scwang.smartrefresh.layout.SmartRefreshLayout.class, pull);
+        pull.get(0).autoRefresh();
+        app.settle();
+        scrollTo("编号: " + orderId);
+        android.view.ViewGroup top = (android.view.ViewGroup) app.findText("编号: " + orderId).getParent();
+        assertEquals("(申请房贷: 150万)", ((android.widget.TextView) top.getChildAt(2)).getText().toString());
+    }
 }

@@ -344,6 +344,17 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
             }
 
         })
+        // An order reopened for editing (OpenInquiryAction, OrderItemViewModel) comes as an OrderEntity: its
+        // application is loaded by id, and the form (setData) is built on what was filed
+        val order = arguments?.getParcelable<android.os.Parcelable>("key_object")
+        if (order is com.sy.telproject.entity.OrderEntity) {
+            viewModel?.orderId = order.orderId
+            viewModel?.getDetail(ResultCallback {
+                viewModel?.setBundleData(AuthEntity(viewModel?.applyEntity?.get()?.applyName ?: "", order.mobile,
+                    viewModel?.applyEntity?.get()?.identityCard ?: "", "", 0))
+            })
+            return
+        }
         // Without a "key_object" argument, an empty AuthEntity is used so setData still runs.
         val mAuthEntity: AuthEntity = arguments?.getParcelable("key_object") ?: AuthEntity()
         viewModel?.setBundleData(mAuthEntity)
