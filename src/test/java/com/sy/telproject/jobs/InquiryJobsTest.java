@@ -127,6 +127,21 @@ public class InquiryJobsTest {
                 .getAsJsonObject().getAsJsonArray("list").size());
     }
 
+    /** Nothing was uploaded for the client yet: the app says so and nothing lands on the task. */
+    @Test
+    public void reuseWithNothingUploaded() {
+        workbench();
+        app.click("补件");
+        assertTrue(app.waitUntil(() -> app.shows("陈丽")));
+        app.click("待补件");
+        clickNear("身份证:", android.widget.TextView.class, "扫描导入");
+        app.click("导入资料");
+        assertEquals("无扫描文件", ShadowToast.getTextOfLatestToast());
+        assertEquals("ContainerActivity/SupplementAddFragment", WbSteps.screen(app));
+        submitTask();
+        assertEquals(1, lastTask(order("陈丽").get("orderId").getAsLong()).get("state").getAsInt());
+    }
+
     /** A tiny JPEG whose comment carries the card's printed text (what the stand-in card reader reads). */
     private static byte[] card(String printed) {
         byte[] text = printed.getBytes(java.nio.charset.StandardCharsets.UTF_8);
