@@ -17,9 +17,11 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import stub.backend.ApiError;
 import stub.backend.Area;
@@ -604,55 +606,141 @@ public final class ChannelArea implements Area {
         }
     }
 
-    /** Body: InquirySolution with the approval result (recordStatus 2 passed / 3 refused, amount, rate, term...). */
+    // ---- job 58: record order -> make loan -> repayment; each step keeps its data and its document (photo url)
+
+    /**
+     * Body: InquirySolution with the approval result (recordStatus 2 passed / 3 refused, amount, rate, term...) and
+     * the approval document (recordPicture). A passed approval lets the planner bind the solution's contract (job 57)
+     * before the loan.
+     */
     private Object record(Call c) {
         JsonObject s = orders(c).solution(c.longParam("solutionId", 0));
+        Order o = orders(c).orderOf(s);
         int status = c.intParam("recordStatus", 0);
         if (status != 2 && status != 3) {
             throw new ApiError("请选择审批结果");
         }
+        if (s.get("recordStatus").getAsInt() == 2) {
+            throw new ApiError("该方案已录单");
+        }
+        if (status == 2) {
+            c.need("recordLoanAmount");
+        }
+        c.need("recordPicture");
         s.addProperty("recordStatus", status);
         copy(c, s, "recordLoanAmount", "recordInterest", "recordTerm", "recordRepaymentMethod", "recordRemark", "recordPicture");
         s.addProperty("recordOperateName", nick(c.user()));
-        step(orders(c).orderOf(s), "录单", str(s, "baseName") + (status == 2 ? " 审批通过" : " 审批失败"));
+        step(o, "录单", str(s, "baseName") + (status == 2 ? " 审批通过" : " 审批失败"));
         return null;
     }
 
-    /** Body: InquirySolution with the loan result (makeLoanStatus 2 made / 3 failed, amount, picture, remark). */
+    /**
+     * Body: InquirySolution with the loan result (makeLoanStatus 2 made / 3 failed, amount, remark) and the loan
+     * document (makeLoanPicture). Needs the approval and the bound contract; the loan notice (放款告知书, job 57) is
+     * bound before the repayment is set.
+     */
     private Object makeLoan(Call c) {
         JsonObject s = orders(c).solution(c.longParam("solutionId", 0));
+        Order o = orders(c).orderOf(s);
         if (s.get("recordStatus").getAsInt() != 2) {
             throw new ApiError("方案未审批通过");
+        }
+        if (s.get("confirmStatus").getAsInt() != 2) {
+            throw new ApiError("请先绑定合同");
+        }
+        if (s.get("makeLoanStatus").getAsInt() == 2) {
+            throw new ApiError("该方案已放款");
         }
         int status = c.intParam("makeLoanStatus", 0);
         if (status != 2 && status != 3) {
             throw new ApiError("请选择放款结果");
         }
+        if (status == 2) {
+            c.need("makeLoanAmount");
+        }
+        c.need("makeLoanPicture");
         s.addProperty("makeLoanStatus", status);
         copy(c, s, "makeLoanAmount", "makeLoanGrossProfit", "makeLoanCommissionProportion", "makeLoanPicture", "makeLoanRemark");
         s.addProperty("makeLoanOperateName", nick(c.user()));
-        step(orders(c).orderOf(s), "放款", str(s, "baseName") + (status == 2 ? " 放款成功" : " 放款失败"));
+        step(o, "放款", str(s, "baseName") + (status == 2 ? " 放款成功" : " 放款失败"));
         return null;
     }
 
-    /** Body {solutionId, repaymentLastTime, repaymentUsualTime, repaymentUrl, repaymentRemark}. */
+    /**
+     * Body {solutionId, repaymentLastTime, repaymentUsualTime, repaymentUrl, repaymentRemark}: the repayment dates and
+     * their document, once the loan is made and its notice bound.
+     */
     private Object repayment(Call c) {
         JsonObject s = orders(c).solution(c.longParam("solutionId", 0));
+        if (s.get("makeLoanStatus").getAsInt() != 2) {
+            throw new ApiError("方案未放款");
+        }
+        if (s.get("makeLoanInformStatus").getAsInt() != 2) {
+            throw new ApiError("请先绑定放款告知书");
+        }
+        c.need("repaymentLastTime");
+        c.need("repaymentUsualTime");
+        c.need("repaymentUrl");
         copy(c, s, "repaymentLastTime", "repaymentUsualTime", "repaymentUrl", "repaymentRemark");
         s.addProperty("repaymentStatus", 2);
-        step(orders(c).orderOf(s), "还款时机", str(s, "baseName"));
+        step(orders(c).orderOf(s), "还款时机", str(s, "baseName") + " " + str(s, "repaymentLastTime"));
         return null;
     }
 
-    /** Body {orderId, type?}; result: List<ContractDTO> (loan contracts, or loan notices). */
+    // ---- end of job 58
+
+    // ---------------------------------------------------------------- a solution's contract and loan notice (jobs 57, 59)
+
+    /** Orders whose seeded contracts (backend/channel-contracts.json) are already on them. */
+    static final class SeededContracts {
+        final Set<Long> done = new HashSet<>();
+    }
+
+    /**
+     * The contracts of an order, each with its contractId: its own (seeded, or uploaded offline for a solution) and
+     * those the workbench made for it (e-contracts, paper contracts once their signed scan is uploaded, loan notices).
+     */
+    static List<JsonObject> contractsOf(Call c, Order o) {
+        if (c.store.state(SeededContracts.class, SeededContracts::new).done.add(o.orderId)) {
+            for (JsonElement e : Json.data("channel-contracts.json").getAsJsonArray()) {
+                JsonObject k = e.getAsJsonObject().deepCopy();
+                if (k.get("orderId").getAsLong() == o.orderId) {
+                    k.addProperty("contractId", c.store.nextId());
+                    k.addProperty("orderId", Long.toString(o.orderId));
+                    k.addProperty("relationId", o.orderId);
+                    k.addProperty("customerName", str(o.applyInfo, "applyName"));
+                    k.addProperty("mobile", o.mobile);
+                    o.contracts.add(k);
+                }
+            }
+        }
+        List<JsonObject> all = new ArrayList<>(o.contracts);
+        for (JsonObject k : WorkbenchArea.state(c).contracts.values()) {
+            int genre = WorkbenchArea.num(k, "genre", 0);
+            boolean paperUnsigned = WorkbenchArea.num(k, "contractType", 2) == 1 && str(k, "contractUrl").isEmpty();
+            if (str(k, "orderId").equals(Long.toString(o.orderId)) && (genre == 3 || (genre == 0 && !paperUnsigned))) {
+                if (!k.has("contractId")) {
+                    k.addProperty("contractId", c.store.nextId());
+                }
+                all.add(k);
+            }
+        }
+        return all;
+    }
+
+    /** A loan notice (放款告知书): an uploaded or seeded one (contractType 5), or one the workbench made (genre 3). */
+    static boolean isNotice(JsonObject k) {
+        return WorkbenchArea.num(k, "contractType", 0) == NOTICE_TYPE || WorkbenchArea.num(k, "genre", 0) == 3;
+    }
+
+    /** Body {orderId, type?}; result: List<ContractDTO>, the order's loan notices, or its contracts of loan type {type}. */
     private Object contracts(Call c, boolean notices) {
         Order o = orders(c).find(c.longParam("orderId", 0));
-        if (notices) {
-            onlineNotices(c, o);
-        }
+        int loanType = c.intParam("type", 0);
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject k : o.contracts) {
-            if ((k.get("contractType").getAsInt() == NOTICE_TYPE) == notices) {
+        for (JsonObject k : contractsOf(c, o)) {
+            int kind = WorkbenchArea.num(k, "loanType", WorkbenchArea.num(k, "type", 0));
+            if (isNotice(k) == notices && (notices || loanType == 0 || kind == 0 || kind == loanType)) {
                 out.add(k);
             }
         }
@@ -668,33 +756,47 @@ public final class ChannelArea implements Area {
         }
         long contractId = c.longParam("contractId", 0);
         JsonObject k = null;
-        for (JsonObject x : o.contracts) {
+        for (JsonObject x : contractsOf(c, o)) {
             if (x.get("contractId").getAsLong() == contractId) {
                 k = x;
             }
         }
-        if (k == null || (k.get("contractType").getAsInt() == NOTICE_TYPE) != notice) {
+        if (k == null || isNotice(k) != notice) {
             throw new ApiError(notice ? "告知书不存在" : "合同不存在");
+        }
+        String url = str(k, "contractUrl").isEmpty() ? str(k, "shareUrl") : str(k, "contractUrl");
+        if (notice && url.isEmpty()) {
+            url = noticePdfUrl(k);
         }
         if (notice) {
             s.addProperty("makeLoanInformStatus", 2);
             s.addProperty("makeLoanInformContractId", contractId);
-            s.addProperty("makeLoanInformContractUrl", str(k, "shareUrl"));
+            s.addProperty("makeLoanInformContractNo", str(k, "contractNo"));
+            s.addProperty("makeLoanInformContractUrl", url);
         } else {
+            if (s.get("recordStatus").getAsInt() != 2) {
+                throw new ApiError("方案未审批通过");
+            }
             s.addProperty("confirmStatus", 2);
             s.addProperty("contractId", contractId);
             s.addProperty("contractNo", str(k, "contractNo"));
-            s.addProperty("contractUrl", str(k, "shareUrl"));
+            s.addProperty("contractUrl", url);
         }
         k.addProperty("solutionId", s.get("solutionId").getAsLong());
-        step(o, notice ? "绑定放款告知书" : "绑定合同", str(s, "baseName"));
+        step(o, notice ? "绑定放款告知书" : "绑定合同", str(s, "baseName") + " " + str(k, "contractNo"));
         return null;
     }
 
-    /** Body {orderId, type, contractNo, contractUrl, accessoryUrl}: an offline contract (type 5: loan notice). */
+    /**
+     * Body {orderId, type, contractNo, contractUrl, accessoryUrl}: an offline contract of the order's loan type
+     * (type 1/2), or an offline loan notice (type 5); result: the ContractDTO, whose contractId the app binds next.
+     */
     private Object upload(Call c) {
         Order o = orders(c).find(c.longParam("orderId", 0));
-        String url = c.need("contractUrl");
+        String url = c.param("contractUrl", "").trim();
+        if (url.isEmpty()) {
+            throw new ApiError("请选择合同文本图片");
+        }
         int type = c.intParam("type", 0);
         String no = c.param("contractNo", "").trim();
         if (type != NOTICE_TYPE && no.isEmpty()) {
@@ -704,9 +806,11 @@ public final class ChannelArea implements Area {
         k.addProperty("contractId", c.store.nextId());
         k.addProperty("orderId", Long.toString(o.orderId));
         k.addProperty("relationId", o.orderId);
-        k.addProperty("contractType", type);
+        k.addProperty("contractType", type == NOTICE_TYPE ? NOTICE_TYPE : 1);
+        k.addProperty("type", type == NOTICE_TYPE ? WorkbenchArea.num(o.base, "loanType", 0) : type);
         k.addProperty("contractNo", no);
         k.addProperty("contractName", type == NOTICE_TYPE ? "线下放款告知书" : "线下合同" + (no.isEmpty() ? "" : " " + no));
+        k.addProperty("contractUrl", url);
         k.addProperty("shareUrl", url);
         k.addProperty("accessoryUrl", c.param("accessoryUrl", ""));
         k.addProperty("customerName", str(o.applyInfo, "applyName"));
@@ -715,7 +819,7 @@ public final class ChannelArea implements Area {
         k.addProperty("createTime", CustomerArea.now());
         o.contracts.add(k);
         step(o, type == NOTICE_TYPE ? "上传线下告知书" : "上传线下合同", no);
-        return null;
+        return k;
     }
 
     /** Body {date, orderId, remarks, solutionId, type}: one 跟单 step of a solution. */
@@ -773,47 +877,20 @@ public final class ChannelArea implements Area {
         throw new ApiError("产品不存在");
     }
 
-    /**
-     * The online loan notices (线上放款告知书): the e-sign side makes one per solution of the order that is not
-     * voided, the first time the order's notices are asked for; each is a PDF of the solution's terms.
-     */
-    static void onlineNotices(Call c, Order o) {
-        for (JsonObject s : o.solutions.values()) {
-            long sid = s.get("solutionId").getAsLong();
-            boolean made = false;
-            for (JsonObject k : o.contracts) {
-                made |= k.has("onlineSolutionId") && k.get("onlineSolutionId").getAsLong() == sid;
-            }
-            if (made || s.get("solutionState").getAsInt() == 2) {
-                continue;
-            }
-            JsonObject k = new JsonObject();
-            long id = c.store.nextId();
-            k.addProperty("contractId", id);
-            k.addProperty("orderId", Long.toString(o.orderId));
-            k.addProperty("relationId", o.orderId);
-            k.addProperty("contractType", NOTICE_TYPE);
-            k.addProperty("contractNo", "GZS" + id);
-            k.addProperty("contractName", "线上放款告知书 " + str(s, "baseName"));
-            k.addProperty("shareUrl", stub.backend.BackendStub.get().baseUrl().replaceAll("/$", "") + "/app/loanChannel/informPdf/" + id + ".pdf");
-            k.addProperty("onlineSolutionId", sid);
-            k.addProperty("customerName", str(o.applyInfo, "applyName"));
-            k.addProperty("mobile", o.mobile);
-            k.addProperty("createBy", "线上签约");
-            k.addProperty("createTime", CustomerArea.now());
-            o.contracts.add(k);
-        }
+    /** A loan notice that has no file of its own (seeded, or made online) is served as a PDF the backend renders. */
+    static String noticePdfUrl(JsonObject notice) {
+        return stub.backend.BackendStub.get().baseUrl().replaceAll("/$", "") + "/app/loanChannel/informPdf/" + str(notice, "contractId") + ".pdf";
     }
 
-    /** GET informPdf/{contractId}.pdf: the online notice as a one-page PDF with the solution's current terms. */
+    /** GET informPdf/{contractId}.pdf: the loan notice as a one-page PDF with the terms of the solution it is bound to. */
     private Object informPdf(Call c) {
         String name = c.path.substring(c.path.lastIndexOf('/') + 1).replace(".pdf", "");
         for (Order o : orders(c).all()) {
-            for (JsonObject k : o.contracts) {
-                if (k.has("onlineSolutionId") && str(k, "contractId").equals(name)) {
-                    JsonObject s = o.solutions.get(k.get("onlineSolutionId").getAsLong());
+            for (JsonObject k : contractsOf(c, o)) {
+                if (isNotice(k) && str(k, "contractId").equals(name)) {
+                    JsonObject s = o.solutions.get(k.has("solutionId") ? k.get("solutionId").getAsLong() : 0L);
                     List<String> lines = new ArrayList<>();
-                    lines.add("放款告知书 " + str(k, "contractNo"));
+                    lines.add((str(k, "contractName").isEmpty() ? "放款告知书" : str(k, "contractName")) + " " + str(k, "contractNo"));
                     lines.add("订单编号: " + o.orderId + "  客户: " + str(o.applyInfo, "applyName"));
                     if (s != null) {
                         lines.add("产品: " + str(s, "baseName") + "  放款银行: " + str(s, "allotBank"));

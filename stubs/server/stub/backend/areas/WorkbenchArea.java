@@ -37,6 +37,7 @@ import stub.backend.Call;
 import stub.backend.Json;
 import stub.backend.RawReply;
 import stub.backend.Router;
+import stub.backend.Store;
 import stub.backend.User;
 
 public final class WorkbenchArea implements Area {
@@ -260,6 +261,12 @@ public final class WorkbenchArea implements Area {
         throw new ApiError("通话记录不存在");
     }
 
+    /** The numbers of a user's call list as the store holds them (outcome, length, recording URL); for tests. */
+    public static List<JsonObject> callsForTest(Store store, long userId) {
+        Calls s = store.state(State.class, State::new).calls.get(userId);
+        return s == null ? new ArrayList<>() : s.list;
+    }
+
     // ---------------------------------------------------------------- inquiries (orders)
 
     /** The user's inquiries; the first call files the ones of backend/wb-inquiries.json for a new agent. */
@@ -439,6 +446,9 @@ public final class WorkbenchArea implements Area {
             }
             o.applyInfo.addProperty("orderId", o.orderId);
             o.mobile = str(o.applyInfo, "mobile");
+            // the order's list row shows the amount and kind of loan applied for
+            o.base.addProperty("loanAmount", str(o.applyInfo, "applyAmount"));
+            o.base.addProperty("loanType", num(o.applyInfo, "loanType", 1));
             ChannelArea.step(o, "修改报单", str(apply, "applyName"));
         } else {
             o = newOrder(c, apply, "提交报单");
@@ -1212,6 +1222,17 @@ public final class WorkbenchArea implements Area {
                 StringBuilder b = ids.computeIfAbsent(type, k -> new StringBuilder());
                 b.append(b.length() == 0 ? "" : ",").append(str(entry, "id"));
             }
+            // {type, resource: ids of addDataBase}: those documents are now kept for this client too
+            for (String id : str(m, "resource").split(",")) {
+                for (List<JsonObject> lib : new ArrayList<>(state(c).library.values())) {
+                    for (JsonObject x : lib) {
+                        if (!id.trim().isEmpty() && str(x, "id").equals(id.trim()) && !library(c, who).contains(x)) {
+                            library(c, who).add(x);
+                            break;
+                        }
+                    }
+                }
+            }
         }
         JsonArray out = new JsonArray();
         for (Map.Entry<Integer, StringBuilder> t : ids.entrySet()) {
@@ -1256,7 +1277,7 @@ public final class WorkbenchArea implements Area {
                     t.addProperty("res", list.toString());
                     for (JsonElement e : list) {
                         JsonObject m = e.getAsJsonObject();
-                        for (String url : str(m, "url").split(",")) {
+                        for (String url : urls(c, m).split(",")) {
                             if (!url.trim().isEmpty()) {
                                 JsonObject mat = new JsonObject();
                                 mat.addProperty("matreialType", num(m, "type", 0));
@@ -1277,6 +1298,21 @@ public final class WorkbenchArea implements Area {
             throw new ApiError("补件任务不存在");
         }
         return new JsonArray();
+    }
+
+    /** The urls of a {type, url} or {type, resource: library ids} entry, comma separated. */
+    private String urls(Call c, JsonObject m) {
+        StringBuilder out = new StringBuilder(str(m, "url"));
+        for (String id : str(m, "resource").split(",")) {
+            for (List<JsonObject> lib : state(c).library.values()) {
+                for (JsonObject x : lib) {
+                    if (!id.trim().isEmpty() && str(x, "id").equals(id.trim()) && out.indexOf(str(x, "url")) < 0) {
+                        out.append(out.length() == 0 ? "" : ",").append(str(x, "url"));
+                    }
+                }
+            }
+        }
+        return out.toString();
     }
 
     /** Query {mobile, page, fileType}: PageEntity<LocalMedia> of what was uploaded for the client before. */

@@ -191,15 +191,11 @@ public class SolutionMoreJobsTest {
         app.back();
         app.click("业务进度");
         assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "跟单: 面签 2026-12-18") && A7Steps.pageShows(app, "约好周五面签")));
-        // the loan notice of the second solution: bind its online notice, then open it
+        // the loan notice of the second solution: bind the order's notice, then open it
         app.click("方案信息");
         clickIn(rowOf(app.findText("放款银行：建设银行")), "放款告知书");
         app.click("线上告知书");
-        List<TextView> notices = new ArrayList<>();
-        for (View w : app.windows()) AppDriver.collect(w, TextView.class, notices);
-        notices.removeIf(t -> !t.getText().toString().startsWith("告知书编号: "));
-        assertEquals(2, notices.size());
-        app.click(rowOf(notices.get(1)).findViewById(R.id.checkBox));
+        app.click(rowOf(app.findText("告知书编号: FK202612030001")).findViewById(R.id.checkBox));
         app.click(R.id.submitBtn);
         assertTrue(app.waitUntil(() -> toastIs("绑定告知书成功")));
         // the order's detail, opened again, lists the solutions as they are now
@@ -216,6 +212,7 @@ public class SolutionMoreJobsTest {
         assertTrue(app.waitUntil(() -> pdf.getPageCount() == 1));
         // the document is the notice of the solution it was bound to
         String body = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
-        assertTrue(body.startsWith("%PDF-") && body.contains(hex("建行房抵快贷")) && !body.contains(hex("招行抵押经营贷")));
+        assertTrue(body.startsWith("%PDF-") && body.contains(hex("FK202612030001"))
+                && body.contains(hex("建行房抵快贷")) && !body.contains(hex("招行抵押经营贷")));
     }
 }
