@@ -302,6 +302,37 @@ public class WorkbenchRulesTest {
         assertTrue(app.shows("待补件"));
     }
 
+    /** 补件: a photo deleted before 提交 is not handed in with the others. */
+    @Test
+    public void supplementDeletedPhotoIsNotHandedIn() {
+        app = new AppDriver().logIn();
+        app.click("工作台");
+        app.click("补件");
+        assertTrue(app.waitUntil(() -> app.shows("陈丽")));
+        app.click("待补件");
+        clickNear("身份证:", android.widget.ImageView.class, null);
+        WbSteps.pickPhoto(app);
+        clickNear("银行流水:", android.widget.ImageView.class, null);
+        WbSteps.pickPhoto(app);
+        View photo = null;
+        View row = app.findText("银行流水:");
+        while (photo == null && row != null) {
+            List<com.sy.telproject.view.NiceImageView2> found = new ArrayList<>();
+            AppDriver.collect(row, com.sy.telproject.view.NiceImageView2.class, found);
+            if (!found.isEmpty()) photo = found.get(0);
+            row = (View) row.getParent();
+        }
+        app.click(((android.view.ViewGroup) photo.getParent()).getChildAt(1));
+        app.click(com.sy.telproject.R.id.text_r);
+        assertEquals("提交成功", toast());
+        JsonObject task = WbSteps.api(SALESMAN, "GET", "/app/loanChannel/supplementTaskRecord?orderId="
+                + orderOf("陈丽").get("orderId").getAsLong(), null).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals(2, task.get("state").getAsInt());
+        String res = task.get("res").getAsString();
+        assertTrue(res, res.contains("\"type\":1"));
+        assertFalse(res, res.contains("\"type\":5"));
+    }
+
     /** An e-contract of 王小明's order, made on another phone. */
     private static String eContractOfWang() {
         long orderId = orderOf("王小明").get("orderId").getAsLong();

@@ -12,7 +12,8 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
 /**
  * One picture tile of a picture grid (layout item_image). A tap asks the page to preview the
  * picture at position (selectState); the delete mark asks it to drop that picture (uploadState).
- * index is the grid's own number when a page has several grids.
+ * index is the grid's own number when a page has several grids; both taps record it as the page's
+ * selectedCount, the grid the page's openPreCall/deletePre act on.
  */
 public class PictureItemVM extends MultiItemViewModel<BaseGetPictureVM<?>> {
     public ObservableField<LocalMedia> entity = new ObservableField<>();
@@ -32,6 +33,7 @@ public class PictureItemVM extends MultiItemViewModel<BaseGetPictureVM<?>> {
     public ReplyCommand selectCommand = new ReplyCommand(new BindingAction() {
         @Override
         public void call() {
+            viewModel.setSelectedCount(index);
             viewModel.getSelectState().setValue(position);
         }
     });
@@ -39,6 +41,7 @@ public class PictureItemVM extends MultiItemViewModel<BaseGetPictureVM<?>> {
     public ReplyCommand checkCommand = new ReplyCommand(new BindingAction() {
         @Override
         public void call() {
+            viewModel.setSelectedCount(index);
             viewModel.getUploadState().setValue(position);
         }
     });

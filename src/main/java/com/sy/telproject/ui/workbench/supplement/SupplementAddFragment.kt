@@ -65,7 +65,7 @@ class SupplementAddFragment : BaseGetPicFragment<FragmentSupplementAddBinding,Su
     override fun deletePre(position: Int) {
         // selectedCount is 1-based. The default of 1 maps to the first row.
         val lastItem = viewModel?.observableList!![(viewModel?.selectedCount ?: 1) - 1] as SupplementConfigItem
-        val removeAt = viewModel?.uploadMap?.get(lastItem.index)
+        val removeAt = viewModel?.uploadMap?.get(lastItem.entity.get()?.type ?: 0)
         // Drops the uploaded file at the same position as the deleted image, so the upload list
         // stays aligned with what is shown.
         removeAt?.removeAt(position )

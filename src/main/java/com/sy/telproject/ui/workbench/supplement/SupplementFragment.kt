@@ -101,10 +101,10 @@ class SupplementFragment : BaseGetPicFragment<SupplementBindingBase?, Supplement
     //删除图片
     override fun deletePre(index: Int) {
         // selectedCount is 1-based, so a count of 1, or a missing count, selects item 0. The image
-        // at index is removed from the list stored under the item's index, and the item is redrawn
+        // at index is removed from the list stored under the item's type, and the item is redrawn
         // with a limit of 50.
         with(viewModel?.observableList!![(viewModel?.selectedCount ?: 1) - 1]!! as SupplementConfigItem){
-            this@SupplementFragment.viewModel?.uploadMap?.get(this.index)?.removeAt(index)
+            this@SupplementFragment.viewModel?.uploadMap?.get(this.entity.get()?.type ?: 0)?.removeAt(index)
             updateImage(index,50)
         }
     }
