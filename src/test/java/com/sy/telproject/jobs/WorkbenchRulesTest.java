@@ -96,6 +96,12 @@ public class WorkbenchRulesTest {
         throw new AssertionError("no order of " + name);
     }
 
+    /** The first document request on this client's order. */
+    private static JsonObject task(String name) {
+        return WbSteps.api(SALESMAN, "GET", "/app/loanChannel/supplementTaskRecord?orderId=" + orderOf(name).get("orderId").getAsLong(),
+                null).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject();
+    }
+
     private static JsonObject detail(long orderId) {
         return WbSteps.api(SALESMAN, "GET", "/app/appLoan/getSolutionAndContract?orderId=" + orderId, null).getAsJsonObject();
     }
@@ -159,6 +165,24 @@ public class WorkbenchRulesTest {
         assertTrue(app.waitUntil(() -> !app.shows("客户姓名：")));
         app.type("张无此人", "");
         assertTrue(app.waitUntil(() -> app.shows("客户姓名：刘芳")));
+    }
+
+    /** The list row's 结算单: an order whose loan is not made yet has no sheet to show; one that was lent has. */
+    @Test
+    public void settlementSheetOnlyForALoanMade() {
+        inquiries();
+        scrollTo("客户姓名：王小明");
+        clickNear("客户姓名：王小明", android.widget.TextView.class, "结算单");
+        assertEquals("ContainerActivity/AchievementSettlementHouseFragment", WbSteps.screen(app));
+        app.settle();
+        assertFalse(app.shows("王小明"));
+        assertFalse(app.shows("费用明细"));
+        app.back();
+        scrollTo("客户姓名：李建国");
+        clickNear("客户姓名：李建国", android.widget.TextView.class, "结算单");
+        assertTrue(app.waitUntil(() -> app.shows("李建国")));
+        assertTrue(app.shows("8400.00"));
+        assertTrue(app.shows("费用明细"));
     }
 
     /** 申请打印合同: each empty field stops the request with its own message; a missing scan is refused by the server. */
@@ -285,9 +309,12 @@ public class WorkbenchRulesTest {
         assertEquals(1, contract(no).get("zfState").getAsInt());
     }
 
-    /** 补件: tapping 提交 with no document picked sends nothing; the request stays open. */
+    /**
+     * 补件: tapping 提交 with no document picked sends nothing and the request stays open; a photo deleted before
+     * 提交 is not handed in with the others.
+     */
     @Test
-    public void supplementWithoutDocuments() {
+    public void supplementSubmission() {
         app = new AppDriver().logIn();
         app.click("工作台");
         app.click("补件");
@@ -296,19 +323,10 @@ public class WorkbenchRulesTest {
         assertEquals("ContainerActivity/SupplementAddFragment", WbSteps.screen(app));
         app.click(com.sy.telproject.R.id.text_r);
         assertEquals("ContainerActivity/SupplementListFragment", WbSteps.screen(app));
-        JsonObject task = WbSteps.api(SALESMAN, "GET", "/app/loanChannel/supplementTaskRecord?orderId="
-                + orderOf("陈丽").get("orderId").getAsLong(), null).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject();
-        assertEquals(1, task.get("state").getAsInt());
+        assertEquals(1, task("陈丽").get("state").getAsInt());
         assertTrue(app.shows("待补件"));
-    }
 
-    /** 补件: a photo deleted before 提交 is not handed in with the others. */
-    @Test
-    public void supplementDeletedPhotoIsNotHandedIn() {
-        app = new AppDriver().logIn();
-        app.click("工作台");
-        app.click("补件");
-        assertTrue(app.waitUntil(() -> app.shows("陈丽")));
+        HomeSteps.later(app);
         app.click("待补件");
         clickNear("身份证:", android.widget.ImageView.class, null);
         WbSteps.pickPhoto(app);
@@ -325,8 +343,7 @@ public class WorkbenchRulesTest {
         app.click(((android.view.ViewGroup) photo.getParent()).getChildAt(1));
         app.click(com.sy.telproject.R.id.text_r);
         assertEquals("提交成功", toast());
-        JsonObject task = WbSteps.api(SALESMAN, "GET", "/app/loanChannel/supplementTaskRecord?orderId="
-                + orderOf("陈丽").get("orderId").getAsLong(), null).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject();
+        JsonObject task = task("陈丽");
         assertEquals(2, task.get("state").getAsInt());
         String res = task.get("res").getAsString();
         assertTrue(res, res.contains("\"type\":1"));
