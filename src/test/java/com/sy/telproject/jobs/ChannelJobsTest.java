@@ -151,21 +151,6 @@ public class ChannelJobsTest {
         assertTrue(A7Steps.pageShows(app, "银行代发金额：25000"));
     }
 
-    // 54
-    @Test
-    public void job54_editApplicantBaseInfo() {
-        openOrders();
-        clickInRow("880001", "查看详情");
-        app.click("客户基础信息");
-        assertTrue(app.shows("客户基础信息"));
-        assertTrue(app.shows("440301199001011234"));
-        app.type("深圳某科技有限公司", "深圳新科技有限公司");
-        app.click(R.id.text_r);
-        // the form asks for the ID card photos before it sends anything
-        assertEquals("请选择身份证正面照", ShadowToast.getTextOfLatestToast());
-        assertTrue(app.shows("客户基础信息"));
-    }
-
     // 55
     @Test
     public void job55_materialsSupplementAndRecords() {

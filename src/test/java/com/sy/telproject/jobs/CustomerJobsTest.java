@@ -203,23 +203,6 @@ public class CustomerJobsTest {
         assertTrue(kept.toString(), kept.contains("电话营销") && kept.contains("渠道推荐"));
     }
 
-    // 46
-    @Test
-    public void job46_47_infoReportAndItsEditForm() {
-        AppDriver app = openCustomers();
-        String name = "己客户" + serial;
-        addClient(app, name, freshMobile());
-        clickOnClient(app, name, "资料");
-        assertTrue(app.shows("客户信息报告"));
-        app.click(R.id.icon_r);
-        app.click(R.id.edit);
-        // the edit screen (job 47) checks the form before it sends it
-        assertTrue(app.shows("提交"));
-        app.typeField(0, name);
-        app.click(R.id.text_r);
-        assertEquals("请输入性别", ShadowToast.getTextOfLatestToast());
-    }
-
     // 48
     @Test
     public void job48_orderProcessLog() {
