@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import com.sy.telproject.AppDriver;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,19 +37,61 @@ final class A7Steps {
         return false;
     }
 
+    /** As the channel roles account 13800138001: 工作台 > 渠道管理, once this order is listed. */
+    static AppDriver openOrders(String orderNo) {
+        AppDriver app = new AppDriver().logIn("13800138001", "demo1234");
+        app.click("工作台").click("渠道管理");
+        assertTrue(app.waitUntil(() -> app.shows("编号: " + orderNo)));
+        return app;
+    }
+
+    /** The item row that shows this order number on the shown page of the list. */
+    static View row(AppDriver app, String orderNo) {
+        // a list that reloads (after an action) shows its rows again once the answer is in
+        app.waitUntil(() -> pageShows(app, "编号: " + orderNo));
+        List<TextView> all = new ArrayList<>();
+        AppDriver.collect(currentPage(app), TextView.class, all);
+        TextView t = null;
+        for (TextView x : all) if (("编号: " + orderNo).contentEquals(x.getText())) t = x;
+        assertNotNull("order " + orderNo + " not listed", t);
+        View row = t;
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    static void clickInRow(AppDriver app, String orderNo, String button) {
+        List<TextView> all = new ArrayList<>();
+        AppDriver.collect(row(app, orderNo), TextView.class, all);
+        for (TextView t : all) {
+            if (button.contentEquals(t.getText())) {
+                app.click(t);
+                return;
+            }
+        }
+        throw new AssertionError("no " + button + " on order " + orderNo);
+    }
+
+    /** The pull-down gesture on the shown list page. */
+    static void pullToRefresh(AppDriver app) {
+        List<com.scwang.smartrefresh.layout.SmartRefreshLayout> r = new ArrayList<>();
+        AppDriver.collect(currentPage(app), com.scwang.smartrefresh.layout.SmartRefreshLayout.class, r);
+        r.get(0).autoRefresh();
+        app.settle();
+    }
+
+    /** On the order's 方案信息 page: 选择产品, tick the first product, 确定(1); the selector matches for 3 s and goes back. */
+    static void addFirstProduct(AppDriver app) {
+        app.click("选择产品");
+        assertTrue(app.waitUntil(() -> app.shows("选定")));
+        app.click("选定");
+        app.click("确定(1)");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertTrue(app.waitUntil(() -> app.shows("放款银行：招商银行")));
+    }
+
     /** Prints the view tree of the top activity's windows (for a failing test's report). */
     static void dump(AppDriver app, String title) {
         System.out.println("==== " + title + " on " + app.top() + ", toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        for (View w : app.windows()) dump(w, "");
-    }
-
-    private static void dump(View v, String indent) {
-        if (!v.isShown()) return;
-        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        System.out.println(indent + v.getClass().getSimpleName() + text);
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
-        }
+        WbSteps.dump(app);
     }
 }

@@ -52,39 +52,7 @@ public class ChannelJobsTest {
     }
 
     AppDriver openOrders() {
-        app = new AppDriver().logIn("13800138001", "demo1234");
-        app.click("工作台").click("渠道管理");
-        assertTrue(app.waitUntil(() -> app.shows("编号: 880001")));
-        return app;
-    }
-
-    /** The row (item view of the list) that shows this order number. */
-    View row(String orderNo) {
-        TextView t = app.findText("编号: " + orderNo);
-        assertNotNull("order " + orderNo + " not listed", t);
-        View row = t;
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        return row;
-    }
-
-    void clickInRow(String orderNo, String button) {
-        List<TextView> all = new ArrayList<>();
-        AppDriver.collect(row(orderNo), TextView.class, all);
-        for (TextView t : all) {
-            if (button.contentEquals(t.getText())) {
-                app.click(t);
-                return;
-            }
-        }
-        throw new AssertionError("no " + button + " on order " + orderNo);
-    }
-
-    /** The pull-down gesture on the shown list page. */
-    void pullToRefresh() {
-        List<com.scwang.smartrefresh.layout.SmartRefreshLayout> r = new ArrayList<>();
-        AppDriver.collect(A7Steps.currentPage(app), com.scwang.smartrefresh.layout.SmartRefreshLayout.class, r);
-        r.get(0).autoRefresh();
-        app.settle();
+        return app = A7Steps.openOrders("880001");
     }
 
     // 50
@@ -103,11 +71,11 @@ public class ChannelJobsTest {
     @Test
     public void job51_acceptOrReturnOrder() {
         openOrders();
-        clickInRow("880001", "接单");
+        A7Steps.clickInRow(app, "880001", "接单");
         app.click("确定");
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
         app.click("已接单");
-        pullToRefresh();
+        A7Steps.pullToRefresh(app);
         assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "编号: 880001")));
     }
 
@@ -115,9 +83,12 @@ public class ChannelJobsTest {
     @Test
     public void job52_assignAndWithdrawPlanner() {
         openOrders();
-        clickInRow("880001", "接单");
+        A7Steps.clickInRow(app, "880001", "接单");
         app.click("确定");
-        clickInRow("880001", "分配规划师");
+        // the taken order is listed under 已接单
+        app.click("已接单");
+        A7Steps.pullToRefresh(app);
+        A7Steps.clickInRow(app, "880001", "分配规划师");
         app.click("陈规划");
         app.click("确定");
         assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
@@ -126,14 +97,14 @@ public class ChannelJobsTest {
         assertEquals("分配成功", ShadowToast.getTextOfLatestToast());
         assertTrue(app.shows("撤回"));
         app.back();
-        pullToRefresh();
+        A7Steps.pullToRefresh(app);
         assertTrue(A7Steps.pageShows(app, "策划师：陈规划"));
-        clickInRow("880001", "分配规划师");
+        A7Steps.clickInRow(app, "880001", "分配规划师");
         app.click("撤回");
         app.click("确定");
         assertEquals("撤回成功", ShadowToast.getTextOfLatestToast());
         app.back();
-        pullToRefresh();
+        A7Steps.pullToRefresh(app);
         assertFalse(A7Steps.pageShows(app, "策划师：陈规划"));
     }
 
@@ -141,11 +112,11 @@ public class ChannelJobsTest {
     @Test
     public void job53_orderDetailWithApplicant() {
         openOrders();
-        clickInRow("880002", "查看详情");
+        A7Steps.clickInRow(app, "880002", "查看详情");
         assertTrue(app.shows("订单详情"));
         assertTrue(A7Steps.pageShows(app, "客户姓名：李四"));
         app.back();
-        clickInRow("880001", "查看详情");
+        A7Steps.clickInRow(app, "880001", "查看详情");
         assertTrue(A7Steps.pageShows(app, "客户姓名：张三"));
         assertTrue(A7Steps.pageShows(app, "身份证号：440301199001011234"));
         assertTrue(A7Steps.pageShows(app, "银行代发金额：25000"));
@@ -155,7 +126,7 @@ public class ChannelJobsTest {
     @Test
     public void job55_materialsSupplementAndRecords() {
         openOrders();
-        clickInRow("880001", "查看详情");
+        A7Steps.clickInRow(app, "880001", "查看详情");
         app.click("资料清单");
         assertTrue(app.shows("身份证:"));
         app.click("发起补件");
@@ -167,28 +138,18 @@ public class ChannelJobsTest {
         assertTrue(app.waitUntil(() -> app.shows("订单编号: 880001")));
     }
 
-    /** On the order's 方案信息 page: 选择产品, tick the first product, 确定(1); the selector matches for 3 s and goes back. */
-    void addFirstProduct() {
-        app.click("选择产品");
-        assertTrue(app.waitUntil(() -> app.shows("选定")));
-        app.click("选定");
-        app.click("确定(1)");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
-        assertTrue(app.waitUntil(() -> app.shows("放款银行：招商银行")));
-    }
-
     // 56
     @Test
     public void job56_addDeleteAndConfirmSolutions() {
         openOrders();
-        clickInRow("880001", "查看详情");
+        A7Steps.clickInRow(app, "880001", "查看详情");
         app.click("方案信息");
-        addFirstProduct();
+        A7Steps.addFirstProduct(app);
         app.click("删除");
         app.click(R.id.btn2_tv);
         assertTrue(app.waitUntil(() -> ShadowToast.getTextOfLatestToast().endsWith("方案已删除")));
         assertFalse(app.shows("放款银行：招商银行"));
-        addFirstProduct();
+        A7Steps.addFirstProduct(app);
         app.click("方案排序");
         app.click("确定");
         app.click(R.id.btn2_tv);
@@ -203,9 +164,9 @@ public class ChannelJobsTest {
     @Test
     public void job58_recordOrderWithDocument() {
         openOrders();
-        clickInRow("880001", "查看详情");
+        A7Steps.clickInRow(app, "880001", "查看详情");
         app.click("方案信息");
-        addFirstProduct();
+        A7Steps.addFirstProduct(app);
         app.click("录单");
         app.click("下一步");
         assertEquals("请选择录单状态", ShadowToast.getTextOfLatestToast());

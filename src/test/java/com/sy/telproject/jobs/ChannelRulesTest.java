@@ -58,9 +58,7 @@ public class ChannelRulesTest {
     // ---- small steps ----------------------------------------------------------------------------------------------
 
     void openOrders() {
-        app = new AppDriver().logIn("13800138001", "demo1234");
-        app.click("工作台").click("渠道管理");
-        assertTrue(app.waitUntil(() -> app.shows("编号: 880001")));
+        app = A7Steps.openOrders("880001");
     }
 
     /** The backend's process log of an order: every change the backend makes to an order adds a step. */
@@ -76,57 +74,16 @@ public class ChannelRulesTest {
         return out;
     }
 
-    /** The item row that shows this order number on the shown page of the list (the pager lays out its neighbours too). */
-    View row(String orderNo) {
-        List<TextView> all = new ArrayList<>();
-        AppDriver.collect(A7Steps.currentPage(app), TextView.class, all);
-        TextView t = null;
-        for (TextView x : all) if (("编号: " + orderNo).contentEquals(x.getText())) t = x;
-        assertNotNull("order " + orderNo + " not listed", t);
-        View row = t;
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        return row;
-    }
-
     /** The row's shown buttons (texts) among the actions an order item can offer. */
     List<String> actions(String orderNo) {
         List<TextView> all = new ArrayList<>();
-        AppDriver.collect(row(orderNo), TextView.class, all);
+        AppDriver.collect(A7Steps.row(app, orderNo), TextView.class, all);
         List<String> out = new ArrayList<>();
         for (TextView t : all) {
             String s = t.getText().toString();
             if (s.equals("接单") || s.equals("退回") || s.equals("分配规划师") || s.equals("分配跟单员")) out.add(s);
         }
         return out;
-    }
-
-    void clickInRow(String orderNo, String button) {
-        List<TextView> all = new ArrayList<>();
-        AppDriver.collect(row(orderNo), TextView.class, all);
-        for (TextView t : all) {
-            if (button.contentEquals(t.getText())) {
-                app.click(t);
-                return;
-            }
-        }
-        throw new AssertionError("no " + button + " on order " + orderNo);
-    }
-
-    void pullToRefresh() {
-        List<com.scwang.smartrefresh.layout.SmartRefreshLayout> r = new ArrayList<>();
-        AppDriver.collect(A7Steps.currentPage(app), com.scwang.smartrefresh.layout.SmartRefreshLayout.class, r);
-        r.get(0).autoRefresh();
-        app.settle();
-    }
-
-    /** On the order's 方案信息 page: 选择产品, tick the first product, 确定(1); the selector matches for 3 s and goes back. */
-    void addFirstProduct() {
-        app.click("选择产品");
-        assertTrue(app.waitUntil(() -> app.shows("选定")));
-        app.click("选定");
-        app.click("确定(1)");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
-        assertTrue(app.waitUntil(() -> app.shows("放款银行：招商银行")));
     }
 
     // ---- channel orders (jobs 50-56) ------------------------------------------------------------------------------
@@ -140,14 +97,14 @@ public class ChannelRulesTest {
     public void acceptOnlyWhileNewAndSecondAcceptRefused() {
         openOrders();
         assertEquals(List.of("分配规划师", "接单"), actions("880001"));
-        clickInRow("880001", "接单");
+        A7Steps.clickInRow(app, "880001", "接单");
         app.click("确定");
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
         // the 待接单 page was loaded before: it still lists the order with 接单
         app.click("待接单");
         assertTrue(A7Steps.pageShows(app, "编号: 880001"));
         HomeSteps.later(app);
-        clickInRow("880001", "接单");
+        A7Steps.clickInRow(app, "880001", "接单");
         app.click("确定");
         assertTrue(app.waitUntil(() -> "该订单已被接单".equals(ShadowToast.getTextOfLatestToast())));
         List<String> log = steps(880001);
@@ -161,7 +118,7 @@ public class ChannelRulesTest {
     @Test
     public void solutionsNeedAProduct() {
         openOrders();
-        clickInRow("880001", "查看详情");
+        A7Steps.clickInRow(app, "880001", "查看详情");
         app.click("方案信息");
         app.click("确定方案");
         app.click(R.id.btn2_tv);
@@ -186,36 +143,36 @@ public class ChannelRulesTest {
     @Test
     public void returnAndMerchandiserOnlyAfterSchemeConfirmed() {
         openOrders();
-        clickInRow("880001", "接单");
+        A7Steps.clickInRow(app, "880001", "接单");
         app.click("确定");
         // taken by the planner himself: 接单 is gone, and 退回/分配跟单员 are not offered yet
         app.click("已接单");
-        pullToRefresh();
+        A7Steps.pullToRefresh(app);
         assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "策划师：演示渠道经理")));
         assertEquals(List.of("分配规划师"), actions("880001"));
-        clickInRow("880001", "查看详情");
+        A7Steps.clickInRow(app, "880001", "查看详情");
         app.click("方案信息");
-        addFirstProduct();
+        A7Steps.addFirstProduct(app);
         app.click("确定方案");
         app.click(R.id.btn2_tv);
         assertTrue(app.waitUntil(() -> "方案已确认".equals(ShadowToast.getTextOfLatestToast())));
         app.back();
-        pullToRefresh();
+        A7Steps.pullToRefresh(app);
         assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "编号: 880001")));
         assertEquals(List.of("分配规划师", "分配跟单员", "退回"), actions("880001"));
         // the house order is offered the house merchandiser only
-        clickInRow("880001", "分配跟单员");
+        A7Steps.clickInRow(app, "880001", "分配跟单员");
         assertTrue(app.waitUntil(() -> app.shows("郑跟单")));
         assertFalse(app.shows("孙跟单"));
         app.back();
-        clickInRow("880001", "退回");
+        A7Steps.clickInRow(app, "880001", "退回");
         app.type(R.id.editText, "客户资料不全");
         app.click("确定");
         assertTrue(app.shows("是否拒绝所选订单"));
         app.click(R.id.btn2_tv);
         assertEquals("已拒单", ShadowToast.getTextOfLatestToast());
         assertTrue(steps(880001).toString(), steps(880001).contains("退回订单|客户资料不全"));
-        pullToRefresh();
+        A7Steps.pullToRefresh(app);
         assertFalse(A7Steps.pageShows(app, "编号: 880001"));
     }
 
@@ -227,11 +184,11 @@ public class ChannelRulesTest {
     @Test
     public void plannerListRules() {
         openOrders();
-        clickInRow("880002", "分配规划师");
+        A7Steps.clickInRow(app, "880002", "分配规划师");
         assertTrue(app.waitUntil(() -> app.shows("周规划")));
         assertFalse(app.shows("陈规划") || app.shows("吴规划"));
         app.back();
-        clickInRow("880001", "分配规划师");
+        A7Steps.clickInRow(app, "880001", "分配规划师");
         assertTrue(app.waitUntil(() -> app.shows("陈规划") && app.shows("吴规划")));
         assertFalse(app.shows("周规划"));
         for (String planner : new String[]{"陈规划", "吴规划"}) {
@@ -268,7 +225,7 @@ public class ChannelRulesTest {
     @Test
     public void supplementNeedsATypeAndSelectAllTakesEvery() {
         openOrders();
-        clickInRow("880001", "查看详情");
+        A7Steps.clickInRow(app, "880001", "查看详情");
         app.click("资料清单");
         app.click("发起补件");
         app.click("确定");

@@ -219,21 +219,9 @@ public class ClientEditJobsTest {
 
     /** As the channel roles account: 工作台 > 渠道管理 > order 880001 > 查看详情. */
     void openChannelOrder() {
-        app = new AppDriver().logIn("13800138001", "demo1234");
-        app.click("工作台").click("渠道管理");
-        assertTrue(app.waitUntil(() -> app.shows("编号: 880001")));
-        View row = app.findText("编号: 880001");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        List<TextView> all = new ArrayList<>();
-        AppDriver.collect(row, TextView.class, all);
-        for (TextView t : all) {
-            if ("查看详情".contentEquals(t.getText())) {
-                app.click(t);
-                assertTrue(app.shows("订单详情"));
-                return;
-            }
-        }
-        throw new AssertionError("no 查看详情 on 880001");
+        app = A7Steps.openOrders("880001");
+        A7Steps.clickInRow(app, "880001", "查看详情");
+        assertTrue(app.shows("订单详情"));
     }
 
     /** The shown text views whose text contains this. */

@@ -36,7 +36,7 @@ public class ConsultJobsTest {
         app.click("提交");
         assertEquals("请输入咨询内容", toast());
         app.typeField(0, "客户征信有两次逾期，还能做经营贷吗");
-        pause(app);
+        HomeSteps.later(app);
         app.click("提交");
         assertEquals("请选择客户征信", toast());
         java.util.List<android.widget.ImageView> tiles = new java.util.ArrayList<>();
@@ -48,7 +48,7 @@ public class ConsultJobsTest {
             AppDriver.collect(app.windows().get(0), com.sy.telproject.view.NiceImageView2.class, shown);
             return shown.size() >= 2;
         }));
-        pause(app);
+        HomeSteps.later(app);
         app.click("提交");
         assertEquals("提交成功", toast());
         waitFor(app, "在线咨询");
@@ -58,7 +58,6 @@ public class ConsultJobsTest {
     @Test
     public void job66_agentClaimsTicketAndChats() {
         AppDriver app = work(SERVICE, "工单咨询");
-        dump(app);
         app.click("领取");
         app.click(com.sy.telproject.R.id.btn2_tv);
         assertEquals("领取成功", toast());
@@ -122,7 +121,7 @@ public class ConsultJobsTest {
         java.util.List<android.widget.CheckBox> boxes = new java.util.ArrayList<>();
         AppDriver.collect(ElitePlanJobsTest.rowOf(app, "客服小林"), android.widget.CheckBox.class, boxes);
         app.click(boxes.get(0));
-        pause(app);
+        HomeSteps.later(app);
         app.click("确定");
         app.click(com.sy.telproject.R.id.btn2_tv);
         assertEquals("分配成功", toast());

@@ -35,12 +35,6 @@ public class MessageJobsTest {
         BackendStub.start();
     }
 
-    static void dump(View v, String ind) {
-        String t = v instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) v).getText() + "\"" : "";
-        System.out.println(ind + v.getClass().getSimpleName() + " " + v.getId() + " vis=" + v.getVisibility() + " shown=" + v.isShown() + " " + v.getWidth() + "x" + v.getHeight() + t);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
     static Store store() {
         return BackendStub.get().store();
     }

@@ -63,23 +63,8 @@ public class SolutionActionJobsTest {
             app.click("工作台").click("渠道管理");
         }
         assertTrue(app.waitUntil(() -> app.shows("编号: 880001")));
-        TextView t = app.findText("编号: 880001");
-        View row = t;
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        List<TextView> all = new ArrayList<>();
-        AppDriver.collect(row, TextView.class, all);
-        for (TextView b : all) if ("查看详情".contentEquals(b.getText())) app.click(b);
+        A7Steps.clickInRow(app, "880001", "查看详情");
         app.click("方案信息");
-    }
-
-    /** 选择产品, tick the first product, 确定(1); the selector matches for 3 s and goes back. */
-    void addFirstProduct() {
-        app.click("选择产品");
-        assertTrue(app.waitUntil(() -> app.shows("选定")));
-        app.click("选定");
-        app.click("确定(1)");
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
-        assertTrue(app.waitUntil(() -> app.shows("放款银行：招商银行")));
     }
 
     /** Taps the form's add-photo tile and picks a photo, which is uploaded. */
@@ -164,7 +149,7 @@ public class SolutionActionJobsTest {
     @Test
     public void job58_recordLoanAndRepaymentWithDocuments() {
         openSolutions();
-        addFirstProduct();
+        A7Steps.addFirstProduct(app);
         record();
         assertTrue(app.waitUntil(() -> app.shows("记单状态：审批通过 (审批金额120元)")));
         String contract = bindOnline("绑定合同", "选择线上合同", "绑定合同成功");
@@ -210,7 +195,7 @@ public class SolutionActionJobsTest {
     @Test
     public void loanAndRepaymentFormsNameWhatIsMissing() {
         openSolutions();
-        addFirstProduct();
+        A7Steps.addFirstProduct(app);
         record();
         bindOnline("绑定合同", "选择线上合同", "绑定合同成功");
 

@@ -53,10 +53,8 @@ public class SolutionContractJobsTest {
 
     /** 方案信息 of this order, with one solution (the first product) recorded as approved. */
     void recordedSolution(String orderNo) {
-        app = new AppDriver().logIn("13800138001", "demo1234");
-        app.click("工作台").click("渠道管理");
-        assertTrue(app.waitUntil(() -> app.shows("编号: " + orderNo)));
-        clickInRow(orderNo, "查看详情");
+        app = A7Steps.openOrders(orderNo);
+        A7Steps.clickInRow(app, orderNo, "查看详情");
         app.click("方案信息");
         app.click("选择产品");
         assertTrue(app.waitUntil(() -> app.shows("选定")));
@@ -75,22 +73,6 @@ public class SolutionContractJobsTest {
         assertTrue(app.waitUntil(() -> app.shows("绑定合同")));
     }
 
-    void clickInRow(String orderNo, String button) {
-        TextView t = app.findText("编号: " + orderNo);
-        assertNotNull("order " + orderNo + " not listed", t);
-        View row = t;
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        List<TextView> all = new ArrayList<>();
-        AppDriver.collect(row, TextView.class, all);
-        for (TextView b : all) {
-            if (button.contentEquals(b.getText())) {
-                app.click(b);
-                return;
-            }
-        }
-        throw new AssertionError("no " + button + " on order " + orderNo);
-    }
-
     /** The solutions of an order as the backend holds them now. */
     static com.google.gson.JsonObject solution(String orderNo) {
         return WbSteps.api("13800138001", "GET", "/app/loanChannel/getSolutionList?orderId=" + orderNo, null)
@@ -101,7 +83,7 @@ public class SolutionContractJobsTest {
     void reopen(String orderNo) {
         app.back();
         HomeSteps.later(app);
-        clickInRow(orderNo, "查看详情");
+        A7Steps.clickInRow(app, orderNo, "查看详情");
         app.click("方案信息");
     }
 

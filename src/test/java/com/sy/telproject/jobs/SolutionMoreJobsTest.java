@@ -55,10 +55,8 @@ public class SolutionMoreJobsTest {
 
     /** Order 880001's 方案信息 page with two products added as its solutions. */
     void openSolutions() {
-        app = new AppDriver().logIn("13800138001", "demo1234");
-        app.click("工作台").click("渠道管理");
-        assertTrue(app.waitUntil(() -> app.shows("编号: 880001")));
-        clickIn(rowOf(app.findText("编号: 880001")), "查看详情");
+        app = A7Steps.openOrders("880001");
+        A7Steps.clickInRow(app, "880001", "查看详情");
         app.click("方案信息");
         app.click("选择产品");
         assertTrue(app.waitUntil(() -> app.shows("选定")));

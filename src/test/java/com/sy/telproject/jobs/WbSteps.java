@@ -97,6 +97,20 @@ final class WbSteps {
     }
 
     /**
+     * PictureSelector ignores an album opened within 0.8 s of wall-clock time after the last one (DoubleUtils); a
+     * person picking a photo takes longer than that before opening the album again, a test does not.
+     */
+    static void pickerIdle() {
+        try {
+            java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.set(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * In the photo picker the app opened (PictureSelector), picks a new photo as a person taps one in the gallery:
      * the picker hands the app its result through the listener the app gave, and closes.
      */
@@ -118,6 +132,7 @@ final class WbSteps {
             java.util.List<android.widget.ImageView> before = new java.util.ArrayList<>();
             AppDriver.collect(app.windows().get(0), android.widget.ImageView.class, before);
             listener.onResult(new java.util.ArrayList<>(java.util.List.of(media)));
+            pickerIdle();
             // the upload runs on the OSS SDK's threads: wait for the thumbnail the screen adds
             app.waitUntil(() -> {
                 java.util.List<android.widget.ImageView> now = new java.util.ArrayList<>();

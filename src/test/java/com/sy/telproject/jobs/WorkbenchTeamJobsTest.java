@@ -72,7 +72,7 @@ public class WorkbenchTeamJobsTest {
         app.click(like);
         assertEquals("点赞成功", toast());
         assertEquals("2", likeOf(app, "房抵120万顺利放款").getText().toString().trim());
-        pause(app);
+        HomeSteps.later(app);
         app.click(likeOf(app, "房抵120万顺利放款"));
         assertEquals("您已点过赞!", toast());
         assertEquals("2", likeOf(app, "房抵120万顺利放款").getText().toString().trim());
@@ -150,6 +150,6 @@ public class WorkbenchTeamJobsTest {
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
         app.click(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-        pause(app);
+        HomeSteps.later(app);
     }
 }

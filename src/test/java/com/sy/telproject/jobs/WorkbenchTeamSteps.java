@@ -79,6 +79,7 @@ final class WorkbenchTeamSteps {
         app.top().finish();
         app.settle();
         PictureSelectionConfig.listener.onResult(picked);
+        WbSteps.pickerIdle();
         app.settle();
     }
 
@@ -90,25 +91,6 @@ final class WorkbenchTeamSteps {
         app.typeField(0, text);
         android.view.ViewGroup row = (android.view.ViewGroup) fields.get(0).getParent();
         app.click(row.getChildAt(row.indexOfChild(fields.get(0)) + 1));
-    }
-
-    /** Lets a second passed (taps closer than the app's click interval count once). */
-    static void pause(AppDriver app) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
-        app.settle();
-    }
-
-    /** Prints the view tree of the top windows (for looking around while writing a test). */
-    static void dump(AppDriver app) {
-        for (View w : app.windows()) dump(w, "");
-    }
-
-    private static void dump(View v, String ind) {
-        String t = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\" hint=" + ((TextView) v).getHint() : "";
-        System.out.println(ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " shown=" + v.isShown() + t);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-        }
     }
 
     static String toast() {
