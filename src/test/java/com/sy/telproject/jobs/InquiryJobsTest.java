@@ -169,11 +169,11 @@ public class InquiryJobsTest {
             m.setRealPath(f.toString());
             m.setCompressPath(f.toString());
             m.setCompressed(true);
-            com.test.OssConfig.stsTime = 0;
             if (app.top().getClass().getName().startsWith("com.luck.picture")) app.top().finish();
             app.settle();
             int before = uploads();
             com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(new java.util.ArrayList<>(java.util.List.of(m)));
+            WbSteps.pickerIdle();
             // the upload runs on the OSS SDK's threads
             assertTrue(app.waitUntil(() -> uploads() > before));
             app.settle();

@@ -611,6 +611,7 @@ public class MeJobsTest {
         if (app.top().getClass().getName().startsWith("com.luck.picture")) app.top().finish();
         assertNotNull("no album open", com.luck.picture.lib.config.PictureSelectionConfig.listener);
         com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(m)));
+        WbSteps.pickerIdle();
         app.settle();
     }
 
