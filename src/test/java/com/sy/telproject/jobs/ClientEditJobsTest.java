@@ -20,12 +20,7 @@ import com.sy.telproject.AppDriver;
 import com.sy.telproject.R;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestWatcher;
-import org.junit.runner.Description;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -35,27 +30,7 @@ import stub.backend.BackendStub;
 /** Jobs 46, 47 (a client's report: save as image, edit) and 54, 56 (channel order applicant edit, solution order). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
-public class ClientEditJobsTest {
-    AppDriver app;
-
-    @Rule
-    public TestWatcher dumpOnFailure = new TestWatcher() {
-        @Override
-        protected void failed(Throwable e, Description d) {
-            if (app != null) A7Steps.dump(app, "FAILED " + d.getMethodName());
-        }
-    };
-
-    @BeforeClass
-    public static void backend() {
-        BackendStub.start();
-    }
-
-    @Before
-    public void fresh() {
-        BackendStub.get().reset();
-        com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
-    }
+public class ClientEditJobsTest extends BackendJobsTest {
 
     /** What the backend keeps as the report of this mobile (InquiryApplyEntity JSON), or null. */
     static JsonObject report(String mobile) {

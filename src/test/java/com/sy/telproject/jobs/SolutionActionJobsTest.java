@@ -13,12 +13,7 @@ import com.google.gson.JsonObject;
 import com.sy.telproject.AppDriver;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestWatcher;
-import org.junit.runner.Description;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -33,28 +28,8 @@ import stub.backend.BackendStub;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
-public class SolutionActionJobsTest {
+public class SolutionActionJobsTest extends BackendJobsTest {
     static final String PHONE = "13800138001";
-    AppDriver app;
-
-    @Rule
-    public TestWatcher dumpOnFailure = new TestWatcher() {
-        @Override
-        protected void failed(Throwable e, Description d) {
-            if (app != null) A7Steps.dump(app, "FAILED " + d.getMethodName());
-        }
-    };
-
-    @BeforeClass
-    public static void backend() {
-        BackendStub.start();
-    }
-
-    @Before
-    public void seeded() {
-        BackendStub.get().reset();
-        com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
-    }
 
     /** Order 880001's 方案信息 page. */
     void openSolutions() {

@@ -10,12 +10,7 @@ import android.widget.TextView;
 import com.sy.telproject.AppDriver;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestWatcher;
-import org.junit.runner.Description;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -29,27 +24,7 @@ import stub.backend.BackendStub;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
-public class SolutionContractJobsTest {
-    AppDriver app;
-
-    @Rule
-    public TestWatcher dumpOnFailure = new TestWatcher() {
-        @Override
-        protected void failed(Throwable e, Description d) {
-            if (app != null) A7Steps.dump(app, "FAILED " + d.getMethodName());
-        }
-    };
-
-    @BeforeClass
-    public static void backend() {
-        BackendStub.start();
-    }
-
-    @Before
-    public void seeded() {
-        BackendStub.get().reset();
-        com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
-    }
+public class SolutionContractJobsTest extends BackendJobsTest {
 
     /** 方案信息 of this order, with one solution (the first product) recorded as approved. */
     void recordedSolution(String orderNo) {

@@ -11,11 +11,7 @@ import com.sy.telproject.AppDriver;
 import com.sy.telproject.R;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestWatcher;
 import org.junit.runner.Description;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,27 +27,7 @@ import stub.backend.BackendStub;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
-public class SolutionMoreJobsTest {
-    AppDriver app;
-
-    @Rule
-    public TestWatcher dumpOnFailure = new TestWatcher() {
-        @Override
-        protected void failed(Throwable e, Description d) {
-            if (app != null) A7Steps.dump(app, "FAILED " + d.getMethodName());
-        }
-    };
-
-    @BeforeClass
-    public static void backend() {
-        BackendStub.start();
-    }
-
-    @Before
-    public void seeded() {
-        BackendStub.get().reset();
-        com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
-    }
+public class SolutionMoreJobsTest extends BackendJobsTest {
 
     /** Order 880001's 方案信息 page with two products added as its solutions. */
     void openSolutions() {
