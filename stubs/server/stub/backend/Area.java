@@ -4,4 +4,8 @@ package stub.backend;
 
 public interface Area {
     void register(Router router);
+
+    /** Puts this area's seed (its data files) into a fresh store: when the server starts and on each reset(). */
+    default void seed(Store store) {
+    }
 }

@@ -30,6 +30,7 @@ public final class BackendStub {
 
     public final Keys keys;
     private final Router router = new Router();
+    private final java.util.List<Area> areas = new java.util.ArrayList<>();
     private volatile Store store;
     private HttpServer http;
     private String baseUrl;
@@ -41,9 +42,19 @@ public final class BackendStub {
             Class<?> type = Class.forName(name, true, BackendStub.class.getClassLoader());
             if (Area.class.isAssignableFrom(type) && !type.isInterface()
                     && !java.lang.reflect.Modifier.isAbstract(type.getModifiers())) {
-                ((Area) type.getDeclaredConstructor().newInstance()).register(router);
+                Area area = (Area) type.getDeclaredConstructor().newInstance();
+                area.register(router);
+                areas.add(area);
             }
         }
+        seed(store);
+    }
+
+    private Store seed(Store fresh) {
+        for (Area area : areas) {
+            area.seed(fresh);
+        }
+        return fresh;
     }
 
     /** Starts the server once (later calls return the same URL); returns the base URL, ending in "/". */
@@ -80,9 +91,9 @@ public final class BackendStub {
         return store;
     }
 
-    /** Back to the seeded state (accounts from the data files, no tokens, empty area state); keys stay. */
+    /** Back to the seeded state (accounts and the areas' seeds from the data files, no tokens); keys stay. */
     public synchronized void reset() {
-        store = new Store();
+        store = seed(new Store());
     }
 
     private void listen() throws Exception {

@@ -1,10 +1,16 @@
 // Backend stand-in, area "me" (jobs 77-92 of the Me tab): profile, promotion link, web-login QR, real-name
 // check, bank card, withdrawals, performance, partners, elite join, complaints, settings, password and
 // login phone. State is kept per user in memory; every answer is computed from it and the request.
+// Seed (backend/me.json): the settled loans recorded as performance (each credits its agent's share to the
+// balance) and the app release offered as an update.
 package stub.backend.areas;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,7 +25,9 @@ import stub.backend.ApiError;
 import stub.backend.Area;
 import stub.backend.Call;
 import stub.backend.Crypto;
+import stub.backend.Json;
 import stub.backend.Router;
+import stub.backend.Store;
 import stub.backend.User;
 
 public final class MeArea implements Area {
@@ -105,6 +113,20 @@ public final class MeArea implements Area {
         r.get("/app/user/updatePwd", this::updatePwd);
         r.post("/app/user/updateMobile", this::updateMobile);
         r.get("/app/download/*", this::download).open();
+    }
+
+    @Override
+    public void seed(Store store) {
+        JsonObject data = Json.data("me.json").getAsJsonObject();
+        for (JsonElement e : data.getAsJsonArray("settlements")) {
+            JsonObject entry = e.getAsJsonObject();
+            long userId = entry.remove("userId").getAsLong();
+            entry.addProperty("orderId", store.nextId());
+            entry.addProperty("solutionId", store.nextId());
+            recordPerformance(store, userId, entry);
+        }
+        JsonObject rel = data.getAsJsonObject("release");
+        publishRelease(store, rel.get("versionCode").getAsInt(), rel.get("versionName").getAsString(), str(rel, "notes"));
     }
 
     private static State state(Call c) {
@@ -702,14 +724,40 @@ public final class MeArea implements Area {
     }
 
     // ---- 83 performance entries, recorded where a loan is settled
-    /** Counts a settled loan (makeLoanAmount, revenueAmount, promotionIncome, settlementTime, name...) for this agent. */
-    public static void recordPerformance(stub.backend.Store store, long userId, JsonObject entry) {
+    /**
+     * Counts a settled loan (makeLoanAmount, revenueAmount, promotionIncome, settlementTime, name...) for this agent.
+     * The agent's share of the revenue (settlementProportion of the settings) is the entry's benefit, waiting to be
+     * withdrawn: it goes to the balance (money).
+     */
+    public static void recordPerformance(Store store, long userId, JsonObject entry) {
+        User u = store.userById(userId);
+        JsonObject setting = u.profile.getAsJsonObject("setting");
+        BigDecimal share = setting != null && setting.has("settlementProportion")
+                ? setting.get("settlementProportion").getAsBigDecimal() : BigDecimal.ZERO;
+        BigDecimal revenue = entry.get("revenueAmount").getAsBigDecimal();
+        BigDecimal benefit = revenue.multiply(share).setScale(2, RoundingMode.HALF_UP);
+        JsonObject b = new JsonObject();
+        b.addProperty("userId", userId);
+        b.addProperty("nickName", str(u.entity(), "nickName"));
+        b.add("orderId", entry.get("orderId"));
+        b.add("solutionId", entry.get("solutionId"));
+        b.addProperty("performanceType", "1");   // 贷款业绩
+        b.addProperty("benefitType", "1");       // 自有
+        b.addProperty("benefitProportion", share);
+        b.addProperty("revenueAmount", revenue);
+        b.addProperty("benefitAmount", benefit);
+        b.addProperty("benefitState", "0");      // 待提现
+        JsonArray benefits = new JsonArray();
+        benefits.add(b);
+        entry.add("benefitVos", benefits);
+        BigDecimal money = u.entity().has("money") ? u.entity().get("money").getAsBigDecimal() : BigDecimal.ZERO;
+        u.entity().addProperty("money", money.add(benefit).doubleValue());
         store.state(State.class, State::new).performance.computeIfAbsent(userId, k -> new ArrayList<>()).add(entry);
     }
 
     // ---- 92 app updates: a published release overrides the version settings and is served for download
     /** Offers a new app build from now on (what publishing a release on the server does). */
-    public static void publishRelease(stub.backend.Store store, int versionCode, String versionName, String notes) {
+    public static void publishRelease(Store store, int versionCode, String versionName, String notes) {
         store.state(State.class, State::new).release = new Release(versionCode, versionName, notes);
     }
 

@@ -26,9 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import com.sy.telproject.service.download.DownloadService;
 import stub.backend.areas.MeArea;
-import static org.robolectric.Shadows.shadowOf;
 import stub.backend.BackendStub;
 import stub.backend.Store;
 import stub.backend.User;
@@ -48,6 +46,7 @@ public class MeJobsTest {
 
     @Before
     public void freshApp() {
+        BackendStub.get().reset();
         // the previous test's app state (its user, IM profile, factories) must not log its user in again
         AppDriver.freshProcess();
         com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
@@ -219,29 +218,22 @@ public class MeJobsTest {
 
     // ---- 81 withdrawals ----------------------------------------------------------------------------------------------
 
-    static void boundCardAndMoney(String phone, double money) {
-        User u = user(phone);
-        u.entity().addProperty("ifBindBankCard", "1");
-        u.entity().addProperty("money", money);
-        info(u).addProperty("bankAccount", "6222020200112233445");
-        info(u).addProperty("cardholder", "演示经纪人");
-        info(u).addProperty("openBank", "招商银行");
-    }
-
+    /**
+     * The demo agent's seeded card and balance: the balance is the agent's 60% share of the seeded settlements'
+     * revenue (6720 + 1680 + 10080), credited as each was recorded.
+     */
     @Test
     public void job81_withdrawAndSeeTheRecord() {
-        String phone = freshUser();
-        boundCardAndMoney(phone, 500);
-        AppDriver app = me(phone);
+        AppDriver app = me(PHONE);
         app.click("我的钱包");
         assertTrue(texts(app), app.shows("提现记录"));
-        assertTrue(texts(app), app.shows("3445"));
+        assertTrue(texts(app), app.shows("3446"));
         app.click("提现");
-        assertTrue(app.shows("确认提现"));
+        assertTrue(texts(app), app.shows("可用余额:11088.0 元"));
         app.typeField(0, "200");
         app.click("确认提现");
         assertTrue(app.waitUntil(() -> app.shows("提现记录")));
-        assertEquals(300.0, user(phone).entity().get("money").getAsDouble(), 0.001);
+        assertEquals(10888.0, user(PHONE).entity().get("money").getAsDouble(), 0.001);
         assertTrue(texts(app), app.waitUntil(() -> app.shows("200")));
         app.click("详情");
         assertTrue(app.shows("提现说明"));
@@ -250,17 +242,15 @@ public class MeJobsTest {
 
     @Test
     public void withdrawalChecksAmountAndBalance() {
-        String phone = freshUser();
-        boundCardAndMoney(phone, 100);
-        AppDriver app = me(phone);
+        AppDriver app = me(PHONE);
         app.click("我的钱包");
         app.click("提现");
         app.click("确认提现");
         assertEquals("请输入提现金额", toast());
-        later(app).typeField(0, "150");
+        later(app).typeField(0, "11089");
         app.click("确认提现");
         assertEquals(texts(app), "余额不足", toast());
-        assertEquals(100.0, user(phone).entity().get("money").getAsDouble(), 0.001);
+        assertEquals(11088.0, user(PHONE).entity().get("money").getAsDouble(), 0.001);
     }
 
     // ---- 82 bank card ----------------------------------------------------------------------------------------------
@@ -347,25 +337,19 @@ public class MeJobsTest {
 
     @Test
     public void job85_myPartnersAndOnePartnersDetail() {
-        String leader = freshUser();
-        String memberPhone = freshUser();
-        user(memberPhone).entity().addProperty("inviteId", user(leader).id);
-        AppDriver app = me(leader);
+        AppDriver app = me(PHONE);
         app.click("我的团队");
         assertTrue(app.shows("我的企业"));
-        assertTrue(texts(app), app.waitUntil(() -> app.shows(nick(memberPhone))));
-        app.click(nick(memberPhone));
-        assertTrue(texts(app), app.waitUntil(() -> app.shows(memberPhone)));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("张伟") && app.shows("李娜")));
+        app.click("张伟");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("13800138004")));
     }
 
     // ---- 86 elite plan --------------------------------------------------------------------------------------------
 
     @Test
     public void job86_joinTheElitePlanWithACode() {
-        String elite = freshUser();
-        user(elite).entity().addProperty("isEcs", 1);
-        String code = str(user(elite).entity(), "inviteCode");
-        String phone = freshUser();
+        String phone = PHONE;
         AppDriver app = me(phone);
         app.click("加入精英计划");
         app.click("加入");
@@ -373,7 +357,7 @@ public class MeJobsTest {
         later(app).typeField(0, "NOPE99");
         app.click("加入");
         assertTrue(toastIs(app, "邀请码无效"));
-        later(app).typeField(0, code);
+        later(app).typeField(0, "ELITE7");
         app.click("加入");
         assertTrue(texts(app), app.waitUntil(() -> user(phone).entity().get("isEcs").getAsInt() == 1));
     }
@@ -506,6 +490,7 @@ public class MeJobsTest {
 
     @Test
     public void job92_checkVersionWhenLatest() {
+        MeArea.publishRelease(store(), 1, "1.0", ""); // the newest release is the installed one
         AppDriver app = me(PHONE);
         app.click("关于我们");
         assertTrue(app.shows("已经是最新版本"));
@@ -515,14 +500,6 @@ public class MeJobsTest {
 
     @Test
     public void job92_downloadTheOfferedUpdate() throws Exception {
-        MeArea.publishRelease(store(), 2, "1.1", "修复已知问题");
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        // AppApplication binds DownloadService; under Robolectric a bound service gets a null binder unless the
-        // test registers the service's own binder
-        DownloadService service = org.robolectric.Robolectric.setupService(DownloadService.class);
-        shadowOf(application).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(application, DownloadService.class), service.onBind(null));
-        shadowOf(application).setBindServiceCallsOnServiceConnectedDirectly(true);
         AppDriver app = me(PHONE);
         app.click("关于我们");
         assertTrue(texts(app), app.shows("发现新版本"));
@@ -537,34 +514,19 @@ public class MeJobsTest {
 
     // ---- 83 performance --------------------------------------------------------------------------------------------
 
-    static JsonObject settled(String time, double loan, double revenue, String name) {
-        JsonObject e = new JsonObject();
-        e.addProperty("settlementTime", time);
-        e.addProperty("makeLoanAmount", loan);
-        e.addProperty("revenueAmount", revenue);
-        e.addProperty("promotionIncome", 0);
-        e.addProperty("name", name);
-        e.addProperty("allotBank", "招商银行");
-        e.addProperty("orderId", store().nextId());
-        return e;
-    }
-
+    /**
+     * The seeded settlements of May 2021 (the month the screens open on): the demo agent's two loans
+     * (80 + 20 万, revenue 6720 + 1680) and one each of the partners 张伟 (30 万) and 李娜 (50 万).
+     */
     @Test
     public void job83_performanceMineTeamAndMember() {
-        String phone = freshUser();
-        String memberPhone = freshUser();
-        User mine = user(phone);
-        User member = user(memberPhone);
-        member.entity().addProperty("inviteId", mine.id);
-        MeArea.recordPerformance(store(), mine.id, settled("2021-05-18 10:00:00", 1000000, 3000, "李四"));
-        MeArea.recordPerformance(store(), member.id, settled("2021-05-20 10:00:00", 500000, 1500, "王五"));
-        AppDriver app = me(phone);
+        AppDriver app = me(PHONE);
         app.click("我的业绩");
-        assertTrue(texts(app), app.waitUntil(() -> app.shows("共1单") && app.shows("3000.00")));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("共2单") && app.shows("100.00") && app.shows("8400.00")));
         app.click("团队业绩");
-        assertTrue(texts(app), app.waitUntil(() -> app.shows(nick(memberPhone)) && app.shows("业绩 50.00万元")));
-        app.click(nick(memberPhone));
-        assertTrue(texts(app), app.waitUntil(() -> app.shows("1500.00")));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("李娜") && app.shows("业绩 50.00万元") && app.shows("6720.00")));
+        app.click("张伟");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("2520.00")));
         app.back();
         app.click("查看记录");
         assertTrue(texts(app), app.shows("历史业绩单"));
