@@ -13,7 +13,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.sy.telproject.AppDriver;
 import com.sy.telproject.ui.message.GroupInviteQrcodeFragment;
 import com.sy.telproject.ui.message.GroupQrcodeVM;
-import com.test.GroupQrcodeBindingBase;
 import com.sy.telproject.R;
 
 import java.util.ArrayList;
@@ -211,12 +210,12 @@ public class ChatJobsTest {
         assertTrue(app.shows("rst_1、rst_2"));
         String first = qrCode(app);
         assertTrue(first, first.startsWith("YDR_JOIN_GROUP@") && first.endsWith("@" + team));
-        GroupQrcodeBindingBase screen = androidx.databinding.DataBindingUtil.getBinding(qrScreen(app).requireView());
-        assertTrue(screen.qrCodeImage.getDrawable() != null);
+        assertEquals(first, app.shownQrCode());
         app.click(R.id.icon_r);
         app.click("重置二维码");
         String second = qrCode(app);
         assertTrue(second, !second.equals(first) && second.endsWith("@" + team));
+        assertEquals(second, app.shownQrCode());
         assertTrue(MessageArea.groupInviteQrLive(BackendStub.get().store(), second.split("@")[1]));
         app.click(R.id.icon_r);
         app.click("保存到相册");

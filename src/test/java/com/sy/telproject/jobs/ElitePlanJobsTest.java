@@ -46,11 +46,14 @@ public class ElitePlanJobsTest {
         assertEquals("请输入姓名", toast());
         app.back();
         invite(app, "周邀一", "13911110001", "440301199001010011");
+        String code = app.shownQrCode();
+        assertTrue(code, code != null && code.matches("[A-Z0-9]{8}"));
         app.back();
         app.click("邀请记录");
         waitFor(app, "周邀一");
         app.click("周邀一");
         waitFor(app, "二维码名片");
+        assertEquals(code, app.shownQrCode());
     }
 
     /** 73: the team data lists the invited members. */

@@ -169,6 +169,8 @@ public class MeJobsTest {
         assertTrue(app.shows("二维码名片"));
         assertTrue(texts(app), app.shows(nick(phone)));
         assertTrue(app.shows("长按二维码复制链接"));
+        String code = app.shownQrCode();
+        assertTrue(code, code != null && code.startsWith("YDR_PERSON_QR_CODE@") && code.endsWith("@" + str(user(phone).entity(), "imAccid")));
         app.click(R.id.mvvm_container_back);
         app.click("对外名片");
         assertTrue(app.shows("对外名片"));
