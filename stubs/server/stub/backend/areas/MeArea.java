@@ -743,7 +743,7 @@ public final class MeArea implements Area {
         b.add("solutionId", entry.get("solutionId"));
         b.addProperty("performanceType", "1");   // 贷款业绩
         b.addProperty("benefitType", "1");       // 自有
-        b.addProperty("benefitProportion", share);
+        b.addProperty("benefitProportion", share.movePointRight(2).stripTrailingZeros().toPlainString()); // in %
         b.addProperty("revenueAmount", revenue);
         b.addProperty("benefitAmount", benefit);
         b.addProperty("benefitState", "0");      // 待提现
