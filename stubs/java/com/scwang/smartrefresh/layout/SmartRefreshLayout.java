@@ -52,6 +52,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private int state = STATE_NONE;
     /** Content offset: positive shows the header, negative the footer. */
     private int spinner;
+    private float downX;
     private float downY;
     private float lastY;
     private boolean dragging;
@@ -224,15 +225,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                downX = ev.getX();
                 downY = lastY = ev.getY();
                 dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - downY;
-                if (dy > touchSlop && enableRefresh && !content.canScrollVertically(-1)) {
+                if (dy > touchSlop && enableRefresh && !canContentScroll(-1)) {
                     dragging = true;
                     state = STATE_PULL_DOWN;
-                } else if (dy < -touchSlop && enableLoadMore && !content.canScrollVertically(1)) {
+                } else if (dy < -touchSlop && enableLoadMore && !canContentScroll(1)) {
                     dragging = true;
                     state = STATE_PULL_UP;
                 }
@@ -248,14 +250,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                downX = ev.getX();
                 downY = lastY = ev.getY();
                 return isEnabled() && state == STATE_NONE;
             case MotionEvent.ACTION_MOVE:
                 if (state == STATE_NONE) {
                     float dy = ev.getY() - downY;
-                    if (dy > touchSlop && enableRefresh && (content == null || !content.canScrollVertically(-1))) {
+                    if (dy > touchSlop && enableRefresh && !canContentScroll(-1)) {
                         state = STATE_PULL_DOWN;
-                    } else if (dy < -touchSlop && enableLoadMore && (content == null || !content.canScrollVertically(1))) {
+                    } else if (dy < -touchSlop && enableLoadMore && !canContentScroll(1)) {
                         state = STATE_PULL_UP;
                     }
                 }
@@ -281,6 +284,40 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             default:
                 return super.onTouchEvent(ev);
         }
+    }
+
+    /**
+     * Whether the content, or a view in it under the finger's down point (a list inside a layout), can still scroll
+     * that way (-1 up, 1 down): then the drag is the content's, not a pull.
+     */
+    private boolean canContentScroll(int direction) {
+        if (content == null) {
+            return false;
+        }
+        View v = content;
+        float x = downX - content.getLeft();
+        float y = downY - content.getTop();
+        while (v != null) {
+            if (v.canScrollVertically(direction)) {
+                return true;
+            }
+            View under = null;
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                x += g.getScrollX();
+                y += g.getScrollY();
+                for (int i = g.getChildCount() - 1; i >= 0 && under == null; i--) {
+                    View c = g.getChildAt(i);
+                    if (c.getVisibility() == VISIBLE && x >= c.getLeft() && x < c.getRight() && y >= c.getTop() && y < c.getBottom()) {
+                        under = c;
+                        x -= c.getLeft();
+                        y -= c.getTop();
+                    }
+                }
+            }
+            v = under;
+        }
+        return false;
     }
 
     private void startRefresh() {

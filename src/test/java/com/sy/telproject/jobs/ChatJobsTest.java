@@ -63,14 +63,11 @@ public class ChatJobsTest {
         return app;
     }
 
-    /** A long press on the view showing this text (or its nearest parent that takes long presses). */
+    /** A long press on the view showing this text: the finger stays down past the long-press timeout. */
     static AppDriver longPress(AppDriver app, String text) {
         android.view.View v = app.findText(text);
         assertTrue("no view shows " + text, v != null);
-        while (!v.isLongClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
-        v.performLongClick();
-        app.settle();
-        return app;
+        return app.longPress(v);
     }
 
     /**

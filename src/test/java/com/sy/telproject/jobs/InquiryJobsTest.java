@@ -80,10 +80,7 @@ public class InquiryJobsTest {
 
     /** The task's 提交 button, below its document rows. */
     private void submitTask() {
-        java.util.List<android.view.View> all = new java.util.ArrayList<>();
-        AppDriver.collect(app.windows().get(0), android.view.View.class, all);
-        for (android.view.View v : all) if (v.canScrollVertically(1)) v.scrollBy(0, 2000);
-        app.settle();
+        app.scrollToEnd();
         app.click(com.sy.telproject.R.id.clickBtn);
     }
 
@@ -194,17 +191,6 @@ public class InquiryJobsTest {
         }
     }
 
-    /** Scrolls the screen's lists until a view shows this text. */
-    private void scrollTo(String text) {
-        for (int i = 0; i < 20 && !app.shows(text); i++) {
-            java.util.List<android.view.View> all = new java.util.ArrayList<>();
-            AppDriver.collect(app.windows().get(0), android.view.View.class, all);
-            for (android.view.View v : all) if (v.canScrollVertically(1)) v.scrollBy(0, 200);
-            app.settle();
-        }
-        assertTrue("not shown: " + text, app.shows(text));
-    }
-
     /** Chooses an entry of the drop-down in the row of this label, as a person picks it in the list. */
     private void choose(String label, String entry) {
         android.view.View row = app.findText(label);
@@ -248,7 +234,7 @@ public class InquiryJobsTest {
         workbench();
         app.click("我的询单");
         assertTrue(app.waitUntil(() -> app.shows("客户姓名：刘芳")));
-        scrollTo("客户姓名：王小明");
+        app.scrollTo("客户姓名：王小明");
         // the row's 修改 command (OpenInquiryAction): no view of the given row binding (OrderItemBinding) takes it
         android.view.View row = app.findText("客户姓名：王小明");
         com.test.OrderItemBinding b = null;
@@ -267,7 +253,7 @@ public class InquiryJobsTest {
         app.click("上传身份证国徽面");
         pick(card("issue=深圳市公安局"));
         assertTrue(app.shows("深圳市南山区粤海街道科技园"));
-        scrollTo("下一步");
+        app.scrollTo("下一步");
         app.click("下一步");
         assertEquals("请输入利息", ShadowToast.getTextOfLatestToast());
         enter("期望利息", "4.5");
@@ -279,12 +265,12 @@ public class InquiryJobsTest {
         // step 2: the house
         assertTrue(app.shows("房产信息"));
         enter("抵押银行", "招商银行");
-        scrollTo("下一步");
+        app.scrollTo("下一步");
         HomeSteps.later(app);
         app.click("下一步");
         // step 3: the company, then the save
         assertTrue(app.shows("企业信息"));
-        scrollTo("提交");
+        app.scrollTo("提交");
         HomeSteps.later(app);
         app.click(com.sy.telproject.R.id.clickBtn);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
@@ -305,7 +291,7 @@ public class InquiryJobsTest {
         AppDriver.collect(app.windows().get(0), com.scwang.smartrefresh.layout.SmartRefreshLayout.class, pull);
         pull.get(0).autoRefresh();
         app.settle();
-        scrollTo("编号: " + orderId);
+        app.scrollTo("编号: " + orderId);
         android.view.ViewGroup top = (android.view.ViewGroup) app.findText("编号: " + orderId).getParent();
         assertEquals("(申请房贷: 150万)", ((android.widget.TextView) top.getChildAt(2)).getText().toString());
     }

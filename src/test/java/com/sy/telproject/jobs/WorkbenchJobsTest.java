@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.webkit.WebView;
 import com.sy.telproject.AppDriver;
 import org.junit.After;
@@ -50,22 +49,9 @@ public class WorkbenchJobsTest {
         return app;
     }
 
-    /** Scrolls the screen (its lists and scroll views) until a view shows this text. */
-    private void scrollTo(String text) {
-        for (int i = 0; i < 20 && !app.shows(text); i++) {
-            java.util.List<android.view.View> all = new java.util.ArrayList<>();
-            AppDriver.collect(app.windows().get(0), android.view.View.class, all);
-            for (android.view.View v : all) {
-                if (v.canScrollVertically(1)) v.scrollBy(0, 200);
-            }
-            app.settle();
-        }
-        assertTrue("not shown: " + text, app.shows(text));
-    }
-
     private AppDriver order(String name) {
         inquiries();
-        scrollTo("客户姓名：" + name);
+        app.scrollTo("客户姓名：" + name);
         app.click("客户姓名：" + name);
         assertEquals("ContainerActivity/InquiryHistoryDetailFragment", WbSteps.screen(app));
         return app;
@@ -126,11 +112,6 @@ public class WorkbenchJobsTest {
     // 22
     @Test
     public void callAClient() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
-                Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_PHONE_NUMBERS, Manifest.permission.CALL_PHONE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         workbench();
         app.click("电呼");
         assertEquals("ContainerActivity/MainFragment", WbSteps.screen(app));
@@ -188,10 +169,10 @@ public class WorkbenchJobsTest {
         assertEquals("ContainerActivity/InquiryHistoryDetailFragment", WbSteps.screen(app));
         app.back();
         app.click("客户姓名：王小明");
-        scrollTo(code);
+        app.scrollTo(code);
         assertTrue(app.shows("上传合同"));
         app.back();
-        scrollTo("客户姓名：李建国");
+        app.scrollTo("客户姓名：李建国");
         app.click("客户姓名：李建国");
         assertTrue(app.waitUntil(() -> app.shows("方案1")));
         assertTrue(app.shows("放款成功 (放款金额100元)"));
@@ -212,7 +193,7 @@ public class WorkbenchJobsTest {
     public void settlementSheet() {
         order("李建国");
         app.waitUntil(() -> app.shows("方案1"));
-        scrollTo("结算单");
+        app.scrollTo("结算单");
         app.click("结算单");
         assertEquals("ContainerActivity/AchievementSettlementHouseFragment", WbSteps.screen(app));
         assertTrue(app.waitUntil(() -> app.shows("李建国")));
@@ -220,7 +201,7 @@ public class WorkbenchJobsTest {
         app.back();
         app.click("客户姓名：刘芳");
         app.waitUntil(() -> app.shows("方案1"));
-        scrollTo("结算单");
+        app.scrollTo("结算单");
         app.click("结算单");
         assertEquals("ContainerActivity/AchievementSettlementCreditFragment", WbSteps.screen(app));
         assertTrue(app.waitUntil(() -> app.shows("刘芳")));
@@ -230,7 +211,7 @@ public class WorkbenchJobsTest {
     @Test
     public void offlineSigning() {
         inquiries();
-        scrollTo("客户姓名：王小明");
+        app.scrollTo("客户姓名：王小明");
         clickInRow("客户姓名：王小明", "签约");
         assertEquals("ContainerActivity/SignCaseFragment", WbSteps.screen(app));
         app.click("线下签约");
@@ -243,7 +224,7 @@ public class WorkbenchJobsTest {
     @Test
     public void createAnEContract() {
         inquiries();
-        scrollTo("客户姓名：王小明");
+        app.scrollTo("客户姓名：王小明");
         clickInRow("客户姓名：王小明", "签约");
         app.click("线上签约");
         assertEquals("ContainerActivity/EleCaseFragment", WbSteps.screen(app));
@@ -253,7 +234,7 @@ public class WorkbenchJobsTest {
         app.typeField(1, "120");
         app.click("一次性收取");
         app.typeField(2, "5000");
-        scrollTo("创建合同");
+        app.scrollTo("创建合同");
         app.click("创建合同");
         assertEquals("TextOnlyActivity", app.top().getClass().getSimpleName());
         app.back();
@@ -290,10 +271,7 @@ public class WorkbenchJobsTest {
         WbSteps.pickPhoto(app);
         clickImageNear("银行流水:");
         WbSteps.pickPhoto(app);
-        java.util.List<android.view.View> all = new java.util.ArrayList<>();
-        AppDriver.collect(app.windows().get(0), android.view.View.class, all);
-        for (android.view.View v : all) if (v.canScrollVertically(1)) v.scrollBy(0, 2000);
-        app.settle();
+        app.scrollToEnd();
         app.click(com.sy.telproject.R.id.clickBtn);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
@@ -317,7 +295,7 @@ public class WorkbenchJobsTest {
                 no = k.getAsJsonObject().get("contractNo").getAsString();
             }
         }
-        scrollTo(no);
+        app.scrollTo(no);
         clickInRow(no, "点击查看");
         assertEquals("ContainerActivity/EleCaseDetailFragment", WbSteps.screen(app));
         app.settle();
@@ -329,7 +307,7 @@ public class WorkbenchJobsTest {
         eContractDetail();
         clickImageNear("补充协议");
         assertEquals("ContainerActivity/EleCaseBCInputFragment", WbSteps.screen(app));
-        scrollTo("确定");
+        app.scrollTo("确定");
         app.click("确定");
         assertEquals("请最少输入一条补充协议内容", ShadowToast.getTextOfLatestToast());
         app.type("补充条款一", "还款日改为每月15日");
@@ -366,10 +344,10 @@ public class WorkbenchJobsTest {
         app.click(com.sy.telproject.R.id.tabMessage);
         app.click(com.sy.telproject.R.id.sysIcon);
         app.click("审批通知");
-        scrollTo("补充协议申请 " + no);
+        app.scrollTo("补充协议申请 " + no);
         app.click("补充协议申请 " + no);
         assertEquals("ContainerActivity/EleCaseBCInputFragment", WbSteps.screen(app));
-        scrollTo("同意");
+        app.scrollTo("同意");
         app.click("同意");
         assertEquals(3, WbSteps.api("13800138000", "POST", "/app/axq/getAxqOrderInfoByContractOrder",
                 "{\"contractNo\":\"" + no + "\"}").getAsJsonObject().get("bcState").getAsInt());
@@ -384,7 +362,7 @@ public class WorkbenchJobsTest {
         String code = ShadowToast.getTextOfLatestToast().replace("合同号: ", "");
         app.back();
         app.click("客户姓名：王小明");
-        scrollTo(code);
+        app.scrollTo(code);
         clickInRow(code, "上传合同");
         assertEquals("ContainerActivity/OffLineCaseUploadFragment", WbSteps.screen(app));
         clickImageNear("合同文本:");
@@ -394,7 +372,7 @@ public class WorkbenchJobsTest {
         app.waitUntil(() -> "ContainerActivity/InquiryHistoryDetailFragment".equals(WbSteps.screen(app)));
         app.back();
         app.click("客户姓名：王小明");
-        scrollTo(code);
+        app.scrollTo(code);
         clickInRow(code, "查看合同");
         assertEquals("ContainerActivity/OffLineCaseDetailFragment", WbSteps.screen(app));
     }

@@ -54,16 +54,6 @@ public class WorkbenchRulesTest {
         return app;
     }
 
-    private void scrollTo(String text) {
-        for (int i = 0; i < 20 && !app.shows(text); i++) {
-            List<View> all = new ArrayList<>();
-            AppDriver.collect(app.windows().get(0), View.class, all);
-            for (View v : all) if (v.canScrollVertically(1)) v.scrollBy(0, 200);
-            app.settle();
-        }
-        assertTrue("not shown: " + text, app.shows(text));
-    }
-
     private void clickNear(String rowText, Class<? extends View> cls, String text) {
         View row = app.findText(rowText);
         while (row != null) {
@@ -140,17 +130,7 @@ public class WorkbenchRulesTest {
             List<android.widget.TextView> texts = new ArrayList<>();
             AppDriver.collect(app.windows().get(0), android.widget.TextView.class, texts);
             for (android.widget.TextView t : texts) seen.add(t.getText().toString());
-            List<View> all = new ArrayList<>();
-            AppDriver.collect(app.windows().get(0), View.class, all);
-            boolean moved = false;
-            for (View v : all) {
-                if (v instanceof androidx.recyclerview.widget.RecyclerView && v.canScrollVertically(1)) {
-                    v.scrollBy(0, 200);
-                    moved = true;
-                }
-            }
-            app.settle();
-            if (!moved) break;
+            if (!app.scrollDown()) break;
         }
         return seen;
     }
@@ -171,14 +151,14 @@ public class WorkbenchRulesTest {
     @Test
     public void settlementSheetOnlyForALoanMade() {
         inquiries();
-        scrollTo("客户姓名：王小明");
+        app.scrollTo("客户姓名：王小明");
         clickNear("客户姓名：王小明", android.widget.TextView.class, "结算单");
         assertEquals("ContainerActivity/AchievementSettlementHouseFragment", WbSteps.screen(app));
         app.settle();
         assertFalse(app.shows("王小明"));
         assertFalse(app.shows("费用明细"));
         app.back();
-        scrollTo("客户姓名：李建国");
+        app.scrollTo("客户姓名：李建国");
         clickNear("客户姓名：李建国", android.widget.TextView.class, "结算单");
         assertTrue(app.waitUntil(() -> app.shows("李建国")));
         assertTrue(app.shows("8400.00"));
@@ -189,7 +169,7 @@ public class WorkbenchRulesTest {
     @Test
     public void offlineContractChecks() {
         inquiries();
-        scrollTo("客户姓名：王小明");
+        app.scrollTo("客户姓名：王小明");
         app.click("客户姓名：王小明");
         app.click("申请打印合同");
         assertEquals("ContainerActivity/ApplyCaseFragment", WbSteps.screen(app));
@@ -216,7 +196,7 @@ public class WorkbenchRulesTest {
         app.back();
         app.back();
         app.click("客户姓名：王小明");
-        scrollTo(code);
+        app.scrollTo(code);
         clickNear(code, android.widget.TextView.class, "上传合同");
         assertEquals("ContainerActivity/OffLineCaseUploadFragment", WbSteps.screen(app));
         app.click("提交");
@@ -229,20 +209,20 @@ public class WorkbenchRulesTest {
     @Test
     public void eContractNeedsAServiceFee() {
         inquiries();
-        scrollTo("客户姓名：王小明");
+        app.scrollTo("客户姓名：王小明");
         clickNear("客户姓名：王小明", android.widget.TextView.class, "签约");
         app.click("线上签约");
         app.click("添加电子合同");
         assertTrue(app.waitUntil(() -> app.shows("王小明")));
         int before = eContracts();
-        scrollTo("创建合同");
+        app.scrollTo("创建合同");
         app.click("创建合同");
         assertEquals("服务费用最少填写一项", toast());
         app.click("一次性收取");
         app.typeField(2, "5000");
         app.click("一次性收取");
         HomeSteps.later(app);
-        scrollTo("创建合同");
+        app.scrollTo("创建合同");
         app.click("创建合同");
         assertEquals("服务费用最少填写一项", toast());
         assertEquals("ContainerActivity/EleCaseInputInfoFragment", WbSteps.screen(app));
@@ -279,7 +259,7 @@ public class WorkbenchRulesTest {
         openContract(no);
         clickNear("作废协议", android.widget.ImageView.class, null);
         assertEquals("ContainerActivity/EleCaseBCInputFragment", WbSteps.screen(app));
-        scrollTo("确定");
+        app.scrollTo("确定");
         app.click("确定");
         assertEquals("请输入作废原因", toast());
         assertEquals(1, contract(no).get("zfState").getAsInt());
@@ -296,9 +276,9 @@ public class WorkbenchRulesTest {
         app.click(com.sy.telproject.R.id.tabMessage);
         app.click(com.sy.telproject.R.id.sysIcon);
         app.click("审批通知");
-        scrollTo("作废协议申请 " + no);
+        app.scrollTo("作废协议申请 " + no);
         app.click("作废协议申请 " + no);
-        scrollTo("驳回");
+        app.scrollTo("驳回");
         app.click("驳回");
         app.click("确定");
         assertEquals("请输入备注", toast());
@@ -362,12 +342,12 @@ public class WorkbenchRulesTest {
     /** From the launcher to the contract's detail: 我的询单 > 签约 > 线上签约 > 电子合同列表 > 点击查看. */
     private void openContract(String no) {
         inquiries();
-        scrollTo("客户姓名：王小明");
+        app.scrollTo("客户姓名：王小明");
         clickNear("客户姓名：王小明", android.widget.TextView.class, "签约");
         app.click("线上签约");
         app.click("电子合同列表");
         app.waitUntil(() -> app.shows("点击查看"));
-        scrollTo(no);
+        app.scrollTo(no);
         clickNear(no, android.widget.TextView.class, "点击查看");
         assertEquals("ContainerActivity/EleCaseDetailFragment", WbSteps.screen(app));
     }

@@ -50,7 +50,8 @@ import stub.backend.BackendStub;
  * It starts the backend stand-in, lets Robolectric boot the Application, launches the launcher activity and then
  * follows every activity the app starts or finishes. Input comes from a Swing window (mouse press/drag/release and
  * wheel become touches, typed keys go to the focused text field, Escape is Back) or from a script
- * (-Dstart.script=FILE, lines: "click X Y", "swipe X1 Y1 X2 Y2", "type TEXT", "key enter|back|del", "wait MS").
+ * (-Dstart.script=FILE, lines: "click X Y", "longpress X Y", "swipe X1 Y1 X2 Y2", "type TEXT", "key enter|back|del",
+ * "wait MS"); a held mouse press stays down (a long press), a drag moves it.
  * After each input the screen is written to target/start/screen.png (and screen-NNN.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,8 +90,9 @@ public class AppWindow {
         String arg = cmd.length > 1 ? cmd[1] : "";
         String[] n = arg.split(" ");
         switch (cmd[0]) {
-            case "click": touch(f(n[0]), f(n[1]), f(n[0]), f(n[1])); break;
-            case "swipe": touch(f(n[0]), f(n[1]), f(n[2]), f(n[3])); break;
+            case "click": touch(f(n[0]), f(n[1]), f(n[0]), f(n[1]), 0); break;
+            case "longpress": touch(f(n[0]), f(n[1]), f(n[0]), f(n[1]), 1000); break;
+            case "swipe": touch(f(n[0]), f(n[1]), f(n[2]), f(n[3]), 0); break;
             case "type": type(arg); break;
             case "key": key(arg.equals("back") ? KeyEvent.KEYCODE_BACK : arg.equals("del") ? KeyEvent.KEYCODE_DEL : KeyEvent.KEYCODE_ENTER); break;
             case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
@@ -110,18 +112,21 @@ public class AppWindow {
             JFrame fr = new JFrame("App (Robolectric)");
             fr.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
             MouseAdapter mouse = new MouseAdapter() {
-                int x0, y0;
-                @Override public void mousePressed(MouseEvent e) { x0 = e.getX(); y0 = e.getY(); }
-                @Override public void mouseReleased(MouseEvent e) {
-                    int x1 = e.getX(), y1 = e.getY(), xs = x0, ys = y0;
-                    inputs.add(() -> touch(xs, ys, x1, y1));
+                @Override public void mousePressed(MouseEvent e) { queue(MotionEvent.ACTION_DOWN, e); }
+                @Override public void mouseDragged(MouseEvent e) { queue(MotionEvent.ACTION_MOVE, e); }
+                @Override public void mouseReleased(MouseEvent e) { queue(MotionEvent.ACTION_UP, e); }
+                private void queue(int action, MouseEvent e) {
+                    int x = e.getX(), y = e.getY();
+                    long when = e.getWhen();
+                    inputs.add(() -> finger(action, x, y, when));
                 }
                 @Override public void mouseWheelMoved(MouseWheelEvent e) {
                     int x = e.getX(), y = e.getY(), dy = -120 * e.getWheelRotation();
-                    inputs.add(() -> touch(x, y, x, y + dy));
+                    inputs.add(() -> touch(x, y, x, y + dy, 0));
                 }
             };
             screen.addMouseListener(mouse);
+            screen.addMouseMotionListener(mouse);
             screen.addMouseWheelListener(mouse);
             fr.addKeyListener(new KeyAdapter() {
                 @Override public void keyPressed(java.awt.event.KeyEvent e) {
@@ -146,10 +151,12 @@ public class AppWindow {
         });
         // Android work stays on this (the sandbox's main) thread; Swing only queues input and paints.
         while (frame[0].isDisplayable() && !driver.isEmpty()) {
-            Runnable in = inputs.poll(200, TimeUnit.MILLISECONDS);
+            Runnable in = inputs.poll(held != null ? 20 : 200, TimeUnit.MILLISECONDS);
             if (in != null) {
                 in.run();
-                settle();
+                if (held == null) settle();
+            } else if (held != null) {
+                hold(System.currentTimeMillis());
             } else {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
                 driver.follow();
@@ -268,26 +275,44 @@ public class AppWindow {
 
     // ---- input ------------------------------------------------------------------------------------------------
 
-    private void touch(float x0, float y0, float x1, float y1) {
+    /** A touch from the script or the wheel (screen coordinates), on the window that takes input. */
+    private void touch(float x0, float y0, float x1, float y1, long holdMs) {
         View screen = screen();
         if (screen == null) return;
         View w = topWindow();
         Rect r = frame(w, screen);
-        float dx = -r.left, dy = -r.top;
-        long t = SystemClock.uptimeMillis();
-        dispatch(w, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0 + dx, y0 + dy, 0));
-        int steps = (x0 == x1 && y0 == y1) ? 0 : 10;
-        for (int i = 1; i <= steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            dispatch(w, MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE,
-                    x0 + (x1 - x0) * i / steps + dx, y0 + (y1 - y0) * i / steps + dy, 0));
-        }
-        dispatch(w, MotionEvent.obtain(t, t + 10L * steps + 50, MotionEvent.ACTION_UP, x1 + dx, y1 + dy, 0));
+        AppDriver.touch(w, x0 - r.left, y0 - r.top, x1 - r.left, y1 - r.top, holdMs, 0);
     }
 
-    private static void dispatch(View w, MotionEvent e) {
-        w.dispatchTouchEvent(e);
-        e.recycle();
+    // The mouse as a finger: pressed, it stays down on the window it pressed while the app's time goes on with the
+    // clock, so a held press is a long press; it moves with the drags and lifts with the release.
+    private View held;
+    private float heldX, heldY;
+    private long heldDown, heldClock;
+
+    private void finger(int action, float x, float y, long when) {
+        if (action == MotionEvent.ACTION_DOWN) {
+            View screen = screen();
+            if (screen == null) return;
+            held = topWindow();
+            Rect r = frame(held, screen);
+            heldX = r.left;
+            heldY = r.top;
+            heldDown = SystemClock.uptimeMillis();
+            heldClock = when;
+        } else if (held == null) {
+            return;
+        }
+        hold(when);
+        AppDriver.dispatch(held, heldDown, action, x - heldX, y - heldY);
+        if (action == MotionEvent.ACTION_UP) held = null;
+    }
+
+    /** While the mouse is held, the app's time follows the clock up to this time (ms). */
+    private void hold(long when) {
+        if (held == null || when <= heldClock) return;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(when - heldClock));
+        heldClock = when;
     }
 
     private void type(String text) {
