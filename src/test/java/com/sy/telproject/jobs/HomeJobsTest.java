@@ -56,7 +56,7 @@ public class HomeJobsTest {
         HomeSteps.tap(app, "二押进件");
         LaunchJobsTest.assertPage(app, "二押进件", "h5/erya");
         app.back();
-        HomeSteps.scrollDown(app);
+        app.scrollToEnd();
         HomeSteps.tap(app, "建设银行进件");
         LaunchJobsTest.assertPage(app, "建设银行进件", "h5/jhjj");
     }
@@ -64,7 +64,7 @@ public class HomeJobsTest {
     /** Home, scrolled down to the service tiles. */
     static AppDriver services() throws Exception {
         AppDriver app = HomeSteps.logIn("13800138000");
-        HomeSteps.scrollDown(app);
+        app.scrollToEnd();
         return app;
     }
 
@@ -276,10 +276,7 @@ public class HomeJobsTest {
         HomeSteps.later(app);
         app.click("未婚");
         HomeSteps.enter(app, "请输入", "深圳市南山区");
-        List<RecyclerView> lists = new ArrayList<>();
-        AppDriver.collect(app.windows().get(0), RecyclerView.class, lists);
-        lists.get(0).scrollToPosition(2);
-        app.settle();
+        app.scrollTo("等额本息");
         app.click("等额本息");
         app.type("最低利息(%)", "4");
         app.type("最高利息(%)", "6");

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.sy.telproject.AppDriver;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -39,16 +38,6 @@ final class HomeSteps {
             }
         }
         app.click(t);
-    }
-
-    /** Scrolls the first list of the screen to its end (RecyclerView lays out only what is in view). */
-    static void scrollDown(AppDriver app) {
-        List<RecyclerView> lists = new ArrayList<>();
-        AppDriver.collect(app.windows().get(0), RecyclerView.class, lists);
-        assertTrue("no list on " + app.top(), !lists.isEmpty());
-        RecyclerView rv = lists.get(0);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        app.settle();
     }
 
     /** Picks an entry of a list (a menu of a dialog): the list's item click, as a tap on the row. */
