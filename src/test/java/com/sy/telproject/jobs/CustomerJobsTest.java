@@ -208,9 +208,10 @@ public class CustomerJobsTest {
     public void job48_orderProcessLog() {
         AppDriver app = openCustomers();
         String name = "庚客户" + serial;
-        addClient(app, name, freshMobile());
+        // the client of channel order 880001: its process log shows
+        addClient(app, name, "13900000001");
         clickOnClient(app, name, "进度");
         assertTrue(app.shows("订单进度"));
-        assertTrue(app.shows("暂无订单流程"));
+        assertTrue(app.waitUntil(() -> app.shows("渠道进件")));
     }
 }

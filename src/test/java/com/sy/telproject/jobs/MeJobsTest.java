@@ -175,6 +175,11 @@ public class MeJobsTest {
         assertTrue(app.shows("对外名片"));
         assertTrue(texts(app), app.shows(phone));
         assertTrue(app.shows("专注房贷十年"));
+        // 更多 > 分享名片 opens the share sheet; its WeChat button finds no WeChat on this phone
+        app.click(R.id.icon_r);
+        app.click("分享名片");
+        app.click(R.id.wechat);
+        assertTrue(toastIs(app, "请先安装微信"));
     }
 
     // ---- 79 scan: web login -----------------------------------------------------------------------------------------
@@ -257,6 +262,15 @@ public class MeJobsTest {
         app.click("提现");
         app.click("确认提现");
         assertEquals("请输入提现金额", toast());
+        // the amount takes whole yuan: the keyboard's "0.00" comes out as 000, which the server refuses
+        List<EditText> fields = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), EditText.class, fields);
+        EditText amount = fields.get(0);
+        amount.requestFocus();
+        amount.getText().insert(0, "0.00");
+        assertEquals("000", amount.getText().toString());
+        later(app).click("确认提现");
+        assertTrue(toastIs(app, "请输入提现金额"));
         later(app).typeField(0, "150");
         app.click("确认提现");
         assertEquals(texts(app), "余额不足", toast());
@@ -335,9 +349,9 @@ public class MeJobsTest {
         assertTrue(app.shows("合伙人申请"));
         fillSheet(app, "姓名", "张三");
         fillSheet(app, "手机号", "13912345678");
-        fillSheet(app, "所在地区", "深圳");
-        fillSheet(app, "企业名称", "深圳某某金融服务有限公司");
-        fillSheet(app, "统一信用代码", "91440300MA5XXXXXXX");
+        fillSheet(app, "从事行业", "房产金融");
+        fillSheet(app, "团队人数", "12");
+        fillSheet(app, "其他说明", "深圳本地团队");
         assertTrue(texts(app), app.shows("张三"));
         app.click("提交申请");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("申请已提交")));
@@ -349,10 +363,13 @@ public class MeJobsTest {
     public void job85_myPartnersAndOnePartnersDetail() {
         String leader = freshUser();
         String memberPhone = freshUser();
-        user(memberPhone).entity().addProperty("inviteId", user(leader).id);
         AppDriver app = me(leader);
         app.click("我的团队");
         assertTrue(app.shows("我的企业"));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("暂无数据")));
+        app.back();
+        user(memberPhone).entity().addProperty("inviteId", user(leader).id);
+        app.click("我的团队");
         assertTrue(texts(app), app.waitUntil(() -> app.shows(nick(memberPhone))));
         app.click(nick(memberPhone));
         assertTrue(texts(app), app.waitUntil(() -> app.shows(memberPhone)));
@@ -615,6 +632,24 @@ public class MeJobsTest {
         app.settle();
     }
 
+    /** A finger's drag from low on the screen to high up, as a person scrolls a page. */
+    static void dragUp(AppDriver app) {
+        View w = app.windows().get(0);
+        float x = w.getWidth() / 2f, y0 = w.getHeight() * 0.8f, y1 = w.getHeight() * 0.2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10L * i, android.view.MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * i / 10, 0));
+        }
+        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 150, android.view.MotionEvent.ACTION_UP, x, y1, 0));
+        app.settle();
+    }
+
+    static boolean onScreen(View v) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        return v.getGlobalVisibleRect(r) && r.height() == v.getHeight();
+    }
+
     @Test
     public void job80_realNameCheckWithIdCardAndFace() throws Exception {
         String phone = freshUser();
@@ -627,6 +662,10 @@ public class MeJobsTest {
         later(app).click("点击上传身份证国徽面");
         pick(app, photo("back"));
         app.waitUntil(() -> !app.shows("请稍后..."));
+        // 下一步 lies below the screen until the page is dragged up
+        assertFalse(onScreen(app.findText("下一步")));
+        dragUp(app);
+        assertTrue(onScreen(app.findText("下一步")));
         later(app).click("下一步");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("张三")));
         List<androidx.recyclerview.widget.RecyclerView> lists = new ArrayList<>();
