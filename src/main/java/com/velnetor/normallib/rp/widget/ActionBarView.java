@@ -1,6 +1,7 @@
 package com.velnetor.normallib.rp.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
@@ -26,6 +27,10 @@ public class ActionBarView extends RelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.jrmf_rp_action_bar, this, true);
         ivBack = findViewById(R.id.iv_back);
         tvTitle = findViewById(R.id.tv_title);
+        // a screen that sets no title in code has it in its layout (android:text)
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        tvTitle.setText(a.getText(0));
+        a.recycle();
     }
 
     public ImageView getIvBack() {

@@ -46,7 +46,7 @@ class PiPeiFaAnDetailInfoFragment : me.goldze.mvvmhabit.base.BaseFragment<Fragme
     }
 
     override fun setTitle(): String {
-        return ""
+        return "匹配结果"
     }
 
 }

@@ -55,7 +55,7 @@ class ModifyAccountFragment : BaseGetCodeFragment<ModifyAccountBindingBase, Modi
     }
 
     override fun setTitle(): String? {
-        return ""
+        return "修改登录手机号"
     }
 
     private var tipsDialog: Dialog? = null

@@ -36,7 +36,7 @@ class AddBankCardFragment : BaseFragment<FragmentAddBankcardBinding, AddBankCard
     }
 
     override fun setTitle(): String {
-       return ""
+       return "添加银行卡"
     }
 
     private fun getData() {

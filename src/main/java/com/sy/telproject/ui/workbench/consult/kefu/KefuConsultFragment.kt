@@ -169,7 +169,7 @@ class KefuConsultFragment : ConsultVPFragment() {
     }
 
     override fun setTitle(): String {
-        return ""
+        return "工单咨询"
     }
 
 
