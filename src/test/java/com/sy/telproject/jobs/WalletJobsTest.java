@@ -153,7 +153,7 @@ public class WalletJobsTest {
         AppDriver app = new AppDriver().logIn();
         startEnvelope(app, CHANNEL_IM, false, null, "1.00");
         click(app, "忘记密码？");
-        check(app, "identity check", on(app, "CheckAuthActivity"));
+        check(app, "identity check under its title", on(app, "CheckAuthActivity") && app.shows("找回支付密码"));
         click(app, R.id.btn_next);
         check(app, "empty name refused", "姓名不能为空".equals(ShadowToast.getTextOfLatestToast()));
         app.type(R.id.et_username, "张三");
