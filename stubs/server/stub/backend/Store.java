@@ -39,6 +39,13 @@ public final class Store {
     private void put(User user) {
         usersByPhone.put(user.phone, user);
         usersById.put(user.id, user);
+        imName(user);
+    }
+
+    /** As the backend does on the IM server for each account: the IM profile carries the user's name. */
+    public static void imName(User user) {
+        com.netease.nimlib.LocalIm.get().setUserName(user.entity().get("imAccid").getAsString(),
+                user.entity().get("nickName").getAsString());
     }
 
     /** A fresh id for anything (users, orders, ...), unique in this server. */

@@ -1,7 +1,9 @@
 // Stand-in for the NetEase IM SDK (com.netease.nimlib, not served here) and its server: an in-memory IM.
 // Login succeeds with any non-empty account and token (the app's backend issues them). Messages sent are
 // stored and reported to the observers, teams are created and queried, collects and read receipts are
-// kept. All state lives in this process only; there is no network.
+// kept. Each account has its own copies of the messages (Out on the sender's side, In on the others') and its
+// own recent sessions and unread counts, as each account's client has. All state lives in this process only;
+// there is no network.
 package com.netease.nimlib;
 
 import android.content.Context;
@@ -77,8 +79,7 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
     private volatile String account;
     private MsgAttachmentParser attachmentParser;
 
-    private final Map<String, LocalMessage> messages = new LinkedHashMap<>();
-    private final Map<String, Recent> recents = new LinkedHashMap<>();
+    private final Map<String, Box> boxes = new HashMap<>();
     private final Map<String, LocalTeam> teams = new LinkedHashMap<>();
     private final Map<String, User> users = new HashMap<>();
     private final List<Collect> collects = new ArrayList<>();
@@ -288,12 +289,7 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
             m.attachStatus = AttachStatusEnum.transferred;
         }
         m.status = MsgStatusEnum.success;
-        store(m, false);
-        if (m.sessionType == SessionTypeEnum.Team) {
-            Set<String> read = new LinkedHashSet<>();
-            read.add(account);
-            receipts.put(m.uuid, read);
-        }
+        post(m);
         notifyAll(msgStatusObservers, m);
         return LocalFuture.success(null);
     }
@@ -305,18 +301,39 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
     public synchronized void deliver(IMMessage message, String fromAccount) {
         LocalMessage m = (LocalMessage) message;
         m.fromAccount = fromAccount;
-        m.direct = MsgDirectionEnum.In;
+        if (m.sessionType == SessionTypeEnum.P2P) {
+            // on the sender's side the chat is with this account
+            m.sessionId = account;
+        }
+        m.direct = MsgDirectionEnum.Out;
         m.time = System.currentTimeMillis();
         m.status = MsgStatusEnum.success;
-        store(m, true);
+        post(m);
+    }
+
+    /**
+     * A sent message (the sender's copy) is kept for the sender and handed to the other side: the P2P peer or
+     * every other team member gets its own received copy, unread (team notifications are not counted).
+     */
+    private void post(LocalMessage m) {
+        store(m.fromAccount, m, false);
         if (m.sessionType == SessionTypeEnum.Team) {
             Set<String> read = new LinkedHashSet<>();
-            read.add(fromAccount);
+            read.add(m.fromAccount);
             receipts.put(m.uuid, read);
         }
-        List<IMMessage> arrived = new ArrayList<>();
-        arrived.add(m);
-        notifyAll(receiveObservers, arrived);
+        LocalTeam team = m.sessionType == SessionTypeEnum.Team ? teams.get(m.sessionId) : null;
+        List<String> others = team != null ? new ArrayList<>(team.members) : Collections.singletonList(m.sessionId);
+        for (String other : others) {
+            if (TextUtils.equals(other, m.fromAccount)) {
+                continue;
+            }
+            LocalMessage in = m.receivedCopy(team != null ? m.sessionId : m.fromAccount);
+            store(other, in, m.msgType != MsgTypeEnum.notification);
+            if (TextUtils.equals(other, account)) {
+                notifyAll(receiveObservers, Collections.<IMMessage>singletonList(in));
+            }
+        }
     }
 
     /** Another member opened the team's chat on its device: its client sends receipts for the team's messages. */
@@ -329,23 +346,31 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
         }
     }
 
-    private void store(LocalMessage m, boolean unread) {
-        messages.put(m.uuid, m);
+    /** The messages and recent sessions of one account (its client's store). */
+    private Box box(String owner) {
+        return boxes.computeIfAbsent(owner == null ? "" : owner, k -> new Box());
+    }
+
+    private void store(String owner, LocalMessage m, boolean unread) {
+        Box box = box(owner);
+        box.messages.put(m.uuid, m);
         String k = key(m.sessionId, m.sessionType);
-        Recent r = recents.get(k);
+        Recent r = box.recents.get(k);
         if (r == null) {
             r = new Recent(m.sessionId, m.sessionType);
         } else {
-            recents.remove(k);
+            box.recents.remove(k);
         }
         r.last = m;
         if (unread) {
             r.unread++;
         }
-        recents.put(k, r);
-        List<RecentContact> changed = new ArrayList<>();
-        changed.add(r);
-        notifyAll(recentObservers, changed);
+        box.recents.put(k, r);
+        if (TextUtils.equals(owner, account)) {
+            List<RecentContact> changed = new ArrayList<>();
+            changed.add(r);
+            notifyAll(recentObservers, changed);
+        }
     }
 
     @Override
@@ -358,7 +383,7 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
         List<IMMessage> result = new ArrayList<>();
         if (uuids != null) {
             for (String id : uuids) {
-                LocalMessage m = messages.get(id);
+                LocalMessage m = box(account).messages.get(id);
                 if (m != null) {
                     result.add(m);
                 }
@@ -370,7 +395,7 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
     @Override
     public synchronized List<IMMessage> querySessionMessages(String sessionId, SessionTypeEnum sessionType) {
         List<IMMessage> result = new ArrayList<>();
-        for (LocalMessage m : messages.values()) {
+        for (LocalMessage m : box(account).messages.values()) {
             if (m.sessionType == sessionType && TextUtils.equals(m.sessionId, sessionId)) {
                 result.add(m);
             }
@@ -412,8 +437,8 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
 
     @Override
     public synchronized void updateIMMessage(IMMessage message) {
-        if (message instanceof LocalMessage && messages.containsKey(message.getUuid())) {
-            messages.put(message.getUuid(), (LocalMessage) message);
+        if (message instanceof LocalMessage && box(account).messages.containsKey(message.getUuid())) {
+            box(account).messages.put(message.getUuid(), (LocalMessage) message);
         }
     }
 
@@ -439,14 +464,14 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
 
     @Override
     public synchronized InvocationFuture<List<RecentContact>> queryRecentContacts() {
-        List<RecentContact> list = new ArrayList<>(recents.values());
+        List<RecentContact> list = new ArrayList<>(box(account).recents.values());
         Collections.reverse(list);
         return LocalFuture.success(list);
     }
 
     @Override
     public synchronized void clearUnreadCount(String sessionId, SessionTypeEnum sessionType) {
-        Recent r = recents.get(key(sessionId, sessionType));
+        Recent r = box(account).recents.get(key(sessionId, sessionType));
         if (r != null && r.unread > 0) {
             r.unread = 0;
             List<RecentContact> changed = new ArrayList<>();
@@ -458,7 +483,7 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
     @Override
     public synchronized int getTotalUnreadCount() {
         int n = 0;
-        for (Recent r : recents.values()) {
+        for (Recent r : box(account).recents.values()) {
             n += r.unread;
         }
         return n;
@@ -602,7 +627,7 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
         note.attachment = new NotificationAttachment(NotificationType.InviteMember, invited);
         note.status = MsgStatusEnum.success;
         note.direct = MsgDirectionEnum.Out;
-        store(note, false);
+        post(note);
         return LocalFuture.success(new CreateTeamResult(team, new ArrayList<>()));
     }
 
@@ -677,6 +702,11 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
         return u;
     }
 
+    /** The IM server's user API, as the app's backend calls it when it makes or renames an account: the user's name. */
+    public synchronized void setUserName(String account, String name) {
+        ((User) getUserInfo(account)).name = name;
+    }
+
     @Override
     public synchronized InvocationFuture<Void> updateUserInfo(Map<UserInfoFieldEnum, Object> fields) {
         if (account == null) {
@@ -713,6 +743,11 @@ public class LocalIm implements AuthService, AuthServiceObserver, MixPushService
     }
 
     // ---- records ----
+    static final class Box {
+        final Map<String, LocalMessage> messages = new LinkedHashMap<>();
+        final Map<String, Recent> recents = new LinkedHashMap<>();
+    }
+
     static final class Recent implements RecentContact {
         final String contactId;
         final SessionTypeEnum sessionType;

@@ -64,6 +64,17 @@ public class LocalMessage implements IMMessage {
         return m;
     }
 
+    /** The copy the other side's client receives into its own session: same uuid, sender and time, direction In. */
+    LocalMessage receivedCopy(String sessionId) {
+        LocalMessage m = copyTo(sessionId, sessionType);
+        m.uuid = uuid;
+        m.fromAccount = fromAccount;
+        m.time = time;
+        m.status = MsgStatusEnum.success;
+        m.direct = MsgDirectionEnum.In;
+        return m;
+    }
+
     @Override
     public String getUuid() {
         return uuid;

@@ -20,6 +20,7 @@ import stub.backend.Area;
 import stub.backend.Call;
 import stub.backend.Crypto;
 import stub.backend.Router;
+import stub.backend.Store;
 import stub.backend.User;
 
 public final class MeArea implements Area {
@@ -150,6 +151,7 @@ public final class MeArea implements Area {
             throw new ApiError("昵称不能超过16个字");
         }
         c.user().entity().addProperty("nickName", name);
+        Store.imName(c.user());
         return null;
     }
 

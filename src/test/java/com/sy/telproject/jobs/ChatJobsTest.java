@@ -40,12 +40,13 @@ public class ChatJobsTest {
         return app.top().getClass().getSimpleName();
     }
 
-    /** 消息 > 发起群聊 > the members' accounts > 确定: the new group's chat opens. */
-    static AppDriver newGroup(AppDriver app, String members) {
+    /** 消息 > 发起群聊 > tick the members by name > 确定: the new group's chat opens. */
+    static AppDriver newGroup(AppDriver app, String... members) {
         app.click(R.id.tabMessage);
         app.click("发起群聊");
         assertEquals("ContactSelectActivity", top(app));
-        app.typeField(0, members);
+        assertTrue(app.waitUntil(() -> app.shows(members[members.length - 1])));
+        for (String member : members) clickRow(app, member);
         app.click("确定");
         assertTrue(top(app), app.waitUntil(() -> top(app).equals("MessageActivity")));
         return app;
@@ -98,38 +99,38 @@ public class ChatJobsTest {
 
     @Test
     public void job93_newGroupShowsInRecentChatsAndSearch() {
-        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2,rst_3");
-        assertTrue(app.shows("rst_1、rst_2、rst_3"));
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示渠道经理", "演示客服");
+        assertTrue(app.shows("演示经纪人、演示渠道经理、演示客服"));
         send(app, "周五下午开会93");
         assertTrue(app.shows("周五下午开会93"));
         app.back();
         assertEquals("TabBarActivity", top(app));
         assertTrue(app.shows("周五下午开会93"));
-        assertTrue(app.shows("rst_1、rst_2、rst_3"));
+        assertTrue(app.shows("演示经纪人、演示渠道经理、演示客服"));
         app.click("搜索");
         assertEquals("GlobalSearchActivity", top(app));
         app.typeField(0, "开会93");
-        clickRow(app, "rst_1、rst_2、rst_3：周五下午开会93");
+        clickRow(app, "演示经纪人、演示渠道经理、演示客服：周五下午开会93");
         assertEquals("MessageActivity", top(app));
         assertTrue(app.shows("周五下午开会93"));
     }
 
     @Test
     public void job99_collectForwardIntoAnotherChatAndDelete() {
-        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2");
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示渠道经理");
         send(app, "合同模板99");
         longPress(app, "合同模板99");
         clickRow(app, "收藏");
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         app.back();
-        newGroup(app, "rst_3");
+        newGroup(app, "演示客服");
         app.click(R.id.buttonMoreFuntionInText);
         app.click("收藏");
         assertTrue(app.shows("合同模板99"));
         app.click("合同模板99");
         app.click("发送");
         assertEquals("MessageActivity", top(app));
-        assertTrue(app.shows("rst_1、rst_3"));
+        assertTrue(app.shows("演示经纪人、演示客服"));
         assertTrue(app.shows("合同模板99"));
         app.click("收藏");
         longPress(app, "合同模板99");
@@ -147,7 +148,7 @@ public class ChatJobsTest {
 
     @Test
     public void job100_rateASolutionCard() {
-        AppDriver app = newGroup(new AppDriver().logIn(), "rst_3");
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示客服");
         String team = sessionId(app);
         // customer service (rst_3) sends its solution into the group
         NimSolution plan = new NimSolution();
@@ -173,7 +174,7 @@ public class ChatJobsTest {
 
     @Test
     public void job101_whoReadATeamMessage() {
-        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2,rst_3");
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示渠道经理", "演示客服");
         String team = sessionId(app);
         send(app, "今晚加班101");
         assertTrue(app.shows("2人未读"));
@@ -183,11 +184,11 @@ public class ChatJobsTest {
         assertTrue(app.shows("1人未读"));
         app.click("1人未读");
         assertEquals("AckMsgInfoActivity", top(app));
-        assertTrue(app.shows("rst_3"));
-        assertTrue(!app.shows("rst_2"));
+        assertTrue(app.shows("演示客服"));
+        assertTrue(!app.shows("演示渠道经理"));
         app.click("已读");
-        assertTrue(app.shows("rst_2"));
-        assertTrue(!app.shows("rst_3"));
+        assertTrue(app.shows("演示渠道经理"));
+        assertTrue(!app.shows("演示客服"));
     }
 
     /** The invite code the group QR screen draws ("YDR_JOIN_GROUP@uuid@team"). */
@@ -204,11 +205,11 @@ public class ChatJobsTest {
 
     @Test
     public void job97_groupInviteQrShowRefreshSave() {
-        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2");
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示渠道经理");
         String team = sessionId(app);
         app.click("群二维码");
         assertTrue(app.shows("群二维码"));
-        assertTrue(app.shows("rst_1、rst_2"));
+        assertTrue(app.shows("演示经纪人、演示渠道经理"));
         String first = qrCode(app);
         assertTrue(first, first.startsWith("YDR_JOIN_GROUP@") && first.endsWith("@" + team));
         GroupQrcodeBindingBase screen = androidx.databinding.DataBindingUtil.getBinding(qrScreen(app).requireView());

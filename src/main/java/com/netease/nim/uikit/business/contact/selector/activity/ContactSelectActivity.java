@@ -3,21 +3,30 @@ package com.netease.nim.uikit.business.contact.selector.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.SparseBooleanArray;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.reflect.TypeToken;
 import com.netease.nim.uikit.common.ToastHelper;
+import com.sy.telproject.app.DemoRepositoryProvider;
+import com.sy.telproject.entity.MemberEntity;
+import com.sy.telproject.entity.PageEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
- * Chooses the IM accounts of contacts (e.g. the members of a new team). The chosen accounts go back
- * to the caller as {@link #RESULT_DATA}.
+ * Chooses contacts (e.g. the members of a new team) from the enterprise's IM accounts, listed by name. The
+ * chosen accounts go back to the caller as {@link #RESULT_DATA}.
  */
 public class ContactSelectActivity extends AppCompatActivity {
     public static final String EXTRA_DATA = "EXTRA_DATA";
@@ -33,7 +42,9 @@ public class ContactSelectActivity extends AppCompatActivity {
     }
 
     private Option option;
-    private EditText accountsEdit;
+    private ListView list;
+    private ArrayAdapter<String> names;
+    private final ArrayList<String> accounts = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,30 +60,57 @@ public class ContactSelectActivity extends AppCompatActivity {
         TextView title = new TextView(this);
         title.setText(option.title);
         root.addView(title);
-        accountsEdit = new EditText(this);
-        accountsEdit.setHint(option.multi ? "联系人账号，多个用逗号分隔" : "联系人账号");
-        root.addView(accountsEdit);
+        names = new ArrayAdapter<>(this, option.multi ? android.R.layout.simple_list_item_multiple_choice
+                : android.R.layout.simple_list_item_single_choice);
+        list = new ListView(this);
+        list.setChoiceMode(option.multi ? ListView.CHOICE_MODE_MULTIPLE : ListView.CHOICE_MODE_SINGLE);
+        list.setAdapter(names);
+        root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         Button ok = new Button(this);
         ok.setText("确定");
         ok.setOnClickListener(v -> onConfirm());
         root.addView(ok);
         setContentView(root);
+        load(1);
+    }
+
+    /** Lists the contacts page by page (the accounts already chosen are left out) until a page comes back empty. */
+    @SuppressWarnings("unchecked")
+    private void load(int page) {
+        DemoRepositoryProvider.provideDemoRepository().selectUserAccList(page, "")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (!response.isOk(new TypeToken<PageEntity<MemberEntity>>() {}.getType())) {
+                        ToastHelper.showToast(this, response.getMessage());
+                        return;
+                    }
+                    ArrayList<MemberEntity> members = ((PageEntity<MemberEntity>) response.getResult()).getList();
+                    for (MemberEntity member : members) {
+                        if (!option.alreadySelectedAccounts.contains(member.getImAccId())) {
+                            accounts.add(member.getImAccId());
+                            names.add(member.getNickName());
+                        }
+                    }
+                    if (!members.isEmpty()) {
+                        load(page + 1);
+                    }
+                }, error -> ToastHelper.showToast(this, "联系人加载失败"));
     }
 
     private void onConfirm() {
         ArrayList<String> selected = new ArrayList<>();
-        for (String s : accountsEdit.getText().toString().split("[,，\\s]+")) {
-            String account = s.trim();
-            if (!TextUtils.isEmpty(account) && !selected.contains(account)
-                    && !option.alreadySelectedAccounts.contains(account)) {
-                selected.add(account);
+        SparseBooleanArray checked = list.getCheckedItemPositions();
+        for (int i = 0; i < accounts.size(); i++) {
+            if (checked.get(i)) {
+                selected.add(accounts.get(i));
             }
         }
         if (selected.isEmpty()) {
             ToastHelper.showToast(this, "请选择联系人");
             return;
         }
-        if (!option.multi && selected.size() > 1 || selected.size() > option.maxSelectNum) {
+        if (selected.size() > option.maxSelectNum) {
             ToastHelper.showToast(this, TextUtils.isEmpty(option.maxSelectedTip) ? "选择的人数过多" : option.maxSelectedTip);
             return;
         }
