@@ -255,6 +255,30 @@ public class ChatJobsTest {
         assertEquals("rst_2", sessionId(app));
     }
 
+    /**
+     * Each account has its own chats: after logging out and in as another account, only the groups it is in are
+     * listed, and the other's message shows as received (its sender's name above it) and unread.
+     */
+    @Test
+    public void eachAccountSeesItsOwnChats() {
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示渠道经理");
+        send(app, "只给渠道经理");
+        app.back();
+        send(newGroup(app, "演示客服"), "只给客服");
+        app.back();
+        app.click(R.id.tabMe);
+        app.click("退出登录");
+        app.logIn("13800138001", "demo1234");
+        app.click(R.id.tabMessage);
+        assertTrue(app.shows("只给渠道经理"));
+        assertTrue(!app.shows("只给客服"));
+        android.view.View row = app.findText("只给渠道经理");
+        while (row.findViewById(R.id.unread_number_tip) == null) row = (android.view.View) row.getParent();
+        assertEquals("1", ((android.widget.TextView) row.findViewById(R.id.unread_number_tip)).getText().toString());
+        app.click("只给渠道经理");
+        assertEquals("演示经纪人", app.findText("演示经纪人").getText().toString());
+    }
+
     @Test
     public void newGroupNeedsAContact() {
         new AppDriver().logIn().click(R.id.tabMessage).click("发起群聊").click("确定");

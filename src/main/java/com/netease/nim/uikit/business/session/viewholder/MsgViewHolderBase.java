@@ -2,11 +2,13 @@ package com.netease.nim.uikit.business.session.viewholder;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
@@ -38,7 +40,7 @@ public abstract class MsgViewHolderBase {
     private TextView nameText;
     private ImageView avatarLeft;
     private ImageView avatarRight;
-    private ViewGroup bodyLayout;
+    private LinearLayout bodyLayout;
     private TextView ackText;
 
     public MsgViewHolderBase(BaseMultiItemFetchLoadAdapter adapter) {
@@ -122,6 +124,8 @@ public abstract class MsgViewHolderBase {
             }
             contentContainer.setBackgroundResource(left ? leftBackground() : rightBackground());
         }
+        // a sent message's bubble stands on the right, beside its avatar
+        bodyLayout.setGravity(!isMiddleItem() && !isReceivedMessage() ? Gravity.END : Gravity.START);
         bindContentView();
         bindAck();
     }
