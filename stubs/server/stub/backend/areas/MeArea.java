@@ -172,6 +172,7 @@ public final class MeArea implements Area {
             throw new ApiError("昵称不能超过16个字");
         }
         c.user().entity().addProperty("nickName", name);
+        Store.imName(c.user());
         return null;
     }
 
