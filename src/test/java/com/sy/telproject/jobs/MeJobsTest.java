@@ -124,10 +124,11 @@ public class MeJobsTest {
         }
     }
 
-    static List<CheckBox> checkBoxes(AppDriver app) {
+    /** The switch in the row of the label {@code label}. */
+    static CheckBox switchOf(AppDriver app, String label) {
         List<CheckBox> boxes = new ArrayList<>();
-        AppDriver.collect(app.windows().get(0), CheckBox.class, boxes);
-        return boxes;
+        AppDriver.collect((View) app.findText(label).getParent(), CheckBox.class, boxes);
+        return boxes.get(0);
     }
 
     // ---- 77 profile -----------------------------------------------------------------------------------------------
@@ -387,15 +388,14 @@ public class MeJobsTest {
         AppDriver app = me(phone);
         app.click("设置");
         app.click("消息通知设置");
-        List<CheckBox> boxes = checkBoxes(app);
-        boolean before = boxes.get(1).isChecked();
-        app.click(boxes.get(1));
+        boolean before = switchOf(app, "营销通知").isChecked();
+        app.click(switchOf(app, "营销通知"));
         app.back();
         JsonObject setting = user(phone).profile.getAsJsonObject("setting");
         assertEquals(texts(app), before ? 2 : 1, setting.get("marketingNotice").getAsInt());
 
         app.click("消息通知设置");
-        assertEquals(!before, checkBoxes(app).get(1).isChecked());
+        assertEquals(!before, switchOf(app, "营销通知").isChecked());
     }
 
     // ---- 89 password -----------------------------------------------------------------------------------------------
@@ -527,6 +527,7 @@ public class MeJobsTest {
         assertTrue(texts(app), app.waitUntil(() -> app.shows("共2单") && app.shows("100.00") && app.shows("8400.00")));
         app.click("团队业绩");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("李娜") && app.shows("业绩 50.00万元") && app.shows("6720.00")));
+        assertTrue("the member's name has room beside the figures", app.findText("李娜").getWidth() > 0);
         app.click("张伟");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("2520.00")));
         app.back();
