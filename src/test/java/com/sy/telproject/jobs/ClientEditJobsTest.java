@@ -5,14 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.provider.MediaStore;
 import android.view.View;
 import com.google.gson.JsonObject;
-import java.io.ByteArrayOutputStream;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowContentResolver;
 import stub.backend.areas.ChannelArea;
 import stub.backend.areas.CustomerArea;
 import android.widget.TextView;
@@ -49,7 +44,7 @@ public class ClientEditJobsTest extends BackendJobsTest {
 
     // 46
     @Test
-    public void job46_reportSavedAsImage() {
+    public void job46_reportSavedAsImage() throws Exception {
         String mobile = CustomerJobsTest.freshMobile();
         JsonObject entered = new JsonObject();
         entered.addProperty("applyName", "报告客户");
@@ -64,19 +59,17 @@ public class ClientEditJobsTest extends BackendJobsTest {
         assertTrue(app.shows("客户信息报告"));
         assertTrue(app.waitUntil(() -> app.shows("440301199202023456")));
         assertTrue(app.shows("深圳市福田区") && app.shows("18000元"));
-        // the gallery (MediaStore) of this test's fresh app: the picture is its first row
-        ShadowContentResolver gallery = Shadows.shadowOf(app.top().getContentResolver());
-        ByteArrayOutputStream picture = new ByteArrayOutputStream();
-        gallery.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), picture);
         app.click(R.id.icon_r);
         app.click("保存图片");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        ContentValues row = gallery.getInsertStatements().get(gallery.getInsertStatements().size() - 1).getContentValues();
-        assertEquals("image/jpeg", row.getAsString(MediaStore.Images.Media.MIME_TYPE));
-        byte[] jpeg = picture.toByteArray();
-        // a JPEG (Robolectric's legacy graphics write a line naming the format instead of the pixels)
-        assertTrue("no JPEG written", jpeg.length > 0 && ((jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8
-                || new String(jpeg, java.nio.charset.StandardCharsets.UTF_8).contains("JPEG")));
+        // the picture is the gallery's newest (the media store's), a JPEG
+        try (android.database.Cursor saved = app.top().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.MIME_TYPE}, null, null, "_id DESC")) {
+            assertTrue(saved.moveToFirst());
+            assertEquals("image/jpeg", saved.getString(1));
+            byte[] jpeg = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(saved.getString(0)));
+            assertTrue("no JPEG written", jpeg.length > 2 && (jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8);
+        }
         assertFalse(app.shows("保存图片"));
     }
 
@@ -253,11 +246,11 @@ public class ClientEditJobsTest extends BackendJobsTest {
         assertTrue(app.shows("440301199001011234"));
         HomeSteps.later(app);
         app.click("点击上传身份证人像面");
-        MeJobsTest.pick(app, MeJobsTest.photo("name=张三\nidentityCard=440301199001011234\naddress=深圳市福田区华强北路8号"));
+        MeJobsTest.pick(app, "id-front-zhang-san.jpg");
         app.waitUntil(() -> !app.shows("请稍后..."));
         HomeSteps.later(app);
         app.click("点击上传身份证国徽面");
-        MeJobsTest.pick(app, MeJobsTest.photo("back"));
+        MeJobsTest.pick(app, "id-back.jpg");
         app.waitUntil(() -> !app.shows("请稍后..."));
         HomeSteps.later(app);
         assertTrue(app.shows("深圳市福田区华强北路8号"));

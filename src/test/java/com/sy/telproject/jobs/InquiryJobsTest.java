@@ -142,44 +142,13 @@ public class InquiryJobsTest {
         assertEquals(1, lastTask(order("陈丽").get("orderId").getAsLong()).get("state").getAsInt());
     }
 
-    /** A tiny JPEG whose comment carries the card's printed text (what the stand-in card reader reads). */
-    private static byte[] card(String printed) {
-        byte[] text = printed.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        out.write(0xFF);
-        out.write(0xD8);
-        out.write(0xFF);
-        out.write(0xFE);
-        out.write((text.length + 2) >> 8);
-        out.write((text.length + 2) & 0xFF);
-        out.write(text, 0, text.length);
-        out.write(0xFF);
-        out.write(0xD9);
-        return out.toByteArray();
-    }
-
-    /** Picks this photo in the album the app opened, and waits for its upload (OSS, then the app's material call). */
-    private void pick(byte[] jpeg) {
-        try {
-            java.io.File f = java.io.File.createTempFile("photo", ".jpg");
-            java.nio.file.Files.write(f.toPath(), jpeg);
-            com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-            m.setMimeType("image/jpeg");
-            m.setPath(f.toString());
-            m.setRealPath(f.toString());
-            m.setCompressPath(f.toString());
-            m.setCompressed(true);
-            if (app.top().getClass().getName().startsWith("com.luck.picture")) app.top().finish();
-            app.settle();
-            int before = uploads();
-            com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(new java.util.ArrayList<>(java.util.List.of(m)));
-            WbSteps.pickerIdle();
-            // the upload runs on the OSS SDK's threads
-            assertTrue(app.waitUntil(() -> uploads() > before));
-            app.settle();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+    /** Picks this picture in the album the app opened, and waits for its upload (OSS, then the app's material call). */
+    private void pick(String picture) {
+        int before = uploads();
+        WbSteps.pickInAlbum(app, picture);
+        // the upload runs on the OSS SDK's threads
+        assertTrue(app.waitUntil(() -> uploads() > before));
+        app.settle();
     }
 
     /** The photos the backend keeps as materials (addMaterialListInfo). */
@@ -263,9 +232,9 @@ public class InquiryJobsTest {
         assertTrue(app.waitUntil(() -> app.shows("深圳市南山区桃源街道")));
         assertTrue(app.shows("440301198506061234"));
         app.click("上传身份证人像面");
-        pick(card("name=王小明\nidentityCard=440301198506061234\naddress=深圳市南山区粤海街道科技园"));
+        pick("id-front-wang-xiaoming.jpg");
         app.click("上传身份证国徽面");
-        pick(card("issue=深圳市公安局"));
+        pick("id-back.jpg");
         assertTrue(app.shows("深圳市南山区粤海街道科技园"));
         scrollTo("下一步");
         app.click("下一步");

@@ -153,7 +153,7 @@ public class MeJobsTest {
         assertEquals("客户至上 专业可靠", str(info(user(phone)), "motto"));
 
         app.click("头像");
-        pick(app, photo("me"));
+        pick(app, "photo-2.jpg");
         assertTrue(texts(app), app.waitUntil(() -> str(user(phone).entity(), "avatar").endsWith(".jpg")));
         assertTrue(texts(app), toastIs(app, "修改成功"));
     }
@@ -278,14 +278,14 @@ public class MeJobsTest {
         android.widget.ImageView camera = null;
         for (android.widget.ImageView i : icons) if (i.isClickable()) camera = i;
         app.click(camera);
-        pick(app, photo("bankName=招商银行\nbankCardNumber=4111111111111111"));
-        assertTrue(texts(app), app.waitUntil(() -> app.shows("4111111111111111") && app.shows("招商银行")));
+        pick(app, "bank-card.jpg");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("6225880123456783") && app.shows("招商银行")));
         app.typeField(0, "演示经纪人");
         app.click("确认绑定");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("银行卡管理") && app.shows("解除绑定")));
         assertEquals("1", str(user(phone).entity(), "ifBindBankCard"));
-        assertEquals("4111111111111111", str(info(user(phone)), "bankAccount"));
-        assertTrue(texts(app), app.shows("**** **** **** 1111"));
+        assertEquals("6225880123456783", str(info(user(phone)), "bankAccount"));
+        assertTrue(texts(app), app.shows("**** **** **** 6783"));
 
         later(app).click("解除绑定");
         app.click("确定");
@@ -580,38 +580,9 @@ public class MeJobsTest {
 
     // ---- 80 real-name check ----------------------------------------------------------------------------------------
 
-    /** A tiny JPEG whose comment carries the card's printed text (what the stand-in card reader reads). */
-    static byte[] photo(String printed) {
-        byte[] text = printed.getBytes(StandardCharsets.UTF_8);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        out.write(0xFF);
-        out.write(0xD8);
-        out.write(0xFF);
-        out.write(0xFE);
-        out.write((text.length + 2) >> 8);
-        out.write((text.length + 2) & 0xFF);
-        out.write(text, 0, text.length);
-        out.write(0xFF);
-        out.write(0xD9);
-        return out.toByteArray();
-    }
-
-    /** The person picks this photo in the album the app opened (the picture selector hands it over). */
-    static void pick(AppDriver app, byte[] jpeg) throws Exception {
-        java.io.File f = java.io.File.createTempFile("photo", ".jpg", org.robolectric.RuntimeEnvironment.getApplication().getCacheDir());
-        java.nio.file.Files.write(f.toPath(), jpeg);
-        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        m.setCompressPath(f.getPath());
-        m.setCompressed(true);
-        m.setCutPath(f.getPath());
-        m.setCut(true);
-        m.setMimeType("image/jpeg");
-        if (app.top().getClass().getName().startsWith("com.luck.picture")) app.top().finish();
-        assertNotNull("no album open", com.luck.picture.lib.config.PictureSelectionConfig.listener);
-        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(m)));
-        WbSteps.pickerIdle();
+    /** The person picks this picture (its file name in stubs/gallery) in the album the app opened. */
+    static void pick(AppDriver app, String picture) {
+        WbSteps.pickInAlbum(app, picture);
         app.settle();
     }
 
@@ -622,17 +593,17 @@ public class MeJobsTest {
         assertTrue(app.shows("未认证"));
         app.click("实名认证");
         app.click("点击上传身份证人像面");
-        pick(app, photo("name=张三\nidentityCard=11010519491231002X"));
+        pick(app, "id-front-zhang-san.jpg");
         app.waitUntil(() -> !app.shows("请稍后..."));
         later(app).click("点击上传身份证国徽面");
-        pick(app, photo("back"));
+        pick(app, "id-back.jpg");
         app.waitUntil(() -> !app.shows("请稍后..."));
         later(app).click("下一步");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("张三")));
         List<androidx.recyclerview.widget.RecyclerView> lists = new ArrayList<>();
         AppDriver.collect(app.windows().get(0), androidx.recyclerview.widget.RecyclerView.class, lists);
         app.click(lists.get(0).getChildAt(0));
-        pick(app, photo("face"));
+        pick(app, "photo-3.jpg");
         app.waitUntil(() -> !app.shows("请稍后..."));
         later(app).click("下一步");
         assertTrue(texts(app), app.shows("认证信息已提交"));
@@ -650,7 +621,7 @@ public class MeJobsTest {
         app.click("下一步");
         assertEquals("请选择身份证正面照", toast());
         app.click("点击上传身份证人像面");
-        pick(app, photo("nothing printed"));
+        pick(app, "photo-1.jpg");
         assertTrue(toastIs(app, "未识别到身份证信息"));
         later(app).click("下一步");
         assertEquals("请选择身份证反面照", toast());

@@ -99,10 +99,11 @@ public class SolutionContractJobsTest extends BackendJobsTest {
         WbSteps.pickPhoto(app);
     }
 
-    /** The bytes the photo store holds at this address. */
-    static String stored(String url) {
+    /** The photo store holds at this address the gallery's picture of this name (stubs/gallery). */
+    static boolean stored(String url, String picture) {
         try {
-            return new String(new java.net.URL(url).openStream().readAllBytes(), "UTF-8");
+            return java.util.Arrays.equals(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/gallery", picture)),
+                    new java.net.URL(url).openStream().readAllBytes());
         } catch (java.io.IOException e) {
             throw new AssertionError("not stored: " + url, e);
         }
@@ -130,7 +131,7 @@ public class SolutionContractJobsTest extends BackendJobsTest {
         assertTrue(app.shows("放款") && !app.shows("绑定合同"));
         com.google.gson.JsonObject s = solution("880003");
         assertEquals("XX20261215", s.get("contractNo").getAsString());
-        assertTrue(stored(s.get("contractUrl").getAsString()).startsWith("JPEG"));
+        assertTrue(stored(s.get("contractUrl").getAsString(), "photo-1.jpg"));
     }
 
     // rules of 57 and 59
@@ -171,6 +172,6 @@ public class SolutionContractJobsTest extends BackendJobsTest {
         com.google.gson.JsonObject s = solution("880001");
         assertEquals(2, s.get("makeLoanInformStatus").getAsInt());
         assertEquals(1, s.get("confirmStatus").getAsInt());
-        assertTrue(stored(s.get("makeLoanInformContractUrl").getAsString()).startsWith("JPEG"));
+        assertTrue(stored(s.get("makeLoanInformContractUrl").getAsString(), "photo-1.jpg"));
     }
 }

@@ -1,5 +1,7 @@
 package com.sy.telproject.jobs;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.sy.telproject.AppDriver;
+import com.sy.telproject.R;
 import java.util.List;
 
 /** Steps of the workbench jobs (issue 6) on top of AppDriver: the shown fragment, its binding, a dump of the screen. */
@@ -97,8 +100,8 @@ final class WbSteps {
     }
 
     /**
-     * PictureSelector ignores an album opened within 0.8 s of wall-clock time after the last one (DoubleUtils); a
-     * person picking a photo takes longer than that before opening the album again, a test does not.
+     * PictureSelector ignores a tap that opens the album or a picture's crop within 0.8 s of the last one
+     * (DoubleUtils); a person picking a photo takes longer than that between the taps, a test does not.
      */
     static void pickerIdle() {
         try {
@@ -111,36 +114,48 @@ final class WbSteps {
     }
 
     /**
-     * In the photo picker the app opened (PictureSelector), picks a new photo as a person taps one in the gallery:
-     * the picker hands the app its result through the listener the app gave, and closes.
+     * In the album the app opened (PictureSelector), picks a photo as a person taps one, and waits for the thumbnail
+     * that the screen below adds once the upload (on the OSS SDK's threads) is done.
      */
     static void pickPhoto(AppDriver app) {
-        try {
-            java.io.File file = java.io.File.createTempFile("photo", ".jpg");
-            java.nio.file.Files.write(file.toPath(), ("JPEG " + System.nanoTime()).getBytes("UTF-8"));
-            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-            media.setMimeType("image/jpeg");
-            media.setPath(file.toString());
-            media.setRealPath(file.toString());
-            media.setCompressPath(file.toString());
-            media.setCompressed(true);
-            com.luck.picture.lib.listener.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> listener =
-                    com.luck.picture.lib.config.PictureSelectionConfig.listener;
-            if (listener == null) throw new IllegalStateException("no picker open on " + app.top());
-            if (app.top().getClass().getName().startsWith("com.luck.picture")) app.top().finish();
-            app.settle();
-            java.util.List<android.widget.ImageView> before = new java.util.ArrayList<>();
-            AppDriver.collect(app.windows().get(0), android.widget.ImageView.class, before);
-            listener.onResult(new java.util.ArrayList<>(java.util.List.of(media)));
+        View below = me.goldze.mvvmhabit.base.AppManager.getAppManager().currentActivity().getWindow().getDecorView();
+        List<android.widget.ImageView> before = new java.util.ArrayList<>();
+        AppDriver.collect(below, android.widget.ImageView.class, before);
+        pickInAlbum(app, "photo-1.jpg");
+        app.waitUntil(() -> {
+            List<android.widget.ImageView> now = new java.util.ArrayList<>();
+            AppDriver.collect(app.windows().get(0), android.widget.ImageView.class, now);
+            return now.size() > before.size();
+        });
+    }
+
+    /**
+     * In the album the app opened (PictureSelector), picks these pictures of the gallery (their file names in
+     * stubs/gallery) as a person does: one picture is tapped and comes back at once, several are ticked and 完成 is
+     * tapped; a crop screen that follows is confirmed as it stands.
+     */
+    static void pickInAlbum(AppDriver app, String... pictures) {
+        assertTrue("no album open: " + app.top(), app.top() instanceof com.luck.picture.lib.PictureSelectorActivity);
+        androidx.recyclerview.widget.RecyclerView grid = app.view(R.id.picture_recycler);
+        com.luck.picture.lib.adapter.PictureImageGridAdapter album = (com.luck.picture.lib.adapter.PictureImageGridAdapter) grid.getAdapter();
+        assertTrue("the album lists nothing", app.waitUntil(() -> album.getSize() > 0));
+        for (String picture : pictures) {
+            int at = -1;
+            for (int i = 0; i < album.getSize(); i++) if (picture.equals(album.getData().get(i).getFileName())) at = i;
+            assertTrue("not in the album: " + picture, at >= 0);
+            View cell = grid.findViewHolderForAdapterPosition(at + (album.isShowCamera() ? 1 : 0)).itemView;
+            View tick = cell.findViewById(R.id.btnCheck);
             pickerIdle();
-            // the upload runs on the OSS SDK's threads: wait for the thumbnail the screen adds
-            app.waitUntil(() -> {
-                java.util.List<android.widget.ImageView> now = new java.util.ArrayList<>();
-                AppDriver.collect(app.windows().get(0), android.widget.ImageView.class, now);
-                return now.size() > before.size();
-            });
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+            app.click(tick.isShown() ? tick : cell);
         }
+        View done = app.view(R.id.picture_tv_ok);
+        if (app.top() instanceof com.luck.picture.lib.PictureSelectorActivity && done.isShown()) app.click(done);
+        if (app.top() instanceof com.yalantis.ucrop.UCropActivity) {
+            pickerIdle();
+            app.click(R.id.menu_crop);
+        }
+        pickerIdle();
+        assertTrue("the album stays open: " + app.top(), app.waitUntil(() -> !app.top().getClass().getName().startsWith("com.luck.picture")
+                && !(app.top() instanceof com.yalantis.ucrop.UCropActivity)));
     }
 }

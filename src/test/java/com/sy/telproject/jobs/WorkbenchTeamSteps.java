@@ -9,13 +9,9 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.netease.yunxin.app.videocall.login.model.UserModel;
 import com.netease.yunxin.app.videocall.login.model.ProfileManager;
 import com.sy.telproject.AppDriver;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,26 +56,11 @@ final class WorkbenchTeamSteps {
         app.settle();
     }
 
-    /** Answers the photo picker (PictureSelector) with n small JPEG files, as a person picking n photos. */
-    static void pickPhotos(AppDriver app, int n) throws Exception {
-        assertTrue("no photo picker: " + app.top(), app.top().getClass().getName().startsWith("com.luck.picture"));
-        List<LocalMedia> picked = new ArrayList<>();
-        for (int i = 0; i < n; i++) {
-            File f = File.createTempFile("photo", ".jpg");
-            Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) i, 1, 2, 3});
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getPath());
-            m.setUrl(f.getPath());
-            m.setMimeType("image/jpeg");
-            m.setCompressPath(f.getPath());
-            m.setCompressed(true);
-            m.setRealPath(f.getPath());
-            picked.add(m);
-        }
-        app.top().finish();
-        app.settle();
-        PictureSelectionConfig.listener.onResult(picked);
-        WbSteps.pickerIdle();
+    /** In the photo picker (PictureSelector), ticks the first n plain photos of the gallery and confirms. */
+    static void pickPhotos(AppDriver app, int n) {
+        String[] photos = new String[n];
+        for (int i = 0; i < n; i++) photos[i] = "photo-" + (i + 1) + ".jpg";
+        WbSteps.pickInAlbum(app, photos);
         app.settle();
     }
 
