@@ -93,13 +93,23 @@ public class AppWindow {
             case "swipe": touch(f(n[0]), f(n[1]), f(n[2]), f(n[3])); break;
             case "type": type(arg); break;
             case "key": key(arg.equals("back") ? KeyEvent.KEYCODE_BACK : arg.equals("del") ? KeyEvent.KEYCODE_DEL : KeyEvent.KEYCODE_ENTER); break;
-            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+            case "wait": pause(Long.parseLong(arg)); break;
             default: System.out.println("start: unknown input " + cmd[0]);
         }
         settle();
     }
 
     private static float f(String s) { return Float.parseFloat(s); }
+
+    /** Time passes as while a person waits: on the app's clock and on the wall clock (which some libraries read). */
+    private static void pause(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 
     private void window() throws Exception {
         LinkedBlockingQueue<Runnable> inputs = new LinkedBlockingQueue<>();
