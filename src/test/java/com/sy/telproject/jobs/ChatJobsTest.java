@@ -13,7 +13,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.sy.telproject.AppDriver;
 import com.sy.telproject.ui.message.GroupInviteQrcodeFragment;
 import com.sy.telproject.ui.message.GroupQrcodeVM;
-import com.test.GroupQrcodeBindingBase;
 import com.sy.telproject.R;
 
 import java.util.ArrayList;
@@ -40,12 +39,13 @@ public class ChatJobsTest {
         return app.top().getClass().getSimpleName();
     }
 
-    /** 消息 > 发起群聊 > the members' accounts > 确定: the new group's chat opens. */
-    static AppDriver newGroup(AppDriver app, String members) {
+    /** 消息 > 发起群聊 > tick the members by name > 确定: the new group's chat opens. */
+    static AppDriver newGroup(AppDriver app, String... members) {
         app.click(R.id.tabMessage);
         app.click("发起群聊");
         assertEquals("ContactSelectActivity", top(app));
-        app.typeField(0, members);
+        assertTrue(app.waitUntil(() -> app.shows(members[members.length - 1])));
+        for (String member : members) clickRow(app, member);
         app.click("确定");
         assertTrue(top(app), app.waitUntil(() -> top(app).equals("MessageActivity")));
         return app;
@@ -63,14 +63,11 @@ public class ChatJobsTest {
         return app;
     }
 
-    /** A long press on the view showing this text (or its nearest parent that takes long presses). */
+    /** A long press on the view showing this text: the finger stays down past the long-press timeout. */
     static AppDriver longPress(AppDriver app, String text) {
         android.view.View v = app.findText(text);
         assertTrue("no view shows " + text, v != null);
-        while (!v.isLongClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
-        v.performLongClick();
-        app.settle();
-        return app;
+        return app.longPress(v);
     }
 
     /**
@@ -98,38 +95,38 @@ public class ChatJobsTest {
 
     @Test
     public void job93_newGroupShowsInRecentChatsAndSearch() {
-        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2,rst_3");
-        assertTrue(app.shows("rst_1、rst_2、rst_3"));
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示渠道经理", "演示客服");
+        assertTrue(app.shows("演示经纪人、演示渠道经理、演示客服"));
         send(app, "周五下午开会93");
         assertTrue(app.shows("周五下午开会93"));
         app.back();
         assertEquals("TabBarActivity", top(app));
         assertTrue(app.shows("周五下午开会93"));
-        assertTrue(app.shows("rst_1、rst_2、rst_3"));
+        assertTrue(app.shows("演示经纪人、演示渠道经理、演示客服"));
         app.click("搜索");
         assertEquals("GlobalSearchActivity", top(app));
         app.typeField(0, "开会93");
-        clickRow(app, "rst_1、rst_2、rst_3：周五下午开会93");
+        clickRow(app, "演示经纪人、演示渠道经理、演示客服：周五下午开会93");
         assertEquals("MessageActivity", top(app));
         assertTrue(app.shows("周五下午开会93"));
     }
 
     @Test
     public void job99_collectForwardIntoAnotherChatAndDelete() {
-        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2");
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示渠道经理");
         send(app, "合同模板99");
         longPress(app, "合同模板99");
         clickRow(app, "收藏");
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         app.back();
-        newGroup(app, "rst_3");
+        newGroup(app, "演示客服");
         app.click(R.id.buttonMoreFuntionInText);
         app.click("收藏");
         assertTrue(app.shows("合同模板99"));
         app.click("合同模板99");
         app.click("发送");
         assertEquals("MessageActivity", top(app));
-        assertTrue(app.shows("rst_1、rst_3"));
+        assertTrue(app.shows("演示经纪人、演示客服"));
         assertTrue(app.shows("合同模板99"));
         app.click("收藏");
         longPress(app, "合同模板99");
@@ -147,7 +144,7 @@ public class ChatJobsTest {
 
     @Test
     public void job100_rateASolutionCard() {
-        AppDriver app = newGroup(new AppDriver().logIn(), "rst_3");
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示客服");
         String team = sessionId(app);
         // customer service (rst_3) sends its solution into the group
         NimSolution plan = new NimSolution();
@@ -173,7 +170,7 @@ public class ChatJobsTest {
 
     @Test
     public void job101_whoReadATeamMessage() {
-        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2,rst_3");
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示渠道经理", "演示客服");
         String team = sessionId(app);
         send(app, "今晚加班101");
         assertTrue(app.shows("2人未读"));
@@ -183,11 +180,11 @@ public class ChatJobsTest {
         assertTrue(app.shows("1人未读"));
         app.click("1人未读");
         assertEquals("AckMsgInfoActivity", top(app));
-        assertTrue(app.shows("rst_3"));
-        assertTrue(!app.shows("rst_2"));
+        assertTrue(app.shows("演示客服"));
+        assertTrue(!app.shows("演示渠道经理"));
         app.click("已读");
-        assertTrue(app.shows("rst_2"));
-        assertTrue(!app.shows("rst_3"));
+        assertTrue(app.shows("演示渠道经理"));
+        assertTrue(!app.shows("演示客服"));
     }
 
     /** The invite code the group QR screen draws ("YDR_JOIN_GROUP@uuid@team"). */
@@ -204,19 +201,19 @@ public class ChatJobsTest {
 
     @Test
     public void job97_groupInviteQrShowRefreshSave() {
-        AppDriver app = newGroup(new AppDriver().logIn(), "rst_2");
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示渠道经理");
         String team = sessionId(app);
         app.click("群二维码");
         assertTrue(app.shows("群二维码"));
-        assertTrue(app.shows("rst_1、rst_2"));
+        assertTrue(app.shows("演示经纪人、演示渠道经理"));
         String first = qrCode(app);
         assertTrue(first, first.startsWith("YDR_JOIN_GROUP@") && first.endsWith("@" + team));
-        GroupQrcodeBindingBase screen = androidx.databinding.DataBindingUtil.getBinding(qrScreen(app).requireView());
-        assertTrue(screen.qrCodeImage.getDrawable() != null);
+        assertEquals(first, app.shownQrCode());
         app.click(R.id.icon_r);
         app.click("重置二维码");
         String second = qrCode(app);
         assertTrue(second, !second.equals(first) && second.endsWith("@" + team));
+        assertEquals(second, app.shownQrCode());
         assertTrue(MessageArea.groupInviteQrLive(BackendStub.get().store(), second.split("@")[1]));
         app.click(R.id.icon_r);
         app.click("保存到相册");
@@ -252,6 +249,30 @@ public class ChatJobsTest {
         app.click("发消息");
         assertEquals("MessageActivity", top(app));
         assertEquals("rst_2", sessionId(app));
+    }
+
+    /**
+     * Each account has its own chats: after logging out and in as another account, only the groups it is in are
+     * listed, and the other's message shows as received (its sender's name above it) and unread.
+     */
+    @Test
+    public void eachAccountSeesItsOwnChats() {
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示渠道经理");
+        send(app, "只给渠道经理");
+        app.back();
+        send(newGroup(app, "演示客服"), "只给客服");
+        app.back();
+        app.click(R.id.tabMe);
+        app.click("退出登录");
+        app.logIn("13800138001", "demo1234");
+        app.click(R.id.tabMessage);
+        assertTrue(app.shows("只给渠道经理"));
+        assertTrue(!app.shows("只给客服"));
+        android.view.View row = app.findText("只给渠道经理");
+        while (row.findViewById(R.id.unread_number_tip) == null) row = (android.view.View) row.getParent();
+        assertEquals("1", ((android.widget.TextView) row.findViewById(R.id.unread_number_tip)).getText().toString());
+        app.click("只给渠道经理");
+        assertEquals("演示经纪人", app.findText("演示经纪人").getText().toString());
     }
 
     @Test

@@ -26,9 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import com.sy.telproject.service.download.DownloadService;
 import stub.backend.areas.MeArea;
-import static org.robolectric.Shadows.shadowOf;
 import stub.backend.BackendStub;
 import stub.backend.Store;
 import stub.backend.User;
@@ -48,6 +46,7 @@ public class MeJobsTest {
 
     @Before
     public void freshApp() {
+        BackendStub.get().reset();
         // the previous test's app state (its user, IM profile, factories) must not log its user in again
         AppDriver.freshProcess();
         com.netease.yunxin.app.videocall.login.model.ProfileManager.getInstance().setUserModel(null);
@@ -170,11 +169,18 @@ public class MeJobsTest {
         assertTrue(app.shows("二维码名片"));
         assertTrue(texts(app), app.shows(nick(phone)));
         assertTrue(app.shows("长按二维码复制链接"));
+        String code = app.shownQrCode();
+        assertTrue(code, code != null && code.startsWith("YDR_PERSON_QR_CODE@") && code.endsWith("@" + str(user(phone).entity(), "imAccid")));
         app.click(R.id.mvvm_container_back);
         app.click("对外名片");
         assertTrue(app.shows("对外名片"));
         assertTrue(texts(app), app.shows(phone));
         assertTrue(app.shows("专注房贷十年"));
+        // 更多 > 分享名片 opens the share sheet; its WeChat button finds no WeChat on this phone
+        app.click(R.id.icon_r);
+        app.click("分享名片");
+        app.click(R.id.wechat);
+        assertTrue(toastIs(app, "请先安装微信"));
     }
 
     // ---- 79 scan: web login -----------------------------------------------------------------------------------------
@@ -219,29 +225,22 @@ public class MeJobsTest {
 
     // ---- 81 withdrawals ----------------------------------------------------------------------------------------------
 
-    static void boundCardAndMoney(String phone, double money) {
-        User u = user(phone);
-        u.entity().addProperty("ifBindBankCard", "1");
-        u.entity().addProperty("money", money);
-        info(u).addProperty("bankAccount", "6222020200112233445");
-        info(u).addProperty("cardholder", "演示经纪人");
-        info(u).addProperty("openBank", "招商银行");
-    }
-
+    /**
+     * The demo agent's seeded card and balance: the balance is the agent's 60% share of the seeded settlements'
+     * revenue (6720 + 1680 + 10080), credited as each was recorded.
+     */
     @Test
     public void job81_withdrawAndSeeTheRecord() {
-        String phone = freshUser();
-        boundCardAndMoney(phone, 500);
-        AppDriver app = me(phone);
+        AppDriver app = me(PHONE);
         app.click("我的钱包");
         assertTrue(texts(app), app.shows("提现记录"));
-        assertTrue(texts(app), app.shows("3445"));
+        assertTrue(texts(app), app.shows("3446"));
         app.click("提现");
-        assertTrue(app.shows("确认提现"));
+        assertTrue(texts(app), app.shows("可用余额:11088.0 元"));
         app.typeField(0, "200");
         app.click("确认提现");
         assertTrue(app.waitUntil(() -> app.shows("提现记录")));
-        assertEquals(300.0, user(phone).entity().get("money").getAsDouble(), 0.001);
+        assertEquals(10888.0, user(PHONE).entity().get("money").getAsDouble(), 0.001);
         assertTrue(texts(app), app.waitUntil(() -> app.shows("200")));
         app.click("详情");
         assertTrue(app.shows("提现说明"));
@@ -250,17 +249,24 @@ public class MeJobsTest {
 
     @Test
     public void withdrawalChecksAmountAndBalance() {
-        String phone = freshUser();
-        boundCardAndMoney(phone, 100);
-        AppDriver app = me(phone);
+        AppDriver app = me(PHONE);
         app.click("我的钱包");
         app.click("提现");
         app.click("确认提现");
         assertEquals("请输入提现金额", toast());
-        later(app).typeField(0, "150");
+        // the amount takes whole yuan: the keyboard's "0.00" comes out as 000, which the server refuses
+        List<EditText> fields = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), EditText.class, fields);
+        EditText amount = fields.get(0);
+        amount.requestFocus();
+        amount.getText().insert(0, "0.00");
+        assertEquals("000", amount.getText().toString());
+        later(app).click("确认提现");
+        assertTrue(toastIs(app, "请输入提现金额"));
+        later(app).typeField(0, "11089");
         app.click("确认提现");
         assertEquals(texts(app), "余额不足", toast());
-        assertEquals(100.0, user(phone).entity().get("money").getAsDouble(), 0.001);
+        assertEquals(11088.0, user(PHONE).entity().get("money").getAsDouble(), 0.001);
     }
 
     // ---- 82 bank card ----------------------------------------------------------------------------------------------
@@ -331,13 +337,16 @@ public class MeJobsTest {
     @Test
     public void job84_applyToBecomePartner() {
         AppDriver app = me(freshUser());
+        app.click("我的团队");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("暂无数据")));
+        app.back();
         app.click("申请成为合伙人");
         assertTrue(app.shows("合伙人申请"));
         fillSheet(app, "姓名", "张三");
         fillSheet(app, "手机号", "13912345678");
-        fillSheet(app, "所在地区", "深圳");
-        fillSheet(app, "企业名称", "深圳某某金融服务有限公司");
-        fillSheet(app, "统一信用代码", "91440300MA5XXXXXXX");
+        fillSheet(app, "从事行业", "房产金融");
+        fillSheet(app, "团队人数", "12");
+        fillSheet(app, "其他说明", "深圳本地团队");
         assertTrue(texts(app), app.shows("张三"));
         app.click("提交申请");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("申请已提交")));
@@ -347,25 +356,19 @@ public class MeJobsTest {
 
     @Test
     public void job85_myPartnersAndOnePartnersDetail() {
-        String leader = freshUser();
-        String memberPhone = freshUser();
-        user(memberPhone).entity().addProperty("inviteId", user(leader).id);
-        AppDriver app = me(leader);
+        AppDriver app = me(PHONE);
         app.click("我的团队");
         assertTrue(app.shows("我的企业"));
-        assertTrue(texts(app), app.waitUntil(() -> app.shows(nick(memberPhone))));
-        app.click(nick(memberPhone));
-        assertTrue(texts(app), app.waitUntil(() -> app.shows(memberPhone)));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("张伟") && app.shows("李娜")));
+        app.click("张伟");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("13800138004")));
     }
 
     // ---- 86 elite plan --------------------------------------------------------------------------------------------
 
     @Test
     public void job86_joinTheElitePlanWithACode() {
-        String elite = freshUser();
-        user(elite).entity().addProperty("isEcs", 1);
-        String code = str(user(elite).entity(), "inviteCode");
-        String phone = freshUser();
+        String phone = PHONE;
         AppDriver app = me(phone);
         app.click("加入精英计划");
         app.click("加入");
@@ -373,7 +376,7 @@ public class MeJobsTest {
         later(app).typeField(0, "NOPE99");
         app.click("加入");
         assertTrue(toastIs(app, "邀请码无效"));
-        later(app).typeField(0, code);
+        later(app).typeField(0, "ELITE7");
         app.click("加入");
         assertTrue(texts(app), app.waitUntil(() -> user(phone).entity().get("isEcs").getAsInt() == 1));
     }
@@ -506,6 +509,7 @@ public class MeJobsTest {
 
     @Test
     public void job92_checkVersionWhenLatest() {
+        MeArea.publishRelease(store(), 1, "1.0", ""); // the newest release is the installed one
         AppDriver app = me(PHONE);
         app.click("关于我们");
         assertTrue(app.shows("已经是最新版本"));
@@ -515,14 +519,6 @@ public class MeJobsTest {
 
     @Test
     public void job92_downloadTheOfferedUpdate() throws Exception {
-        MeArea.publishRelease(store(), 2, "1.1", "修复已知问题");
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        // AppApplication binds DownloadService; under Robolectric a bound service gets a null binder unless the
-        // test registers the service's own binder
-        DownloadService service = org.robolectric.Robolectric.setupService(DownloadService.class);
-        shadowOf(application).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(application, DownloadService.class), service.onBind(null));
-        shadowOf(application).setBindServiceCallsOnServiceConnectedDirectly(true);
         AppDriver app = me(PHONE);
         app.click("关于我们");
         assertTrue(texts(app), app.shows("发现新版本"));
@@ -537,34 +533,19 @@ public class MeJobsTest {
 
     // ---- 83 performance --------------------------------------------------------------------------------------------
 
-    static JsonObject settled(String time, double loan, double revenue, String name) {
-        JsonObject e = new JsonObject();
-        e.addProperty("settlementTime", time);
-        e.addProperty("makeLoanAmount", loan);
-        e.addProperty("revenueAmount", revenue);
-        e.addProperty("promotionIncome", 0);
-        e.addProperty("name", name);
-        e.addProperty("allotBank", "招商银行");
-        e.addProperty("orderId", store().nextId());
-        return e;
-    }
-
+    /**
+     * The seeded settlements of May 2021 (the month the screens open on): the demo agent's two loans
+     * (80 + 20 万, revenue 6720 + 1680) and one each of the partners 张伟 (30 万) and 李娜 (50 万).
+     */
     @Test
     public void job83_performanceMineTeamAndMember() {
-        String phone = freshUser();
-        String memberPhone = freshUser();
-        User mine = user(phone);
-        User member = user(memberPhone);
-        member.entity().addProperty("inviteId", mine.id);
-        MeArea.recordPerformance(store(), mine.id, settled("2021-05-18 10:00:00", 1000000, 3000, "李四"));
-        MeArea.recordPerformance(store(), member.id, settled("2021-05-20 10:00:00", 500000, 1500, "王五"));
-        AppDriver app = me(phone);
+        AppDriver app = me(PHONE);
         app.click("我的业绩");
-        assertTrue(texts(app), app.waitUntil(() -> app.shows("共1单") && app.shows("3000.00")));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("共2单") && app.shows("100.00") && app.shows("8400.00")));
         app.click("团队业绩");
-        assertTrue(texts(app), app.waitUntil(() -> app.shows(nick(memberPhone)) && app.shows("业绩 50.00万元")));
-        app.click(nick(memberPhone));
-        assertTrue(texts(app), app.waitUntil(() -> app.shows("1500.00")));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("李娜") && app.shows("业绩 50.00万元") && app.shows("6720.00")));
+        app.click("张伟");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("2520.00")));
         app.back();
         app.click("查看记录");
         assertTrue(texts(app), app.shows("历史业绩单"));
@@ -586,6 +567,24 @@ public class MeJobsTest {
         app.settle();
     }
 
+    /** A finger's drag from low on the screen to high up, as a person scrolls a page. */
+    static void dragUp(AppDriver app) {
+        View w = app.windows().get(0);
+        float x = w.getWidth() / 2f, y0 = w.getHeight() * 0.8f, y1 = w.getHeight() * 0.2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10L * i, android.view.MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * i / 10, 0));
+        }
+        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 150, android.view.MotionEvent.ACTION_UP, x, y1, 0));
+        app.settle();
+    }
+
+    static boolean onScreen(View v) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        return v.getGlobalVisibleRect(r) && r.height() == v.getHeight();
+    }
+
     @Test
     public void job80_realNameCheckWithIdCardAndFace() throws Exception {
         String phone = freshUser();
@@ -598,6 +597,10 @@ public class MeJobsTest {
         later(app).click("点击上传身份证国徽面");
         pick(app, "id-back.jpg");
         app.waitUntil(() -> !app.shows("请稍后..."));
+        // 下一步 lies below the screen until the page is dragged up
+        assertFalse(onScreen(app.findText("下一步")));
+        dragUp(app);
+        assertTrue(onScreen(app.findText("下一步")));
         later(app).click("下一步");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("张三")));
         List<androidx.recyclerview.widget.RecyclerView> lists = new ArrayList<>();
