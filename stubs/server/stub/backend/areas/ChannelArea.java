@@ -7,8 +7,8 @@
 // getChannelProduct, getSolutionList, addSolutionList, deleteSolution, solutionSort, determineScheme,
 // updateBaseSolution, recordOrder, makeLoan, repaymentOpportunity, getContractAttachment, confirmContract,
 // getMakeLoanInformContract, confirmMakeLoanInformContract, offlineCaseUpload, getHomeLoanDocumentary,
-// addHomeLoanDocumentary). Fixed data: backend/channel-orders.json (the incoming orders), channel-members.json,
-// channel-products.json, channel-documentary-types.json.
+// addHomeLoanDocumentary). Fixed data: backend/channel-orders.json (the incoming orders), team.json (the sales
+// department's orders, further on), channel-members.json, channel-products.json, channel-documentary-types.json.
 package stub.backend.areas;
 
 import com.google.gson.JsonArray;
@@ -127,22 +127,50 @@ public final class ChannelArea implements Area {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    /** Every channel order, loaded from backend/channel-orders.json on first use. */
+    /** Every order (the one store of orders), loaded from backend/team.json and channel-orders.json on first use. */
     public static final class Orders {
         final Map<Long, Order> byId = new LinkedHashMap<>();
 
         Orders() {
-            for (JsonElement e : Json.data("channel-orders.json").getAsJsonArray()) {
+            // the sales department's orders (team.json, listed by TeamArea) come first: older than the channel's
+            JsonObject team = Json.data("team.json").getAsJsonObject();
+            for (JsonElement e : team.getAsJsonArray("orders")) {
                 JsonObject o = e.getAsJsonObject();
-                Order order = new Order();
-                order.orderId = o.get("orderId").getAsLong();
-                order.applyInfo = o.remove("applyInfo").getAsJsonObject();
-                order.applyInfo.addProperty("orderId", order.orderId);
-                order.mobile = str(order.applyInfo, "mobile");
-                order.base = o;
-                step(order, 1, "渠道进件", "", o.get("applyTime").getAsString());
-                byId.put(order.orderId, order);
+                JsonElement solutions = o.remove("solutions"), steps = o.remove("steps");
+                o.add("salesDeptName", team.getAsJsonObject("department").get("deptName"));
+                o.add("salesCompanyName", team.getAsJsonObject("department").get("companyName"));
+                Order order = add(o);
+                order.plannerId = WorkbenchArea.num(o, "plannerId", 0);
+                order.plannerName = str(o, "plannerName");
+                order.merchandiserId = WorkbenchArea.num(o, "merchandiserId", 0);
+                order.merchandiserName = str(o, "merchandiserName");
+                order.taken = order.plannerId != 0;
+                order.solutionState = WorkbenchArea.num(o, "solutionState", 1);
+                for (JsonElement x : solutions == null ? new JsonArray() : solutions.getAsJsonArray()) {
+                    JsonObject solution = x.getAsJsonObject();
+                    solution.addProperty("orderId", order.orderId);
+                    order.solutions.put(solution.get("solutionId").getAsLong(), solution);
+                }
+                for (JsonElement x : steps == null ? new JsonArray() : steps.getAsJsonArray()) {
+                    JsonObject p = x.getAsJsonObject();
+                    step(order, p.get("status").getAsInt(), str(p, "name"), str(p, "remark"), str(p, "time"));
+                }
             }
+            for (JsonElement e : Json.data("channel-orders.json").getAsJsonArray()) {
+                add(e.getAsJsonObject());
+            }
+        }
+
+        private Order add(JsonObject o) {
+            Order order = new Order();
+            order.orderId = o.get("orderId").getAsLong();
+            order.applyInfo = o.remove("applyInfo").getAsJsonObject();
+            order.applyInfo.addProperty("orderId", order.orderId);
+            order.mobile = str(order.applyInfo, "mobile");
+            order.base = o;
+            step(order, 1, "渠道进件", "", o.get("applyTime").getAsString());
+            byId.put(order.orderId, order);
+            return order;
         }
 
         public Collection<Order> all() {
@@ -467,7 +495,7 @@ public final class ChannelArea implements Area {
         JsonObject t = o.toJson();
         t.addProperty("taskId", c.store.nextId());
         t.addProperty("type", types);
-        t.addProperty("typeName", types);
+        t.addProperty("typeName", typeNames(types));
         t.addProperty("state", 1);
         t.addProperty("initiatorName", nick(c.user()));
         t.addProperty("initiatorTime", CustomerArea.now());
@@ -478,6 +506,19 @@ public final class ChannelArea implements Area {
             MessageArea.supplementNotice(c.store, o.base.get("salesId").getAsLong(), t);
         }
         return null;
+    }
+
+    /** The names of material types "2,7" (wb-loan-config.json), as the app reads them: "户口本-征信报告". */
+    static String typeNames(String types) {
+        List<String> names = new ArrayList<>();
+        for (String type : types.split(",")) {
+            for (JsonElement e : Json.data("wb-loan-config.json").getAsJsonObject().getAsJsonArray("constant")) {
+                if (e.getAsJsonObject().get("type").getAsString().equals(type.trim())) {
+                    names.add(e.getAsJsonObject().get("name").getAsString());
+                }
+            }
+        }
+        return String.join("-", names);
     }
 
     /** Query {page, orderId}; result: PageEntity<OrderEntity> of the order's 补件 requests. */

@@ -27,8 +27,8 @@ public final class EliteArea implements Area {
     private static final int PAGE_SIZE = 10;
     private static final Pattern MOBILE = Pattern.compile("1\\d{10}");
     private static final Pattern ID_CARD = Pattern.compile("\\d{17}[\\dXx]");
-    /** InviteEntity.inviteState: 1 invited, 2 passed, 3 turned down. */
-    private static final int INVITED = 1, PASSED = 2, REFUSED = 3;
+    /** InviteEntity.inviteState: 1 invited, 2 passed (the app knows no other; a turned-down one stays invited). */
+    private static final int INVITED = 1, PASSED = 2;
     /** ApproveEntity.applyState: 1 waiting, 2 agreed, 3 rejected. */
     private static final int WAITING = 1, AGREED = 2, REJECTED = 3;
     /** approvelist approveState: 2 the applications still to approve, 1 those already decided. */
@@ -188,8 +188,6 @@ public final class EliteArea implements Area {
                     inv.addProperty("inviteState", PASSED);
                     inv.addProperty("targetLevel", TeamPages.num(level, "level"));
                     inv.addProperty("inviteLevel", "T" + TeamPages.num(level, "level"));
-                } else {
-                    inv.addProperty("inviteState", REFUSED);
                 }
             }
         }

@@ -4,9 +4,9 @@
 // prices (LoanApiService: getHome, isAuthorizationCode, judgeAuthorization, area, getBlankList, fuzzySearch,
 // getBasicDetailsByName, shareholderInformation, match, AllProductType, getProductPage, anticipation,
 // addMaterialListInfo, idCard, businessLicense, HousePriceList, secondHouseList), and the H5 pages of the bank
-// and second-mortgage applications (RetrofitClient.jhjj, erya).
+// and second-mortgage applications (RetrofitClient.jhjj, erya), and the banner pictures (banner/NAME.png).
 // Fixed data: backend/home.json, areas.json, banks.json, qcc-companies.json, houses.json, product-layout.json,
-// channel-products.json.
+// channel-products.json; the pictures in banner/.
 package stub.backend.areas;
 
 import com.google.gson.JsonArray;
@@ -67,6 +67,19 @@ public final class HomeArea implements Area {
         r.get("/app/secondHouse/list", this::secondHouses);
         r.get("/h5/jhjj", c -> applyPage("建设银行进件", "建行快贷")).open();
         r.get("/h5/erya", c -> applyPage("二押进件", "房产二次抵押贷款")).open();
+        r.get("/banner/*", this::bannerPicture).open();
+    }
+
+    /** GET banner/NAME.png: a banner picture of stubs/server-data/banner/ (home.json names them). */
+    private Object bannerPicture(Call c) throws java.io.IOException {
+        String name = c.path.substring("/banner/".length());
+        java.io.InputStream in = name.matches("[\\w-]+\\.png") ? HomeArea.class.getClassLoader().getResourceAsStream("banner/" + name) : null;
+        if (in == null) {
+            return new stub.backend.RawReply("text/plain", new byte[0]).status(404);
+        }
+        try (in) {
+            return new stub.backend.RawReply("image/png", in.readAllBytes());
+        }
     }
 
     /** An H5 application page: the product and the form the applicant fills in. */
@@ -93,6 +106,11 @@ public final class HomeArea implements Area {
     private Object home(Call c) {
         JsonObject data = Json.data("home.json").getAsJsonObject();
         JsonObject home = new JsonObject();
+        // picUrl in home.json is a path under this server: the app gets the full URL
+        String base = stub.backend.BackendStub.get().baseUrl();
+        for (JsonElement b : data.getAsJsonArray("banners")) {
+            b.getAsJsonObject().addProperty("picUrl", base + b.getAsJsonObject().get("picUrl").getAsString());
+        }
         home.add("rstHomeBanners", data.get("banners"));
         JsonArray announce = new JsonArray();
         for (JsonObject order : orders(c)) {

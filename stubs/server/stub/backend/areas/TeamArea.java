@@ -1,8 +1,9 @@
 // Backend stand-in, area "team": the caller's department, its members, their orders and contracts
 // (LoanApiService: deptUserPage, chiefList, salesmanList, salesmanContractList; all signed). The department
-// is seeded from backend/team.json; new orders and contracts can be added by other areas through addOrder /
-// addContract. contractAttachmentList (the contracts of the caller, also read by the e-contract screens) is
-// served by the workbench area, which keeps the contracts those screens make.
+// is seeded from backend/team.json. Its orders are those of the one order store (ChannelArea.Orders, which
+// loads team.json's orders) whose salesman is a member; its contracts are those of the workbench area's
+// contract store (which loads team.json's contracts) of a member. contractAttachmentList (the contracts of the
+// caller, also read by the e-contract screens) is served by the workbench area.
 package stub.backend.areas;
 
 import com.google.gson.JsonElement;
@@ -21,12 +22,10 @@ import stub.backend.Store;
 public final class TeamArea implements Area {
     private static final int CONTRACT_PAGE = 10;
 
-    /** The department: members, orders (newest first) and contracts (newest first). */
+    /** The department: its members. */
     public static final class Dept {
         final JsonObject info;
         final List<JsonObject> members = new ArrayList<>();
-        final List<JsonObject> orders = new ArrayList<>();
-        final List<JsonObject> contracts = new ArrayList<>();
 
         Dept() {
             JsonObject data = Json.data("team.json").getAsJsonObject();
@@ -35,12 +34,6 @@ public final class TeamArea implements Area {
                 JsonObject m = e.getAsJsonObject();
                 m.addProperty("deptName", TeamPages.str(info, "deptName"));
                 members.add(m);
-            }
-            for (JsonElement e : data.getAsJsonArray("orders")) {
-                orders.add(order(e.getAsJsonObject()));
-            }
-            for (JsonElement e : data.getAsJsonArray("contracts")) {
-                contracts.add(contract(e.getAsJsonObject()));
             }
         }
 
@@ -53,37 +46,31 @@ public final class TeamArea implements Area {
             return null;
         }
 
-        /** Fills the salesman's name, department and company of an order from its salesId. */
-        JsonObject order(JsonObject o) {
-            JsonObject m = member(TeamPages.num(o, "salesId"));
-            o.addProperty("salesName", m == null ? "" : TeamPages.str(m, "nickName"));
-            o.addProperty("salesDeptName", TeamPages.str(info, "deptName"));
-            o.addProperty("salesCompanyName", TeamPages.str(info, "companyName"));
-            return o;
+        /** The department's orders, newest first. */
+        List<JsonObject> orders(Call c) {
+            List<JsonObject> rows = new ArrayList<>();
+            for (ChannelArea.Order o : ChannelArea.orders(c).all()) {
+                if (member(TeamPages.num(o.base, "salesId")) != null) {
+                    rows.add(0, o.toJson());
+                }
+            }
+            return rows;
         }
 
-        JsonObject contract(JsonObject c) {
-            JsonObject m = member(TeamPages.num(c, "salesId"));
-            c.addProperty("nickName", m == null ? "" : TeamPages.str(m, "nickName"));
-            c.addProperty("salesDeptName", TeamPages.str(info, "deptName"));
-            return c;
+        /** The department's contracts, newest first (team.json's are seeded newest first). */
+        List<JsonObject> contracts(Call c) {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject k : WorkbenchArea.state(c).contracts.values()) {
+                if (member(TeamPages.num(k, "salesId")) != null) {
+                    rows.add(k);
+                }
+            }
+            return rows;
         }
     }
 
     public static Dept dept(Store store) {
         return store.state(Dept.class, Dept::new);
-    }
-
-    /** An order of a department member (orderId, salesId, name, mobile, loanType, loanAmount, ...). */
-    public static void addOrder(Store store, JsonObject order) {
-        Dept d = dept(store);
-        d.orders.add(0, d.order(order));
-    }
-
-    /** A contract of a department member (contractNo, orderId, salesId, customerName, contractType, ...). */
-    public static void addContract(Store store, JsonObject contract) {
-        Dept d = dept(store);
-        d.contracts.add(0, d.contract(contract));
     }
 
     @Override
@@ -104,8 +91,8 @@ public final class TeamArea implements Area {
             if (TeamPages.contains(TeamPages.str(m, "nickName"), name)) {
                 JsonObject row = m.deepCopy();
                 int open = 0;
-                for (JsonObject o : d.orders) {
-                    if (TeamPages.num(o, "salesId") == TeamPages.num(m, "userId") && TeamPages.num(o, "state") != 2) {
+                for (JsonObject o : d.orders(c)) {
+                    if (TeamPages.num(o, "salesId") == TeamPages.num(m, "userId") && TeamPages.num(o, "orderStatus") != 5) {
                         open++;
                     }
                 }
@@ -125,7 +112,7 @@ public final class TeamArea implements Area {
         }
         String orderId = c.param("orderId");
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject o : d.orders) {
+        for (JsonObject o : d.orders(c)) {
             if ((salesId == 0 || TeamPages.num(o, "salesId") == salesId)
                     && TeamPages.contains(TeamPages.str(o, "orderId"), orderId)) {
                 rows.add(o);
@@ -146,7 +133,7 @@ public final class TeamArea implements Area {
         String begin = day(c.param("beginTime"));
         String end = day(c.param("endTime"));
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject k : d.contracts) {
+        for (JsonObject k : d.contracts(c)) {
             String created = day(TeamPages.str(k, "createTime"));
             if ((salesId == 0 || TeamPages.num(k, "salesId") == salesId)
                     && TeamPages.contains(TeamPages.str(k, "contractNo"), no)

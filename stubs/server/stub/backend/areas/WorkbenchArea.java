@@ -67,8 +67,26 @@ public final class WorkbenchArea implements Area {
         final Map<String, JsonObject> contracts = new LinkedHashMap<>();
         /** Approval nodes of a contract's agreement application, by contractNo + ":" + genre. */
         final Map<String, List<JsonObject>> flows = new HashMap<>();
+        /** The contractNo of each agreement application, by its processInstanceId. */
+        final Map<String, String> processes = new HashMap<>();
         /** A client's document library by mobile (SupplementMaterialEntity). */
         final Map<String, List<JsonObject>> library = new LinkedHashMap<>();
+
+        /** The contracts of the sales department's orders (team.json) are in the store from the start. */
+        State() {
+            JsonObject team = Json.data("team.json").getAsJsonObject();
+            for (JsonElement e : team.getAsJsonArray("contracts")) {
+                JsonObject k = e.getAsJsonObject();
+                for (JsonElement m : team.getAsJsonArray("members")) {
+                    if (num(m.getAsJsonObject(), "userId", 0) == num(k, "salesId", -1)) {
+                        k.add("nickName", m.getAsJsonObject().get("nickName"));
+                    }
+                }
+                k.add("salesDeptName", team.getAsJsonObject("department").get("deptName"));
+                k.addProperty("contractOrder", str(k, "contractNo"));
+                contracts.put(str(k, "contractNo"), k);
+            }
+        }
     }
 
     @Override
@@ -287,7 +305,7 @@ public final class WorkbenchArea implements Area {
                     JsonObject t = o.toJson();
                     t.addProperty("taskId", c.store.nextId());
                     t.addProperty("type", patch.getAsString());
-                    t.addProperty("typeName", patch.getAsString());
+                    t.addProperty("typeName", ChannelArea.typeNames(patch.getAsString()));
                     t.addProperty("state", 1);
                     t.addProperty("initiatorName", "渠道经理");
                     t.addProperty("initiatorTime", now());
@@ -694,6 +712,8 @@ public final class WorkbenchArea implements Area {
         k.addProperty("contractOrder", code);
         k.addProperty("contractId", c.store.nextId());
         k.addProperty("contractType", 1);
+        k.addProperty("type", num(o.base, "loanType", 1));
+        k.addProperty("nickName", str(o.base, "salesName"));
         k.addProperty("orderId", Long.toString(o.orderId));
         k.addProperty("relationId", o.orderId);
         k.addProperty("applyName", str(e, "applyName"));
@@ -777,11 +797,14 @@ public final class WorkbenchArea implements Area {
         return ChannelArea.page(found, Math.max(1, c.intParam("page", 1)), 30);
     }
 
-    /** The contracts of the user's orders. */
+    /** The contracts of the user's orders and of the department's (TeamArea). */
     private List<JsonObject> contractsOf(Call c) {
         Set<String> ids = new HashSet<>();
         for (ChannelArea.Order o : mine(c)) {
             ids.add(Long.toString(o.orderId));
+        }
+        for (JsonObject o : TeamArea.dept(c.store).orders(c)) {
+            ids.add(str(o, "orderId"));
         }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject k : state(c).contracts.values()) {
@@ -949,11 +972,13 @@ public final class WorkbenchArea implements Area {
             throw new ApiError("已有申请在审核中");
         }
         JsonObject apply = new JsonObject();
-        for (String f : new String[]{"agreement1", "agreement2", "agreement3", "cause"}) {
+        // each kind keeps its own fields: the agreement texts, or the reason to void
+        for (String f : genre == SUPPLEMENTAL ? new String[]{"agreement1", "agreement2", "agreement3"} : new String[]{"cause"}) {
             apply.addProperty(f, str(in, f));
             k.addProperty(f, str(in, f));
         }
         String pi = "PI" + c.store.nextId();
+        state(c).processes.put(pi, str(k, "contractNo"));
         k.addProperty("processInstanceId", pi);
         k.addProperty("taskId", "T" + c.store.nextId());
         k.addProperty(stateField, APPLIED);
@@ -969,14 +994,9 @@ public final class WorkbenchArea implements Area {
 
     /** Body {contractOrder, genre, processInstanceId}: EleBCFlowEntity, the nodes and which buttons the user gets. */
     private Object applicationList(Call c) {
+        // the contract of the application, else the contract itself (its agreements and notices share its contractOrder)
         String pi = c.param("processInstanceId", "");
-        JsonObject k = null;
-        for (JsonObject x : state(c).contracts.values()) {
-            if (!pi.isEmpty() && pi.equals(str(x, "processInstanceId"))
-                    || str(x, "contractOrder").equals(c.param("contractOrder", "-"))) {
-                k = x;
-            }
-        }
+        JsonObject k = state(c).contracts.get(state(c).processes.getOrDefault(pi, c.param("contractOrder", "-")));
         if (k == null) {
             throw new ApiError("申请不存在");
         }
@@ -1016,12 +1036,11 @@ public final class WorkbenchArea implements Area {
     }
 
     private JsonObject byProcess(Call c, String pi) {
-        for (JsonObject x : state(c).contracts.values()) {
-            if (pi.equals(str(x, "processInstanceId"))) {
-                return x;
-            }
+        JsonObject k = state(c).contracts.get(state(c).processes.getOrDefault(pi, ""));
+        if (k == null) {
+            throw new ApiError("申请不存在");
         }
-        throw new ApiError("申请不存在");
+        return k;
     }
 
     /** Body RstAxqOrderFlowDTO {type 1 agree / 2 reject, remark, processInstanceId, genre}: the approver's answer. */
@@ -1115,7 +1134,7 @@ public final class WorkbenchArea implements Area {
         return out;
     }
 
-    /** Body ContractDTO {orderId, solutionId | contractNo, bank, payMoney}: a loan notice (放款告知书). */
+    /** Body ContractDTO {orderId, solutionId | contractOrder, bank, payMoney}: a loan notice (放款告知书). */
     private Object createLoanAdvice(Call c) {
         JsonObject in = c.body();
         if (str(in, "bank").isEmpty()) {
@@ -1147,7 +1166,7 @@ public final class WorkbenchArea implements Area {
             }
         }
         state(c).contracts.put(no, a);
-        String parentNo = str(in, "contractNo");
+        String parentNo = str(in, "contractOrder");
         JsonObject parent = parentNo.isEmpty() ? null : state(c).contracts.get(parentNo);
         if (parent != null && parent != a) {
             String fk = str(parent, "fk");

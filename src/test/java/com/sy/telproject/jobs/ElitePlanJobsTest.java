@@ -75,7 +75,7 @@ public class ElitePlanJobsTest {
         waitFor(app, "郑日报");
     }
 
-    /** 75: an application is approved at a level and another rejected with a reason; both move to the records. */
+    /** 75: an application is approved at a level and another rejected with a reason; both move to the records (and 73 shows their invitations' states). */
     @Test
     public void job75_approveOrRejectEliteApplications() {
         AppDriver app = as(SALES);
@@ -102,6 +102,12 @@ public class ElitePlanJobsTest {
         app.click("记录");
         waitFor(app, "冯同意");
         assertTrue(app.shows("陈驳回") && app.shows("已通过") && app.shows("已驳回"));
+        // 73: the team data shows the turned-down invitation as still open, the agreed one as passed
+        app.back().back();
+        app.click("团队数据");
+        waitFor(app, "陈驳回");
+        assertTrue(MessageJobsTest.row(app, "陈驳回").contains("邀请中"));
+        assertTrue(MessageJobsTest.row(app, "冯同意").contains("已通过"));
     }
 
     static android.view.View rowOf(AppDriver app, String text) {

@@ -48,6 +48,12 @@ public class HomeJobsTest {
         assertTrue(app.shows("深圳一部: 王经理 房贷审批"));
         Banner<?, ?> banner = app.view(com.sy.telproject.R.id.banner);
         assertEquals(Json.data("home.json").getAsJsonObject().getAsJsonArray("banners").size(), banner.getRealCount());
+        // the shown page holds the picture the backend serves
+        assertTrue(app.waitUntil(() -> {
+            List<ImageView> pages = new ArrayList<>();
+            AppDriver.collect(banner, ImageView.class, pages);
+            return pages.stream().anyMatch(p -> p.isShown() && p.getDrawable() != null);
+        }));
     }
 
     @Test

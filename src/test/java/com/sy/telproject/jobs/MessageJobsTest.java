@@ -138,18 +138,12 @@ public class MessageJobsTest {
     /** The other kinds of notice: documents to supply, an agreement to approve, and an order of another salesman. */
     @Test
     public void noticesOfEachKindAndOfOthers() {
-        JsonObject supplement = new JsonObject();
-        supplement.addProperty("orderId", 9602);
-        supplement.addProperty("customerName", "王五");
-        supplement.addProperty("state", 1);
-        supplement.addProperty("type", "1,3");
-        supplement.addProperty("typeName", "身份证-银行流水");
-        supplement.addProperty("initiatorName", "风控专员");
-        supplement.addProperty("initiatorTime", "2026-12-01 09:00:00");
-        MessageArea.supplementNotice(store(), 1, supplement);
+        // the channel side asks for two kinds of documents of 王五's order (880003, the agent's)
+        WbSteps.api("13800138001", "POST", "/app/loanChannel/startPatchBolt", "{\"orderId\":880003,\"type\":\"2,7\"}");
         AppDriver app = openCategory(new AppDriver().logIn(), "补件通知");
         app.click("客户姓名:王五");
         assertEquals("SupplementAddFragment", screen(app));
+        assertTrue(app.shows("户口本:") && app.shows("征信报告:"));
         app.back().back();
 
         JsonObject contract = new JsonObject();

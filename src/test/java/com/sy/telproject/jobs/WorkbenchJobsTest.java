@@ -352,6 +352,10 @@ public class WorkbenchJobsTest {
         app.click("我已阅读并同意放款告知书内容");
         app.click("创建并预览");
         assertEquals("TextOnlyActivity", app.top().getClass().getSimpleName());
+        // back on the contract, the notice is listed under it
+        app.back();
+        assertEquals("ContainerActivity/EleCaseDetailFragment", WbSteps.screen(app));
+        assertTrue(app.waitUntil(() -> app.shows("编号：FK")));
     }
 
     // 35
@@ -362,6 +366,9 @@ public class WorkbenchJobsTest {
                 .getAsJsonObject().get("contractNo").getAsString();
         WbSteps.api("13800138000", "POST", "/app/axq/applicationNoNew",
                 "{\"contractNo\":\"" + no + "\",\"genre\":1,\"agreement1\":\"延长还款期\"}");
+        // a void request on the same contract waits beside it
+        WbSteps.api("13800138000", "POST", "/app/axq/applicationNoNew",
+                "{\"contractNo\":\"" + no + "\",\"genre\":2,\"cause\":\"客户撤单\"}");
         app = new AppDriver().logIn("13800138001", "demo1234");
         app.click(com.sy.telproject.R.id.tabMessage);
         app.click(com.sy.telproject.R.id.sysIcon);
@@ -371,8 +378,10 @@ public class WorkbenchJobsTest {
         assertEquals("ContainerActivity/EleCaseBCInputFragment", WbSteps.screen(app));
         scrollTo("同意");
         app.click("同意");
-        assertEquals(3, WbSteps.api("13800138000", "POST", "/app/axq/getAxqOrderInfoByContractOrder",
-                "{\"contractNo\":\"" + no + "\"}").getAsJsonObject().get("bcState").getAsInt());
+        com.google.gson.JsonObject k = WbSteps.api("13800138000", "POST", "/app/axq/getAxqOrderInfoByContractOrder",
+                "{\"contractNo\":\"" + no + "\"}").getAsJsonObject();
+        assertEquals(3, k.get("bcState").getAsInt());
+        assertEquals(2, k.get("zfState").getAsInt());
     }
 
     // 30

@@ -34,14 +34,37 @@ public class WorkbenchTeamJobsTest {
         app.click("李销售");
         waitFor(app, "编号: 770002");
         assertFalse(app.shows("编号: 770003"));
+        // the order's progress, solutions and contracts, from the one order store
+        app.click("进度");
+        // the steps' list is loaded (fragment_order_process.xml keeps it hidden behind 暂无订单流程, issue 17)
+        assertTrue(app.waitUntil(() -> rows(app.top().getWindow().getDecorView()) > 1));
+        app.back();
+        app.click("方案");
+        waitFor(app, "放款银行：工商银行");
+        app.back();
+        app.click("合同");
+        waitFor(app, "HT20261208002");
+    }
+
+    /** The rows the lists under this view hold, shown or not. */
+    private static int rows(android.view.View v) {
+        int n = v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null
+                ? ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : 0;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            n += rows(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        return n;
     }
 
     /** 62: contracts of a member, found by number, and the contract list bounded by dates. */
     @Test
     public void job62_contractsByMemberNumberAndDate() {
-        // a paper contract printed today for one of the salesman's orders (job 25)
-        com.google.gson.JsonObject order = WbSteps.api(SALES, "GET", "/app/appLoan/pageOrderList", null).getAsJsonObject()
-                .getAsJsonArray("list").get(0).getAsJsonObject();
+        // a paper contract printed today for one of the salesman's house-loan orders (job 25)
+        com.google.gson.JsonObject order = null;
+        for (com.google.gson.JsonElement o : WbSteps.api(SALES, "GET", "/app/appLoan/pageOrderList", null).getAsJsonObject()
+                .getAsJsonArray("list")) {
+            if (order == null && o.getAsJsonObject().get("loanType").getAsInt() == 1) order = o.getAsJsonObject();
+        }
         String code = WbSteps.api(SALES, "POST", "/app/appLoan/printContract", "{\"orderId\":" + order.get("orderId")
                 + ",\"name\":\"王小明\",\"mobile\":\"13900000001\",\"identificationScard\":\"110101199001011234\","
                 + "\"address\":\"深圳\"}").getAsJsonObject().get("checkCode").getAsString();
@@ -54,6 +77,8 @@ public class WorkbenchTeamJobsTest {
         pickDate(app, today.get(java.util.Calendar.YEAR) + "-01-02", today.get(java.util.Calendar.YEAR),
                 today.get(java.util.Calendar.MONTH), today.get(java.util.Calendar.DAY_OF_MONTH));
         waitFor(app, code);
+        String row = MessageJobsTest.row(app, code).toString();
+        assertTrue(row, row.contains("(线下(房贷))") && row.contains("业务员：" + order.get("salesName").getAsString()));
         spinner(app, 1);
         waitFor(app, "王销售");
         app.click("王销售");
