@@ -205,6 +205,18 @@ public class LaunchJobsTest {
         app.click("退出登录");
         assertTrue(app.waitUntil(() -> on(app, "LoginActivity")));
         assertEquals("", com.test.PreferenceStore.getInstance().getToken());
+        // one login screen, and no way back into the tabs: Back leaves the app
+        app.back();
+        assertTrue("still open: " + app.top(), app.isEmpty());
+        // the next start asks for a login
+        List<String> opened = new ArrayList<>();
+        ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Opened(opened));
+        app.launch();
+        assertTrue(app.waitUntil(() -> on(app, "LoginActivity")));
+        app.back();
+        assertTrue("still open: " + opened, app.isEmpty());
+        HomeSteps.restart(app);
+        assertTrue(app.waitUntil(() -> on(app, "LoginActivity")));
     }
 
     @Test

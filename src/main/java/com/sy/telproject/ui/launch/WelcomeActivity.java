@@ -63,6 +63,7 @@ public class WelcomeActivity extends BaseActivity<ViewDataBindingBase6, WelcomeV
             setResumeData();
         }else{
             startActivity(LoginActivity.class);
+            finish();
         }
     }
 
