@@ -54,7 +54,7 @@ public class ConsultJobsTest {
         waitFor(app, "在线咨询");
     }
 
-    /** 66: an agent claims the next waiting ticket and writes in its chat. */
+    /** 66: an agent claims the next waiting ticket and writes in its chat; then searches the tickets. */
     @Test
     public void job66_agentClaimsTicketAndChats() {
         AppDriver app = work(SERVICE, "工单咨询");
@@ -66,6 +66,17 @@ public class ConsultJobsTest {
         app.click("发送");
         waitFor(app, "您好，我是客服，请补充客户的流水");
         app.click("+");
+        app.back();
+        waitFor(app, "立即沟通");
+        // the search icon beside the field, tapped with the field empty, then with a salesman's name
+        android.view.View field = app.findText("输入客户姓名或手机号");
+        android.view.View search = ((android.view.ViewGroup) field.getParent()).getChildAt(1);
+        app.click(search);
+        waitFor(app, "立即沟通");
+        app.type("输入客户姓名或手机号", "王销售");
+        HomeSteps.later(app);
+        app.click(search);
+        waitFor(app, "王销售");
     }
 
     /** 领取: claims the next waiting ticket as the agent; its team chat opens. */

@@ -137,8 +137,8 @@ class KefuConsultFragment : ConsultVPFragment() {
         Messenger.getDefault().register(viewModel, ConsultSelectKefuVM.DISTRIBUTION_SUCCESS, BindingAction {
             viewModel?.finish()
         })
-        viewModel?.searchCall?.observe(this, object : Observer<String> {
-            override fun onChanged(t: String) {
+        viewModel?.searchCall?.observe(this, object : Observer<String?> {
+            override fun onChanged(t: String?) {
                 // The emitted string is ignored. Every page is filtered with the current search
                 // field text instead.
                 for (fragment in getmFragments()!!) {
