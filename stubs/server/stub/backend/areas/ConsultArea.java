@@ -1,7 +1,7 @@
 // Backend stand-in, area "consult" (工单咨询): consult tickets that salesmen open and customer-service agents
 // claim, answer and hand on (LoanApiService /app/consult/*: saveConsult, selectConsultList, selectWaitCount,
 // updateHandler, insertHideTeam, selectCustomerConsultList, selectCustomerManagers, dispatchCustomer,
-// updateType; all signed). Agents are the accounts allowed KefuConsultFragment plus those of
+// updateType, updateScore; all signed). Agents are the accounts allowed KefuConsultFragment plus those of
 // backend/consult.json, which also seeds a few waiting tickets. Tickets are NimConsultEntity rows.
 package stub.backend.areas;
 
@@ -92,6 +92,12 @@ public final class ConsultArea implements Area {
         r.post("/app/consult/selectCustomerManagers", this::agents).signed();
         r.post("/app/consult/dispatchCustomer", this::dispatch).signed();
         r.post("/app/consult/updateType", this::updateType).signed();
+        r.post("/app/consult/updateScore", this::updateScore).signed();
+    }
+
+    /** The tickets as the desk holds them (with the salesman's score once given); for tests. */
+    public static List<JsonObject> ticketsForTest(Store store) {
+        return store.state(Desk.class, () -> new Desk(store)).tickets;
     }
 
     private static JsonObject ticket(Call c, long id) {
@@ -328,6 +334,21 @@ public final class ConsultArea implements Area {
             throw new ApiError("该工单不由您处理");
         }
         t.addProperty("type", type);
+        return null;
+    }
+
+    /** Body {score, id}: the salesman's score (1 to 5) of the solution sent in his ticket's chat. */
+    private Object updateScore(Call c) {
+        User me = c.user();
+        JsonObject t = ticket(c, c.longParam("id", 0));
+        int score = c.intParam("score", 0);
+        if (score < 1 || score > 5) {
+            throw new ApiError("参数格式错误: score");
+        }
+        if (!TeamPages.str(t, "createBy").equals(String.valueOf(me.id))) {
+            throw new ApiError("该工单不是您的咨询");
+        }
+        t.addProperty("score", score);
         return null;
     }
 }

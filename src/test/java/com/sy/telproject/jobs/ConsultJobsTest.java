@@ -73,10 +73,10 @@ public class ConsultJobsTest {
         android.view.View search = ((android.view.ViewGroup) field.getParent()).getChildAt(1);
         app.click(search);
         waitFor(app, "立即沟通");
-        app.type("输入客户姓名或手机号", "王销售");
+        app.type("输入客户姓名或手机号", "演示经纪人");
         HomeSteps.later(app);
         app.click(search);
-        waitFor(app, "王销售");
+        waitFor(app, "演示经纪人");
     }
 
     /** 领取: claims the next waiting ticket as the agent; its team chat opens. */
@@ -141,10 +141,8 @@ public class ConsultJobsTest {
         assertEquals("待处理1单", ElitePlanJobsTest.textIn(ElitePlanJobsTest.rowOf(app, "客服小林"), "待处理1单").getText().toString());
     }
 
-    /** 70: a solution card sent in a ticket's chat. */
-    @Test
-    public void job70_sendSolutionCard() {
-        AppDriver app = claimAndOpen();
+    /** 方案: the agent fills in and sends a solution card in the open ticket chat. */
+    private static void sendSolution(AppDriver app) {
         waitFor(app, "方案");
         app.click("方案");
         app.type("方案名称/产品", "房抵经营贷");
@@ -153,7 +151,28 @@ public class ConsultJobsTest {
         app.type("期限与还款方式", "3年先息后本");
         app.click("提交");
         waitFor(app, "房抵经营贷");
+    }
+
+    /** 70: a solution card sent in a ticket's chat. */
+    @Test
+    public void job70_sendSolutionCard() {
+        AppDriver app = claimAndOpen();
+        sendSolution(app);
         assertTrue(app.top().getClass().getSimpleName().equals("MessageActivity"));
+    }
+
+    /** 100: the salesman rates the solution card in his ticket's chat (在线咨询 › 历史咨询); the backend holds the score. */
+    @Test
+    public void job100_salesmanRatesTheSolutionOfHisTicket() {
+        sendSolution(claimAndOpen());
+        AppDriver app = work(SALES, "在线咨询");
+        app.click("历史咨询");
+        waitFor(app, "立即沟通");
+        app.click("立即沟通");
+        waitFor(app, "房抵经营贷");
+        app.click(com.sy.telproject.R.id.checkbox4);
+        com.google.gson.JsonObject ticket = stub.backend.areas.ConsultArea.ticketsForTest(BackendStub.get().store()).get(0);
+        assertTrue(ticket.toString(), app.waitUntil(() -> ticket.has("score") && ticket.get("score").getAsInt() == 4));
     }
 
     /** 71: a document-request card sent in a ticket's chat. */

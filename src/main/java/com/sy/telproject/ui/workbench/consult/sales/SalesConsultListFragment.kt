@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.netease.nim.demo.session.viewholder.MsgViewHolderSolution
 import com.netease.nim.uikit.impl.cache.NimConsultEntity
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
@@ -57,6 +58,9 @@ class SalesConsultListFragment(private val type: Int) : BaseFragment<SalesConsul
         if (type == 0) {
             Messenger.getDefault().register(viewModel, "ADD_CONSULT", NimConsultEntity::class.java, BindingConsumer<NimConsultEntity> {
                 viewModel?.addNew(it)
+            })
+            Messenger.getDefault().register(viewModel, MsgViewHolderSolution.YDR_SOLUTION_SCORE_UPLOAD, String::class.java, BindingConsumer<String> {
+                viewModel?.updateScore(it)
             })
         }
     }

@@ -2,6 +2,7 @@ package com.sy.telproject.ui.workbench.consult.sales
 
 import android.app.Application
 import com.google.gson.reflect.TypeToken
+import com.netease.nim.uikit.business.session.helper.MessageHelper
 import com.netease.nim.uikit.impl.cache.NimConsultEntity
 import com.sy.telproject.R
 import com.sy.telproject.base.BaseSearchVM
@@ -42,6 +43,19 @@ class SalesConsultListVM(application: Application, myRepository: DataRepository)
                     }
                     addEmptyList(CommonItemVM(this))
                 } else {
+                    ToastUtils.showShort(response.message ?: "服务器错误")
+                }
+            }))
+    }
+
+    /**
+     * A solution card's score (MsgViewHolderSolution sends "subtype|score") goes to the ticket whose chat was opened
+     * from this list (updateScore).
+     */
+    fun updateScore(key: String) {
+        addSubscribe(getBaseObservable(model!!.updateScore(key.substringAfter("|"), MessageHelper.getInstance().consultEntity.id.toString()))
+            .subscribe(ResponseConsumer<BaseResponse<*>> { response ->
+                if (!response.isOk<Any>(object : TypeToken<Any?>() {}.type)) {
                     ToastUtils.showShort(response.message ?: "服务器错误")
                 }
             }))
