@@ -107,14 +107,15 @@ public class TradeListAdapter extends BaseFragment {
                 }
                 View view = convertView != null ? convertView : View.inflate(activity, R.layout.jrmf_w_item_trade, null);
                 TradeRecord record = (TradeRecord) item;
-                ((TextView) view.findViewById(R.id.tv_trade_name)).setText(record.tradeName);
-                ((TextView) view.findViewById(R.id.tv_trade_time)).setText(record.tradeTime);
-                ((TextView) view.findViewById(R.id.tv_trade_amount)).setText(record.amount);
-                ((TextView) view.findViewById(R.id.tv_trade_status)).setText(record.statusText);
+                ((TextView) view.findViewById(R.id.tv_trade_name)).setText(record.b);
+                ((TextView) view.findViewById(R.id.tv_trade_time)).setText(record.c);
+                ((TextView) view.findViewById(R.id.tv_trade_amount)).setText(record.e);
+                ((TextView) view.findViewById(R.id.tv_trade_status)).setText(record.f);
                 return view;
             }
         };
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new TradeListItemClickListener(this));
         listView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {

@@ -3,6 +3,7 @@ package com.test;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.velnetor.normallib.wallet.http.model.TradeRecord;
 import com.velnetor.normallib.wallet.ui.TradeDetailActivity;
 
 class TradeListItemClickListener implements AdapterView.OnItemClickListener {
@@ -19,9 +20,9 @@ class TradeListItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // the last row does not open a trade detail
-        if(position < this.adapter.dataList.size() - 1) {
-            com.velnetor.normallib.wallet.http.model.a trade = (com.velnetor.normallib.wallet.http.model.a)this.adapter.dataList.get(position);
-            TradeDetailActivity.a(this.adapter.context, trade.b, trade.e, trade.c, trade.f, trade.d, trade.h, trade.i, trade.j, trade.l, trade.m, trade.k);
+        if(position < this.adapter.list.size() - 1) {
+            TradeRecord trade = (TradeRecord)this.adapter.list.get(position);
+            TradeDetailActivity.a(this.adapter.activity, trade.b, trade.e, trade.c, trade.f, trade.d, trade.h, trade.i, trade.j, trade.l, trade.m, trade.k);
         }
 
     }

@@ -90,7 +90,14 @@ public final class WalletArea implements Area {
         /** When this wallet was made (test hooks report what came after). */
         final long opened = System.currentTimeMillis();
         final List<Card> cards = new ArrayList<>();
-        final List<Trade> trades = new ArrayList<>();
+        /** Each trade notes the balance it left. */
+        final List<Trade> trades = new ArrayList<Trade>() {
+            @Override
+            public boolean add(Trade t) {
+                t.balance = balance;
+                return super.add(t);
+            }
+        };
 
         Account(long userId) {
             this.userId = userId;
@@ -118,11 +125,17 @@ public final class WalletArea implements Area {
     }
 
     static final class Trade {
+        private static final java.util.concurrent.atomic.AtomicLong NUMBERS = new java.util.concurrent.atomic.AtomicLong();
         final String name;
         final long amount;
         final long time = System.currentTimeMillis();
+        /** The trade number: when, and the how-manieth of this server. */
+        final String no = new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date(time)) + NUMBERS.incrementAndGet();
         String status;
         boolean frozen;
+        /** The wallet's balance after it; the note that came with it. */
+        long balance;
+        String remark = "";
 
         Trade(String name, long amount, String status) {
             this.name = name;
@@ -861,7 +874,9 @@ public final class WalletArea implements Area {
             }
             e.grabs.add(new Grab(me.userId, share));
             me.balance += share;
-            me.trades.add(new Trade("领取" + nameOf(c, s, e.senderId) + "的红包", share, "成功"));
+            Trade grab = new Trade("领取" + nameOf(c, s, e.senderId) + "的红包", share, "成功");
+            grab.remark = e.summary;
+            me.trades.add(grab);
         }
         return rpInfo(c, s, me, e, status, 1);
     }
@@ -1723,6 +1738,14 @@ public final class WalletArea implements Area {
             o.addProperty("tradeTime", time(t.time));
             o.addProperty("amount", (t.amount > 0 ? "+" : "-") + money(Math.abs(t.amount)));
             o.addProperty("statusText", t.frozen ? t.status + "(冻结)" : t.status);
+            o.addProperty("tradeType", t.amount > 0 ? "收入" : "支出");
+            o.addProperty("tradeNo", t.no);
+            // a recharge or withdrawal names its card: 充值-招商银行(8888)
+            o.addProperty("payWay", t.name.startsWith("充值-") || t.name.startsWith("提现-") ? t.name.substring(3) : "零钱");
+            o.addProperty("balance", money(t.balance));
+            o.addProperty("remark", t.remark);
+            o.addProperty("account", nameOf(c, s, me.userId));
+            o.addProperty("freezeText", t.frozen ? "已冻结" : "未冻结");
             records.add(o);
         }
         JsonObject out = new JsonObject();

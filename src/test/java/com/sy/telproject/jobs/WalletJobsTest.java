@@ -268,6 +268,10 @@ public class WalletJobsTest {
         WalletSteps.openWallet(app);
         click(app, "交易明细");
         check(app, "the recharge in the history", app.shows("充值-工商银行(3446)"));
+        ChatJobsTest.clickRow(app, "充值-工商银行(3446)");
+        check(app, "the trade's detail", on(app, "TradeDetailActivity") && app.shows("交易类型：收入")
+                && app.shows("支付方式：工商银行(3446)") && app.shows("交易后余额：100.00") && app.shows("交易金额：+100.00"));
+        app.back();
         app.back();
         click(app, "我的红包");
         check(app, "received tab", app.shows("共收到"));
