@@ -37,7 +37,7 @@ class AboutVM(application: Application, myRepository:DataRepository) : BaseUserV
     var gotoXY = ReplyCommand<Any>(BindingAction {
 
         val bundle = Bundle()
-        bundle.putInt("key_type", 1)
+        bundle.putInt("key_type", 2)
         startActivity(TextOnlyActivity::class.java, bundle)
     })
     var gotoYS = ReplyCommand<Any>(BindingAction {

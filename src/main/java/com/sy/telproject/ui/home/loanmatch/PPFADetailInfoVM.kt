@@ -54,6 +54,7 @@ class PPFADetailInfoVM(application: Application, myRepository: DataRepository) :
         quotaStr.set(entity.get()?.quota.toString())
 
         //产品列表数据
+        observableList.clear()
         val currentTypeEntities = entity.get()?.list ?: ArrayList()
 
         for (item in currentTypeEntities) {

@@ -97,12 +97,11 @@ class HouseSearchVM(application: Application, response: DataRepository) :
         }))
     }
     /**
-     * Same paging, callback and error handling as HousePriceList, but it passes an empty string
-     * instead of city.
+     * Same paging, callback and error handling as HousePriceList.
      */
     fun SecondHouseList(iCallback: IntCallback){
         addSubscribe(getBaseObservable(
-            model.secondHouseList(pageNum,pageSize,"",community.get())
+            model.secondHouseList(pageNum,pageSize,city,community.get())
         ).subscribe(object : ResponseConsumer<BaseResponse<PageEntity<HouseEntity>>> {
             override fun accept(response: BaseResponse<PageEntity<HouseEntity>>) {
                 iCallback.onCall(1)

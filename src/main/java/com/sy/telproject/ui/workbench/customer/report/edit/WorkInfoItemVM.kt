@@ -20,8 +20,8 @@ class WorkInfoItemVM(viewModel: BaseInputDialogVM): ApplyItemDialogVM(viewModel)
         // Starts unchecked whatever the entity holds. The switch handler writes the entity field.
         ifPayrollCredit.set(false)
         averageMonthlyWage.set((viewModel.entity.get() as InquiryApplyEntity?)?.averageMonthlyWage)
-        // A null entity or businessHours becomes the text "null", which checkParams skips.
-        workHour.set((viewModel.entity.get() as InquiryApplyEntity?)?.businessHours.toString())
+        // A null entity or businessHours leaves the field empty.
+        workHour.set((viewModel.entity.get() as InquiryApplyEntity?)?.businessHours?.toString())
         vm=viewModel
 	}
 
