@@ -423,7 +423,7 @@ public final class HomeArea implements Area {
         List<JsonElement> hits = new ArrayList<>();
         for (JsonElement e : Json.data("houses.json").getAsJsonArray()) {
             JsonObject h = e.getAsJsonObject();
-            if ((city.isEmpty() || str(h, "city").equals(city) || str(h, "cityName").contains(city))
+            if ((city.isEmpty() || str(h, "cityName").contains(city))
                     && (name.isEmpty() || str(h, "houseName").contains(name))) {
                 JsonObject guide = withTotal(h);
                 guide.addProperty("housePrice", new BigDecimal(str(h, "unitPrice")).multiply(new BigDecimal("0.9"))

@@ -104,6 +104,12 @@ public class HomeJobsTest {
         search(app);
         assertTrue(app.waitUntil(() -> app.shows("香蜜湖1号") && !app.shows("海岸城花园")));
         assertTrue(app.shows("112500"));
+        // the chosen city goes with the search: 广州 lists its homes only
+        WorkbenchTeamSteps.spinner(app, 1);
+        app.typeField(0, "");
+        search(app);
+        assertTrue(app.waitUntil(() -> app.shows("珠江新城公寓")));
+        assertFalse(app.shows("香蜜湖1号"));
     }
 
     @Test
@@ -202,6 +208,10 @@ public class HomeJobsTest {
         assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("工行工薪贷")));
         assertTrue(app.shows("12"));
         assertFalse(app.shows("招行抵押经营贷"));
+        assertTrue(app.shows("平安税金贷"));
+        List<RecyclerView> lists = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), RecyclerView.class, lists);
+        assertEquals("the two matched products, each listed once", 2, lists.get(0).getAdapter().getItemCount());
     }
 
     /** Authorization, 信用贷款 / 工薪贷, the payroll asset form, to the product list of that type. */

@@ -514,6 +514,14 @@ public class MeJobsTest {
     }
 
     @Test
+    public void job1_aboutUsOpensTheAgreement() throws Exception {
+        AppDriver app = me(PHONE);
+        app.click("关于我们");
+        app.click("用户协议");
+        LaunchJobsTest.assertPage(app, "用户协议", "h5/privacy/secrit.html");
+    }
+
+    @Test
     public void job92_downloadTheOfferedUpdate() throws Exception {
         MeArea.publishRelease(store(), 2, "1.1", "修复已知问题");
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
