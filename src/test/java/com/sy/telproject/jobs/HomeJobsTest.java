@@ -251,7 +251,7 @@ public class HomeJobsTest {
         app.type(R.id.editText, "30");
         app.click(R.id.btn2_tv);
         for (int i = 0; i < 4; i++) HomeSteps.later(app);
-        assertTrue(app.shows("预估可贷额度(万元)"));
+        assertTrue(app.shows("预估可贷额度(元)"));
         TextView quota = app.findText("0000");
         assertNotNull(quota);
         long q = Long.parseLong(quota.getText().toString());
