@@ -95,6 +95,8 @@ public class ClientEditJobsTest extends BackendJobsTest {
         app.click(R.id.icon_r);
         app.click("编辑资料");
         assertTrue(app.shows("客户基础信息"));
+        app.click("有代发工资");
+        assertFalse("the work time is empty, not \"null\"", app.shows("null"));
         app.type("请输入姓名", "编辑客户");
         app.type("请输入性别", "男");
         app.type("请输入身份证号码", "440301199003031234");
