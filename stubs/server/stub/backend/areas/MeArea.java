@@ -756,6 +756,20 @@ public final class MeArea implements Area {
         store.state(State.class, State::new).performance.computeIfAbsent(userId, k -> new ArrayList<>()).add(entry);
     }
 
+    /** The settlement recorded for this solution (its performance entry, with the agent as salesName), or null. */
+    static JsonObject settlement(Store store, long solutionId) {
+        for (Map.Entry<Long, List<JsonObject>> e : store.state(State.class, State::new).performance.entrySet()) {
+            for (JsonObject p : e.getValue()) {
+                if (p.get("solutionId").getAsLong() == solutionId) {
+                    JsonObject out = p.deepCopy();
+                    out.addProperty("salesName", str(store.userById(e.getKey()).entity(), "nickName"));
+                    return out;
+                }
+            }
+        }
+        return null;
+    }
+
     // ---- 92 app updates: a published release overrides the version settings and is served for download
     /** Offers a new app build from now on (what publishing a release on the server does). */
     public static void publishRelease(Store store, int versionCode, String versionName, String notes) {

@@ -547,7 +547,10 @@ public final class WorkbenchArea implements Area {
     private static JsonObject settlementFigures(ChannelArea.Order o, JsonObject s) {
         BigDecimal wan = new BigDecimal(str(s, "makeLoanAmount").isEmpty()
                 ? (str(o.base, "loanAmount").isEmpty() ? "0" : str(o.base, "loanAmount")) : str(s, "makeLoanAmount"));
-        BigDecimal yuan = wan.multiply(new BigDecimal(10000));
+        return settlementFigures(wan.multiply(new BigDecimal(10000)));
+    }
+
+    private static JsonObject settlementFigures(BigDecimal yuan) {
         BigDecimal fee = yuan.multiply(new BigDecimal("0.01"));
         BigDecimal documentary = fee.multiply(new BigDecimal("0.1"));
         BigDecimal taxation = fee.multiply(new BigDecimal("0.06"));
@@ -563,47 +566,57 @@ public final class WorkbenchArea implements Area {
     /** Query {settlementType 2 house / 3 credit, solutionId (or the order's id)}: RstLoanEntity. */
     private Object settlement(Call c) {
         long id = c.longParam("solutionId", 0);
-        JsonObject out = new JsonObject();
         for (ChannelArea.Order o : ChannelArea.orders(c).all()) {
             for (JsonObject s : ChannelArea.solutions(o)) {
                 boolean match = s.get("solutionId").getAsLong() == id || o.orderId == id;
                 if (!match || num(s, "makeLoanStatus", 1) != 2) {
                     continue;
                 }
-                JsonObject f = settlementFigures(o, s);
                 JsonObject perf = new JsonObject();
                 perf.addProperty("name", str(o.applyInfo, "applyName"));
                 perf.addProperty("salesName", str(o.base, "salesName"));
                 perf.addProperty("merchandiserName", o.merchandiserName);
                 perf.addProperty("allotBank", str(s, "allotBank"));
-                perf.addProperty("makeLoanAmount", f.get("makeLoanAmount").getAsString());
-                perf.addProperty("revenueAmount", f.get("revenueAmount").getAsString());
                 perf.addProperty("orderId", o.orderId);
                 perf.addProperty("solutionId", s.get("solutionId").getAsLong());
                 perf.addProperty("loanType", num(s, "loanType", 1));
                 perf.addProperty("settlementTime", str(s, "makeLoanTime").isEmpty() ? now() : str(s, "makeLoanTime"));
                 perf.addProperty("settlementStatus", 1);
-                JsonObject data = new JsonObject();
-                data.addProperty("orderId", o.orderId);
-                data.addProperty("solutionId", s.get("solutionId").getAsLong());
-                data.addProperty("documentaryCost", f.get("documentaryCost").getAsString());
-                data.addProperty("taxation", f.get("taxation").getAsString());
-                data.addProperty("revenueAmount", f.get("revenueAmount").getAsString());
-                data.addProperty("serviceFeeIncome", f.get("serviceFeeIncome").getAsString());
-                JsonArray expenses = new JsonArray();
-                expenses.add(expense("跟单费用", f.get("documentaryCost").getAsString()));
-                expenses.add(expense("税费", f.get("taxation").getAsString()));
-                data.add("expenseDataList", expenses);
-                out.addProperty("flag", true);
-                out.add("performance", perf);
-                out.add("data", data);
-                return out;
+                return settlementSheet(perf, settlementFigures(o, s));
             }
         }
+        // a settlement recorded in the performance (me.json's seed): its figures follow from the amount lent
+        JsonObject recorded = MeArea.settlement(c.store, id);
+        if (recorded != null) {
+            return settlementSheet(recorded, settlementFigures(recorded.get("makeLoanAmount").getAsBigDecimal()));
+        }
+        JsonObject out = new JsonObject();
         out.addProperty("flag", false);
         JsonObject none = new JsonObject();
         none.add("expenseDataList", new JsonArray());
         out.add("data", none);
+        return out;
+    }
+
+    /** RstLoanEntity of a settled solution: its performance row (perf) and the figures f. */
+    private static JsonObject settlementSheet(JsonObject perf, JsonObject f) {
+        JsonObject out = new JsonObject();
+        perf.addProperty("makeLoanAmount", f.get("makeLoanAmount").getAsString());
+        perf.addProperty("revenueAmount", f.get("revenueAmount").getAsString());
+        JsonObject data = new JsonObject();
+        data.add("orderId", perf.get("orderId"));
+        data.add("solutionId", perf.get("solutionId"));
+        data.addProperty("documentaryCost", f.get("documentaryCost").getAsString());
+        data.addProperty("taxation", f.get("taxation").getAsString());
+        data.addProperty("revenueAmount", f.get("revenueAmount").getAsString());
+        data.addProperty("serviceFeeIncome", f.get("serviceFeeIncome").getAsString());
+        JsonArray expenses = new JsonArray();
+        expenses.add(expense("跟单费用", f.get("documentaryCost").getAsString()));
+        expenses.add(expense("税费", f.get("taxation").getAsString()));
+        data.add("expenseDataList", expenses);
+        out.addProperty("flag", true);
+        out.add("performance", perf);
+        out.add("data", data);
         return out;
     }
 

@@ -542,6 +542,9 @@ public class MeJobsTest {
         AppDriver app = me(PHONE);
         app.click("我的业绩");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("共2单") && app.shows("100.00") && app.shows("8400.00")));
+        app.scrollTo("结算").click("结算");
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("李建国") && app.shows("480.00")));
+        app.back();
         app.click("团队业绩");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("李娜") && app.shows("业绩 50.00万元") && app.shows("6720.00")));
         assertTrue("the member's name has room beside the figures", app.findText("李娜").getWidth() > 0);
