@@ -579,19 +579,6 @@ public class MeJobsTest {
         app.settle();
     }
 
-    /** A finger's drag from low on the screen to high up, as a person scrolls a page. */
-    static void dragUp(AppDriver app) {
-        View w = app.windows().get(0);
-        float x = w.getWidth() / 2f, y0 = w.getHeight() * 0.8f, y1 = w.getHeight() * 0.2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y0, 0));
-        for (int i = 1; i <= 10; i++) {
-            w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10L * i, android.view.MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * i / 10, 0));
-        }
-        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 150, android.view.MotionEvent.ACTION_UP, x, y1, 0));
-        app.settle();
-    }
-
     static boolean onScreen(View v) {
         android.graphics.Rect r = new android.graphics.Rect();
         return v.getGlobalVisibleRect(r) && r.height() == v.getHeight();
@@ -611,7 +598,7 @@ public class MeJobsTest {
         app.waitUntil(() -> !app.shows("请稍后..."));
         // 下一步 lies below the screen until the page is dragged up
         assertFalse(onScreen(app.findText("下一步")));
-        dragUp(app);
+        app.scrollToEnd();
         assertTrue(onScreen(app.findText("下一步")));
         later(app).click("下一步");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("张三")));
