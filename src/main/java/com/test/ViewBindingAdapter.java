@@ -12,10 +12,25 @@ public class ViewBindingAdapter {
     public static final long CLICK_INTERVAL = 1000L;
 
     /**
-     * true shows the view, false or null hides it (GONE).
+     * true shows the view, false or null hides it (GONE). A view that comes back is measured anew
+     * with all it holds: a ConstraintLayout would otherwise keep the zero size of children it
+     * measured while hidden (e.g. a form row that expands).
      */
     public static void isVisible(View view, Boolean visible) {
-        view.setVisibility(visible != null && visible ? View.VISIBLE : View.GONE);
+        int visibility = visible != null && visible ? View.VISIBLE : View.GONE;
+        if (visibility == View.VISIBLE && view.getVisibility() != View.VISIBLE) {
+            forceLayout(view);
+        }
+        view.setVisibility(visibility);
+    }
+
+    private static void forceLayout(View view) {
+        view.forceLayout();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                forceLayout(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /**

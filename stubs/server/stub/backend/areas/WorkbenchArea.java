@@ -361,6 +361,7 @@ public final class WorkbenchArea implements Area {
             s.addProperty("solutionSort", o.solutions.size() + 1);
             s.addProperty("solutionState", 2);
             s.addProperty("recordStatus", 2);
+            s.addProperty("recordLoanAmount", str(l, "makeLoanAmount"));
             s.addProperty("confirmStatus", 2);
             s.addProperty("makeLoanStatus", 2);
             s.addProperty("makeLoanAmount", str(l, "makeLoanAmount"));

@@ -282,6 +282,10 @@ public class ClientEditJobsTest extends BackendJobsTest {
         HomeSteps.later(app);
         app.click("客户资产信息");
         assertTrue(app.shows("公积金信息"));
+        // the applicant's house opens with its saved type (stored 1-based)
+        app.scrollTo("有房产").click("有房产");
+        HomeSteps.later(app);
+        assertTrue(app.findText("住宅").getHeight() > 0);
         typeInto("公积金连续缴纳月数", "36");
         typeInto("社保连续缴纳月数", "24");
         HomeSteps.later(app);

@@ -65,9 +65,9 @@ class HouseReportItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustHouseDto)
         } else {
             checkPosition.set(2)
         }
-        // A null houseType shows the first label. A value outside 0..11 throws
-        // ArrayIndexOutOfBoundsException.
-        houseType.set(houseTypeList[data.houseType ?: 0])
+        // The stored houseType is 1-based (the selector saves position + 1). A null one shows the
+        // first label.
+        houseType.set(houseTypeList[(data.houseType ?: 1) - 1])
         // Collect the images whose material ids are listed in the house material string
         val imageList = ArrayList<LocalMedia>()
         // A null houseMaterial gives no ids. Ids are matched as exact strings, so " 12" will not

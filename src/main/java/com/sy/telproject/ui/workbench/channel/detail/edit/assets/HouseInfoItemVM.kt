@@ -81,8 +81,8 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): 
         houseRemainderNotPaid.set(data.getHouseRemainderNotPaidStrNoUnit())
         checkPosition.set(data.houseState)
 
-        // A null type shows the first entry. A value outside 0..11 throws.
-        houseType.set(houseTypeList[data.houseType ?: 0])
+        // The stored type is 1-based (the selector saves index + 1). A null type shows the first entry.
+        houseType.set(houseTypeList[(data.houseType ?: 1) - 1])
 
         var img = ArrayList<LocalMedia>()
         // House material is a comma-separated list of material ids. Each id that matches a parent
