@@ -3,6 +3,7 @@ package com.test;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Binding adapters for any View: visibility, click and long-click commands, background.
@@ -26,9 +27,10 @@ public class ViewBindingAdapter {
 
     private static void forceLayout(View view) {
         view.forceLayout();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                forceLayout(((android.view.ViewGroup) view).getChildAt(i));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                forceLayout(group.getChildAt(i));
             }
         }
     }
