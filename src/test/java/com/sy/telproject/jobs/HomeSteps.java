@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowToast;
 
-/** Steps of the launch and Home jobs that AppDriver has not: tiles, the swipe captcha, a restart, lists. */
-final class HomeSteps {
+/** Steps of the launch and Home jobs that AppDriver has not: tiles, the swipe captcha, a restart (which the start
+ *  uses too), lists. */
+public final class HomeSteps {
     private HomeSteps() {
     }
 
@@ -107,7 +108,7 @@ final class HomeSteps {
 
     /** Closes every screen and starts the app again from the launcher, as a new process of the phone would
      *  (the launcher's once-per-process flag is set again; what the app saved stays). */
-    static void restart(AppDriver app) throws Exception {
+    public static void restart(AppDriver app) throws Exception {
         me.goldze.mvvmhabit.base.AppManager.getAppManager().finishAllActivity();
         app.settle();
         Field first = com.sy.telproject.ui.launch.WelcomeActivity.class.getDeclaredField("firstEnter");

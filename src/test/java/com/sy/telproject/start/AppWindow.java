@@ -35,6 +35,7 @@ import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 import com.sy.telproject.AppDriver;
+import com.sy.telproject.jobs.HomeSteps;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,8 @@ import stub.backend.BackendStub;
  * wheel become touches, typed keys go to the focused text field, Escape is Back) or from a script
  * (-Dstart.script=FILE, lines: "click X Y", "longpress X Y", "swipe X1 Y1 X2 Y2", "type TEXT", "key enter|back|del",
  * "wait MS"); a held mouse press stays down (a long press), a drag moves it.
+ * When the app's last screen closes, the window stays: a click (or a script's "click") starts the app again on the
+ * same device, with what it stored, as tapping its icon does ({@link HomeSteps#restart}).
  * After each input the screen is written to target/start/screen.png (and screen-NNN.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +93,7 @@ public class AppWindow {
         String arg = cmd.length > 1 ? cmd[1] : "";
         String[] n = arg.split(" ");
         switch (cmd[0]) {
-            case "click": touch(f(n[0]), f(n[1]), f(n[0]), f(n[1]), 0); break;
+            case "click": if (driver.isEmpty()) restart(); else touch(f(n[0]), f(n[1]), f(n[0]), f(n[1]), 0); break;
             case "longpress": touch(f(n[0]), f(n[1]), f(n[0]), f(n[1]), 1000); break;
             case "swipe": touch(f(n[0]), f(n[1]), f(n[2]), f(n[3]), 0); break;
             case "type": type(arg); break;
@@ -160,7 +163,7 @@ public class AppWindow {
             frame[0] = fr;
         });
         // Android work stays on this (the sandbox's main) thread; Swing only queues input and paints.
-        while (frame[0].isDisplayable() && !driver.isEmpty()) {
+        while (frame[0].isDisplayable()) {
             Runnable in = inputs.poll(held != null ? 20 : 200, TimeUnit.MILLISECONDS);
             if (in != null) {
                 in.run();
@@ -173,12 +176,22 @@ public class AppWindow {
             }
             BufferedImage img = render();
             String toast = ShadowToast.getTextOfLatestToast();
+            String note = driver.isEmpty() ? "The app closed; a click starts it again." : toast == null ? " " : "Toast: " + toast;
             SwingUtilities.invokeLater(() -> {
                 screen.setIcon(new ImageIcon(img));
-                status.setText(toast == null ? " " : "Toast: " + toast);
+                status.setText(note);
             });
         }
         SwingUtilities.invokeAndWait(() -> frame[0].dispose());
+    }
+
+    /** The app's icon tapped after its last screen closed: it starts again on this device, with what it stored. */
+    private void restart() {
+        try {
+            HomeSteps.restart(driver);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void settle() {
@@ -303,7 +316,10 @@ public class AppWindow {
     private void finger(int action, float x, float y, long when) {
         if (action == MotionEvent.ACTION_DOWN) {
             View screen = screen();
-            if (screen == null) return;
+            if (screen == null) {
+                restart();
+                return;
+            }
             held = topWindow();
             Rect r = frame(held, screen);
             heldX = r.left;
@@ -326,6 +342,7 @@ public class AppWindow {
     }
 
     private void type(String text) {
+        if (driver.isEmpty()) return;
         View focus = topWindow().findFocus();
         if (focus instanceof EditText) {
             EditText et = (EditText) focus;
@@ -337,6 +354,7 @@ public class AppWindow {
     }
 
     private void key(int code) {
+        if (driver.isEmpty()) return;
         View w = topWindow();
         View focus = w.findFocus();
         if (code == KeyEvent.KEYCODE_DEL && focus instanceof EditText) {
