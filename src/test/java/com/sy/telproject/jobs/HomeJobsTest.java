@@ -167,7 +167,8 @@ public class HomeJobsTest {
         app.click("开始计算");
         assertTrue(app.waitUntil(() -> app.shows("还款明细")));
         RecyclerView table = app.view(R.id.recyclerview);
-        assertTrue(app.waitUntil(() -> table.getAdapter() != null && table.getAdapter().getItemCount() == 12));
+        // the rows are worked out on a thread of its own; the table is filled when its "正在计算..." closes
+        assertTrue(app.waitUntil(() -> !app.shows("正在计算...") && table.getAdapter() != null && table.getAdapter().getItemCount() == 12));
         double r = 0.049 / 12, p = 120000, f = Math.pow(1 + r, 12);
         double interest = p * r * f / (f - 1) * 12 - p;
         TextView total = app.view(R.id.tv_sum);

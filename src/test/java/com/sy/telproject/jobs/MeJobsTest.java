@@ -156,6 +156,9 @@ public class MeJobsTest {
         pick(app, "photo-2.jpg");
         assertTrue(texts(app), app.waitUntil(() -> str(user(phone).entity(), "avatar").endsWith(".jpg")));
         assertTrue(texts(app), toastIs(app, "修改成功"));
+        // the new avatar is loaded on Glide's threads into the row's picture (a grey circle until then)
+        android.widget.ImageView avatar = (android.widget.ImageView) ((android.view.ViewGroup) app.findText("头像").getParent()).getChildAt(1);
+        assertTrue(texts(app), app.waitUntil(() -> avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
     }
 
     // ---- 78 QR card and business card -----------------------------------------------------------------------------
@@ -535,7 +538,9 @@ public class MeJobsTest {
         assertTrue(texts(app), app.shows("立即更新"));
         app.click("立即更新");
         java.io.File apk = new java.io.File(me.goldze.mvvmhabit.utils.FileUtils.getDownPath(), "rst_v1.1.apk");
-        assertTrue("downloaded", app.waitUntil(apk::exists));
+        // the download runs on OkHttp's threads and ends with the system installer opened on the apk
+        assertTrue("installer opened", app.waitUntil(() -> app.handedOn().stream()
+                .anyMatch(i -> "application/vnd.android.package-archive".equals(i.getType()))));
         assertTrue(new String(java.nio.file.Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8).startsWith("release 1.1 (2)"));
     }
 

@@ -96,6 +96,8 @@ public class WalletJobsTest {
         click(app, R.id.btn_pay);
         app.waitUntil(() -> server(DEMO_ID).contains("order["));
         net(app);
+        // Alipay answers on its own thread; the pay screen shows its answer (the stand-in's: not paid)
+        check(app, "Alipay's answer shown", app.waitUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
         check(app, "unpaid: " + server(DEMO_ID), server(DEMO_ID).contains("sent[2.00 unpaid")
                 && on(app, "PayTypeActivity"));
         // only a test's own call pays an order of the payment stand-in

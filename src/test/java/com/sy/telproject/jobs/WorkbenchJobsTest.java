@@ -32,12 +32,7 @@ public class WorkbenchJobsTest {
     }
 
     private AppDriver workbench() {
-        try {
-            app = new AppDriver().logIn();
-        } catch (AssertionError leftOver) {
-            // the photo uploads of the test before may still answer on the OSS SDK's threads as this app starts
-            app = new AppDriver().logIn();
-        }
+        app = new AppDriver().logIn();
         app.click("工作台");
         return app;
     }

@@ -141,6 +141,19 @@ public class WorkbenchTeamJobsTest {
         app.click("立即测额");
         waitFor(app, "尊敬的客户：广州市天河恒达贸易有限公司");
         assertTrue(app.shows("91440106MA59ABCD2B"));
+        // the amount counts up on a thread of its own in steps of 10000; watched until it stops at 80万 raised by less than 20 %
+        app.waitUntil(() -> amount(app) >= 800000 && amount(app) % 10000 != 0);
+        assertTrue("estimate " + amount(app), amount(app) >= 800000 && amount(app) < 960000);
+    }
+
+    /** The amount the estimate shows (digits with ".00"), -1 when none. */
+    private static long amount(AppDriver app) {
+        java.util.List<android.widget.TextView> all = new java.util.ArrayList<>();
+        AppDriver.collect(app.windows().get(0), android.widget.TextView.class, all);
+        for (android.widget.TextView t : all) {
+            if (t.getText().toString().matches("\\d+\\.00")) return Long.parseLong(t.getText().toString().replace(".00", ""));
+        }
+        return -1;
     }
 
     /** 65: a letter sent from 帮助与反馈 shows in 企业信箱, and a reply to it is kept. */
