@@ -81,12 +81,17 @@ final class A7Steps {
 
     /** On the order's 方案信息 page: 选择产品, tick the first product, 确定(1); the selector matches for 3 s and goes back. */
     static void addFirstProduct(AppDriver app) {
+        addFirstProduct(app, "招商银行");
+    }
+
+    /** As above, for an order whose first product lends through this bank. */
+    static void addFirstProduct(AppDriver app, String bank) {
         app.click("选择产品");
         assertTrue(app.waitUntil(() -> app.shows("选定")));
         app.click("选定");
         app.click("确定(1)");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
-        assertTrue(app.waitUntil(() -> app.shows("放款银行：招商银行")));
+        assertTrue(app.waitUntil(() -> app.shows("放款银行：" + bank)));
     }
 
     /** Prints the view tree of the top activity's windows (for a failing test's report). */

@@ -134,6 +134,11 @@ public class ChannelJobsTest extends BackendJobsTest {
         app.click("确定方案");
         app.click(R.id.btn2_tv);
         assertTrue(app.waitUntil(() -> "方案已确认".equals(ShadowToast.getTextOfLatestToast())));
+        // a credit-loan order picks from the 个人/企业 pages of credit products
+        app.back();
+        A7Steps.clickInRow(app, "880002", "查看详情");
+        app.click("方案信息");
+        A7Steps.addFirstProduct(app, "工商银行");
     }
 
     // 58
