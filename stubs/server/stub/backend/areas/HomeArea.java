@@ -17,7 +17,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -37,11 +36,9 @@ public final class HomeArea implements Area {
     private static final int[] ID_WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     private static final String ID_CHECK = "10X98765432";
 
-    /** State of this area: per user, the applicants that passed the authorization check, orders, materials. */
+    /** State of this area: per user, the applicants that passed the authorization check, materials. */
     public static final class State {
         final Map<Long, List<JsonObject>> applicants = new HashMap<>();
-        final Map<Long, List<JsonObject>> orders = new HashMap<>();
-        final List<JsonObject> allOrders = new ArrayList<>();
         final Map<Long, JsonObject> materials = new HashMap<>();
         final Map<Long, JsonObject> lastCompany = new HashMap<>();
     }
@@ -94,10 +91,14 @@ public final class HomeArea implements Area {
         return c.store.state(State.class, State::new);
     }
 
-    /** The quota applications made so far (every user), newest first: other areas list them as inquiry orders. */
-    public static List<JsonObject> orders(Call c) {
-        List<JsonObject> list = new ArrayList<>(state(c).allOrders);
-        Collections.reverse(list);
+    /** The quota applications made so far (every user; source 2 in the one order store), newest first. */
+    private static List<JsonObject> orders(Call c) {
+        List<JsonObject> list = new ArrayList<>();
+        for (ChannelArea.Order o : ChannelArea.orders(c).all()) {
+            if (WorkbenchArea.num(o.base, "source", 0) == 2) {
+                list.add(0, o.toJson());
+            }
+        }
         return list;
     }
 
@@ -333,7 +334,8 @@ public final class HomeArea implements Area {
         return result;
     }
 
-    /** ?page&pageSize&type (1 house, 2 credit)&subType&title. Result: PageEntity {list, total}. */
+    /** ?page&pageSize&type (1 house, 2 credit)&subType (a class: the products of it and of its sub-classes)&title.
+     *  Result: PageEntity {list, total}. */
     private Object productPage(Call c) {
         int type = c.intParam("type", 0);
         int subType = c.intParam("subType", 0);
@@ -342,7 +344,7 @@ public final class HomeArea implements Area {
         for (JsonElement e : Json.data("channel-products.json").getAsJsonArray()) {
             JsonObject p = e.getAsJsonObject();
             if ((type == 0 || p.get("type").getAsInt() == type)
-                    && (subType == 0 || p.get("subType").getAsInt() == subType)
+                    && (subType == 0 || within(p.get("subType").getAsInt(), subType, classes(), false))
                     && (title.isEmpty() || p.get("title").getAsString().contains(title))) {
                 hits.add(p);
             }
@@ -350,14 +352,31 @@ public final class HomeArea implements Area {
         return page(c, hits);
     }
 
+    /** The app's class list (product-layout.json): classes, each with its sub-classes in list. */
+    private static JsonArray classes() {
+        return Json.data("product-layout.json").getAsJsonObject().getAsJsonArray("distItem");
+    }
+
+    /** True when the product's class is the class asked or one of its sub-classes (110 个人房产抵押 holds 111). */
+    private static boolean within(int product, int asked, JsonArray classes, boolean inside) {
+        for (JsonElement e : classes) {
+            JsonObject k = e.getAsJsonObject();
+            boolean in = inside || k.get("dictCode").getAsInt() == asked;
+            if (in && k.get("dictCode").getAsInt() == product || within(product, asked, k.getAsJsonArray("list"), in)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
-     * Body: InquiryApplyEntity (the quota application). Result: OrderEntity of the new order. The applicant's
-     * name, phone and ID number are required, and the amount must be a positive number.
+     * Body: InquiryApplyEntity (the quota application). Result: OrderEntity of the new order, kept in the one order
+     * store (ChannelArea) as the agent's inquiry. The applicant's name, phone and ID number are required, and the
+     * amount must be a positive number.
      */
     private Object anticipation(Call c) {
-        User user = c.user();
         JsonObject a = c.body();
-        String name = c.need("applyName");
+        c.need("applyName");
         String mobile = c.need("mobile");
         if (!MOBILE.matcher(mobile).matches()) {
             throw new ApiError("请输入正确的手机号码");
@@ -371,27 +390,10 @@ public final class HomeArea implements Area {
         } catch (NumberFormatException e) {
             throw new ApiError("需求金额格式错误");
         }
-        JsonObject order = new JsonObject();
-        order.addProperty("orderId", c.store.nextId());
-        order.addProperty("name", name);
-        order.addProperty("customerName", name);
-        order.addProperty("mobile", mobile);
-        order.addProperty("loanAmount", amount);
-        order.addProperty("loanType", a.has("loanType") && !a.get("loanType").isJsonNull() ? a.get("loanType").getAsInt() : 2);
-        order.addProperty("applyTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
-        order.addProperty("adress", str(a, "address"));
-        JsonObject profileUser = user.profile.has("user") ? user.profile.getAsJsonObject("user") : new JsonObject();
-        order.addProperty("salesName", str(profileUser, "nickName"));
-        order.addProperty("salesDeptName", str(profileUser, "deptName"));
-        order.addProperty("salesUserId", user.id);
-        order.addProperty("orderStatusAlias", "待审核");
-        order.addProperty("state", 1);
-        order.addProperty("source", 2);
-        order.add("apply", a.deepCopy());
-        State s = state(c);
-        s.orders.computeIfAbsent(user.id, k -> new ArrayList<>()).add(order);
-        s.allOrders.add(order);
-        return order;
+        ChannelArea.Order order = WorkbenchArea.newOrder(c, a, "提交申请");
+        order.base.addProperty("source", 2);
+        order.base.addProperty("adress", str(a, "address"));
+        return order.toJson();
     }
 
     /** Body: MaterialEntity {materialList: [{matreialType, matreialUrl}]}. Result: [{joinIds, type}], one per file. */

@@ -374,7 +374,7 @@ public final class WorkbenchArea implements Area {
     }
 
     /** An inquiry becomes a new order waiting to be taken on the channel side. */
-    private ChannelArea.Order newOrder(Call c, JsonObject apply, String stepName) {
+    static ChannelArea.Order newOrder(Call c, JsonObject apply, String stepName) {
         User u = c.user();
         ChannelArea.Order o = new ChannelArea.Order();
         o.orderId = c.store.nextId();
@@ -543,6 +543,7 @@ public final class WorkbenchArea implements Area {
                 b.addProperty("benefitType", 1);
                 b.addProperty("revenueAmount", settlementFigures(o, s).get("revenueAmount").getAsString());
                 b.addProperty("benefitAmount", settlementFigures(o, s).get("revenueAmount").getAsString());
+                b.addProperty("benefitProportion", 100); // in %: the benefit is the whole revenue
                 b.addProperty("benefitState", 0);
                 benefits.add(b);
             }

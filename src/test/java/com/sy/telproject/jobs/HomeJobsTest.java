@@ -220,14 +220,19 @@ public class HomeJobsTest {
         assertEquals("the two matched products, each listed once", 2, lists.get(0).getAdapter().getItemCount());
     }
 
-    /** Authorization, 信用贷款 / 工薪贷, the payroll asset form, to the product list of that type. */
-    static void quotaToProducts(AppDriver app) {
+    /** 测额度 and the applicant's authorization, to the loan types (条件概况). */
+    static void authorize(AppDriver app) {
         HomeSteps.tap(app, "测额度");
         app.type("请输入证件号码", "11010519491231002X");
         app.type("请输入手机号", "13912345678");
         app.type("请输入姓名", "张三");
         app.click("提交验证");
         assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("条件概况")));
+    }
+
+    /** Authorization, 信用贷款 / 工薪贷, the payroll asset form, to the product list of that type. */
+    static void quotaToProducts(AppDriver app) {
+        authorize(app);
         app.click("工薪贷");
         app.click("下一步");
         assertTrue(app.waitUntil(() -> app.shows("资产项填写")));
@@ -262,6 +267,41 @@ public class HomeJobsTest {
         assertNotNull(quota);
         long q = Long.parseLong(quota.getText().toString());
         assertTrue(String.valueOf(q), q >= 300000 && q < 360000);
+
+        // the house branch: 个人房产抵押 is class 110 of the app's class list, its product 建行房抵快贷 of sub-class 111
+        HomeSteps.restart(app);
+        assertTrue(app.waitUntil(() -> app.shows("测额度")));
+        HomeSteps.tap(app, "测额度");
+        app.click("提交验证"); // the last applicant's details are kept
+        assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("条件概况")));
+        app.click("房产抵押贷款");
+        app.click("个人房产抵押");
+        app.click("下一步");
+        assertTrue(app.waitUntil(() -> app.shows("资产项填写")));
+        app.click("有房产");
+        app.click("请选择房屋区域");
+        // a tap on the province wheel chooses the province it shows; its first city and district follow
+        View wheel = app.view(R.id.dateView);
+        int[] at = new int[2];
+        wheel.getLocationInWindow(at);
+        AppDriver.touch(wheel.getRootView(), at[0] + wheel.getWidth() / 2f, at[1] + wheel.getHeight() / 2f,
+                at[0] + wheel.getWidth() / 2f, at[1] + wheel.getHeight() / 2f, 0, 0);
+        assertTrue(app.waitUntil(() -> app.view(R.id.dateView3).isShown()));
+        app.click(R.id.tv_done);
+        app.type("请输入物业名称", "翠竹苑");
+        app.click("住宅");
+        app.type("请输入房产指导价", "60000");
+        app.type("请输入房屋面积", "90");
+        app.type("请输入房产市场评估价", "500");
+        app.type("请输入房屋持有时长", "36");
+        app.type("请输入房产比例", "100");
+        app.click("无抵押");
+        HomeSteps.later(app);
+        app.click(R.id.text_r);
+        HomeSteps.later(app);
+        HomeSteps.later(app);
+        assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("建行房抵快贷")));
+        assertFalse(app.shows("招行抵押经营贷"));
     }
 
     /** The estimate becomes an application: ID photos (uploaded, sent as materials), marital status, address,
@@ -301,28 +341,30 @@ public class HomeJobsTest {
         app.click(R.id.text_r);
         for (int i = 0; i < 4; i++) HomeSteps.later(app);
         assertTrue(HomeSteps.toast(), app.shows("材料清单"));
-        Object state = BackendStub.get().store().state(stub.backend.areas.HomeArea.State.class, () -> null);
-        @SuppressWarnings("unchecked")
-        List<com.google.gson.JsonObject> orders = (List<com.google.gson.JsonObject>) HomeSteps.field(state, "allOrders");
-        com.google.gson.JsonObject apply = orders.get(orders.size() - 1).getAsJsonObject("apply");
+        List<stub.backend.areas.ChannelArea.Order> orders = new ArrayList<>(BackendStub.get().store()
+                .state(stub.backend.areas.ChannelArea.Orders.class, () -> null).all());
+        com.google.gson.JsonObject apply = orders.get(orders.size() - 1).applicant();
         assertEquals("张三", apply.get("applyName").getAsString());
         assertEquals("30", apply.get("applyAmount").getAsString());
         assertEquals("1", apply.get("repaymentMethod").getAsString());
         assertEquals("4-6", apply.get("interestRate").getAsString());
         assertTrue(apply.get("idCardSideFront").getAsString().startsWith("http"));
         assertEquals("9201", apply.get("productIds").getAsString());
+        // the order is in the one order store: 提交 > 查看订单 opens it; the 喜报 names the agent's department
+        app.click(R.id.text_r);
+        for (int i = 0; i < 2; i++) HomeSteps.later(app);
+        app.click("查看订单");
+        app.click("进度");
+        assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("提交申请")));
+        HomeSteps.restart(app);
+        assertTrue(app.waitUntil(() -> app.shows("销售一部: 演示经纪人 信用贷审批")));
     }
 
     /** What the estimate checks before it goes on: a loan type, the payroll data once switched on, a product. */
     @Test
     public void quotaEstimateChecksTheTypeThePayrollAndTheProduct() throws Exception {
         AppDriver app = HomeSteps.logIn("13800138000");
-        HomeSteps.tap(app, "测额度");
-        app.type("请输入证件号码", "11010519491231002X");
-        app.type("请输入手机号", "13912345678");
-        app.type("请输入姓名", "张三");
-        app.click("提交验证");
-        assertTrue(app.waitUntil(() -> app.shows("条件概况")));
+        authorize(app);
         app.click("下一步");
         assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请最少选择一种贷款类型"));
         app.click("工薪贷");

@@ -216,7 +216,7 @@ public class InquiryJobsTest {
         assertEquals("ContainerActivity/InquiryFragment", WbSteps.screen(app));
         // step 1: what was filed, then the ID card photos; the card's address becomes the residence
         assertTrue(app.waitUntil(() -> app.shows("深圳市南山区桃源街道")));
-        assertTrue(app.shows("440301198506061234"));
+        assertTrue(app.shows("440301198506061232"));
         app.click("上传身份证人像面");
         pick("id-front-wang-xiaoming.jpg");
         app.click("上传身份证国徽面");

@@ -591,7 +591,7 @@ public class MeJobsTest {
         assertTrue(app.shows("未认证"));
         app.click("实名认证");
         app.click("点击上传身份证人像面");
-        pick(app, "id-front-zhang-san.jpg");
+        pick(app, "id-front-wang-xiaoming.jpg");
         app.waitUntil(() -> !app.shows("请稍后..."));
         later(app).click("点击上传身份证国徽面");
         pick(app, "id-back.jpg");
@@ -601,7 +601,7 @@ public class MeJobsTest {
         app.scrollToEnd();
         assertTrue(onScreen(app.findText("下一步")));
         later(app).click("下一步");
-        assertTrue(texts(app), app.waitUntil(() -> app.shows("张三")));
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("王小明")));
         List<androidx.recyclerview.widget.RecyclerView> lists = new ArrayList<>();
         AppDriver.collect(app.windows().get(0), androidx.recyclerview.widget.RecyclerView.class, lists);
         app.click(lists.get(0).getChildAt(0));
@@ -612,8 +612,8 @@ public class MeJobsTest {
         // 完成 starts the face check (its stand-in) and reports the order back
         later(app).click(button(app, "完成", R.id.apply_info_text3));
         assertTrue(texts(app), app.waitUntil(() -> "1".equals(str(user(phone).entity(), "ifAuthentication"))));
-        assertEquals("张三", str(info(user(phone)), "name"));
-        assertEquals("11010519491231002X", str(info(user(phone)), "identityCard"));
+        assertEquals("王小明", str(info(user(phone)), "name"));
+        assertEquals("440301198506061232", str(info(user(phone)), "identityCard"));
     }
 
     @Test

@@ -176,6 +176,9 @@ public class WorkbenchJobsTest {
         app.click("客户姓名：李建国");
         assertTrue(app.waitUntil(() -> app.shows("方案1")));
         assertTrue(app.shows("放款成功 (放款金额100元)"));
+        // the benefit of the loan made: its share of the revenue
+        app.scrollTo("提成点数");
+        assertTrue(app.shows("100%"));
     }
 
     // 26

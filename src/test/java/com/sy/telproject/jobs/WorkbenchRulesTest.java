@@ -191,7 +191,7 @@ public class WorkbenchRulesTest {
 
         // the paper contract was printed (on another phone); its upload without the signed scan is refused
         String code = WbSteps.api(SALESMAN, "POST", "/app/appLoan/printContract", "{\"orderId\":" + orderId
-                + ",\"name\":\"王小明\",\"identificationScard\":\"440301198506061234\",\"address\":\"深圳市南山区\","
+                + ",\"name\":\"王小明\",\"identificationScard\":\"440301198506061232\",\"address\":\"深圳市南山区\","
                 + "\"mobile\":\"13611110001\"}").getAsJsonObject().get("checkCode").getAsString();
         app.back();
         app.back();
@@ -335,7 +335,7 @@ public class WorkbenchRulesTest {
         long orderId = orderOf("王小明").get("orderId").getAsLong();
         return WbSteps.api(SALESMAN, "POST", "/app/axq/createHouseContract", "{\"orderId\":\"" + orderId
                 + "\",\"relationId\":" + orderId + ",\"applyName\":\"王小明\",\"mobile\":\"13611110001\","
-                + "\"identityCard\":\"440301198506061234\",\"oneTimePayMoney\":\"5000\",\"loanType\":1}")
+                + "\"identityCard\":\"440301198506061232\",\"oneTimePayMoney\":\"5000\",\"loanType\":1}")
                 .getAsJsonObject().get("contractNo").getAsString();
     }
 
