@@ -197,10 +197,7 @@ public class HomeJobsTest {
         app.typeField(0, "35");
         app.click("下一步");
         assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请选择职业"));
-        app.click("请选择职业");
-        HomeSteps.pick(app, "普通企业员工");
-        app.click("请选择学历");
-        HomeSteps.pick(app, "本科");
+        jobAndSchooling(app);
         app.click("有社保");
         HomeSteps.later(app);
         app.click("下一步");
@@ -218,6 +215,54 @@ public class HomeJobsTest {
         List<RecyclerView> lists = new ArrayList<>();
         AppDriver.collect(app.windows().get(0), RecyclerView.class, lists);
         assertEquals("the two matched products, each listed once", 2, lists.get(0).getAdapter().getItemCount());
+    }
+
+    /** The match form's occupation and education, picked from their menus. */
+    static void jobAndSchooling(AppDriver app) {
+        app.click("请选择职业");
+        HomeSteps.pick(app, "普通企业员工");
+        app.click("请选择学历");
+        HomeSteps.pick(app, "本科");
+    }
+
+    /** The house form: 按揭中, ticked when it opens, is the state taken; 提交 asks next for its monthly payments. */
+    @Test
+    public void job10_theHouseFormTakesTheStateItShows() throws Exception {
+        AppDriver app = HomeSteps.logIn("13800138000");
+        HomeSteps.tap(app, "房贷方案匹配");
+        app.click("有房");
+        app.typeField(0, "35");
+        jobAndSchooling(app);
+        HomeSteps.later(app);
+        app.click("下一步");
+        assertTrue(app.waitUntil(() -> app.shows("房产信息")));
+        app.click("请选择房屋区域");
+        // a tap on the province wheel picks the province it shows, and its cities and districts follow
+        View provinces = app.view(R.id.dateView);
+        android.graphics.Rect r = new android.graphics.Rect();
+        assertTrue(HomeSteps.toast(), provinces.getGlobalVisibleRect(r));
+        AppDriver.touch(provinces.getRootView(), r.exactCenterX(), r.exactCenterY(), r.exactCenterX(), r.exactCenterY(), 0, 0);
+        View cities = app.view(R.id.dateView2);
+        assertTrue(app.waitUntil(() -> {
+            try {
+                return !((List<?>) HomeSteps.field(cities, "items")).isEmpty();
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        app.click("确定");
+        assertTrue(app.shows("广东省 深圳市 罗湖区"));
+        app.click("请选择房屋类型");
+        HomeSteps.pick(app, "住宅");
+        String[][] fields = {{"请输入详细地址", "科技园1栋"}, {"请输入房屋面积", "90"}, {"请输入房屋价值", "300"},
+                {"请输入房屋持有时长", "36"}, {"请输入房产比例", "100"}, {"请输入房产过户时长", "24"}};
+        for (String[] f : fields) {
+            HomeSteps.enter(app, f[0], f[1]);
+            HomeSteps.later(app);
+        }
+        assertTrue(((android.widget.CheckBox) app.findText("按揭中")).isChecked());
+        app.click(R.id.text_r);
+        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请输入房产月供时间"));
     }
 
     /** Authorization, 信用贷款 / 工薪贷, the payroll asset form, to the product list of that type. */

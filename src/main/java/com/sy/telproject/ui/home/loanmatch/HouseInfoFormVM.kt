@@ -21,9 +21,9 @@ import java.math.BigDecimal
 class HouseInfoFormVM(viewModel: PiPeiFaAnInputVM) :
     me.goldze.mvvmhabit.base.MultiItemViewModel<BaseViewModel<*>>(viewModel) {
     /**
-     * Stays 0 until one of the checkChange commands receives true; checkParams rejects 0.
+     * Starts at 1, the 按揭中 that checkPosition shows ticked; checkParams rejects 0.
      */
-    var houseState=0
+    var houseState=1
     var adressDetail = ObservableField<String>()
     var houseArea = ObservableField<String>()
     var housePrice = ObservableField<String>()
