@@ -24,7 +24,7 @@ import java.math.BigDecimal
  */
 class HouseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewModel){
     var loanType: ObservableField<Int>
-    var houseState = 0
+    var houseState = 1
     var curCheckedType: HouseTypeItemVM? = null
     var entity: ObservableField<RstLoanCustHouseDto>
     var propertyName: ObservableField<String> = ObservableField()
@@ -143,8 +143,7 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
             ToastUtils.showShort("请选择房产类型")
             return false
         }
-        // 0 means no state has been chosen. checkPosition starts at 1, but houseState stays 0
-        // until a toggle reports true.
+        // 0 means no state has been chosen. Both start at 1, the 按揭中 that checkPosition shows ticked.
         if(houseState == 0){
             ToastUtils.showShort("请选择房屋状态")
             return false
