@@ -391,6 +391,11 @@ public class MeJobsTest {
         app.click("投诉与建议");
         app.click("投诉");
         app.typeField(0, "客服回复太慢");
+        List<me.goldze.mvvmhabit.widget.ResizableImageView> add = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), me.goldze.mvvmhabit.widget.ResizableImageView.class, add);
+        app.click(add.get(0));
+        pick(app, "photo-1.jpg");
+        assertTrue("the picked photo shows", WbSteps.showsPictures(app, 1));
         app.click("提交");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("帮助与反馈")));
         app.click("记录");
@@ -606,7 +611,7 @@ public class MeJobsTest {
         AppDriver.collect(app.windows().get(0), androidx.recyclerview.widget.RecyclerView.class, lists);
         app.click(lists.get(0).getChildAt(0));
         pick(app, "photo-3.jpg");
-        app.waitUntil(() -> !app.shows("请稍后..."));
+        assertTrue("the head photo shows", WbSteps.showsPictures(app, 1));
         later(app).click("下一步");
         assertTrue(texts(app), app.shows("认证信息已提交"));
         // 完成 starts the face check (its stand-in) and reports the order back

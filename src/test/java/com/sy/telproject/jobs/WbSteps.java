@@ -129,6 +129,15 @@ final class WbSteps {
         });
     }
 
+    /** Waits until the screen shows n picture tiles (item_image) and each shows its picture. */
+    static boolean showsPictures(AppDriver app, int n) {
+        return app.waitUntil(() -> {
+            List<com.sy.telproject.view.NiceImageView2> tiles = new java.util.ArrayList<>();
+            AppDriver.collect(app.windows().get(0), com.sy.telproject.view.NiceImageView2.class, tiles);
+            return tiles.size() == n && tiles.stream().allMatch(t -> t.getDrawable() != null);
+        });
+    }
+
     /**
      * In the album the app opened (PictureSelector), picks these pictures of the gallery (their file names in
      * stubs/gallery) as a person does: one picture is tapped and comes back at once, several are ticked and 完成 is

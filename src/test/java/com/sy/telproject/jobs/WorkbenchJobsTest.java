@@ -375,7 +375,8 @@ public class WorkbenchJobsTest {
         clickInRow(code, "上传合同");
         assertEquals("ContainerActivity/OffLineCaseUploadFragment", WbSteps.screen(app));
         clickImageNear("合同文本:");
-        WbSteps.pickPhoto(app);
+        WbSteps.pickInAlbum(app, "photo-1.jpg", "photo-2.jpg");
+        assertTrue("the upload hangs", app.waitUntil(() -> !app.shows("请稍后...")));
         app.click("提交");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         app.waitUntil(() -> "ContainerActivity/InquiryHistoryDetailFragment".equals(WbSteps.screen(app)));
@@ -384,5 +385,6 @@ public class WorkbenchJobsTest {
         app.scrollTo(code);
         clickInRow(code, "查看合同");
         assertEquals("ContainerActivity/OffLineCaseDetailFragment", WbSteps.screen(app));
+        assertTrue("the contract text keeps both photos", WbSteps.showsPictures(app, 2));
     }
 }

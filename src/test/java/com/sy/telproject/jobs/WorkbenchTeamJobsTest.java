@@ -110,6 +110,7 @@ public class WorkbenchTeamJobsTest {
         AppDriver.collect(app.windows().get(0), me.goldze.mvvmhabit.widget.ResizableImageView.class, tiles);
         app.click(tiles.get(tiles.size() - 1));
         pickPhotos(app, 2);
+        assertTrue("the picked photos show", WbSteps.showsPictures(app, 2));
         app.click(com.sy.telproject.R.id.text_r2);
         waitFor(app, "今天又成一单，经营贷50万");
         assertEquals("发布成功", toast());

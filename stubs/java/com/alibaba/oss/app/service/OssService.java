@@ -21,7 +21,10 @@ public class OssService {
     public static final int UPLOAD_FAILED = 0;
     public static final int UPLOAD_OK = 1;
 
-    /** Told once per upload, on the SDK's worker thread, with UPLOAD_OK or UPLOAD_FAILED. */
+    /**
+     * Told once per upload, on the SDK's worker thread, with UPLOAD_OK or UPLOAD_FAILED; uploads that end together
+     * are told one after the other (the app counts finished uploads in a plain variable).
+     */
     public interface UploadCallback {
         void onCall(int state);
     }
@@ -44,9 +47,7 @@ public class OssService {
             if (displayer != null) {
                 displayer.uploadFail("file not found: " + localFile);
             }
-            if (callback != null) {
-                callback.onCall(UPLOAD_FAILED);
-            }
+            tell(callback, UPLOAD_FAILED);
             return;
         }
         PutObjectRequest put = new PutObjectRequest(bucket, object, localFile);
@@ -64,9 +65,7 @@ public class OssService {
                 if (displayer != null) {
                     displayer.uploadComplete();
                 }
-                if (callback != null) {
-                    callback.onCall(UPLOAD_OK);
-                }
+                tell(callback, UPLOAD_OK);
             }
 
             @Override
@@ -77,10 +76,16 @@ public class OssService {
                 if (displayer != null) {
                     displayer.uploadFail(info);
                 }
-                if (callback != null) {
-                    callback.onCall(UPLOAD_FAILED);
-                }
+                tell(callback, UPLOAD_FAILED);
             }
         });
+    }
+
+    private static void tell(UploadCallback callback, int state) {
+        if (callback != null) {
+            synchronized (OssService.class) {
+                callback.onCall(state);
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for PictureSelector's LocalMedia (io.github.lucksiege:pictureselector, served as v2.7.3-rc05, whose
 // LocalMedia lacks what the app's copy of the library has): every member of rc05's LocalMedia, the same Parcel
-// layout, plus the app's url and img (url is the address an image is shown and uploaded from; LocalMedia(url)
+// layout, plus the app's url and img (url is the address an image is shown and uploaded from; a picked photo that
+// has none yet is shown from its compressed file, as the picker compresses each photo it hands back; LocalMedia(url)
 // makes one for an image that is already on the server). Compiled over the AAR's class.
 package com.luck.picture.lib.entity;
 
@@ -421,7 +422,7 @@ public class LocalMedia implements Parcelable {
     }
 
     public String getUrl() {
-        return url;
+        return url != null ? url : compressPath;
     }
 
     public void setUrl(String url) {
