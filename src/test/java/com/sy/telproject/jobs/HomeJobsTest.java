@@ -332,7 +332,14 @@ public class HomeJobsTest {
         wheel.getLocationInWindow(at);
         AppDriver.touch(wheel.getRootView(), at[0] + wheel.getWidth() / 2f, at[1] + wheel.getHeight() / 2f,
                 at[0] + wheel.getWidth() / 2f, at[1] + wheel.getHeight() / 2f, 0, 0);
-        assertTrue(app.waitUntil(() -> app.view(R.id.dateView3).isShown()));
+        View cities = app.view(R.id.dateView2); // the wheel's timer selects, then fills the cities
+        assertTrue(app.waitUntil(() -> {
+            try {
+                return !((List<?>) HomeSteps.field(cities, "items")).isEmpty();
+            } catch (Exception e) {
+                return false;
+            }
+        }));
         app.click(R.id.tv_done);
         app.type("请输入物业名称", "翠竹苑");
         app.click("住宅");
