@@ -467,22 +467,32 @@ public final class ChannelArea implements Area {
         return kept;
     }
 
-    /** Query {orderId}; result: LoanMaterialEntity {data, info, constant, config} of the order's materials. */
+    /**
+     * Query {orderId}; result: LoanMaterialEntity {data, info, constant, config} of the order's materials, as the
+     * material list reads it: data one NimLoanConfig per type whose resource is its materials' ids ("1,2"), info the
+     * materials (id, url); the ids number the materials of this answer.
+     */
     private Object orderData(Call c) {
         Order o = orders(c).find(c.longParam("orderId", 0));
         JsonObject out = new JsonObject();
-        JsonArray data = new JsonArray();
+        Map<Integer, JsonObject> byType = new LinkedHashMap<>();
+        JsonArray info = new JsonArray();
         for (JsonElement e : o.applyInfo.has("rstLoanMaterialList") ? o.applyInfo.getAsJsonArray("rstLoanMaterialList") : new JsonArray()) {
             JsonObject m = e.getAsJsonObject();
-            JsonObject cfg = new JsonObject();
+            int type = m.has("matreialType") ? m.get("matreialType").getAsInt() : 0;
+            JsonObject cfg = byType.computeIfAbsent(type, t -> new JsonObject());
             cfg.addProperty("orderId", o.orderId);
-            cfg.addProperty("type", m.has("matreialType") ? m.get("matreialType").getAsInt() : 0);
-            cfg.addProperty("url", str(m, "matreialUrl"));
-            cfg.addProperty("resource", str(m, "materialId"));
-            data.add(cfg);
+            cfg.addProperty("type", type);
+            cfg.addProperty("resource", (str(cfg, "resource").isEmpty() ? "" : str(cfg, "resource") + ",") + (info.size() + 1));
+            JsonObject doc = new JsonObject();
+            doc.addProperty("id", info.size() + 1);
+            doc.addProperty("url", str(m, "matreialUrl"));
+            info.add(doc);
         }
+        JsonArray data = new JsonArray();
+        byType.values().forEach(data::add);
         out.add("data", data);
-        out.add("info", new JsonArray());
+        out.add("info", info);
         out.add("constant", new JsonArray());
         out.add("config", new JsonArray());
         return out;
@@ -501,7 +511,7 @@ public final class ChannelArea implements Area {
         t.addProperty("initiatorTime", CustomerArea.now());
         t.addProperty("receiverName", str(o.base, "salesName"));
         o.tasks.add(0, t);
-        step(o, "发起补件", types);
+        step(o, "发起补件", str(t, "typeName"));
         if (o.base.has("salesId")) {
             MessageArea.supplementNotice(c.store, o.base.get("salesId").getAsLong(), t);
         }

@@ -53,6 +53,8 @@ public final class MessageArea implements Area {
         final String content;
         final String createTime;
         final String expand;
+        /** A document request's notice shows the request as it stands (待补件 until it is answered). */
+        JsonObject request;
         boolean read;
 
         Notice(int pushId, int type, String title, String content, String createTime, String expand) {
@@ -73,7 +75,7 @@ public final class MessageArea implements Area {
             m.put("title", title);
             m.put("content", content);
             m.put("createTime", createTime);
-            m.put("expand", expand);
+            m.put("expand", request == null ? expand : request.toString());
             return m;
         }
     }
@@ -142,6 +144,8 @@ public final class MessageArea implements Area {
     public static void supplementNotice(Store store, long userId, JsonObject supplement) {
         String customer = supplement.has("customerName") ? supplement.get("customerName").getAsString() : "";
         notice(store, userId, SUPPLEMENT, "补件通知", "客户" + customer + "需要补充资料", supplement);
+        List<Notice> mine = state(store).notices.get(userId);
+        mine.get(mine.size() - 1).request = supplement;
     }
 
     /** An agreement (supplemental or void) waiting for the user's approval (a contract, see APPROVAL). */

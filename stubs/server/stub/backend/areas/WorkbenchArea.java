@@ -311,7 +311,7 @@ public final class WorkbenchArea implements Area {
                     t.addProperty("initiatorTime", now());
                     t.addProperty("receiverName", ChannelArea.nick(u));
                     o.tasks.add(0, t);
-                    ChannelArea.step(o, "发起补件", patch.getAsString());
+                    ChannelArea.step(o, "发起补件", str(t, "typeName"));
                 }
             }
         }
@@ -905,7 +905,10 @@ public final class WorkbenchArea implements Area {
             }
             if ((orderId != 0 && num(k, "orderId", 0) == orderId) || (relationId != 0 && num(k, "relationId", 0) == relationId)
                     || (orderId == 0 && relationId == 0)) {
-                out.add(k);
+                // the list's 客户 reads personName: the client the contract is made for
+                JsonObject row = k.deepCopy();
+                row.addProperty("personName", str(k, "applyName"));
+                out.add(row);
             }
         }
         return out;
@@ -1222,7 +1225,6 @@ public final class WorkbenchArea implements Area {
         m.addProperty("type", type);
         m.addProperty("url", url);
         m.addProperty("fileUrl", url);
-        m.addProperty("resource", url);
         m.addProperty("status", 1);
         m.addProperty("createTime", CustomerArea.now());
         return m;
@@ -1277,33 +1279,50 @@ public final class WorkbenchArea implements Area {
         return out;
     }
 
-    /** Query {mobile}: LoanMaterialEntity whose data are the client's documents (NimLoanConfig: type, url, id). */
+    /**
+     * Query {mobile}: LoanMaterialEntity of the client's documents, as the material list reads it: data one
+     * NimLoanConfig per type whose resource is the ids of its documents ("1001,1002"), info the documents (id, url).
+     */
     private Object orderData(Call c) {
         String mobile = c.need("mobile");
         JsonObject out = new JsonObject();
-        JsonArray data = new JsonArray();
+        Map<Integer, JsonObject> byType = new LinkedHashMap<>();
+        JsonArray info = new JsonArray();
         for (JsonObject m : library(c, mobile)) {
-            JsonObject cfg = new JsonObject();
-            cfg.addProperty("id", m.get("id").getAsLong());
+            JsonObject cfg = byType.computeIfAbsent(num(m, "type", 0), t -> new JsonObject());
             cfg.addProperty("type", num(m, "type", 0));
-            cfg.addProperty("url", str(m, "url"));
-            cfg.addProperty("resource", str(m, "url"));
-            cfg.addProperty("orderId", num(m, "orderId", 0));
-            data.add(cfg);
+            cfg.addProperty("resource", (str(cfg, "resource").isEmpty() ? "" : str(cfg, "resource") + ",") + str(m, "id"));
+            JsonObject doc = new JsonObject();
+            doc.addProperty("id", m.get("id").getAsLong());
+            doc.addProperty("type", num(m, "type", 0));
+            doc.addProperty("url", str(m, "url"));
+            doc.addProperty("orderId", num(m, "orderId", 0));
+            info.add(doc);
         }
+        JsonArray data = new JsonArray();
+        byType.values().forEach(data::add);
         out.add("data", data);
-        out.add("info", new JsonArray());
+        out.add("info", info);
         out.add("constant", new JsonArray());
         out.add("config", new JsonArray());
         return out;
     }
 
-    /** Body MaterialEntity {taskId, list, mobile?, name?}: the documents a request asked for are handed in. */
+    /**
+     * Body MaterialEntity {taskId, list, mobile?, name?}: the documents a request asked for are handed in. The request
+     * is one of the user's inquiries or of an order he is the salesman of (the channel's, ChannelArea.startPatchBolt).
+     */
     private Object patchBolt(Call c, boolean oneself) {
         JsonObject in = c.body();
         long taskId = num(in, "taskId", 0);
         JsonArray list = in.has("list") ? in.getAsJsonArray("list") : new JsonArray();
-        for (ChannelArea.Order o : mine(c)) {
+        List<ChannelArea.Order> orders = mine(c);
+        for (ChannelArea.Order o : ChannelArea.orders(c).all()) {
+            if (num(o.base, "salesId", 0) == c.user().id && !o.returned && !orders.contains(o)) {
+                orders.add(o);
+            }
+        }
+        for (ChannelArea.Order o : orders) {
             for (JsonObject t : o.tasks) {
                 if (taskId != 0 && num(t, "taskId", 0) == taskId) {
                     t.addProperty("state", 2);

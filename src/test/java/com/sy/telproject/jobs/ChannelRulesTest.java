@@ -214,7 +214,7 @@ public class ChannelRulesTest extends BackendJobsTest {
         assertEquals("补件已发起", ShadowToast.getTextOfLatestToast());
         String types = "";
         for (String s : steps(880001)) if (s.startsWith("发起补件|")) types = s.substring("发起补件|".length());
-        assertTrue(types, types.split(",").length > 1 && !types.contains("null"));
+        assertTrue(types, types.split("-").length > 1 && !types.contains("null"));
     }
     // ---- my customers (jobs 41-45) --------------------------------------------------------------------------------
 

@@ -144,7 +144,17 @@ public class MessageJobsTest {
         app.click("客户姓名:王五");
         assertEquals("SupplementAddFragment", screen(app));
         assertTrue(app.shows("户口本:") && app.shows("征信报告:"));
-        app.back().back();
+        // handed in from the notice, the request of the channel's order (not one of the agent's inquiries) is answered
+        View row = app.findText("户口本:");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        List<android.widget.ImageView> tiles = new ArrayList<>();
+        AppDriver.collect(row, android.widget.ImageView.class, tiles);
+        app.click(tiles.stream().filter(View::isClickable).findFirst().get());
+        WbSteps.pickPhoto(app);
+        app.scrollToEnd();
+        app.click(R.id.clickBtn);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        app.back();
 
         JsonObject contract = new JsonObject();
         contract.addProperty("orderId", 9603);

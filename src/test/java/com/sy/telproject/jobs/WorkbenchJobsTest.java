@@ -283,6 +283,16 @@ public class WorkbenchJobsTest {
         app.click("补件资料");
         assertEquals("ContainerActivity/SupplementViewPageFragment", WbSteps.screen(app));
         app.settle();
+        // a picture saved on the 信贷 page (the title's 提交 is that last page's) is in the list when it opens again
+        app.click("信贷");
+        java.util.List<android.widget.ImageView> tiles = new java.util.ArrayList<>();
+        AppDriver.collect(A7Steps.currentPage(app), android.widget.ImageView.class, tiles);
+        app.click(tiles.stream().filter(android.view.View::isClickable).findFirst().get());
+        WbSteps.pickPhoto(app);
+        app.click(com.sy.telproject.R.id.text_r);
+        assertTrue(app.waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        app.click("补件资料");
+        assertTrue(app.waitUntil(() -> app.shows("身份证:")));
     }
 
     // 33

@@ -44,6 +44,7 @@ public class WorkbenchTeamJobsTest {
         app.back();
         app.click("合同");
         waitFor(app, "HT20261208002");
+        assertTrue(app.shows("钱六"));
     }
 
     /** The rows the lists under this view hold, shown or not. */
