@@ -161,6 +161,7 @@ final class WbSteps {
         if (app.top() instanceof com.luck.picture.lib.PictureSelectorActivity && done.isShown()) app.click(done);
         if (app.top() instanceof com.yalantis.ucrop.UCropActivity) {
             pickerIdle();
+            assertTrue("no crop button", app.waitUntil(() -> app.view(R.id.menu_crop) != null)); // its menu comes later
             app.click(R.id.menu_crop);
         }
         pickerIdle();
