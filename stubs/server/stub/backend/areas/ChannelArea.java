@@ -467,35 +467,20 @@ public final class ChannelArea implements Area {
         return kept;
     }
 
-    /**
-     * Query {orderId}; result: LoanMaterialEntity {data, info, constant, config} of the order's materials, as the
-     * material list reads it: data one NimLoanConfig per type whose resource is its materials' ids ("1,2"), info the
-     * materials (id, url); the ids number the materials of this answer.
-     */
+    /** Query {orderId}: the material list (WorkbenchArea.materials) of the order's materials, numbered in this answer. */
     private Object orderData(Call c) {
         Order o = orders(c).find(c.longParam("orderId", 0));
-        JsonObject out = new JsonObject();
-        Map<Integer, JsonObject> byType = new LinkedHashMap<>();
-        JsonArray info = new JsonArray();
+        List<JsonObject> docs = new ArrayList<>();
         for (JsonElement e : o.applyInfo.has("rstLoanMaterialList") ? o.applyInfo.getAsJsonArray("rstLoanMaterialList") : new JsonArray()) {
             JsonObject m = e.getAsJsonObject();
-            int type = m.has("matreialType") ? m.get("matreialType").getAsInt() : 0;
-            JsonObject cfg = byType.computeIfAbsent(type, t -> new JsonObject());
-            cfg.addProperty("orderId", o.orderId);
-            cfg.addProperty("type", type);
-            cfg.addProperty("resource", (str(cfg, "resource").isEmpty() ? "" : str(cfg, "resource") + ",") + (info.size() + 1));
             JsonObject doc = new JsonObject();
-            doc.addProperty("id", info.size() + 1);
+            doc.addProperty("id", docs.size() + 1);
+            doc.addProperty("type", m.has("matreialType") ? m.get("matreialType").getAsInt() : 0);
             doc.addProperty("url", str(m, "matreialUrl"));
-            info.add(doc);
+            doc.addProperty("orderId", o.orderId);
+            docs.add(doc);
         }
-        JsonArray data = new JsonArray();
-        byType.values().forEach(data::add);
-        out.add("data", data);
-        out.add("info", info);
-        out.add("constant", new JsonArray());
-        out.add("config", new JsonArray());
-        return out;
+        return WorkbenchArea.materials(docs);
     }
 
     /** Form {orderId, type}: asks the sales side for the material types listed in type ("1,3"). */

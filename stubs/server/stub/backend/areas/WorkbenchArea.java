@@ -1280,28 +1280,37 @@ public final class WorkbenchArea implements Area {
         return out;
     }
 
-    /**
-     * Query {mobile}: LoanMaterialEntity of the client's documents, as the material list reads it: data one
-     * NimLoanConfig per type whose resource is the ids of its documents ("1001,1002"), info the documents (id, url).
-     */
+    /** Query {mobile}: the material list (see {@link #materials}) of the client's documents. */
     private Object orderData(Call c) {
-        String mobile = c.need("mobile");
-        JsonObject out = new JsonObject();
-        Map<Integer, JsonObject> byType = new LinkedHashMap<>();
-        JsonArray info = new JsonArray();
-        for (JsonObject m : library(c, mobile)) {
-            JsonObject cfg = byType.computeIfAbsent(num(m, "type", 0), t -> new JsonObject());
-            cfg.addProperty("type", num(m, "type", 0));
-            cfg.addProperty("resource", (str(cfg, "resource").isEmpty() ? "" : str(cfg, "resource") + ",") + str(m, "id"));
+        List<JsonObject> docs = new ArrayList<>();
+        for (JsonObject m : library(c, c.need("mobile"))) {
             JsonObject doc = new JsonObject();
             doc.addProperty("id", m.get("id").getAsLong());
             doc.addProperty("type", num(m, "type", 0));
             doc.addProperty("url", str(m, "url"));
             doc.addProperty("orderId", num(m, "orderId", 0));
+            docs.add(doc);
+        }
+        return materials(docs);
+    }
+
+    /**
+     * LoanMaterialEntity {data, info, constant, config} of these documents (id, type, url, orderId?), as the material
+     * list reads it: data one NimLoanConfig per type whose resource is the ids of its documents ("1001,1002"), info
+     * the documents.
+     */
+    static JsonObject materials(List<JsonObject> docs) {
+        Map<Integer, JsonObject> byType = new LinkedHashMap<>();
+        JsonArray info = new JsonArray();
+        for (JsonObject doc : docs) {
+            JsonObject cfg = byType.computeIfAbsent(num(doc, "type", 0), t -> new JsonObject());
+            cfg.addProperty("type", num(doc, "type", 0));
+            cfg.addProperty("resource", (str(cfg, "resource").isEmpty() ? "" : str(cfg, "resource") + ",") + str(doc, "id"));
             info.add(doc);
         }
         JsonArray data = new JsonArray();
         byType.values().forEach(data::add);
+        JsonObject out = new JsonObject();
         out.add("data", data);
         out.add("info", info);
         out.add("constant", new JsonArray());

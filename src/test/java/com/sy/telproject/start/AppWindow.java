@@ -93,7 +93,7 @@ public class AppWindow {
         String arg = cmd.length > 1 ? cmd[1] : "";
         String[] n = arg.split(" ");
         switch (cmd[0]) {
-            case "click": if (driver.isEmpty()) restart(); else touch(f(n[0]), f(n[1]), f(n[0]), f(n[1]), 0); break;
+            case "click": touch(f(n[0]), f(n[1]), f(n[0]), f(n[1]), 0); break;
             case "longpress": touch(f(n[0]), f(n[1]), f(n[0]), f(n[1]), 1000); break;
             case "swipe": touch(f(n[0]), f(n[1]), f(n[2]), f(n[3]), 0); break;
             case "type": type(arg); break;
@@ -301,7 +301,10 @@ public class AppWindow {
     /** A touch from the script or the wheel (screen coordinates), on the window that takes input. */
     private void touch(float x0, float y0, float x1, float y1, long holdMs) {
         View screen = screen();
-        if (screen == null) return;
+        if (screen == null) {
+            restart();
+            return;
+        }
         View w = topWindow();
         Rect r = frame(w, screen);
         AppDriver.touch(w, x0 - r.left, y0 - r.top, x1 - r.left, y1 - r.top, holdMs, 0);
