@@ -1,7 +1,8 @@
 // Stand-in for Huawei ScanKit (com.huawei.hms:scan, not served here). The QR work is done by ZXing core
 // (com.google.zxing:core): buildBitmap encodes the text as a QR code (UTF-8, the option's margin in modules) and
 // draws its modules into the bitmap in the option's colours, whatever type the caller names; decodeWithBitmap
-// hands the bitmap's pixels to ZXing's QR reader.
+// hands the bitmap's pixels to ZXing's multi QR reader, which weighs every triple of finder patterns (the single
+// reader takes a look-alike in the data for one in some codes).
 package com.huawei.hms.hmsscankit;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption;
 import com.huawei.hms.ml.scan.HmsScan;
@@ -70,8 +71,8 @@ public class ScanUtil {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         try {
-            String text = new QRCodeReader().decode(
-                    new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))), hints).getText();
+            String text = new QRCodeMultiReader().decodeMultiple(
+                    new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))), hints)[0].getText();
             return new HmsScan[]{new HmsScan(text, HmsScan.QRCODE_SCAN_TYPE)};
         } catch (ReaderException e) {
             return new HmsScan[0];

@@ -208,12 +208,12 @@ public class ChatJobsTest {
         assertTrue(app.shows("演示经纪人、演示渠道经理"));
         String first = qrCode(app);
         assertTrue(first, first.startsWith("YDR_JOIN_GROUP@") && first.endsWith("@" + team));
-        assertTrue(first, app.waitUntil(() -> first.equals(app.shownQrCode()))); // drawn after the code comes
+        assertEquals(first, app.shownQrCode());
         app.click(R.id.icon_r);
         app.click("重置二维码");
         String second = qrCode(app);
         assertTrue(second, !second.equals(first) && second.endsWith("@" + team));
-        assertTrue(second, app.waitUntil(() -> second.equals(app.shownQrCode()))); // drawn after the code comes
+        assertEquals(second, app.shownQrCode());
         assertTrue(MessageArea.groupInviteQrLive(BackendStub.get().store(), second.split("@")[1]));
         app.click(R.id.icon_r);
         app.click("保存到相册");
