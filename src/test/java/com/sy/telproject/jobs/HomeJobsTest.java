@@ -199,10 +199,18 @@ public class HomeJobsTest {
         app.click("下一步");
         assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请选择职业"));
         jobAndSchooling(app);
+        app.click("有车");
         app.click("有社保");
         HomeSteps.later(app);
         app.click("下一步");
         assertTrue(app.waitUntil(() -> app.shows("社保信息")));
+        pickArea(app, "请选择车辆所在区域");
+        assertTrue(app.shows("广东省 深圳市 罗湖区"));
+        HomeSteps.enter(app, "请输入车辆购买价格(万元)", "10");
+        app.click("车辆按揭中");
+        HomeSteps.later(app);
+        HomeSteps.enter(app, "请输入车辆剩余未还", "3");
+        HomeSteps.later(app);
         HomeSteps.enter(app, "请输入", "8000");
         app.click("提交");
         assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请输入缴纳社保月数"));
@@ -210,7 +218,7 @@ public class HomeJobsTest {
         HomeSteps.later(app);
         app.click("提交");
         assertTrue(HomeSteps.toast(), app.waitUntil(() -> app.shows("工行工薪贷")));
-        assertTrue(app.shows("12"));
+        assertTrue(app.shows("17"));
         assertFalse(app.shows("招行抵押经营贷"));
         assertTrue(app.shows("平安税金贷"));
         List<RecyclerView> lists = new ArrayList<>();
@@ -237,8 +245,25 @@ public class HomeJobsTest {
         HomeSteps.later(app);
         app.click("下一步");
         assertTrue(app.waitUntil(() -> app.shows("房产信息")));
-        app.click("请选择房屋区域");
-        // a tap on the province wheel picks the province it shows, and its cities and districts follow
+        pickArea(app, "请选择房屋区域");
+        assertTrue(app.shows("广东省 深圳市 罗湖区"));
+        app.click("请选择房屋类型");
+        HomeSteps.pick(app, "住宅");
+        String[][] fields = {{"请输入详细地址", "科技园1栋"}, {"请输入房屋面积", "90"}, {"请输入房屋价值", "300"},
+                {"请输入房屋持有时长", "36"}, {"请输入房产比例", "100"}, {"请输入房产过户时长", "24"}};
+        for (String[] f : fields) {
+            HomeSteps.enter(app, f[0], f[1]);
+            HomeSteps.later(app);
+        }
+        assertTrue(((android.widget.CheckBox) app.findText("按揭中")).isChecked());
+        app.click(R.id.text_r);
+        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请输入房产月供时间"));
+    }
+
+    /** Opens the area picker by its hint; a tap on the province wheel picks the province it shows, and its cities
+     *  and districts follow; 确定. */
+    static void pickArea(AppDriver app, String hint) {
+        app.click(hint);
         View provinces = app.view(R.id.dateView);
         android.graphics.Rect r = new android.graphics.Rect();
         assertTrue(HomeSteps.toast(), provinces.getGlobalVisibleRect(r));
@@ -252,18 +277,6 @@ public class HomeJobsTest {
             }
         }));
         app.click("确定");
-        assertTrue(app.shows("广东省 深圳市 罗湖区"));
-        app.click("请选择房屋类型");
-        HomeSteps.pick(app, "住宅");
-        String[][] fields = {{"请输入详细地址", "科技园1栋"}, {"请输入房屋面积", "90"}, {"请输入房屋价值", "300"},
-                {"请输入房屋持有时长", "36"}, {"请输入房产比例", "100"}, {"请输入房产过户时长", "24"}};
-        for (String[] f : fields) {
-            HomeSteps.enter(app, f[0], f[1]);
-            HomeSteps.later(app);
-        }
-        assertTrue(((android.widget.CheckBox) app.findText("按揭中")).isChecked());
-        app.click(R.id.text_r);
-        assertTrue(HomeSteps.toast(), HomeSteps.toastIs("请输入房产月供时间"));
     }
 
     /** 测额度 and the applicant's authorization, to the loan types (条件概况). */
