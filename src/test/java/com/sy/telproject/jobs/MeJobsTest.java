@@ -175,6 +175,12 @@ public class MeJobsTest {
         assertTrue(app.shows("长按二维码复制链接"));
         String code = app.shownQrCode();
         assertTrue(code, code != null && code.startsWith("YDR_PERSON_QR_CODE@") && code.endsWith("@" + str(user(phone).entity(), "imAccid")));
+        List<me.goldze.mvvmhabit.widget.ResizableImageView> qr = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), me.goldze.mvvmhabit.widget.ResizableImageView.class, qr);
+        app.longPress(qr.get(0));
+        assertTrue(toastIs(app, "二维码复制成功"));
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) app.top().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("the user's code", str(user(phone).entity(), "qrCode"), String.valueOf(clip.getText()));
         app.click(R.id.mvvm_container_back);
         app.click("对外名片");
         assertTrue(app.shows("对外名片"));
@@ -421,6 +427,18 @@ public class MeJobsTest {
 
         app.click("消息通知设置");
         assertEquals(!before, switchOf(app, "营销通知").isChecked());
+
+        // each box turns off its own notice and leaves the other as it was
+        for (String[] box : new String[][]{{"震动通知", "shakeNotice", "voiceNotice"}, {"语音通知", "voiceNotice", "shakeNotice"}}) {
+            int other = user(phone).profile.getAsJsonObject("setting").get(box[2]).getAsInt();
+            later(app).click(switchOf(app, box[0]));
+            app.back();
+            setting = user(phone).profile.getAsJsonObject("setting");
+            assertEquals(box[0], 2, setting.get(box[1]).getAsInt());
+            assertEquals(box[0], other, setting.get(box[2]).getAsInt());
+            app.click("消息通知设置");
+            assertFalse(box[0], switchOf(app, box[0]).isChecked());
+        }
     }
 
     // ---- 89 password -----------------------------------------------------------------------------------------------

@@ -47,11 +47,7 @@ class MySimpleQRCodeVM(application: Application, repository: DataRepository?) :
         finish()
     })
 
-    var copyLink: ReplyCommand<*> = ReplyCommand<Any>(object : BindingAction {
-        override fun call() {
-
-        }
-    })
+    var copyLink: ReplyCommand<*> = ReplyCommand<Any>(CopyQrCodeAction(application))
 
     fun openShare(link:String) {
         com.kongzue.dialogx.dialogs.BottomDialog.show(WechatShareDialog(link, R.layout.dialog_share))
