@@ -134,8 +134,7 @@ public final class ConsultArea implements Area {
         t.addProperty("nickName", TeamPages.nick(me));
         t.addProperty("phoneNumber", me.phone);
         t.addProperty("avatar", TeamPages.str(me.entity(), "avatar"));
-        JsonElement company = me.profile.get("company");
-        t.addProperty("company", company != null && company.isJsonObject() ? TeamPages.str(company.getAsJsonObject(), "companyName") : "");
+        t.addProperty("company", TeamPages.str(me.entity(), "companyName"));
         t.addProperty("accId", TeamPages.str(me.entity(), "imAccid"));
         t.addProperty("submitAccId", TeamPages.str(me.entity(), "imAccid"));
         desk(c).tickets.add(t);

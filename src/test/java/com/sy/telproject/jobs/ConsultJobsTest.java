@@ -28,7 +28,7 @@ public class ConsultJobsTest {
         BackendStub.get().reset();
     }
 
-    /** 69: a new consult with its text and two photos of the customer's credit report. */
+    /** 69: a new consult with its text and two photos of the customer's credit report; its ticket shows the asker's company. */
     @Test
     public void job69_salesmanOpensConsultWithPhotos() throws Exception {
         AppDriver app = work(SALES, "在线咨询");
@@ -52,6 +52,20 @@ public class ConsultJobsTest {
         app.click("提交");
         assertEquals("提交成功", toast());
         waitFor(app, "在线咨询");
+        // an agent claims the two seeded tickets and then this one; the manager's list shows its asker's company
+        AppDriver agent = work(SERVICE, "工单咨询");
+        for (int i = 0; i < 3; i++) {
+            agent.click("领取");
+            agent.click(com.sy.telproject.R.id.btn2_tv);
+            waitFor(agent, "输入消息");
+            agent.back();
+        }
+        agent.back();
+        agent.click("客服管理");
+        waitFor(agent, "演示客服");
+        agent.click("演示客服");
+        waitFor(agent, "(工单号:");
+        assertEquals("所属公司：深圳分公司", text(agent, "所属公司：").getText().toString());
     }
 
     /** 66: an agent claims the next waiting ticket and writes in its chat; then searches the tickets. */
