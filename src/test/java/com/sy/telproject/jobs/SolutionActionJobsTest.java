@@ -36,6 +36,8 @@ public class SolutionActionJobsTest extends BackendJobsTest {
         if (app == null) {
             app = new AppDriver().logIn(PHONE, "demo1234");
             app.click("工作台").click("渠道管理");
+            app.typeField(0, "张三");
+            app.click(CustomerJobsTest.byDescription(app, "搜索"));
         }
         assertTrue(app.waitUntil(() -> app.shows("编号: 880001")));
         A7Steps.clickInRow(app, "880001", "查看详情");
@@ -122,6 +124,7 @@ public class SolutionActionJobsTest extends BackendJobsTest {
 
     // 58
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void job58_recordLoanAndRepaymentWithDocuments() {
         openSolutions();
         A7Steps.addFirstProduct(app);
@@ -139,7 +142,14 @@ public class SolutionActionJobsTest extends BackendJobsTest {
         // back on the order's solutions later: the repayment can be set now
         app.back();
         openSolutions();
-        app.click("还款时机");
+        // on a phone's screen the card (the last one) is taller than the list: dragged to its end, the list shows the
+        // card's 还款时机 whole above the 确定方案 bar, and a finger on it taps it
+        app.scrollToEnd();
+        android.graphics.Rect r = new android.graphics.Rect(), bar = new android.graphics.Rect();
+        assertTrue(app.findText("还款时机").getGlobalVisibleRect(r) && app.findText("确定方案").getGlobalVisibleRect(bar));
+        assertTrue(r + " runs under the bar " + bar, r.bottom <= bar.top);
+        AppDriver.touch(app.windows().get(0), r.exactCenterX(), r.exactCenterY(), r.exactCenterX(), r.exactCenterY(), 0, 0);
+        app.settle();
         app.click("选择日期");
         String due = pickDateNextMonth();
         assertTrue(app.shows(due));
