@@ -131,6 +131,9 @@ public class ChannelJobsTest extends BackendJobsTest {
         app.click(R.id.btn2_tv);
         assertTrue(app.waitUntil(() -> "已排序".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(app.waitUntil(() -> app.shows("放款银行：招商银行")));
+        // the 50 dp bar holds its button whole
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(app.findText("确定方案").getGlobalVisibleRect(shown) && shown.height() == app.findText("确定方案").getHeight());
         app.click("确定方案");
         app.click(R.id.btn2_tv);
         assertTrue(app.waitUntil(() -> "方案已确认".equals(ShadowToast.getTextOfLatestToast())));
