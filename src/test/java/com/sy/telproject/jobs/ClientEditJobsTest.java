@@ -286,6 +286,8 @@ public class ClientEditJobsTest extends BackendJobsTest {
         app.scrollTo("有房产").click("有房产");
         HomeSteps.later(app);
         assertTrue(app.findText("住宅").getHeight() > 0);
+        app.click("广东省深圳市南山区").click(R.id.tv_done); // 确定 with no wheel turned takes the province shown
+        assertTrue(app.shows("广东省"));
         typeInto("公积金连续缴纳月数", "36");
         typeInto("社保连续缴纳月数", "24");
         HomeSteps.later(app);
@@ -296,6 +298,7 @@ public class ClientEditJobsTest extends BackendJobsTest {
         kept = ChannelArea.Order.of(BackendStub.get().store(), 880001).applicant();
         assertEquals(36, kept.get("accumulationFundPayTime").getAsInt());
         assertEquals(24, kept.get("socialSecurityPayTime").getAsInt());
+        assertEquals(440000, kept.getAsJsonArray("rstLoanCustHouseList").get(0).getAsJsonObject().get("houseRegion").getAsLong());
         assertEquals("张小三", kept.get("applyName").getAsString());
     }
 }

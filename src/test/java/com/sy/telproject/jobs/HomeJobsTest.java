@@ -339,6 +339,10 @@ public class HomeJobsTest {
         assertTrue(app.waitUntil(() -> app.shows("资产项填写")));
         app.click("有房产");
         app.click("请选择房屋区域");
+        app.click(R.id.tv_done); // 确定 with no wheel turned takes the province the wheel shows
+        assertTrue(app.shows("广东省"));
+        HomeSteps.later(app);
+        app.click("广东省");
         // a tap on the province wheel chooses the province it shows; its first city and district follow
         View wheel = app.view(R.id.dateView);
         int[] at = new int[2];

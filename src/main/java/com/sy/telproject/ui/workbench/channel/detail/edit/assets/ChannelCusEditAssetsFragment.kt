@@ -446,7 +446,7 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
             index2=-1;
             index3=-1
 
-        }else if ((viewModel?.areas?.get(index1)?.children?.get(index2)?.children?.size ?: 0)==0){
+        }else if ((viewModel?.areas?.get(index1)?.children?.getOrNull(index2)?.children?.size ?: 0)==0){
             index3=-1;
 
         }
