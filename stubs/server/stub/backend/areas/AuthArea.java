@@ -52,7 +52,10 @@ public final class AuthArea implements Area {
         r.post("/auth/sysLoginByAppSms", this::smsLogin).open();
         r.post("/app/user/registerUser", this::registerUser).open();
         r.post("/app/user/forgetPassword", this::forgetPassword).open();
-        r.get("/app/user/getInfo", c -> c.user().profile);
+        r.get("/app/user/getInfo", c -> {
+            c.user().entity().addProperty("qrCode", MeArea.promotionLink(c, c.user()));
+            return c.user().profile;
+        });
     }
 
     static String mobile(Call c, String name) {

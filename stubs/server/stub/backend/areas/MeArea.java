@@ -199,8 +199,13 @@ public final class MeArea implements Area {
         qr.put("msgType", 1);
         qr.put("msgTypeName", "推广");
         qr.put("uuid", str(u.entity(), "inviteCode"));
-        qr.put("link", "http://" + c.header("Host") + "/register?inviteCode=" + str(u.entity(), "inviteCode"));
+        qr.put("link", promotionLink(c, u));
         return qr;
+    }
+
+    /** The user's promotion link, the register page with his invite code; getInfo answers it as his qrCode. */
+    static String promotionLink(Call c, User u) {
+        return "http://" + c.header("Host") + "/register?inviteCode=" + str(u.entity(), "inviteCode");
     }
 
     // ---- 79 web login by QR: the web page asks for a code, the app checks and confirms it

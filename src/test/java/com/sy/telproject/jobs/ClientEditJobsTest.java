@@ -294,7 +294,8 @@ public class ClientEditJobsTest extends BackendJobsTest {
         app.click(R.id.text_r);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(app.waitUntil(() -> app.shows("订单详情") && A7Steps.pageShows(app, "连续缴纳时间：36月")
-                && A7Steps.pageShows(app, "连续缴纳时间：24月") && A7Steps.pageShows(app, "客户姓名：张小三")));
+                && A7Steps.pageShows(app, "连续缴纳时间：24月") && A7Steps.pageShows(app, "客户姓名：张小三")
+                && A7Steps.pageShows(app, "房产区域：广东省 ")));
         kept = ChannelArea.Order.of(BackendStub.get().store(), 880001).applicant();
         assertEquals(36, kept.get("accumulationFundPayTime").getAsInt());
         assertEquals(24, kept.get("socialSecurityPayTime").getAsInt());

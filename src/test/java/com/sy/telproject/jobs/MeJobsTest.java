@@ -180,7 +180,7 @@ public class MeJobsTest {
         app.longPress(qr.get(0));
         assertTrue(toastIs(app, "二维码复制成功"));
         android.content.ClipboardManager clip = (android.content.ClipboardManager) app.top().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals("the user's code", str(user(phone).entity(), "qrCode"), String.valueOf(clip.getText()));
+        assertTrue("the user's own link", String.valueOf(clip.getText()).matches("http://.+/register\\?inviteCode=" + str(user(phone).entity(), "inviteCode")));
         app.click(R.id.mvvm_container_back);
         app.click("对外名片");
         assertTrue(app.shows("对外名片"));

@@ -155,11 +155,11 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
                         entity?.carRegion=getAreaSubmitData();
                         // The address is the province, city and district joined with single
                         // spaces. Empty levels still keep their separators.
-                        item.adress.set(province+ " " + city + " " + district)
+                        item.setAdress(province+ " " + city + " " + district)
                     }else if (item is HouseInfoItemVM){
                         val entity = item.entity.get()
                         entity?.houseRegion=getAreaSubmitData();
-                        item.adress.set(province+ " " + city + " " + district)
+                        item.setAdress(province+ " " + city + " " + district)
                     }
 
                 })
