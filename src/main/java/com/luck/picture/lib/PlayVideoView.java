@@ -124,7 +124,7 @@ public class PlayVideoView extends RelativeLayout implements MediaPlayer.OnError
 
 
     public PlayVideoView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PlayVideoView(Context context, AttributeSet attrs) {
