@@ -56,6 +56,10 @@ public class AckMsgInfoActivity extends AppCompatActivity {
                     .add(AckMsgTab.READ.fragmentId, tabs[AckMsgTab.READ.tabIndex])
                     .add(AckMsgTab.UNREAD.fragmentId, tabs[AckMsgTab.UNREAD.tabIndex])
                     .commitNow();
+        } else {
+            for (AckMsgTab tab : AckMsgTab.values()) {
+                tabs[tab.tabIndex] = (AckMsgTabFragment) getSupportFragmentManager().findFragmentById(tab.fragmentId);
+            }
         }
         select(AckMsgTab.UNREAD.tabIndex);
     }
