@@ -65,6 +65,13 @@ public class MsgViewHolderOrder extends MsgViewHolderBase {
         OrderAttachment attachment = (OrderAttachment) message.getAttachment();
         // Gson yields null for empty content, hence the null checks below.
         NimConsultEntity nimConsultEntity = new Gson().fromJson(attachment.getContent(),NimConsultEntity.class);
+        sendContentText.setText("");
+        // Matches a fresh row: no pending load of the old URL, no image, and taps fall through to
+        // the bubble (setOnClickListener left the view clickable).
+        com.bumptech.glide.Glide.with(icon1.getContext()).clear(icon1);
+        icon1.setImageDrawable(null);
+        icon1.setOnClickListener(null);
+        icon1.setClickable(false);
         if (nimConsultEntity != null){
             sendContentText.setText(nimConsultEntity.getConsultContent());
         }
