@@ -260,6 +260,9 @@ public class MsgViewHolderSolution extends MsgViewHolderBase {
             title2.setText(nimSolution.getTitle2());
             title3.setText(nimSolution.getTitle3());
             title4.setText(nimSolution.getTitle4());
+            // Clear any stars left from a previously bound message; unchecking checkBox1 cascades
+            // to the boxes above it.
+            checkBox1.setChecked(false);
             // Checking the highest box cascades through the listener to check the lower ones, e.g.
             // score 3 checks boxes 1 to 3. Scores above 5 show five boxes, and a score of 0 or
             // less checks none here.
@@ -282,6 +285,12 @@ public class MsgViewHolderSolution extends MsgViewHolderBase {
                 checkBox3.setEnabled(false);
                 checkBox2.setEnabled(false);
                 checkBox1.setEnabled(false);
+            } else {
+                checkBox5.setEnabled(true);
+                checkBox4.setEnabled(true);
+                checkBox3.setEnabled(true);
+                checkBox2.setEnabled(true);
+                checkBox1.setEnabled(true);
             }
             if (NIMCache.isSales()) {
                 findViewById(R.id.scoreLayout).setVisibility(View.VISIBLE);
