@@ -317,6 +317,7 @@ public class WatchMessagePictureActivity extends BaseActivity2 {
         para.width = ScreenUtils2.getScreenWidth();
         viewPager.setLayoutParams(para);
         pagerAdapter.notifyDataSetChanged();
+        updateCurrentItem(viewPager.getCurrentItem());
     }
 
     private IMMessage currentItem() {
