@@ -117,11 +117,11 @@ public class InputPanel {
         // Example: a measured 120dp is stored as 200dp.
         int bottomHeight = Math.min(height, maxPanelHeight);
         bottomHeight = Math.max(bottomHeight, minPanelHeight);
-        // The comparison is against the saved value, not the cache. The cache is updated only when
-        // the height changes.
+        // The comparison is against the saved value, not the cache. The cache is always updated,
+        // and the saved value only when the height changes.
         int oldHeight = UnicornPreferences.getKeyboardHeight(minPanelHeight);
+        cachedKeyboardHeight = bottomHeight;
         if (oldHeight != bottomHeight) {
-            cachedKeyboardHeight = bottomHeight;
             UnicornPreferences.saveKeyboardHeight(bottomHeight);
         }
         return oldHeight != bottomHeight;
@@ -194,8 +194,9 @@ public class InputPanel {
     }
 
     public void notifyActionListModify(List<BaseAction> actionList) {
+        List<BaseAction> newActions = new ArrayList<>(actionList);
         this.actionList.clear();
-        this.actionList.addAll(actionList);
+        this.actionList.addAll(newActions);
 
         if (actionPanelLayout == null) {
             addActionPanelLayout();
