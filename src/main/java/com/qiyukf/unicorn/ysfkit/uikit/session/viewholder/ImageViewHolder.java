@@ -80,7 +80,7 @@ public class ImageViewHolder extends ThumbnailMessageHolder {
     @Override
     protected void applyImageSize(BitmapUtils.ImageSize bounds) {
         FrameLayout.LayoutParams thumbImageLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        // actionUrl is assigned in setWebJumbBtnVisiable during refresh.
+        // actionUrl is assigned in setWebJumbBtnVisiable, which refresh runs before this.
         if (TextUtils.isEmpty(actionUrl)) {
             thumbImageLayoutParams.gravity = Gravity.CENTER_VERTICAL;
             thumbImage.setLayoutParams(thumbImageLayoutParams);
@@ -97,8 +97,10 @@ public class ImageViewHolder extends ThumbnailMessageHolder {
 
     @Override
     protected void refresh() {
-        super.refresh();
+        // Runs first: super.refresh() lays out the image through applyImageSize, which reads
+        // actionUrl.
         setWebJumbBtnVisiable();
+        super.refresh();
     }
 
     /**
@@ -110,6 +112,7 @@ public class ImageViewHolder extends ThumbnailMessageHolder {
         if (message.getRemoteExtension() == null || message.getRemoteExtension().get("action") == null) {
             actionButton.setOnClickListener(null);
             actionButton.setVisibility(View.GONE);
+            actionUrl = null;
             return;
         }
         org.json.JSONObject actionObj = (org.json.JSONObject) (message.getRemoteExtension().get("action"));
