@@ -64,5 +64,6 @@ public class EmptyListView extends ListView {
         if(adapter != null) {
             adapter.registerDataSetObserver(dataSetObserver);
         }
+        checkIfEmpty();
     }
 }
