@@ -165,11 +165,14 @@ public class AppApplication extends BaseApplication {
         //初始化BaseCrash
         initCrash();
         mainHandler = new Handler(getApplicationContext().getMainLooper());
-        // From API 28 each process that uses WebView needs its own data directory, and the pid
-        // suffix keeps processes apart. This must run before any WebView is created in this
-        // process.
+        // From API 28 each process that uses WebView needs its own data directory. The main
+        // process keeps the default one, and other processes use their process name as a stable
+        // suffix. This must run before any WebView is created in this process.
         if (Build.VERSION.SDK_INT >= 28) {
-            WebView.setDataDirectorySuffix("" + Process.myPid());
+            String webViewProcessName = android.app.Application.getProcessName();
+            if (webViewProcessName != null && !webViewProcessName.equals(getPackageName())) {
+                WebView.setDataDirectorySuffix(webViewProcessName);
+            }
         }
         //绑定下载服务
         Intent intent = new Intent(this,DownloadService.class);
