@@ -37,7 +37,7 @@ open class BaseGetBankCardVM<M : BaseModel>(application: Application, model: Dat
             placeholderRes = R.mipmap.ic_jiaotong
         } else if (UserConstan.getInstance().getInfo().openBank.contains("平")) {
             placeholderRes = R.mipmap.ic_pingan
-        } else if (UserConstan.getInstance().getInfo().openBank.contains("中国")) {
+        } else if (UserConstan.getInstance().getInfo().openBank.contains("中国银行")) {
             placeholderRes = R.mipmap.ic_zhongguo
         }else if (UserConstan.getInstance().getInfo().openBank.contains("工")) {
             placeholderRes = R.mipmap.ic_gongshang
