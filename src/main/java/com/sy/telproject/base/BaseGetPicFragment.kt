@@ -96,7 +96,7 @@ abstract class BaseGetPicFragment<V : ViewDataBinding?, VM : BaseGetPictureVM<*>
                     deletePre(integer)
                 }
             })
-        (viewModel as BaseGetPictureVM<*>?)?.getImagesCall?.observe(requireActivity(),
+        (viewModel as BaseGetPictureVM<*>?)?.getImagesCall?.observe(this,
             object : Observer<List<LocalMedia>?> {
                 override fun onChanged(t: List<LocalMedia>?) {
                     // A null list throws here. A non-empty selection replaces pathList as a whole;
