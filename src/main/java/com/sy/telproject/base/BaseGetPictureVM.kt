@@ -274,19 +274,26 @@ open class BaseGetPictureVM<M : BaseModel>(application: Application, repository:
             }
         }
         // size counts down once per finished upload. When it reaches 0, pCallback runs on the UI
-        // thread. With no files nothing is uploaded and pCallback is never called.
+        // thread. With no files nothing is uploaded and pCallback gets an empty list.
         var size = files.size
         //上传OSS服务器
         initSts(object : ResultCallback {
             override fun onCall(state: Int) {
                 val fileEntities = ArrayList<FileEntity?>()
                 // The state passed in is not checked, so uploads start after a state of 0 too.
+                if (size <= 0) {
+                    AppManager.getAppManager().currentActivity().runOnUiThread(Runnable {
+                        pCallback.onCall(fileEntities as List<FileEntity>)
+                    })
+                    return
+                }
                 showDialog()
-                for (file in files) {
-                    // index and the millisecond time are joined with no separator. For example,
-                    // type "card", _id "12", index "0" and time 1234 give "card/12/01234.jpg".
+                for ((i, file) in files.withIndex()) {
+                    // index and the millisecond time are joined with no separator, then the
+                    // position in files follows an underscore. For example, type "card", _id "12",
+                    // index "0", time 1234 and position 0 give "card/12/01234_0.jpg".
                     // Every key ends in ".jpg", videos included.
-                    val objectKey = type + "/" + _id + "/" + index + System.currentTimeMillis() + ".jpg"
+                    val objectKey = type + "/" + _id + "/" + index + System.currentTimeMillis() + "_" + i + ".jpg"
                     AppApplication.getInstance().ossService.asyncPutImage(objectKey, file.toString()) { state ->
                         size--
                         fileEntities.add(FileEntity(OssConfig.endpoint + "/" + objectKey))
