@@ -210,7 +210,9 @@ open class BaseUserViewModel<M : BaseModel>(
                 })
             }
 
-            public override fun onFail(code: Int) {}
+            public override fun onFail(code: Int) {
+                ToastHelper.showToast(getApplication(), "登录失败: $code")
+            }
         })
 
     }
@@ -316,6 +318,7 @@ open class BaseUserViewModel<M : BaseModel>(
                                 dismissDialog()
                                 if (response.isOk) {
                                     model!!.saveToken(response.result.access_token)
+                                    model!!.saveUserName(userName)
                                     model!!.savePassword(password)
                                     RetrofitClient.getInstance().loggingInterceptor.headers
                                             .addHeader(
@@ -356,6 +359,7 @@ open class BaseUserViewModel<M : BaseModel>(
                             startActivity(TabBarActivity::class.java)
                             this@BaseUserViewModel.finish()
                         } else {
+                            RetrofitUrlManager.getInstance().setGlobalDomain(RetrofitClient.baseUrl)
                             ToastUtils.showShort("服务器异常")
                         }
                     }
