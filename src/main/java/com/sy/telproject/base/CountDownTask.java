@@ -1,5 +1,6 @@
 package com.sy.telproject.base;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 class CountDownTask implements Runnable {
@@ -19,7 +20,10 @@ class CountDownTask implements Runnable {
         // updates showing 59 down to 0, and leaves time at -1.
         while (fragment.time-- > 0) {
 
-            fragment.getActivity().runOnUiThread(new CountDownUiUpdater(this));
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(new CountDownUiUpdater(this));
+            }
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
