@@ -311,7 +311,7 @@ open class PictureSelectItemVM<VM : BaseGetPictureVM<DataRepository>>(viewModel:
             } else {
                 val addModel = PictureIndexVM(viewModel)
                 addModel.multiItemType("add")
-                addModel.index = index
+                addModel.index = this.index
                 imageList.add(addModel)
             }
         }
