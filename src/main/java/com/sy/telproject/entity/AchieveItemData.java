@@ -69,13 +69,13 @@ public class AchieveItemData implements Serializable {
     BigDecimal unit = new BigDecimal(10000);
 
     /**
-     * Only values strictly above 10000 are divided. divide(unit, 1) uses mode 1, ROUND_DOWN, and
-     * keeps the dividend's scale. So 12345.67 gives 1.23 and 12345 gives 1.00, while exactly 10000
+     * Only values strictly above 10000 are divided. The quotient is rounded down to two decimals.
+     * So 12345.67 gives 1.23 and 12345 gives 1.23, while exactly 10000
      * stays 10000.00. A null value throws.
      */
     private String returnScaleValue(BigDecimal value) {//大于一万转换
         if(value.compareTo(unit) > 0) {
-            return value.divide(unit,1).setScale(2, BigDecimal.ROUND_DOWN).toString();
+            return value.divide(unit, 2, BigDecimal.ROUND_DOWN).setScale(2, BigDecimal.ROUND_DOWN).toString();
         } else {
             return value.setScale(2, BigDecimal.ROUND_DOWN).toString();
 
@@ -166,14 +166,14 @@ public class AchieveItemData implements Serializable {
     public String getMakeLoanAmount() {
         // Always divided by 10000, whatever the size. Non-numeric text throws
         // NumberFormatException and null throws. For example, "250000" gives 放款金额:25.00万元.
-        return "放款金额:" + new BigDecimal(makeLoanAmount).divide(unit, 1).setScale(2, BigDecimal.ROUND_DOWN).toString() + "万元";
+        return "放款金额:" + new BigDecimal(makeLoanAmount).divide(unit, 2, BigDecimal.ROUND_DOWN).setScale(2, BigDecimal.ROUND_DOWN).toString() + "万元";
     }
 
     /**
      * Same conversion as getMakeLoanAmount, without the 放款金额 prefix.
      */
     public String getMakeLoanAmountValue() {
-        return new BigDecimal(makeLoanAmount).divide(unit, 1).setScale(2, BigDecimal.ROUND_DOWN).toString() + "万元";
+        return new BigDecimal(makeLoanAmount).divide(unit, 2, BigDecimal.ROUND_DOWN).setScale(2, BigDecimal.ROUND_DOWN).toString() + "万元";
     }
 
     /**
