@@ -20,12 +20,12 @@ public class AchieveTopData {
     BigDecimal unit = new BigDecimal(10000);
 
     /**
-     * Only values strictly above 10000 are divided, truncating with mode 1 and keeping the
-     * dividend's scale. 98765.4 gives 9.87. A null value throws.
+     * Only values strictly above 10000 are divided, truncating with mode 1 to two
+     * decimals. 98765.4 gives 9.87. A null value throws.
      */
     private String returnScaleValue(BigDecimal value) {//大于一万转换
         if(value.compareTo(unit) > 0) {
-            return value.divide(unit,1).setScale(2, BigDecimal.ROUND_DOWN).toString();
+            return value.divide(unit, 2, BigDecimal.ROUND_DOWN).setScale(2, BigDecimal.ROUND_DOWN).toString();
         } else {
             return value.setScale(2, BigDecimal.ROUND_DOWN).toString();
 
