@@ -26,15 +26,15 @@ class CircleEntity : Parcelable {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them, so any change to one must be
-     * mirrored in the other. A null string comes back as the text "null".
+     * mirrored in the other. A null string comes back as null.
      */
     protected constructor(`in`: Parcel) {
-        shareContent = `in`.readString().toString()
-        shareImg = `in`.readString().toString()
-        shareTime = `in`.readString().toString()
-        nickName = `in`.readString().toString()
-        deptName = `in`.readString().toString()
-        avatar = `in`.readString().toString()
+        shareContent = `in`.readString()
+        shareImg = `in`.readString()
+        shareTime = `in`.readString()
+        nickName = `in`.readString()
+        deptName = `in`.readString()
+        avatar = `in`.readString()
         userId = `in`.readLong()
         shareId = `in`.readInt()
         isLike = `in`.readInt()
