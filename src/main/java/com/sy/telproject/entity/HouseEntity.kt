@@ -33,10 +33,10 @@ class HouseEntity : Parcelable {
      * parceling, and all others come back null.
      */
     protected constructor(parcel: Parcel) {
-        community = parcel.readString().toString()
-        unitPrice = parcel.readString().toString()
-        coveredArea = parcel.readString().toString()
-        totalPrice = parcel.readString().toString()
+        community = parcel.readString()
+        unitPrice = parcel.readString()
+        coveredArea = parcel.readString()
+        totalPrice = parcel.readString()
     }
 
     /**
