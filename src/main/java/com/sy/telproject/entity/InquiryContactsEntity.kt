@@ -48,8 +48,8 @@ class InquiryContactsEntity : Parcelable {
     protected constructor(parcel: Parcel) {
         contactsType = parcel.readInt()
         relation = parcel.readInt()
-        name = parcel.readString().toString()
-        mobile = parcel.readString().toString()
+        name = parcel.readString()
+        mobile = parcel.readString()
     }
 
     constructor()
