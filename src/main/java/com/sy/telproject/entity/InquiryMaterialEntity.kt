@@ -26,7 +26,7 @@ class InquiryMaterialEntity : Parcelable {
      */
     protected constructor(parcel: Parcel) {
         materialType = parcel.readInt()
-        materialUrl = parcel.readString().toString()
+        materialUrl = parcel.readString()
     }
 
     constructor()
