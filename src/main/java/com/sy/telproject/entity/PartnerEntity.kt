@@ -20,11 +20,11 @@ class PartnerEntity() : Parcelable {
      * targetId, ifAuthentication.
      */
     protected constructor(parcel: Parcel) : this() {
-        nickName = "${parcel.readString()}"
-        userName = "${parcel.readString()}"
-        avatar = "${parcel.readString()}"
-        postGroup = "${parcel.readString()}"
-        sex = "${parcel.readString()}"
+        nickName = parcel.readString()
+        userName = parcel.readString()
+        avatar = parcel.readString()
+        postGroup = parcel.readString()
+        sex = parcel.readString()
         userId =  parcel.readInt()
         inviteId =  parcel.readInt()
         targetId =  parcel.readInt()
