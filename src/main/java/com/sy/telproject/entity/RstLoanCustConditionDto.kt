@@ -81,8 +81,8 @@ class RstLoanCustConditionDto : Parcelable {
      */
     protected constructor(parcel: Parcel) {
         creditType = parcel.readInt()
-        creditInstitutions = "" + parcel.readString()
-        creditAmount = "" + parcel.readString()
+        creditInstitutions = parcel.readString()
+        creditAmount = parcel.readString()
     }
 
     override fun describeContents(): Int {
