@@ -174,9 +174,12 @@ public class RstLoanSettlementEntity {
     }
 
     /**
-     * Unlike the other formatted getters, there is no null guard, so a null revenueAmount throws.
+     * Same null and truncation rule as the other formatted getters.
      */
     public String getRevenueAmount() {
+        if(revenueAmount == null) {
+            return "";
+        }
         return revenueAmount.setScale(2, BigDecimal.ROUND_DOWN).toString();
     }
 
