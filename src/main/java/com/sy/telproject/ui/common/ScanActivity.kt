@@ -28,6 +28,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils
 class ScanActivity : BaseActivity<ScanBindingBase, ScanVM>() {
 
     private var remoteView: RemoteView? = null
+    private var lastCode: String? = null
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_scan
@@ -48,7 +49,14 @@ class ScanActivity : BaseActivity<ScanBindingBase, ScanVM>() {
         binding.scanArea.getGlobalVisibleRect(rect)
         remoteView = RemoteView.Builder().setContext(this).setBoundingBox(rect)
             .setFormat(HmsScan.QRCODE_SCAN_TYPE).build()
-        remoteView?.setOnResultCallback { result -> onScanned(result) }
+        remoteView?.setOnResultCallback { result ->
+            // Continuous scanning hands the same code over again and again; only a new code is handled.
+            val code = result?.firstOrNull()?.getOriginalValue()
+            if (!TextUtils.isEmpty(code) && code != lastCode) {
+                lastCode = code
+                onScanned(result)
+            }
+        }
         remoteView?.onCreate(null)
         binding.rim.addView(remoteView)
         binding.backTv.setOnClickListener { finish() }
