@@ -4,7 +4,9 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -44,6 +46,8 @@ class TextOnlyActivity : BaseActivity<FragmentTextOnlyBinding, XYVM>() {
     private var title: String? = null
     var isFirstPage: Boolean = true
     private var uidFromH5: String = ""
+    @Volatile
+    private var pageUrl: String? = null
     companion object {
         private const val PRIVATE_CODE = 1315
     }
@@ -142,8 +146,16 @@ class TextOnlyActivity : BaseActivity<FragmentTextOnlyBinding, XYVM>() {
         binding?.myWebView?.webChromeClient = WebChromeClient()
 
         binding?.myWebView?.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                pageUrl = url
+            }
+
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
+                if (!isLinkHost(url)) {
+                    return
+                }
                 binding?.myWebView?.evaluateJavascript("javascript:getRSTToken('${viewModel?.token}')"
                 ) { }
             }
@@ -170,10 +182,16 @@ class TextOnlyActivity : BaseActivity<FragmentTextOnlyBinding, XYVM>() {
                 //WebSettings.MIXED_CONTENT_ALWAYS_ALLOW 允许从任何来源加载内容，即使起源是不安全的；
                 //WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE WebView会尝试去兼容最新Web浏览器的风格来实现混合内容的加载；
                 //WebSettings.MIXED_CONTENT_NEVER_ALLOW WebView不允许一个安全的来源去加载来自其它任何安全来源以外的内容；
-                settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
         }
         loadLinkUrl()
+    }
+
+    private fun isLinkHost(url: String?): Boolean {
+        val base = mLinkUrl ?: return false
+        val linkHost = Uri.parse(if (base.contains("http")) base else "http://$base").host
+        return linkHost != null && linkHost == Uri.parse(url ?: return false).host
     }
 
     private fun loadLinkUrl() {
@@ -232,7 +250,7 @@ class TextOnlyActivity : BaseActivity<FragmentTextOnlyBinding, XYVM>() {
     inner class WebViewJSInterface {
         @JavascriptInterface
         fun getRSTToken(): String {
-            return viewModel?.token ?: ""
+            return if (isLinkHost(pageUrl)) viewModel?.token ?: "" else ""
         }
 
         @JavascriptInterface
