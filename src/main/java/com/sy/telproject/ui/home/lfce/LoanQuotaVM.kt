@@ -147,7 +147,7 @@ class LoanQuotaVM(viewModel: TextQuotaAboutVM, data: InquiryApplyEntity, signs: 
             ToastUtils.showShort("请输入贷款年限");
             return false
         }
-        if (checkRepaymentMethod1.get() == false && checkRepaymentMethod2.get() == false && checkRepaymentMethod3.get() == false) {
+        if (checkRepaymentMethod1.get() != true && checkRepaymentMethod2.get() != true && checkRepaymentMethod3.get() != true) {
             ToastUtils.showShort("请最少选择一种还款类型")
             return false
         }
