@@ -156,13 +156,13 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
                     ToastUtils.showShort("请输入房产月供时间")
                     return false
                 }
-                entity.get()?.houseMonthlyPaymentTime = houseMonthlyPaymentTime.get()?.toInt()
+                entity.get()?.houseMonthlyPaymentTime = houseMonthlyPaymentTime.get()?.toIntOrNull()
                 if(TextUtils.isEmpty(houseMonthlyPaymentAmount.get()) && isHasNoMortgage){
                     ToastUtils.showShort("请输入房产月供金额")
                     return false
                 }
                 // An empty or null amount is stored as zero.
-                entity.get()?.houseMonthlyPaymentAmount = (houseMonthlyPaymentAmount.get()?:"0").toBigDecimal()
+                entity.get()?.houseMonthlyPaymentAmount = (houseMonthlyPaymentAmount.get()?.takeIf { it.isNotEmpty() }?:"0").toBigDecimal()
             }
             if(TextUtils.isEmpty(mortgageBank.get()) && isHasNoMortgage){
                 ToastUtils.showShort("请选择欠款银行")
@@ -174,7 +174,7 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
             }
 
             // An empty or null remainder is stored as zero.
-            entity.get()?.houseRemainderNotPaid = (houseRemainderNotPaid.get()?:"0").toBigDecimal()
+            entity.get()?.houseRemainderNotPaid = (houseRemainderNotPaid.get()?.takeIf { it.isNotEmpty() }?:"0").toBigDecimal()
         }
         // entity is set in init and never reassigned, so the !! holds. Each successful call
         // appends the same instance again.
@@ -319,7 +319,7 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
             "自建房",
             "小产权房",
             "其他")).setOnIconChangeCallBack(MenuIconProvider(false)).setOnMenuItemClickListener { dialog, text, index ->
-            viewModel.entity.get()?.houseType = index+1
+            entity.get()?.houseType = index+1
             houseType.set(text.toString())
             false
         }
