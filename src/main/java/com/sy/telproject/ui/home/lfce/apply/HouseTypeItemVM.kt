@@ -46,6 +46,7 @@ class HouseTypeItemVM(
             viewModel.curCheckedType = this
             btnBG.set(ContextCompat.getDrawable(vm.getApplication<android.app.Application>(),R.drawable.shape_button_5dp))
         } else {
+            if (viewModel.curCheckedType === this) viewModel.curCheckedType = null
             textColor.set(ContextCompat.getColor(vm.getApplication<android.app.Application>(), R.color.textcolor_666666))
 
             btnBG.set(ContextCompat.getDrawable(vm.getApplication<android.app.Application>(),R.drawable.shape_gray_empty_5dp))
