@@ -88,7 +88,7 @@ class InquiryApplyFormVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewM
 
     var spouseIdentityCardClick: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         val text = spouseIdentityCard.get() ?: ""
-        viewModel.showInputDialog(text, InputType.TYPE_CLASS_PHONE, CallListener { content -> spouseIdentityCard.set(content) })
+        viewModel.showInputDialog(text, InputType.TYPE_CLASS_TEXT, CallListener { content -> spouseIdentityCard.set(content) })
     })
 
     /**
@@ -166,8 +166,8 @@ class InquiryApplyFormVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewM
             ToastUtils.showShort("请输入借贷金额")
             return false
         }
-        // If the amount was never entered, the safe call leaves this field null.
-        entity?.privateLendAmount = privateLendAmount.get()?.toInt()
+        // An amount that was never entered, or is not a whole number, leaves this field null.
+        entity?.privateLendAmount = privateLendAmount.get()?.toIntOrNull()
 
         // Only contacts of the sections that are switched on go into the apply entity
         if(isShowFamily.get()==true)
