@@ -321,7 +321,7 @@ class ItemQuoteCompanyVM(viewModel: BaseInputDialogVM, var isSimpleInfo: Boolean
         override fun call() {
             SelectTimeDialog("选择日期").showTimePick(false, object : CallListener {
                 override fun onCall(time: String) {
-                    if (time.length > 9) registrationDate.set(time.substring(0, 9)) else registrationDate.set(time)
+                    if (time.length > 10) registrationDate.set(time.substring(0, 10)) else registrationDate.set(time)
                 }
             })
         }
