@@ -77,7 +77,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             override fun call() {
                 viewModel.showInputDialog(
                     name.get() ?: "",
-                    InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
                 ) {
                     name.set(it)
                 }
@@ -99,7 +99,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             override fun call() {
                 viewModel.showInputDialog(
                     idNo.get() ?: "",
-                    InputType.TYPE_CLASS_NUMBER
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
                 ) {
                     idNo.set(it)
                 }
@@ -110,7 +110,7 @@ class LoanApplyVM(viewModel: BaseInputDialogVM) :
             override fun call() {
                 viewModel.showInputDialog(
                     location.get() ?: "",
-                    InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 ) {
                     location.set(it)
                 }
