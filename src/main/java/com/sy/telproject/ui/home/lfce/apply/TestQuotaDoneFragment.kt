@@ -37,10 +37,10 @@ class TestQuotaDoneFragment : BaseFragment<FragmentLfceApplyDoneBinding, TestQuo
     }
 
     /**
-     * Leaving this screen always opens TabBarActivity first.
+     * Leaving this screen opens TabBarActivity first, except when it is recreated for a configuration change.
      */
     override fun onDestroy() {
-        startActivity(TabBarActivity::class.java)
+        if (activity?.isChangingConfigurations != true) startActivity(TabBarActivity::class.java)
         super.onDestroy()
     }
 }
