@@ -183,7 +183,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                             // is looked up again on the next call.
                             viewModel?.banks?.get(index)?.resId = resources.getIdentifier(
                                 viewModel?.banks?.get(index)?.bankCode?.lowercase(Locale.ROOT),
-                                "mipmap-xxxhdpi", context?.packageName
+                                "mipmap", context?.packageName
                             )
                         }
                         return viewModel?.banks?.get(index)?.resId ?: 0
@@ -276,6 +276,10 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                     } else {
                         dataList2.clear()
                         dataList3.clear()
+                        index2 = -1
+                        index3 = -1
+                        s2 = ""
+                        s3 = ""
                         // With no children, the lower wheels are hidden and their lists are
                         // emptied.
                         dateView2.visibility = View.INVISIBLE
@@ -299,6 +303,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                         dateView3.visibility = View.VISIBLE
                     } else {
                         dataList3.clear()
+                        s3 = ""
                         dateView3.visibility = View.INVISIBLE
                     }
                 }
@@ -311,6 +316,7 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                 }
             })
             dateView.setSelected(0)
+            dateView.performSelect()
             tv_done.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     window?.dismiss()
