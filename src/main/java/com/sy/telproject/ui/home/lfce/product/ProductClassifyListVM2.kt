@@ -87,7 +87,7 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
             override fun accept(responseData: BaseResponse<ArrayList<ProductDetailEntity>>) {
                 dismissDialog()
                 if (responseData.isOk) {
-                    for (piece in responseData.result) {
+                    for (piece in responseData.result ?: arrayListOf()) {
                         val itemViewModel: MultiItemViewModel<*> =
                             ProductDetailItemVM(this@ProductClassifyListVM2, piece)
                         itemViewModel.multiItemType("item")
@@ -281,13 +281,13 @@ class ProductClassifyListVM2(application: Application, model: DataRepository?) :
 
     /**
      * The item takes layOut, dictLabel and dictValue from the current product, or an empty string
-     * when a value is missing. It then becomes the current product, so category fields carry over
+     * ("0" for dictValue) when a value is missing. It then becomes the current product, so category fields carry over
      * to later requests.
      */
     fun resetItem(item: ProductClassifyItemVM) {
         item.data.get()?.layOut = productEntity.get()?.layOut ?: ""
         item.data.get()?.dictLabel = productEntity.get()?.dictLabel ?: ""
-        item.data.get()?.dictValue = productEntity.get()?.dictValue ?: ""
+        item.data.get()?.dictValue = productEntity.get()?.dictValue ?: "0"
         selectedItem = item
         productEntity.set(item.data.get())
     }
