@@ -64,9 +64,11 @@ class ProductSelectionCache {
     }
 
     /**
-     * Each rule is a comma-separated list of entries that must all be present in whatInput.
+     * Each rule is a comma-separated list of entries that must all be present in whatInput. The
+     * channel product picker (from empty) has no asset input, so every product passes there.
      */
     fun checkRule(product: ProductEntity): Boolean {
+        if (TextUtils.isEmpty(from)) return true
         for (rule in product.assetRule) {
             var pass = true
             for (desc in rule.split(",")) {
@@ -77,7 +79,7 @@ class ProductSelectionCache {
             }
             if (pass) return true
         }
-        return true
+        return false
     }
 
     companion object {
