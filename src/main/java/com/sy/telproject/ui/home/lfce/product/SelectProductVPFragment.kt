@@ -166,14 +166,14 @@ class SelectProductVPFragment : BaseProductPagerFragment(),
      * "确定(99+)".
      */
     internal fun refreshCountTextShow() {
-        val mAdapter = (getmFragments()?.get(currentPage) as SelectProductFragment2).mAdapter
+        val mAdapter = (getmFragments()?.getOrNull(currentPage) as? SelectProductFragment2)?.mAdapter
         mAdapter?.notifyDataSetChanged()
         GlobalScope.launch(Dispatchers.Main) {
             delay(200)
-            val tabAt = binding?.tabLayout?.getTabAt(currentPage)!!
+            val tabAt = binding?.tabLayout?.getTabAt(currentPage) ?: return@launch
             setRedCount(
                 tabAt,
-                (getmFragments()?.get(currentPage) as SelectProductFragment2).mAdapter?.redCount?.size ?: 0
+                (getmFragments()?.getOrNull(currentPage) as? SelectProductFragment2)?.mAdapter?.redCount?.size ?: 0
             )
         }
         val size = ProductSelectionCache.getInstance().selectedMap.size
@@ -236,6 +236,7 @@ class SelectProductVPFragment : BaseProductPagerFragment(),
         initAnim(true)
         Handler().postDelayed({
             initAnim(false)
+            if (!isAdded) return@postDelayed
             val from = ProductSelectionCache.getInstance().from
             if (TextUtils.isEmpty(from)) {
                 // Set so that onDestroy keeps the selection for the caller.
