@@ -102,6 +102,10 @@ class PiPeiFaAnInputFragment : BaseFragment<PiPeiFaAnInputBindingBase, PiPeiFaAn
                             // pickers are hidden so stale names are not shown.
                             dataList2.clear()
                             dataList3.clear()
+                            index2 = -1
+                            index3 = -1
+                            selected2 = ""
+                            selected3 = ""
                             dateView2.visibility = View.INVISIBLE
                             dateView3.visibility = View.INVISIBLE
                         }
@@ -148,6 +152,7 @@ class PiPeiFaAnInputFragment : BaseFragment<PiPeiFaAnInputBindingBase, PiPeiFaAn
 
                 })
                 dateView1.setSelected(0)
+                dateView1.performSelect()
 
                 // The region id goes to the field that matches the item type at getAreaClickIndex,
                 // or at 0 when that is null.
@@ -377,7 +382,7 @@ class PiPeiFaAnInputFragment : BaseFragment<PiPeiFaAnInputBindingBase, PiPeiFaAn
                         viewModel?.banks?.get(menuIndex)?.resId = resources
                             .getIdentifier(
                                 viewModel?.banks?.get(menuIndex)?.bankCode?.lowercase(Locale.ROOT),
-                                "mipmap-xxxhdpi",
+                                "mipmap",
                                 context?.packageName
                             )
                     }
