@@ -61,11 +61,11 @@ class SecondHourseFragment: BaseFragment<FragmentHouseSearchListBinding, HouseSe
                 }
             }
         })
-        // Each getDataCall emission refetches using whatever pageNum currently holds. It does not
-        // reset pageNum.
+        // Each getDataCall emission refetches from page 1, the same way refresh does.
         viewModel?.getDataCall?.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                viewModel?.let {
+                   it.pageNum = 1
                    viewModel?.SecondHouseList(iCallback)
                }
             }
