@@ -3,6 +3,7 @@ package com.sy.telproject.ui.me
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
+import java.io.File
 
 import androidx.databinding.ObservableField
 
@@ -85,7 +86,7 @@ class AboutVM(application: Application, myRepository:DataRepository) : BaseUserV
                 if (data_param) {
                     var path = FileUtils.getDownPath().toString() + "/" + "rst_v" + entity?.versionName + ".apk";
                     ////不为空的时候说明应用已经下载
-                    if (path.contains(entity?.versionName.toString()) == true) {
+                    if (File(path).exists()) {
                         //安装
                         AppUpDateUtils.instance?.cheakUpDateDialog(AppManager.getAppManager().currentActivity(), entity)
                     } else {
