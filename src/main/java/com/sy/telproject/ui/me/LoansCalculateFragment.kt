@@ -88,9 +88,13 @@ class LoansCalculateFragment :
                 entity.loansType = loansType
                 entity.loansAmount = amount
                 entity.loansDeadline = dateLine
-                // Text that does not parse as a number, such as ".", throws NumberFormatException
-                // here.
-                entity.loansRate = rate.toDouble()
+                // Text that does not parse as a number, such as ".", is rejected with a toast here.
+                val rateValue = rate.toDoubleOrNull()
+                if (rateValue == null) {
+                    ToastUtils.showShort("利率格式不正确")
+                    return@setOnClickListener
+                }
+                entity.loansRate = rateValue
 
                 val bundle = Bundle()
                 // The receiving fragment must read the entity under the same "key_id" key.
