@@ -74,7 +74,7 @@ class MySimpleQRCodeVM(application: Application, repository: DataRepository?) :
                         if (response.isOk) {
                             //保存用户更新的信息
                             UserConstan.getInstance().user.qrCode =
-                                response.result.link + response.result.link + response.result.link + response.result.link
+                                response.result.link
                             model?.saveUserDetail(Gson().toJson(UserConstan.getInstance()))
                             title.set("来靠谱的平台一起赚\n赢在这个转折点")
 
