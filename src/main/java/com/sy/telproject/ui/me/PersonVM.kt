@@ -159,7 +159,7 @@ class PersonVM(application: Application, dataRepository: DataRepository) :
                         // stored as empty strings.
                         UserConstan.getInstance().info.briefIntroduction = tips3.get() ?: ""
                         UserConstan.getInstance().info.motto = tips2.get() ?: ""
-                        UserConstan.getInstance().user.serviceExperience = level.toInt()
+                        UserConstan.getInstance().info.serviceExperience = level.toInt()
                         model!!.saveUserDetail(Gson().toJson(UserConstan.getInstance()))
                         ToastUtils.showShort(response.message ?: "操作成功")
                     } else {
