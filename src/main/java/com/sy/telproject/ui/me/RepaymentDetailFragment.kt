@@ -51,7 +51,7 @@ class RepaymentDetailFragment : BaseFragment<RepaymentDetailBindingBase, Repayme
             showXXHB(money, date, rate, df)
         }
         mAdapter = RepaymentDetailAdapter(requireContext())
-        // The adapter keeps this same list, so rows the coroutine adds appear once
+        // The adapter keeps this same list, so rows added to it on the main thread appear once
         // notifyDataSetChanged runs.
         mAdapter?.setItems(mData)
         val mLayoutManager = LinearLayoutManager(
@@ -81,6 +81,7 @@ class RepaymentDetailFragment : BaseFragment<RepaymentDetailBindingBase, Repayme
         // Rows are built off the main thread, and the adapter is refreshed only through
         // runOnUiThread.
         GlobalScope.launch {
+            val rows = java.util.ArrayList<LoansCalculateEntity>()
             // Balance here is what remains of principal plus interest. The first row already
             // counts its own payment.
             outstanding_principal = summary - XXHBUtils.getPerMonthPrincipalInterest(
@@ -121,13 +122,14 @@ class RepaymentDetailFragment : BaseFragment<RepaymentDetailBindingBase, Repayme
                     )
                     bean.balance = (df.format(outstanding_principal))
                 }
-                mData.add(bean)
+                rows.add(bean)
             }
 
             // requireActivity throws IllegalStateException if the fragment has been detached by
             // the time the loop ends.
             requireActivity().runOnUiThread(Runnable {
                 dismissDialog()
+                mData.addAll(rows)
                 mAdapter!!.notifyDataSetChanged()
             })
         }
@@ -154,6 +156,7 @@ class RepaymentDetailFragment : BaseFragment<RepaymentDetailBindingBase, Repayme
         showDialog("正在计算...");
 
         GlobalScope.launch {
+            val rows = java.util.ArrayList<LoansCalculateEntity>()
             for (i in 1..date) {
                 val bean = LoansCalculateEntity()
                 bean.loansPosition = i.toString()
@@ -172,14 +175,15 @@ class RepaymentDetailFragment : BaseFragment<RepaymentDetailBindingBase, Repayme
                     bean.balance = "0.00"
                 } else {
                     bean.balance = df.format(
-                        mData[mData.size - 1].balance!!.toDouble() - perMonthPrincipalInterest[i]!!
+                        df.parse(rows[rows.size - 1].balance!!).toDouble() - perMonthPrincipalInterest[i]!!
                     )
                 }
-                mData.add(bean)
+                rows.add(bean)
             }
 
             requireActivity().runOnUiThread(Runnable {
                 dismissDialog()
+                mData.addAll(rows)
                 mAdapter!!.notifyDataSetChanged()
             })
         }
@@ -203,6 +207,7 @@ class RepaymentDetailFragment : BaseFragment<RepaymentDetailBindingBase, Repayme
         showDialog("正在计算...");
 
         GlobalScope.launch {
+            val rows = java.util.ArrayList<LoansCalculateEntity>()
             for (i in 1..date) {
                 val bean = LoansCalculateEntity()
                 bean.loansPosition = i.toString()
@@ -232,18 +237,19 @@ class RepaymentDetailFragment : BaseFragment<RepaymentDetailBindingBase, Repayme
                     bean.balance = "0.00"
                 } else {
                     bean.balance = df.format(
-                        mData[mData.size - 1].balance!!.toDouble() - PrincipalInterestUtils.getPerMonthPrincipalInterest(
+                        df.parse(rows[rows.size - 1].balance!!).toDouble() - PrincipalInterestUtils.getPerMonthPrincipalInterest(
                             money,
                             rate,
                             date
                         )
                     )
                 }
-                mData.add(bean)
+                rows.add(bean)
             }
 
             requireActivity().runOnUiThread(Runnable {
                 dismissDialog()
+                mData.addAll(rows)
                 mAdapter!!.notifyDataSetChanged()
             })
         }
