@@ -84,9 +84,10 @@ class AchievementSettlementHouseVM(application: Application, myRepository: DataR
 
     /**
      * Adds one row per expense, typed "item" so the settlement layout is used. Existing rows are
-     * kept, so every fetch appends to the list.
+     * removed first, so every fetch replaces the list.
      */
     private fun setRecycleViewItem(list: List<RstLoanSettlementExpenseDataVo>) {
+        observableList.clear()
         list.forEach { expenseDataVo ->
             val vm = ExpenseItemVM(this, expenseDataVo)
             vm.multiItemType("item")
