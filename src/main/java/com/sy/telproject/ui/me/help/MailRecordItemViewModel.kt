@@ -33,6 +33,8 @@ class MailRecordItemViewModel(viewModel: MailRecrodListVM, item: SuggestionEntit
 
     var commentPage = 1
 
+    private var commentLoaded = false
+
     var replyEntitys  = ArrayList<ReplyEntity>()
 
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(MailRecordItemBinder)
@@ -54,8 +56,8 @@ class MailRecordItemViewModel(viewModel: MailRecrodListVM, item: SuggestionEntit
             showText.set("查看评论")
         } else {
             showText.set("隐藏评论")
-            // Only expanding asks for replies, and getCommentData skips the request once rows
-            // exist.
+            // Only expanding asks for replies, and getCommentData skips the request once replies
+            // have loaded.
             getCommentData(viewModel)
         }
         isShowReply.set(!(showBoolean))
@@ -123,13 +125,15 @@ class MailRecordItemViewModel(viewModel: MailRecrodListVM, item: SuggestionEntit
 
 
     private fun getCommentData(viewModel: MailRecrodListVM){
-        if (observableList.isEmpty()){
+        if (!commentLoaded){
             viewModel.fetchCommentLists(commentPage, entity.get()?.complainId ?: 0,
                 object : Callback2{
                     override fun onCall(any: Any?) {
                         // The result replaces the loaded list. The cast throws if it is not an
                         // ArrayList.
                         replyEntitys = any as ArrayList<ReplyEntity>
+                        commentLoaded = true
+                        observableList.clear()
 
                         // The first batch shows at most 9 replies; the rest come through
                         // nextPageComment.
