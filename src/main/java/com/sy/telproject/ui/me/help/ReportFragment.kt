@@ -129,9 +129,9 @@ class ReportFragment : BaseFragment<ReportBinding, ReportVM>() {
                 position++
             }
         })
-        // Observed with the activity as lifecycle owner. An empty selection skips the upload and
+        // Observed with the fragment's view lifecycle as owner. An empty selection skips the upload and
         // only sets uploadSuc.
-        viewModel?.getImagesCall?.observe(requireActivity(),
+        viewModel?.getImagesCall?.observe(viewLifecycleOwner,
             Observer<List<LocalMedia>> { list ->
                 if (list.size > 0) {
                     viewModel?.pathList = list as ArrayList<LocalMedia>
