@@ -65,7 +65,7 @@ class ApplyPartnerVM(application: Application, myRepository: DataRepository) :
         editClick1 = ReplyCommand<Any>(BindingAction {
             // The field is replaced only when the commit button is pressed. Cancelling leaves it
             // unchanged. An empty commit clears it.
-            showInputDialog(tv1.get()?:"", InputType.TYPE_TEXT_VARIATION_PERSON_NAME,  object : CallListener {
+            showInputDialog(tv1.get()?:"", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME,  object : CallListener {
                 override fun onCall(data: String) {
                     tv1.set(data)
                 }
