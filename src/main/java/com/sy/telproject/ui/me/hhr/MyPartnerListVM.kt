@@ -34,7 +34,7 @@ class MyPartnerListVM(application: Application, myRepository: DataRepository) :B
     ) {
         // Only stops after the first page. The response's total is used as the page count: with
         // totalPage 3, a load-more to page 4 shows the toast and sends no request.
-        if (page >= totalPage && page > 1) {
+        if (page > totalPage && page > 1) {
             // Calls back without a request so the loading indicator still stops.
             callback.onCall(1)
             ToastUtils.showShort("已经是最后一页")
