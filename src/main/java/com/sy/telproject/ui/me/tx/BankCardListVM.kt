@@ -46,7 +46,7 @@ class BankCardListVM : BaseViewModel<DataRepository> {
 
     private fun setData(){
         // A bound card always goes to index 0; unBindCard removes index 0 on that basis.
-        if (UserConstan.getInstance().user.ifBindBankCard == "1") {
+        if (UserConstan.getInstance().user.ifBindBankCard == "1" && observableList.firstOrNull() !is BankCardItemVM) {
             //已经绑定银行卡
             val itemListViewModel1 = BankCardItemVM(this)
             itemListViewModel1.multiItemType("item")
