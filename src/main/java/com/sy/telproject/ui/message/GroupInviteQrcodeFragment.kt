@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
+import com.huawei.hms.ml.scan.HmsScan
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.tools.SdkVersionUtils
@@ -28,7 +29,7 @@ import me.goldze.mvvmhabit.utils.ImageUtils
  * code.
  */
 class GroupInviteQrcodeFragment : BaseFragment<GroupQrcodeBindingBase, GroupQrcodeVM>(){
-    private var type = 0
+    private var type = HmsScan.QRCODE_SCAN_TYPE
     private val margin = 1
     private val color = Color.BLACK
     private val background = Color.WHITE
