@@ -287,7 +287,7 @@ public class SessionListFragment extends MainTabFragment {
             if (onlineClients == null || onlineClients.size() == 0) {
                 multiportNotifyBar.setVisibility(View.GONE);
             } else {
-                multiportNotifyBar.setVisibility(View.GONE);
+                multiportNotifyBar.setVisibility(View.VISIBLE);
                 TextView descLabel = (TextView) multiportNotifyBar.findViewById(R.id.multiport_desc_label);
                 // Only the first online client decides the label text; the loop below just logs
                 // every client.
