@@ -243,7 +243,7 @@ class CollectRecordItem(viewModel: CollectRecordVM, collectInfo: CollectInfo) :
         // Text and tip rows put the sender's avatar in img, which the forward dialog prefers over
         // defaultImg.
         val userInfo = NimUIKit.getUserInfoProvider().getUserInfo(message?.getFromAccount())
-        img.set(userInfo.getAvatar())
+        img.set(userInfo?.getAvatar())
         content.set(message?.content)
     }
 
@@ -266,7 +266,7 @@ class CollectRecordItem(viewModel: CollectRecordVM, collectInfo: CollectInfo) :
                 // head and name as laid out.
                 if (vm != null && vm?.curSessionType == SessionTypeEnum.P2P.value) {
                     val info = NimUIKit.getUserInfoProvider().getUserInfo(vm?.curAccount)
-                    ImageUtils2.setImageUri(head, info.avatar, R.drawable.default_head)
+                    ImageUtils2.setImageUri(head, info?.avatar, R.drawable.default_head)
                     toName.text =
                         UserInfoHelper.getUserDisplayName(vm?.curAccount)
                 } else {
