@@ -25,7 +25,6 @@ internal class ContractSignAction(private val message: MessageEntity,private val
         }
 
         contractInfo.bcList.add(innerContract)
-        contractInfo.bcList.add(innerContract)
         contractInfo.contractNo=message.sptzExpan.contractNo
         contractInfo.contractOrder=message.sptzExpan.contractOrder
         contractInfo.processInstanceId=message.sptzExpan.processInstanceId
