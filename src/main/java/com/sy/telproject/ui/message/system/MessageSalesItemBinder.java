@@ -45,7 +45,7 @@ public class MessageSalesItemBinder<T> extends BindingRecyclerViewAdapter<T> {
             public void onCall(int result) {
                 // Only result 1 deletes the row; any other result just closes the popup.
                 if (result == 1) {
-                    // The position passed here is the one captured when the row was bound.
+                    // The position passed here is the row's adapter position at the time of the long press.
                     viewModel.deleteItem(position, entity);
                 }
                 popupWindow.dismiss();
@@ -57,6 +57,13 @@ public class MessageSalesItemBinder<T> extends BindingRecyclerViewAdapter<T> {
         popupWindow.showAsDropDown(root, ConvertUtils.dp2px(0f), ConvertUtils.dp2px(0f));
     }
 
+    private int currentPosition(View root, int boundPosition) {
+        if (root.getParent() instanceof RecyclerView) {
+            return ((RecyclerView) root.getParent()).getChildAdapterPosition(root);
+        }
+        return boundPosition;
+    }
+
     @Override
     public void onBindBinding(@NonNull ViewDataBinding binding, int bindingVariable, int layoutRes, int position, @Nullable T item) {
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
@@ -65,12 +72,16 @@ public class MessageSalesItemBinder<T> extends BindingRecyclerViewAdapter<T> {
             public boolean onLongClick(View v) {
                 // Items of any other type get no popup and leave the flag unset, so their next tap
                 // is handled normally.
+                int current = currentPosition(binding.getRoot(), position);
+                if (current == RecyclerView.NO_POSITION) {
+                    return false;
+                }
                 if (item instanceof OrderNumMessageItemVM) {
-                    showPop(binding.getRoot(), position, (MessageEntity) ((OrderNumMessageItemVM) item).getEntity().get());
+                    showPop(binding.getRoot(), current, (MessageEntity) ((OrderNumMessageItemVM) item).getEntity().get());
                 } else if (item instanceof TxMessageItemVM) {
-                    showPop(binding.getRoot(), position, (MessageEntity) ((TxMessageItemVM) item).getEntity().get());
+                    showPop(binding.getRoot(), current, (MessageEntity) ((TxMessageItemVM) item).getEntity().get());
                 } else if (item instanceof MessageSalesItemVM) {
-                    showPop(binding.getRoot(), position, (MessageEntity) ((MessageSalesItemVM) item).getEntity().get());
+                    showPop(binding.getRoot(), current, (MessageEntity) ((MessageSalesItemVM) item).getEntity().get());
                 }
                 return false;
             }
