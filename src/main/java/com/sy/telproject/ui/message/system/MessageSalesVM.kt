@@ -65,7 +65,7 @@ class MessageSalesVM(
                 dismissDialog()
                 if (response.isOk) {
                     // Drop the row locally when possible, otherwise reload from the first page
-                    if (position > 0 && observableList.size >= position) {
+                    if (position > 0 && observableList.size > position) {
                         observableList.removeAt(position)
                     } else {
                         // With page reset to 1, setData clears the list before refilling it.
