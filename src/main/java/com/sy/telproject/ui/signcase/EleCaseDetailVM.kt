@@ -143,8 +143,8 @@ class EleCaseDetailVM(application: Application, myRepository: DataRepository) : 
                                 response.result.list.forEach {
                                     if (it.type == 1 || it.type == 2) {
                                         // Every type 1 or 2 entry sets the shown entity to the
-                                        // first list entry, not to the entry being visited.
-                                        eleEntity.set(response.result.list[0])
+                                        // entry being visited.
+                                        eleEntity.set(it)
                                         // The requested number is stamped here because onClick4
                                         // later reads contractOrder from this entity.
                                         eleEntity.get()?.contractOrder = contractNo
