@@ -170,6 +170,7 @@ class EleCaseInputInfoVM constructor(application: Application, myRepository: Dat
                         finish()
                     }
                 } else {
+                    dismissDialog()
                     ToastUtils.showShort(response.message ?: "服务器错误")
                 }
             }
