@@ -22,6 +22,7 @@ class OffLineCaseDetailFragment: BaseFragment<OfflineCaseDetailBindingBase, Offl
         // When no "key_object" argument is present, an empty Contract is set so the view model
         // never starts with a null entity.
         viewModel?.entity?.set(arguments?.getParcelable("key_object") ?: OrderDetailEntity.Contract())
+        viewModel?.observableList?.clear()
         viewModel?.setData()
     }
 
