@@ -97,12 +97,12 @@ class OfflineCaseUploadVM(application: Application, myRepository: DataRepository
         // Falls back to 0 when no info has loaded. toLong throws if orderId is not numeric.
         contract.orderId = (eleEntity.get()?.orderId ?: "0").toLong()
         contract.contractId = contractId
-        // contractUrl is set only once the map has at least one entry, and accessoryUrl only once
-        // it has two. A missing key reads as null, which becomes "".
-        if (uploadMap.size() > 0) {
+        // contractUrl is set only when the map holds key 1, and accessoryUrl only when it holds
+        // key 2. A null list becomes "".
+        if (uploadMap.indexOfKey(1) >= 0) {
             contract.contractUrl = getSplitUrl(uploadMap.get(1))
         }
-        if (uploadMap.size() > 1) {
+        if (uploadMap.indexOfKey(2) >= 0) {
             contract.accessoryUrl = getSplitUrl(uploadMap.get(2))
         }
         addSubscribe(getBaseObservableWithDialog(model!!.saveOrUpdateByContractAttachment(contract) as Observable<BaseResponse<ContractDTO>>)
