@@ -39,7 +39,7 @@ class SupplementItemViewModel(viewModel: ChannelSupplementVM,
             val resourceStr = viewModel.keyMap[item.type ?: 0].resource
             // Resource holds comma-separated ids. For example, "3,7" gives two images, urlMap[3]
             // and urlMap[7]. A non-numeric id throws NumberFormatException.
-            val resource = resourceStr?.split(",") ?: emptyList()
+            val resource = resourceStr?.takeIf { it.isNotEmpty() }?.split(",") ?: emptyList()
             for (str in resource) {
                 var url: String? = viewModel.urlMap[Integer.parseInt(str)]
                 // A missing URL still adds an empty entry, so the image count matches the id
