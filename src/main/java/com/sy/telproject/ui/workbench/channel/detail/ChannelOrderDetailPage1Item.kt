@@ -142,9 +142,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
 
     private fun page1Item0(item: RstLoanCustConditionDto) {
         titleStr.set("客户授信情况")
-        // A null creditInstitutions shows as the text "null" here, since the value goes through a
-        // string template with no "-" fallback.
-        tv1.set(getSpannedText(R.string.customer_sxjg,"${item.creditInstitutions}"))
+        tv1.set(getSpannedText(R.string.customer_sxjg,item.creditInstitutions ?: "-"))
         tv2.set(getSpannedText(R.string.customer_sxje,item.getCreditAmountStr()))
         tv3.set(getSpannedText(R.string.customer_sxlx,item.getCreditTypeStr()))
     }
@@ -221,7 +219,7 @@ class ChannelOrderDetailPage1Item(vm: ChannelOrderDetailPage1VM,itemType:Int,ind
         }
         initImageList(pics)
         titleStr.set("房产信息")
-        tv1.set(getSpannedText(R.string.customer_fclx,applyEntity.getHouseTypeStr()?:"-"))
+        tv12.set(getSpannedText(R.string.customer_fclx,applyEntity.getHouseTypeStr()?:"-"))
         tv1.set(getSpannedText(R.string.customer_fcqy,applyEntity.houseRegionName?:"-"))
         tv2.set(getSpannedText(R.string.customer_wymc,applyEntity.houseName?:"-"))
         tv3.set(getSpannedText(R.string.customer_fwmj,applyEntity.houseArea?:"-"))
