@@ -22,8 +22,12 @@ import com.test.Callback2
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class ChannelOrderDetailPage2Fragment(orderEntity: OrderEntity) : ChannelOrderDetailPage2VPFragment() {
-    var entity: OrderEntity? = orderEntity
+class ChannelOrderDetailPage2Fragment() : ChannelOrderDetailPage2VPFragment() {
+    var entity: OrderEntity? = null
+
+    constructor(orderEntity: OrderEntity) : this() {
+        entity = orderEntity
+    }
     /**
      * Tab order matches pagerTitleString: index 0 is the supplement list and 1 is the record. A
      * null entity is replaced by a blank OrderEntity.
@@ -139,6 +143,7 @@ class ChannelOrderDetailPage2Fragment(orderEntity: OrderEntity) : ChannelOrderDe
         override fun onBindViewHolder(holder: SupplementTypeViewHolder, position: Int) {
             holder.name.text = items[position].name
             // Recycled views get their checked state back from checkedData.
+            holder.name.setOnCheckedChangeListener(null)
             holder.name.isChecked = checkedData[position] != null
             holder.name.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (position == 0) {
