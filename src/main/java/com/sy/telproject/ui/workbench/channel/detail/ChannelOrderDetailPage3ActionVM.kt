@@ -77,9 +77,10 @@ class ChannelOrderDetailPage3ActionVM(
 
     /**
      * Resulting rows: type 1 gives [item2, item, head], type 2 gives [item3, item, head], and type
-     * 3 gives [item, head]. Rows are appended, so a second call adds them again.
+     * 3 gives [item, head]. Existing rows are cleared first, so a second call rebuilds them.
      */
     fun setData() {
+        observableList.clear()
         if (type == 1) {
             val mItemViewModel = ChannelOrderActionFormVM(this)
             mItemViewModel.multiItemType("item2")
