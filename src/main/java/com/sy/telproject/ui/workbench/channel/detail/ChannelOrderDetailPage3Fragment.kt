@@ -26,10 +26,14 @@ import me.goldze.mvvmhabit.utils.ConvertUtils
  * The order comes in through the constructor and is kept in entity, which initData hands to the
  * view model.
  */
-class ChannelOrderDetailPage3Fragment(orderEntity: OrderEntity) :
+class ChannelOrderDetailPage3Fragment() :
     BaseFragment<FragmentChannelOrderDetailPage3Binding, ChannelOrderDetailPage3VM>() {
 
-    var entity: OrderEntity? = orderEntity
+    var entity: OrderEntity? = null
+
+    constructor(orderEntity: OrderEntity) : this() {
+        entity = orderEntity
+    }
 
     override fun initData() {
         super.initData()
