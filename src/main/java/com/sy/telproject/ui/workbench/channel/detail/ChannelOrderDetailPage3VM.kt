@@ -217,10 +217,13 @@ class ChannelOrderDetailPage3VM(application: Application, myRepository: DataRepo
         if (!isOne) {
             caseObservableList.clear()
         }
-        // The list is cleared only when it holds exactly one CommonItemVM. Any other contents
-        // stay, and new rows go in front of them.
+        // The list is cleared only when it holds exactly one CommonItemVM. Other contents stay,
+        // except the "empty" row, which is dropped when items arrive, and new rows go in front.
         if (caseObservableList.size == 1 && caseObservableList[0] is CommonItemVM) {
             caseObservableList.clear()
+        }
+        if (items.isNotEmpty()) {
+            caseObservableList.removeAll { it is CommonItemVM && it.itemType == "empty" }
         }
         var i = 0
         for (datum in items) {
