@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
+import com.huawei.hms.ml.scan.HmsScan
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.sy.telproject.R
@@ -100,7 +101,7 @@ class ChannelSolutionMoreVM(application: Application, myRepository: DataReposito
 
     }
 
-    private var barcodeFormat: Int = 0
+    private var barcodeFormat: Int = HmsScan.QRCODE_SCAN_TYPE
     private val bitmapMargin = 1
     private val bitmapColor: Int = Color.BLACK
     private val bitmapBackgroundColor = Color.WHITE
