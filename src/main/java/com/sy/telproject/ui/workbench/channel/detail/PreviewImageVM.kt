@@ -102,7 +102,7 @@ class PreviewImageVM(application: Application, repository: DataRepository?) :
             override fun accept(it: BaseResponse<QREntity>?) {
                 if(it!!.isOk){
                     val user = UserConstan.getInstance().user
-                    user.qrCode = it.result.link + it.result.link+it.result.link+it.result.link
+                    user.qrCode = it.result.link
                     // The whole UserConstan instance is serialized, so the saved user detail
                     // includes the new qrCode.
                     model?.saveUserDetail(Gson().toJson(UserConstan.getInstance()))
