@@ -59,12 +59,11 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
 
 
     /**
-     * Appends rows and never clears earlier ones, except a lone placeholder. The index restarts at
-     * 0 on each call. A spacer row "item2" always goes last, so 3 solutions on an empty list give
-     * 4 entries.
+     * Replaces all rows with the given solutions. The index starts at 0 on each call. A spacer row
+     * "item2" always goes last, so 3 solutions give 4 entries.
      */
     fun setData(items: java.util.ArrayList<InquirySolution>) {
-        if (observableList.size == 1 && observableList[0] is CommonItemVM) observableList.clear()
+        observableList.clear()
         var i = 0
         for (dataBean in items) {
             val vm = SolutionListItemVM(this, dataBean, i)
@@ -137,10 +136,10 @@ class SolutionManagerListVM(application: Application, myRepository: DataReposito
                 // same ids again.
                 ProductSelectionCache.getInstance().selectedMap.clear()
                 if (listBaseResponse.isOk) {
-                    // New solutions go to the front of solutions, but setData appends their rows
-                    // at the end of the list.
+                    // New solutions go to the front of solutions, and setData rebuilds the rows
+                    // from it.
                     solutions?.addAll(0,listBaseResponse.result)
-                    setData(listBaseResponse.result)
+                    setData(solutions ?: listBaseResponse.result)
                 } else ToastUtils.showShort(listBaseResponse.message ?: "服务器错误")
             }
         }))
