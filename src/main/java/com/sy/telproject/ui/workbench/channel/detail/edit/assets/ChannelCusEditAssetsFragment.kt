@@ -137,6 +137,10 @@ class ChannelCusEditAssetsFragment : BaseGetPicFragment<BaseChannelCusEditBindin
                 })
 
                 pickerSelect1.setSelected(0)
+                // Done with no wheel turned takes the province shown; no earlier city or district.
+                index1 = 0
+                index2 = -1
+                index3 = -1
 
                 tvDone.setOnClickListener(View.OnClickListener {
                     window?.dismiss()
