@@ -20,7 +20,8 @@ import java.util.ArrayList
  */
 class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): ApplyItemDialogVM(viewModel) {
     /**
-     * Set only by the three check commands. checkParams writes it to the entity, and the value 3
+     * Starts from the saved record and is then set by the three check commands. checkParams writes
+     * it to the entity, and the value 3
      * skips all mortgage fields.
      */
     var houseState: Int=0
@@ -80,6 +81,7 @@ class HouseInfoItemVM(viewModel: BaseInputDialogVM,data : RstLoanCustHouseDto): 
         houseMonthlyPaymentAmount.set(data.getHouseMonthlyPaymentAmountStrNoUnit())
         houseRemainderNotPaid.set(data.getHouseRemainderNotPaidStrNoUnit())
         checkPosition.set(data.houseState)
+        houseState = data.houseState ?: 0
 
         // The stored type is 1-based (the selector saves index + 1). A null type shows the first entry.
         houseType.set(houseTypeList[(data.houseType ?: 1) - 1])
