@@ -198,7 +198,7 @@ class ItemCusInfoCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnterp
         dialog.showTimePick(false,
                 CallListener { p0 ->
                     if (p0.length > 9){
-                        entity?.get()?.registrationDate = p0.substring(0,9)
+                        entity?.get()?.registrationDate = p0.substring(0,10)
                     } else {
                         entity?.get()?.registrationDate = p0
                     }
