@@ -394,7 +394,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
 
     /**
      * Builds the three-level area picker each time the popup opens; picked1 to picked3 are local,
-     * so every popup starts with empty names.
+     * so every popup starts from the first top-level area with empty lower names.
      */
     override fun getChildView(
         window: PopupWindow?, view: View?, layoutResId: Int
@@ -449,6 +449,10 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                             // levels.
                             dataList2.clear()
                             dataList3.clear()
+                            index2 = -1
+                            index3 = -1
+                            picked2 = ""
+                            picked3 = ""
                             dateview2.visibility = View.INVISIBLE
                             dateview3.visibility = View.INVISIBLE
                         }
@@ -483,6 +487,7 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                             dateview3.visibility = View.VISIBLE
                         } else {
                             dataList3.clear()
+                            picked3 = ""
                             dateview3.visibility = View.INVISIBLE
                         }
                     }
@@ -505,9 +510,13 @@ class ChannelCusEditBaseFragment : BaseGetPicFragment<ViewBindingBase2, ChannelC
                     }
                 })
 
-                // Only sets the starting position of the first column; unlike the lower columns,
-                // no performSelect follows here.
+                // Starts on the first top-level area; Done with no wheel turned takes it alone,
+                // with no lower level left over from an earlier popup.
                 dateview.setSelected(0)
+                picked1 = dataList1.getOrNull(0) ?: ""
+                index1 = if (dataList1.isEmpty()) -1 else 0
+                index2 = -1
+                index3 = -1
 
                 // Closes the popup, then writes the region id and the space-joined address, e.g.
                 // "A B C", into the item at getAreaClickIndex (0 if null). Only an
