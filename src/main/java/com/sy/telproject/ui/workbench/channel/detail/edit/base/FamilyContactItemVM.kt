@@ -55,7 +55,6 @@ class FamilyContactItemVM(viewModel: BaseInputDialogVM,itemVM:ContactsListVM, en
                     "父亲",
                     "儿子",
                     "兄弟",
-                    "兄弟",
                     "姐妹",
                     "未知"
                 )
