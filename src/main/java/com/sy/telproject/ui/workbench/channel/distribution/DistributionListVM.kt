@@ -89,10 +89,11 @@ class DistributionListVM(application: Application, model: DataRepository?) : Bas
 
     //getList
     fun getList(refresh: Boolean,iCallback: ResultCallback) {
+        val reqPage = if (refresh) 1 else page
         val observable = if(dataType == 1){
-            model!!.getPlannerInfo(page,pageSize,orderEntity.loanType,keyWork.get())
+            model!!.getPlannerInfo(reqPage,pageSize,orderEntity.loanType,keyWork.get())
         }else{
-            model!!.getMerchandiserInfo(page,pageSize,orderEntity.loanType,keyWork.get())
+            model!!.getMerchandiserInfo(reqPage,pageSize,orderEntity.loanType,keyWork.get())
         }
         addSubscribe(getBaseObservable(observable)
                 .subscribe(ResponseConsumer { response ->
