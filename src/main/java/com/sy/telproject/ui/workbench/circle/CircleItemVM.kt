@@ -125,7 +125,7 @@ class CircleItemVM(viewModel: MyCircleVM, item: CircleEntity) : MultiItemViewMod
             // A null shareId is sent as 0.
             viewModel.likeClick(item.shareId?:0, object : ResultCallback {
                 override fun onCall(result: Int) {
-                    item.isLike = 2
+                    item.isLike = 1
                     // A null count is treated as 0, so the first like shows "1".
                     item.listSize = (item.listSize ?: 0) + 1
                     entity?.set(item)
