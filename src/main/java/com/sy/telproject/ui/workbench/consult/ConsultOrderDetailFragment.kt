@@ -17,6 +17,7 @@ class ConsultOrderDetailFragment : BaseFragment<FragmentConsultOrderDetailBindin
     var selectType = 0
     override fun initData() {
         super.initData()
+        if (viewModel?.entity != null) return
         val data = arguments?.getString("BUNDLE_DATA")
         // JSON is parsed only when the text starts with "{". Otherwise entity stays null.
         if (!TextUtils.isEmpty(data) && data!!.startsWith("{"))
