@@ -177,7 +177,7 @@ class ConsultSupplementVM(application: Application, myRepository: DataRepository
                         // With nothing checked, no message is sent and the dialog stays open.
                         if (adapter.checkedData.size > 0) {
                             val supplementTypes = ArrayList<NimLoanConfig>()
-                            for (supplement in adapter.checkedData.values) {
+                            for (supplement in adapter.checkedData.filterKeys { it != 0 }.values) {
                                 supplementTypes.add(supplement)
                             }
                             dialog?.dismiss()
@@ -235,6 +235,7 @@ class ConsultSupplementVM(application: Application, myRepository: DataRepository
 
         override fun onBindViewHolder(holder: ConfigViewHolder, position: Int) {
             holder.name.text = configs[position].name
+            holder.name.setOnCheckedChangeListener(null)
             holder.name.setChecked(checkedData[position] != null)
             holder.name.setOnCheckedChangeListener { compoundButton, b ->
                 // position 0 is the "select all" entry
