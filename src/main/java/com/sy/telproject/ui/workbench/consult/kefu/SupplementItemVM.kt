@@ -28,7 +28,7 @@ class SupplementItemVM(viewModel: ConsultSupplementVM, item: NimLoanConfig, posi
             }
             // resource holds comma-separated keys into urlMap
             val loanConfig0 = viewModel.keyMap[item.type ?: 0]
-            val urlIds: List<String> =  loanConfig0?.resource?.split(",") ?: ArrayList<String>()
+            val urlIds: List<String> =  loanConfig0?.resource?.split(",")?.filter { it.isNotEmpty() } ?: ArrayList<String>()
             for (id in urlIds) {
                 val key = Integer.parseInt(id)
                 var url = viewModel.urlMap[key]
