@@ -47,10 +47,10 @@ class ContractManagerFragment :
             viewModel?.getData(iCallback)
         }
         binding!!.refreshLayout.setOnLoadMoreListener {
-            // Load more advances the page before fetching, while refresh resets it to 1. Both
-            // clear the keyword first.
-            viewModel!!.page = viewModel!!.page + 1
-            setShowLayout("")
+            // Load more advances the browse page before fetching, while refresh resets it to 1. Load
+            // more keeps the current keyword; a search is one page (needPage), so its page stays.
+            if (TextUtils.isEmpty(viewModel?.keyword?.get())) viewModel!!.page = viewModel!!.page + 1
+            setShowLayout(viewModel?.keyword?.get() ?: "")
             viewModel?.getData(iCallback)
         }
         // The listeners are registered before this because autoRefresh fires the refresh listener,
