@@ -48,9 +48,9 @@ class ContractManagerSalesFragment :
         }
         binding!!.refreshLayout.setOnLoadMoreListener {
             // The page number is raised before getData, so each load more asks for the following
-            // page. Refresh sets it back to 1.
-            viewModel!!.page = viewModel!!.page + 1
-            setShowLayout("")
+            // page. Refresh sets it back to 1. A search is one page (needPage), so its page stays.
+            if (TextUtils.isEmpty(viewModel?.keyword?.get())) viewModel!!.page = viewModel!!.page + 1
+            setShowLayout(viewModel?.keyword?.get() ?: "")
             viewModel?.getData(iCallback)
         }
         // autoRefresh runs the refresh listener registered above, so the listeners must exist
