@@ -65,14 +65,6 @@ class CustomerFragment : CustomerVPFragment() {
                 }
             })
         }
-        Messenger.getDefault().register(viewModel, "KEY_CUSTOMER_REFRESH", String::class.java, object : BindingConsumer<String> {
-            override fun call(t: String) {
-                //刷新item
-                val fragment = getmFragments()!![currentPage] as CustomerListFragment
-                fragment.refreshItem(t)
-            }
-        })
-
         //注册一个监听器，同步客户变化
         Messenger.getDefault().register(viewModel, "KEY_CUSTOMER_REFRESH", String::class.java, object : BindingConsumer<String> {
             // "refresh" reloads the whole list; any other value is passed on as a single item to
