@@ -95,8 +95,8 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
     }
 
     fun setData(){
-        // Rows are only appended and never cleared here, so each call adds solutions first, then
-        // contracts, to the same list.
+        // Rows are only appended and never cleared here, so each call adds solutions to the case
+        // list and contracts to the contract list.
         if ((detailData.get()?.solution?.size ?: 0) > 0) {
             val mList1 = detailData.get()?.solution ?: ArrayList()
             for (item in mList1) {
@@ -110,10 +110,10 @@ class InquiryDetailVM(application: Application, myRepository: DataRepository) :
             val mList2 = detailData.get()?.contract ?: ArrayList()
             for (item in mList2) {
                 val entity = ContractAmountItemVM(viewModel = this, contract = item)
-                // Contracts go into caseObservableList too, so they are laid out by CaseItemBinder
-                // (item_case2), not ContractItemBinder.
+                // Contracts go into imageObservableList, so they are laid out by ContractItemBinder
+                // (item_contract).
                 entity.multiItemType("item")
-                caseObservableList.add(entity)
+                imageObservableList.add(entity)
             }
         }
     }
