@@ -24,6 +24,18 @@ class MyBellListFragment constructor(type: Int) :
         this.type = type
     }
 
+    constructor() : this(1)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { type = it.getInt("type", type) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
+    }
+
     fun finishRefresh() {
         binding!!.refreshLayout.finishLoadMore()
         binding!!.refreshLayout.finishRefresh()
