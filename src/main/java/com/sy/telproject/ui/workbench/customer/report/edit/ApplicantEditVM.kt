@@ -67,7 +67,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         // dialog result replaces the field.
         editClick1 = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
-                viewModel.showInputDialog(name.get() ?: "", InputType.TYPE_TEXT_VARIATION_PERSON_NAME, object :
+                viewModel.showInputDialog(name.get() ?: "", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME, object :
                     CallListener {
                     override fun onCall(s: String) {
                         name.set(s)
@@ -86,7 +86,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         })
         editClick3 = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
-                viewModel.showInputDialog(idNo.get() ?: "", InputType.TYPE_CLASS_NUMBER, object : CallListener {
+                viewModel.showInputDialog(idNo.get() ?: "", InputType.TYPE_CLASS_TEXT, object : CallListener {
                     override fun onCall(s: String) {
                         idNo.set(s)
                     }
@@ -95,7 +95,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         })
         editClick4 = ReplyCommand<Any>(object : BindingAction {
             override fun call() {
-                viewModel.showInputDialog(location.get() ?: "", InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS, object :
+                viewModel.showInputDialog(location.get() ?: "", InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS, object :
                     CallListener {
                     override fun onCall(s: String) {
                         location.set(s)
@@ -124,7 +124,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         checkChange3 = ReplyCommand<Boolean>(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b) {
-                    viewModel.entity?.get()?.marital = 1
+                    viewModel.entity?.get()?.marital = 3
                     checkPosition.set(3)
                 }
             }
@@ -132,7 +132,7 @@ class ApplicantEditVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(viewMode
         checkChange4 = ReplyCommand<Boolean>(object : BindingConsumer<Boolean> {
             override fun call(b: Boolean) {
                 if (b) {
-                    viewModel.entity?.get()?.marital = 1
+                    viewModel.entity?.get()?.marital = 4
                     checkPosition.set(4)
                 }
             }
