@@ -21,7 +21,7 @@ import java.math.BigDecimal
 class HouseReportItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustHouseDto): ApplyItemDialogVM(viewModel) {
 
     /**
-     * Only the two check handlers change this, to 1 or 3. It stays 0 until one of them fires, and
+     * Starts from the stored state (0 if none), and the two check handlers change it to 1 or 3.
      * checkParams copies it into the entity either way.
      */
     var houseState=0
@@ -58,6 +58,7 @@ class HouseReportItemVM(viewModel: BaseInputDialogVM, data: RstLoanCustHouseDto)
         houseMonthlyPaymentTime.set(data.getHouseMonthlyPaymentTimeStrNoUnit())
         houseMonthlyPaymentAmount.set(data.getHouseMonthlyPaymentAmountStrNoUnit())
         houseRemainderNotPaid.set(data.getHouseRemainderNotPaidStrNoUnit())
+        houseState = data.houseState ?: 0
         // A houseState of 1 selects the first option. Any other value, null included, selects the
         // second.
         if (data.houseState == 1) {
