@@ -214,15 +214,15 @@ class ItemCusReportCompanyVM(viewModel: BaseInputDialogVM, data: RstLoanCustEnte
                 }
             }
             if (flag2) {
-                checkPosition.set(2)
+                checkPosition.set(entity.get()?.operationState)
                 entity.get()?.applyIdentity = 2
             }
         }else{
             if(viewModel.entity.get()?.applyName == businessEntity?.statutoryRepresentative){
-                checkPosition.set(1)
+                checkPosition.set(entity.get()?.operationState)
                 entity.get()?.applyIdentity = 1
             }else{
-                checkPosition.set(2)
+                checkPosition.set(entity.get()?.operationState)
                 entity.get()?.applyIdentity = 2
             }
         }
