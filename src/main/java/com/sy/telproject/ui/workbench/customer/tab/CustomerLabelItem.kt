@@ -94,10 +94,12 @@ class CustomerLabelItem(
                 }
                 v.findViewById<ImageView>(R.id.close_btn).setOnClickListener {
                     KeyBoardUtils.hideInputForce(me.goldze.mvvmhabit.base.AppManager.getAppManager().currentActivity())
+                    setCheckStatus(false)
                     dialog?.dismiss()
                 }
                 v.findViewById<TextView>(R.id.btn1_tv).setOnClickListener {
                     KeyBoardUtils.hideInputForce(me.goldze.mvvmhabit.base.AppManager.getAppManager().currentActivity())
+                    setCheckStatus(false)
                     dialog?.dismiss()
                 }
 
@@ -127,7 +129,7 @@ class CustomerLabelItem(
                     setEmptyValue(list, hasSign?.labelValue)
                 }?:let {
                     // The check mark is already set here, and closing the dialog without
-                    // confirming leaves it set with no labelMap entry.
+                    // confirming clears it again.
                     showRecoveryDialog()
                 }
             } else {
