@@ -66,7 +66,7 @@ class EliteInviteQrcodeVM(application: Application, model: DataRepository) :
         addSubscribe(getBaseObservable(model!!.link).subscribe(ResponseConsumer { t: BaseResponse<QREntity> ->
             if (t.isOk()) {
                 UserConstan.getInstance().user.qrCode =
-                    t.result.link + t.result.link + t.result.link + t.result.link
+                    t.result.link
                 // Saves the whole user holder as JSON right after qrCode changes, so the stored
                 // copy matches the in-memory user.
                 model?.saveUserDetail(Gson().toJson(UserConstan.getInstance()))
