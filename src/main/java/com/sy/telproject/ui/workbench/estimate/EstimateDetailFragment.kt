@@ -97,8 +97,9 @@ class EstimateDetailFragment : BaseFragment<EstimateDetailBinding, EstimateVM>()
             // appended.
             if (width >= 0) for (i in 0..width) prefix += "0"
             while (count < target) {
-                if (requireActivity().isFinishing) break // 当Activity关闭时，后台线程跳出循环，结束任务
-                requireActivity().runOnUiThread(CountUpTextUpdater())
+                val act = activity ?: break
+                if (act.isFinishing) break // 当Activity关闭时，后台线程跳出循环，结束任务
+                act.runOnUiThread(CountUpTextUpdater())
                 try {
                     Thread.sleep(50)
                 } catch (e: InterruptedException) {
