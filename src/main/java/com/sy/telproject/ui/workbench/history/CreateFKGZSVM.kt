@@ -86,9 +86,9 @@ class CreateFKGZSVM(
     })
     /**
      * Checks stop at the first failure. grossInterest and deadline are written into data as soon
-     * as each passes, so a later failure leaves them already converted. BigDecimal("abc") and
-     * "12.5".toInt() throw NumberFormatException. "12.5" → BigDecimal 12.5 and "12" → 12 are
-     * accepted.
+     * as each passes, so a later failure leaves them already converted. A non-numeric grossInterest
+     * such as "abc" or a non-integer deadline such as "12.5" shows a toast and fails the check.
+     * "12.5" → BigDecimal 12.5 and "12" → 12 are accepted.
      */
     private fun checkParams():Boolean{
         if(TextUtils.isEmpty(data.get()?.bank)){
@@ -112,14 +112,20 @@ class CreateFKGZSVM(
             return false
         }
         data.get()?.let {
-            it.grossInterest =   BigDecimal(grossInterest.get())
+            it.grossInterest =   grossInterest.get()?.toBigDecimalOrNull() ?: run {
+                ToastUtils.showShort("请输入总利息")
+                return false
+            }
         }
         if(TextUtils.isEmpty(deadline.get())){
             ToastUtils.showShort("请输入贷款期限")
             return false
         }
         data.get()?.let {
-            it.deadline =   deadline.get()?.toInt()
+            it.deadline =   deadline.get()?.toIntOrNull() ?: run {
+                ToastUtils.showShort("请输入贷款期限")
+                return false
+            }
         }
         if(data.get()?.isKnow == 1){
             return true
