@@ -34,10 +34,11 @@ class InquiryCustomerVM(application: Application, myRepository: DataRepository) 
     }
 
     /**
-     * Each call appends, so calling twice duplicates all ten items. The add order is the display
+     * Each call clears and rebuilds the list, so calling twice still leaves ten items. The add order is the display
      * order: "head", seven "head2", "head3", "head4".
      */
     fun setData() {
+        observableList.clear()
         val detailViewModel = InquiryApplyDetailViewModel(this,customerData.get()!!)
         // Type strings must match the cases in ItemBinder, or the item gets no layout.
         detailViewModel.multiItemType("head")
