@@ -176,6 +176,7 @@ class CustomerAuthVM(application: Application, repository: DataRepository?) : Ba
         mobile.set(entity.mobile)
         identityCode.set(entity.idNo)
         authCode.set(entity.authCode)
+        identityCardType = if (entity.identityCardType == 1) 1 else 2
         initSpinnerItem(entity)
     }
 
