@@ -212,12 +212,15 @@ class InquiryFormItem(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel
                     val card = it as CardEntity
                     if (name.get() != card.name) {
                         ToastUtils.showShort("身份验证失败,请重新选择本人身份证照片")
+                        image1.set(null)
                     } else if (idNo.get() != card.identityCard) {
                         ToastUtils.showShort("身份验证失败,请重新选择本人身份证照片")
+                        image1.set(null)
+                    } else {
+                        // The recognized address replaces the residence only when the name and ID
+                        // number match.
+                        location.set(card.address)
                     }
-                    // The recognized address replaces the residence even when the name or ID
-                    // number does not match.
-                    location.set(card.address)
                 })
             }
             1 -> {
