@@ -110,7 +110,7 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
                             var item: CompanyInfoItemVM = viewModel?.observableList3!![i] as CompanyInfoItemVM
                             item.setImage(url)
                             val entity: RstLoanCustEnterpriseTaxPaymentDto? = item.companyEntity.get()
-                            entity?.companyMaterial = url
+                            entity?.companyMaterial = s
                             viewModel?.pathList?.clear()
                         }
                     })
@@ -122,7 +122,7 @@ class InquiryFragment : BaseGetPicFragment<InquiryBinding3, InquiryVM>(), PopupW
                                 viewModel?.observableList3!![i] as CompanyInfoItemVM
                             item.setImage(viewModel?.pathList ?: ArrayList(), 4)
                             val entity: RstLoanCustEnterpriseTaxPaymentDto? = item.companyEntity.get()
-                            entity?.payTaxesMaterial = url
+                            entity?.payTaxesMaterial = t
                             viewModel?.pathList?.clear()
                         }
                     })
