@@ -326,7 +326,7 @@ class InquiryVM : BaseGetPictureVM<DataRepository> {
                         // failure.
                         dismissDialog()
                         if (data.isOk && data.result.success) {
-                            next(loanType)
+                            nextStep()
                         } else {
                             dismissDialog()
                             ToastUtils.showShort(data.message ?: "服务器错误")
