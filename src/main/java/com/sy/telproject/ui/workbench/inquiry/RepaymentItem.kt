@@ -53,13 +53,13 @@ class RepaymentItem(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel) 
     })
     var showDataPick1Click: ReplyCommand<*> = ReplyCommand<Any>(BindingAction {
         pickIndex = 1
-        // BigDecimal(s) throws on empty or non-numeric input. The value is cut to two decimals,
+        // Empty input is ignored; BigDecimal(s) throws on non-numeric input. The value is cut to two decimals,
         // e.g. 3.456 becomes 3.45.
         viewModel.showInputDialog(
             interest.get() ?: "",
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         ) { s ->
-            setInterestValue(BigDecimal(s).setScale(2, BigDecimal.ROUND_DOWN).toFloat())
+            if (s.isNotEmpty()) setInterestValue(BigDecimal(s).setScale(2, BigDecimal.ROUND_DOWN).toFloat())
 
         }
     })
@@ -70,7 +70,7 @@ class RepaymentItem(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewModel) 
             interest2.get() ?: "",
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         ) { s ->
-            setInterestValue(BigDecimal(s).setScale(2, BigDecimal.ROUND_DOWN).toFloat())
+            if (s.isNotEmpty()) setInterestValue(BigDecimal(s).setScale(2, BigDecimal.ROUND_DOWN).toFloat())
 
         }
     })
