@@ -231,7 +231,7 @@ class SupplementVM(application: Application, myRepository: DataRepository) :
      */
     fun gotoAddSupplement(id: Int) {
         val bundle = Bundle()
-        bundle.putInt("key_id", id)
+        bundle.putLong("key_id", id.toLong())
         startContainerActivity(SupplementListFragment::class.java.canonicalName, bundle)
     }
 
