@@ -71,15 +71,24 @@ public class RoleConstan {
 
 
     /**
-     * entity and both correlation id strings must be non-null. The user id is matched by substring
-     * against each string.
+     * entity and both correlation id strings must be non-null. The user id must equal one of the
+     * ids listed in either string.
      */
     public boolean getCanRealChannelOrderDetail(OrderEntity entity){
         if(UserConstan.getInstance().getRoles().contains("house_channel_manager")||
                 UserConstan.getInstance().getRoles().contains("channel_order_admin")||
                 UserConstan.getInstance().getRoles().contains("credit_channel_manager")||
-                entity.getMerchandiserCorrelationIdStr().contains(UserConstan.getInstance().getUser().getUserId()+"") || entity.getPlannerCorrelationIdStr().contains(UserConstan.getInstance().getUser().getUserId()+"")){
+                containsId(entity.getMerchandiserCorrelationIdStr(), UserConstan.getInstance().getUser().getUserId()+"") || containsId(entity.getPlannerCorrelationIdStr(), UserConstan.getInstance().getUser().getUserId()+"")){
             return true;
+        }
+        return false;
+    }
+
+    private static boolean containsId(String ids, String id){
+        for (String part : ids.split("[^\\w-]+")) {
+            if (part.equals(id)) {
+                return true;
+            }
         }
         return false;
     }
