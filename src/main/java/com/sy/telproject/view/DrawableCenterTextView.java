@@ -93,7 +93,7 @@ public class DrawableCenterTextView extends AppCompatButton {
         float centerX = (getWidth() + getPaddingLeft() - getPaddingRight()) / 2;
         float centerY = (getHeight() + getPaddingTop() - getPaddingBottom()) / 2;
         // With empty text, the hint is measured so the icons sit around the hint.
-        String text = getText().toString().isEmpty() ? getHint().toString() : getText().toString();
+        String text = getText().toString().isEmpty() && getHint() != null ? getHint().toString() : getText().toString();
         float textWidth = getPaint().measureText(text) / 2;
         Paint.FontMetrics fontMetrics = getPaint().getFontMetrics();
         float textHeight = (fontMetrics.descent - fontMetrics.ascent) / 2;
