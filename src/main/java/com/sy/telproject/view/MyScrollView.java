@@ -70,6 +70,9 @@ public class MyScrollView extends NestedScrollView {
                 break;
             case MotionEvent.ACTION_UP:
                 moveOffsetY = 0;
+                if (originalRect.isEmpty()) {
+                    break;
+                }
                 // Built from the displaced top before the layout snaps back below. It animates the
                 // return over 100 ms.
                 TranslateAnimation anim = new TranslateAnimation(0, 0, contentView.getTop(), originalRect.top);
