@@ -34,7 +34,7 @@ public class AsymmetricCurve extends CurveBase {
             // With shape 1 this branch is just x: pivot 0.5 and x 0.2 give 0.1 / 0.5 = 0.2.
             return pivot * x / (x + shape * (pivot - x));
         } else {
-            return (1 - pivot) * (x - 1) / (1 - x - shape * (pivot - x));
+            return 1 + (1 - pivot) * (x - 1) / (1 - x - shape * (pivot - x));
         }
     }
 
