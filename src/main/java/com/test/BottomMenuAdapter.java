@@ -127,7 +127,7 @@ public class BottomMenuAdapter extends BaseAdapter {
             if (holder.selection != null) {
                 if (menu.getSelection() == position) {
                     holder.selection.setVisibility(View.VISIBLE);
-                    int overrideSelectionImage = menu.getStyle().overrideBottomDialogRes().overrideSelectionImage(menu.isLightTheme(), true);
+                    int overrideSelectionImage = menu.getStyle().overrideBottomDialogRes() == null ? 0 : menu.getStyle().overrideBottomDialogRes().overrideSelectionImage(menu.isLightTheme(), true);
                     if (overrideSelectionImage != 0) {
                         holder.selection.setImageResource(overrideSelectionImage);
                     }
@@ -135,7 +135,7 @@ public class BottomMenuAdapter extends BaseAdapter {
                     // An unselected row shows the indicator only if the style supplies an
                     // unselected image. INVISIBLE keeps its space, so text stays aligned with
                     // selected rows.
-                    int overrideSelectionImage = menu.getStyle().overrideBottomDialogRes().overrideSelectionImage(menu.isLightTheme(), false);
+                    int overrideSelectionImage = menu.getStyle().overrideBottomDialogRes() == null ? 0 : menu.getStyle().overrideBottomDialogRes().overrideSelectionImage(menu.isLightTheme(), false);
                     if (overrideSelectionImage != 0) {
                         holder.selection.setVisibility(View.VISIBLE);
                         holder.selection.setImageResource(overrideSelectionImage);
@@ -148,12 +148,12 @@ public class BottomMenuAdapter extends BaseAdapter {
             if (holder.selection != null) {
                 if (menu.getSelectionList().contains(position)) {
                     holder.selection.setVisibility(View.VISIBLE);
-                    int overrideSelectionImage = menu.getStyle().overrideBottomDialogRes().overrideMultiSelectionImage(menu.isLightTheme(), true);
+                    int overrideSelectionImage = menu.getStyle().overrideBottomDialogRes() == null ? 0 : menu.getStyle().overrideBottomDialogRes().overrideMultiSelectionImage(menu.isLightTheme(), true);
                     if (overrideSelectionImage != 0) {
                         holder.selection.setImageResource(overrideSelectionImage);
                     }
                 } else {
-                    int overrideSelectionImage = menu.getStyle().overrideBottomDialogRes().overrideMultiSelectionImage(menu.isLightTheme(), false);
+                    int overrideSelectionImage = menu.getStyle().overrideBottomDialogRes() == null ? 0 : menu.getStyle().overrideBottomDialogRes().overrideMultiSelectionImage(menu.isLightTheme(), false);
                     if (overrideSelectionImage != 0) {
                         holder.selection.setVisibility(View.VISIBLE);
                         holder.selection.setImageResource(overrideSelectionImage);
@@ -164,7 +164,7 @@ public class BottomMenuAdapter extends BaseAdapter {
             }
         } else {
             // With no select mode, GONE removes the indicator's space entirely.
-            holder.selection.setVisibility(View.GONE);
+            if (holder.selection != null) holder.selection.setVisibility(View.GONE);
         }
         
         CharSequence menuInfo = items.get(position);
