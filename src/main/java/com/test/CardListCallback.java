@@ -99,10 +99,10 @@ class CardListCallback extends JsonCallback<CardListModel> {
                 } else {
                     cardLimitLimit = responseModel.withdrawLimit;
                 }
-                // maxAmount is limitAmount when it is below depositLimit, otherwise tipMaxAmount.
-                // For example, "500" against "1000" gives "500".
+                // maxAmount is the smaller of limitAmount and tipMaxAmount. For example, "500"
+                // against "1000" gives "500".
                 if (StringUtils2.isNotEmpty(responseModel.limitAmount)) {
-                    if (StringUtils2.string2double(responseModel.limitAmount) < StringUtils2.string2double(responseModel.depositLimit)) {
+                    if (StringUtils2.string2double(responseModel.limitAmount) < StringUtils2.string2double(responseModel.tipMaxAmount)) {
                         this.activity.maxAmount = responseModel.limitAmount;
                     } else {
                         this.activity.maxAmount = responseModel.tipMaxAmount;
