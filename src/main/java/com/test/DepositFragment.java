@@ -130,15 +130,17 @@ public class DepositFragment extends BaseFragment {
                     provinceLayout.setClickable(true);
                     cityLayout.setClickable(true);
                 }
-                if (branchInfo == null){
-                    branchInfo = new BranchInfo();
+                if (branchInfo == null || card.branchState == 1){
+                    if (branchInfo == null){
+                        branchInfo = new BranchInfo();
+                    }
+                    // branchInfo takes the card's province and city when the card carries them or
+                    // nothing was picked yet; an earlier pick is otherwise kept.
+                    branchInfo.provinceName = card.provinceName;
+                    branchInfo.provinceId = card.provinceId;
+                    branchInfo.cityName = card.cityName;
+                    branchInfo.cityId = card.cityId;
                 }
-                // branchInfo takes the card's province and city in both cases, overwriting any
-                // earlier pick.
-                branchInfo.provinceName = card.provinceName;
-                branchInfo.provinceId = card.provinceId;
-                branchInfo.cityName = card.cityName;
-                branchInfo.cityId = card.cityId;
             }
         }
     }
