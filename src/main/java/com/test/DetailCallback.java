@@ -35,6 +35,7 @@ class DetailCallback extends JsonCallback<RedPacketRecordsModel>{
 
         if (t == null) {
             ToastUtils2.showToast(fragment.activity, fragment.getString(R.string.network_error));
+            fragment.isLoading = false;
         } else {
             if (t.isSuccess()) {
                 if (t.details != null && t.details.size() > 0) {
@@ -78,6 +79,8 @@ class DetailCallback extends JsonCallback<RedPacketRecordsModel>{
                         fragment.loadMoreItem.enabled = false;
                         fragment.adapter.notifyDataSetChanged();
                     }
+
+                    fragment.isLoading = false;
                 }
 
             } else {
