@@ -33,11 +33,11 @@ public class ImageLoader {
          float be = 1;
          if (iw > ih && iw>300){
             be = iw/300;
-         }else if (ih>iw && ih>300){
+         }else if (ih>=iw && ih>300){
             be = ih/300;
          }
-         // Example: 1200x900 gives be 4 and inSampleSize 5. A square 600x600 matches neither
-         // branch, so be stays 1 and inSampleSize is 2.
+         // Example: 1200x900 gives be 4 and inSampleSize 5. A square 600x600 takes the
+         // second branch, so be is 2 and inSampleSize is 3.
          option.inSampleSize = (int) be+1;
       }
       option.inJustDecodeBounds = false;
