@@ -30,7 +30,7 @@ public class PointParser implements ValueParser<PointF> {
       reader.endArray();
     }
 
-    // Example: x = 50 with scale = 2 gives 50 / 100 * 2 = 1.0.
-    return new PointF(x / 100 * scale, y / 100 * scale);
+    // Example: x = 50 with scale = 2 gives 50 * 2 = 100.0.
+    return new PointF(x * scale, y * scale);
   }
 }
