@@ -531,7 +531,7 @@ public class TelRepositoryImpl implements ApiService {
     public Observable<BaseResponse> selectFileUrlsById(int orderId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", orderId);
-        return service.selectCustomerConsultList(getRequestMap(map));
+        return service.selectFileUrlsById(getRequestMap(map));
     }
 
     /**
