@@ -143,8 +143,8 @@ public class AddCardFirsstActivity extends BaseActivity {
         // activity.
         DialogManager.getInstance().dialogLoading(activity, "加载中...", this);
 
-        // Name and identity are sent from the editable fields here, while bindBankCard sends them
-        // from submitCardRes.
+        // Name and identity are sent from the editable fields here, as bindBankCard also sends them
+        // from the editable fields.
         EnvelopeApi.requestBindSms(activity, userId, thirdToken,
                 usernameInput.getText().toString().trim(),
                 identityInput.getText().toString().trim(),
@@ -179,8 +179,8 @@ public class AddCardFirsstActivity extends BaseActivity {
 
         EnvelopeApi.bindBankCard(activity, userId, thirdToken,
                 tokenModel.mobileToken,
-                submitCardRes.realName,
-                submitCardRes.identityNo,
+                usernameInput.getText().toString().trim(),
+                identityInput.getText().toString().trim(),
                 submitCardRes.bankNo,
                 submitCardRes.bankCardNo,
                 phoneInput.getText().toString(), c, new AddCardFirstBindCallback(AddCardFirsstActivity.this));
