@@ -39,7 +39,7 @@ public class EnBrowserActivity extends BaseActivity {
         webSetting.setUseWideViewPort(true);
         webSetting.setLoadWithOverviewMode(true);
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)) { // Android 5.0以上解决http和https混合问题
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSetting.setDomStorageEnabled(true);
         webSetting.setDatabaseEnabled(true);
