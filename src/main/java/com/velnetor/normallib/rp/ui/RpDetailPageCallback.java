@@ -23,6 +23,10 @@ class RpDetailPageCallback extends JsonCallback<RpInfoModel> {
 
     @Override
     public void onSuccess(RpInfoModel model) {
+        if (model == null) {
+            ToastUtils2.showToast(activity.context, activity.getString(R.string.network_error));
+            return;
+        }
         if (model.isSuccess()) {
             activity.pageCount = model.pageCount;
             // Advances on every successful response, even an empty page.
