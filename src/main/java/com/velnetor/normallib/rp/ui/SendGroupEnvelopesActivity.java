@@ -242,13 +242,13 @@ public class SendGroupEnvelopesActivity extends BaseActivity {
                 // A count of zero leaves the field untouched, which avoids dividing by zero.
                 if (financialValue > 0) {
 
-                    // Three places rounded half down, then "#.##" keeps at most two and drops
+                    // Three places rounded half down, then "0.##" keeps at most two and drops
                     // trailing zeros: 10 / 3 gives 3.333 and shows "3.33"; 10 / 4 gives 2.500 and
                     // shows "2.5".
                     BigDecimal bigAcount = amountTmp.divide(numberTmp, 3,
                             BigDecimal.ROUND_HALF_DOWN);
 
-                    DecimalFormat df = new DecimalFormat("#.##");
+                    DecimalFormat df = new DecimalFormat("0.##");
                     peakAmountInput.setText(df.format(bigAcount));
                 }
             }
