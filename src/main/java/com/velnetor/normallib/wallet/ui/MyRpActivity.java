@@ -71,8 +71,19 @@ public class MyRpActivity extends BaseActivity {
 
         // The first fragment is added here so that currentFragment is set before any click reaches
         // switchFragment.
-        inFragment = createFragment(0);
-        addFirstFragment(inFragment);
+        FragmentManager fm = getSupportFragmentManager();
+        inFragment = (MeasuredViewHolder) fm.findFragmentByTag("in");
+        outFragment = (MeasuredViewHolder) fm.findFragmentByTag("out");
+        if (inFragment == null) {
+            inFragment = createFragment(0);
+            addFirstFragment(inFragment);
+        } else if (outFragment != null && !outFragment.isHidden()) {
+            currentFragment = outFragment;
+            selectTab(1);
+        } else {
+            currentFragment = inFragment;
+            selectTab(0);
+        }
     }
 
     @Override
@@ -135,7 +146,7 @@ public class MyRpActivity extends BaseActivity {
             // The first switch to a fragment adds it. Later switches only hide and show, so each
             // fragment keeps its state.
             if (!to.isAdded()) {
-                transaction.hide(currentFragment).add(R.id.fl_container, to).commit();
+                transaction.hide(currentFragment).add(R.id.fl_container, to, to == inFragment ? "in" : "out").commit();
             } else {
                 transaction.hide(currentFragment).show(to).commit();
             }
@@ -151,7 +162,7 @@ public class MyRpActivity extends BaseActivity {
     private void addFirstFragment(Fragment firstFragment) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        transaction.add(R.id.fl_container, firstFragment).commit();
+        transaction.add(R.id.fl_container, firstFragment, "in").commit();
         currentFragment = firstFragment;
         selectTab(0);
     }
