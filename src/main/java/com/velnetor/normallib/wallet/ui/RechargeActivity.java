@@ -265,6 +265,7 @@ public class RechargeActivity extends BaseActivity {
             args.putInt("fromKey", 0);
             args.putString("jrmf_w_recharge", moneyInput.getText().toString().trim());
             inputPwdFragment.setArguments(args);
+            inputPwdFragment.setListener(new InputPwdCallback(this, msgId));
         }
         inputPwdFragment.show(getSupportFragmentManager(), "input_pwd");
     }
