@@ -27,6 +27,7 @@ public class WheelView extends View {
     private int centerIndex = 0;
     private float downY;
     private float dragOffset;
+    private boolean shifted;
 
     public WheelView(Context context) {
         this(context, null);
@@ -132,19 +133,21 @@ public class WheelView extends View {
             case MotionEvent.ACTION_DOWN:
                 downY = event.getY();
                 dragOffset = 0;
+                shifted = false;
                 return true;
             case MotionEvent.ACTION_MOVE:
                 dragOffset = event.getY() - downY;
                 int rows = (int) (dragOffset / row);
                 if (rows != 0) {
                     centerIndex = normalize(centerIndex - rows);
+                    shifted = true;
                     downY += rows * row;
                     dragOffset -= rows * row;
                 }
                 invalidate();
                 return true;
             case MotionEvent.ACTION_UP:
-                if (Math.abs(event.getY() - downY) < row / 4 && dragOffset == 0) {
+                if (Math.abs(event.getY() - downY) < row / 4 && !shifted) {
                     int tapped = (int) (event.getY() / row) - VISIBLE_ROWS / 2;
                     centerIndex = normalize(centerIndex + tapped);
                     performClick();
