@@ -78,7 +78,7 @@ public class CameraSwitcher {
                 @Override
                 public void cameraClosed() {
                     camera = newCamera;
-                    camera.unregisterCameraListener(this);
+                    oldCamera.unregisterCameraListener(this);
                     // The new camera starts only from the old camera's cameraClosed, so the old
                     // one is stopped before the new one starts.
                     newCamera.start();
