@@ -21,6 +21,7 @@ import me.goldze.mvvmhabit.R
  */
 class ContactRecyclerView : FrameLayout, SideBarView.LetterTouchListener {
     var mData: MutableList<SortModel> = ArrayList()
+    private val mAllData: MutableList<SortModel> = ArrayList()
 
     //汉字转拼音
     var mParser: CharacterParser = CharacterParser.getInstance()
@@ -80,6 +81,8 @@ class ContactRecyclerView : FrameLayout, SideBarView.LetterTouchListener {
         mData.clear()
         val newData = data ?: ArrayList()
         mData.addAll(newData)
+        mAllData.clear()
+        mAllData.addAll(newData)
         updateLetter()
     }
 
@@ -151,11 +154,11 @@ class ContactRecyclerView : FrameLayout, SideBarView.LetterTouchListener {
      */
     fun updateData(filterStr: String): List<SortModel> {
         var filterDateList: MutableList<SortModel> = ArrayList()
-        if (mData.size > 0) {
+        if (mAllData.size > 0) {
             if ("" == filterStr) {
-                filterDateList = mData
+                filterDateList = ArrayList(mAllData)
             } else {
-                for (sortModel in mData) {
+                for (sortModel in mAllData) {
                     val name = sortModel.name
                     // A row matches if the name contains the text anywhere, or its pinyin starts
                     // with it. Both checks are case-sensitive.
@@ -167,6 +170,8 @@ class ContactRecyclerView : FrameLayout, SideBarView.LetterTouchListener {
         }
         if (filterDateList.size <= 0) {
             ll_top_title?.visibility = GONE
+        } else {
+            ll_top_title?.visibility = VISIBLE
         }
         mData.clear()
         mData.addAll(filterDateList)
