@@ -120,12 +120,15 @@ class ContactSortAdapter : RecyclerView.Adapter<ContactSortAdapter.ContactHolder
             } else {
                 itemView.findViewById<CheckBox>(R.id.check_box).visibility = View.GONE
             }
-            // 1 forces every bound box on and 2 forces it off. Any other value leaves the box as
-            // the recycled view had it.
+            itemView.findViewById<CheckBox>(R.id.check_box).setOnCheckedChangeListener(null)
+            // 1 forces every bound box on and 2 forces it off. Any other value shows whether this
+            // position is in SelectedData.
             if (isAll == 1) {
                 itemView.findViewById<CheckBox>(R.id.check_box).isChecked = true
             } else if (isAll == 2) {
                 itemView.findViewById<CheckBox>(R.id.check_box).isChecked = false
+            } else {
+                itemView.findViewById<CheckBox>(R.id.check_box).isChecked = SelectedData.containsKey(position)
             }
 
             itemView.findViewById<CheckBox>(R.id.check_box).setOnCheckedChangeListener { _, isChecked ->
