@@ -76,6 +76,8 @@ class ContactSortAdapter2 : RecyclerView.Adapter<ContactSortAdapter2.ContactHold
                 checkBox.visibility = View.GONE
             }
             val checkBox: CheckBox = itemView.findViewById(R.id.check_box)
+            checkBox.setOnCheckedChangeListener(null)
+            checkBox.isChecked = selectedData.containsKey(position)
             // Replaced on every bind so the stored key is the position this view now shows.
             checkBox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
