@@ -82,8 +82,18 @@ public class MyRpActivity extends BaseActivity {
             userId2 = savedInstanceState.getString("userId");
         }
 
-        inFragment = createFragment(0);
-        showFirstFragment(inFragment);
+        inFragment = (RedPacketDialog) getSupportFragmentManager().findFragmentByTag("in");
+        outFragment = (RedPacketDialog) getSupportFragmentManager().findFragmentByTag("out");
+        if (inFragment == null) {
+            inFragment = createFragment(0);
+            showFirstFragment(inFragment);
+        } else if (outFragment != null && !outFragment.isHidden()) {
+            currentFragment = outFragment;
+            selectTab(1);
+        } else {
+            currentFragment = inFragment;
+            selectTab(0);
+        }
     }
 
     @Override
@@ -127,7 +137,7 @@ public class MyRpActivity extends BaseActivity {
             FragmentTransaction beginTransaction = this.getSupportFragmentManager().beginTransaction();
 
             if (!fragment.isAdded()) {    // 先判断是否被add过
-                beginTransaction.hide(currentFragment).add(R.id.fl_container, fragment).commit(); // 隐藏当前的fragment，add下一个到Activity中
+                beginTransaction.hide(currentFragment).add(R.id.fl_container, fragment, fragment == inFragment ? "in" : "out").commit(); // 隐藏当前的fragment，add下一个到Activity中
             } else {
                 beginTransaction.hide(currentFragment).show(fragment).commit(); // 隐藏当前的fragment，显示下一个
             }
@@ -136,7 +146,7 @@ public class MyRpActivity extends BaseActivity {
     }
 
     private void showFirstFragment(Fragment fragment) {
-        this.getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragment).commit();
+        this.getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragment, "in").commit();
         currentFragment = fragment;
         selectTab(0);
     }
