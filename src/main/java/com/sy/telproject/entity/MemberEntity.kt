@@ -44,11 +44,10 @@ open class MemberEntity : Parcelable {
 
     /**
      * amount must parse as a number, so the empty default throws NumberFormatException. The
-     * quotient keeps amount's own scale, rounded down: "123456.78" gives 12.34万元, while "123456"
-     * gives 12.00万元.
+     * quotient is rounded down to two decimals: "123456.78" and "123456" both give 12.34万元.
      */
     fun getAmountStr(): String {
-        return BigDecimal(amount).divide(unit, 1).setScale(2, BigDecimal.ROUND_DOWN).toString() + "万元"
+        return BigDecimal(amount).divide(unit, 2, BigDecimal.ROUND_DOWN).setScale(2, BigDecimal.ROUND_DOWN).toString() + "万元"
     }
 
     fun getDeptNameWithRoleName(): String {
