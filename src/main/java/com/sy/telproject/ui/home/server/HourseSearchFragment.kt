@@ -51,6 +51,7 @@ class HourseSearchFragment : BaseFragment<FragmentHouseSearchListBinding, HouseS
         // city and keyword.
         viewModel?.getDataCall?.observe(this,object : Observer<String?>{
             override fun onChanged(it: String?) {
+                viewModel.pageNum = 1
                 viewModel?.HousePriceList(iCallback)
             }
         })
