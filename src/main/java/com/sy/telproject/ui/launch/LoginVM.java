@@ -345,6 +345,7 @@ public class LoginVM extends BaseUserViewModel<DataRepository> {
                     // The token is saved and set as the header before getUserInfo, so that call is
                     // authorized. The dialog is dismissed here only on failure.
                     model.saveToken(mAuthTokenBaseResponse.getResult().access_token);
+                    model.saveUserName(phone);
                     //添加统一的请求头
                     RetrofitClient.getInstance().loggingInterceptor.headers.addHeader("Authorization", mAuthTokenBaseResponse.getResult().access_token);
                     getUserInfo();
