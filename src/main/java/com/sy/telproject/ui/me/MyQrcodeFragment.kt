@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
+import com.huawei.hms.ml.scan.HmsScan
 import com.sy.telproject.R
 import com.sy.telproject.app.ViewModelFactory
 import com.sy.telproject.util.UserConstan
@@ -24,7 +25,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtil
 
 class MyQrcodeFragment : BaseFragment<FragmentMyQrcodeBinding, MyQrcodeVM>() {
 
-    private var type = 0
+    private var type = HmsScan.QRCODE_SCAN_TYPE
 
     private val margin = 1
     private val color = Color.BLACK
