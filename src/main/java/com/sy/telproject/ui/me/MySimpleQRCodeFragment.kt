@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
+import com.huawei.hms.ml.scan.HmsScan
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.tools.SdkVersionUtils
@@ -29,7 +30,7 @@ import me.goldze.mvvmhabit.utils.ImageUtils
 
 class MySimpleQRCodeFragment : BaseFragment<BaseQrCodeBinding, MySimpleQRCodeVM>() {
 
-    private var type = 0
+    private var type = HmsScan.QRCODE_SCAN_TYPE
 
     private val margin = 1
     private val color = Color.BLACK
