@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
+import com.huawei.hms.ml.scan.HmsScan
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.luck.picture.lib.tools.SdkVersionUtils
@@ -29,9 +30,9 @@ class EliteInviteQrcodeFragment: BaseFragment<EliteInviteBindingBase, EliteInvit
     private val  color = Color.BLACK
     private val  background = Color.WHITE
     /**
-     * type is never changed in this class, so every bitmap is built with 0.
+     * type is never changed in this class, so every bitmap is built as a QR code.
      */
-    private var type:Int = 0
+    private var type:Int = HmsScan.QRCODE_SCAN_TYPE
     /**
      * Empty input returns early and keeps whatever image is already shown.
      */
