@@ -35,13 +35,11 @@ class PersonFragment : BaseFragment<PersonBinding?, PersonVM?>() {
 
     override fun initData() {
         super.initData()
-        // Observing with the activity as owner keeps this observer alive for the activity's
-        // lifetime, not just the fragment's. Every pageState emission opens the album with the
-        // same fixed options.
-        viewModel?.pageState?.observe(requireActivity()){
+        // Every pageState emission opens the album with the same fixed options.
+        viewModel?.pageState?.observe(this){
             viewModel?.openAlbum(1,0,true,true,true,true,PictureMimeType.ofImage())
         }
-        viewModel!!.albumResult.observe(requireActivity()) { b: List< LocalMedia> ->
+        viewModel!!.albumResult.observe(this) { b: List< LocalMedia> ->
             if (b.isNotEmpty()) {
                 // An empty selection uploads nothing. Files go under the member image folder,
                 // keyed by the current user's id.
