@@ -43,9 +43,8 @@ public class SettingFragment extends BaseFragment<SettingBinding, SettingVM> {
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // Any emission opens the confirm dialog, and the Long value is unused. The activity is the
-        // lifecycle owner, so this observer lasts as long as the activity does.
-        viewModel.cacheSizeEvent.observe(getActivity(), new Observer<Long>() {
+        // Any emission opens the confirm dialog, and the Long value is unused.
+        viewModel.cacheSizeEvent.observe(this, new Observer<Long>() {
             @Override
             public void onChanged(Long size) {
                 showTips();
