@@ -46,7 +46,7 @@ class AddBankCardFragment : BaseFragment<FragmentAddBankcardBinding, AddBankCard
     override fun initViewObservable() {
         super.initViewObservable()
         //添加图片
-        viewModel?.pageState?.observe(requireActivity(), androidx.lifecycle.Observer<Int?> {
+        viewModel?.pageState?.observe(this, androidx.lifecycle.Observer<Int?> {
             //先清除数据
             viewModel?.apply {
                 // Old picks are dropped first so a new selection replaces the previous one instead
@@ -60,7 +60,7 @@ class AddBankCardFragment : BaseFragment<FragmentAddBankcardBinding, AddBankCard
         })
 
         //选择的图片
-        viewModel?.getImagesCall?.observe(requireActivity(), androidx.lifecycle.Observer<List<LocalMedia>> {
+        viewModel?.getImagesCall?.observe(this, androidx.lifecycle.Observer<List<LocalMedia>> {
             if (it.size>0) {
                 // Relies on the picker delivering an ArrayList; any other List type throws here.
                 viewModel?.pathList=it as ArrayList<LocalMedia>
