@@ -98,10 +98,9 @@ class PublicCircleFragment :
                 }
             }
         })
-        // This observer is tied to the activity's lifecycle rather than the fragment's. A
-        // non-empty selection replaces pathList and is uploaded. An empty one is reported as a
+        // A non-empty selection replaces pathList and is uploaded. An empty one is reported as a
         // successful upload without any request.
-        viewModel?.getImagesCall?.observe(requireActivity(), object : Observer<List<LocalMedia>> {
+        viewModel?.getImagesCall?.observe(this, object : Observer<List<LocalMedia>> {
             override fun onChanged(list: List<LocalMedia>) {
                 if (list.size > 0) {
                     // This cast requires the emitted list to be an ArrayList at runtime; any other
