@@ -45,10 +45,11 @@ class AchievementSettlementCreditVM(application: Application, myRepository: Data
 
     }
     /**
-     * Appends one "item" row per expense without clearing observableList first, so every
-     * successful fetch adds to the rows already there.
+     * Replaces observableList with one "item" row per expense, so every successful fetch
+     * shows only the rows it returned.
      */
     private  fun setRecycleViewItem( list:List<RstLoanSettlementExpenseDataVo>){
+        observableList.clear()
         for (item in list) {
             val viewModel = ExpenseItemVM(this,item)
             viewModel.multiItemType("item")
