@@ -47,7 +47,7 @@ class BankCardItemVM(viewModel: BaseViewModel<*>) : MultiItemViewModel<BaseViewM
                 placeholderRes = R.mipmap.ic_jiaotong
             } else if (openBank.contains("平")) {
                 placeholderRes = R.mipmap.ic_pingan
-            } else if (openBank.contains("中国")) {
+            } else if (openBank.contains("中国银行")) {
                 placeholderRes = R.mipmap.ic_zhongguo
             } else if (openBank.contains("工")) {
                 placeholderRes = R.mipmap.ic_gongshang
