@@ -197,8 +197,8 @@ class ChannelCusBaseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM
     })
 
     /**
-     * These handlers act only when checked, so unchecking changes nothing. checkPosition keeps the
-     * button's own number; marital gets 2 here and 1 in the other three.
+     * These handlers act only when checked, so unchecking changes nothing. marital and
+     * checkPosition both get the button's own number.
      */
     var checkChange2 = ReplyCommand(object : BindingConsumer<Boolean> {
         override fun call(p0: Boolean) {
@@ -222,7 +222,7 @@ class ChannelCusBaseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM
     var checkChange3 = ReplyCommand(object : BindingConsumer<Boolean> {
         override fun call(p0: Boolean) {
             if(p0){
-                viewModel.entity.get()?.marital = 1
+                viewModel.entity.get()?.marital = 3
                 checkPosition.set(3)
             }
         }
@@ -231,7 +231,7 @@ class ChannelCusBaseInfoItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM
     var checkChange4 = ReplyCommand(object : BindingConsumer<Boolean> {
         override fun call(p0: Boolean) {
             if(p0){
-                viewModel.entity.get()?.marital = 1
+                viewModel.entity.get()?.marital = 4
                 checkPosition.set(4)
             }
         }
