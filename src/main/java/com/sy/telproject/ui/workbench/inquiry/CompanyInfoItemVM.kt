@@ -234,7 +234,7 @@ class CompanyInfoItemVM(viewModel: InquiryVM) : InquiryItemVM<InquiryVM>(viewMod
         viewModel.showInputDialog(
             companyEntity.get()?.centralTaxPassword
                 ?: "",
-            InputType.TYPE_TEXT_VARIATION_PASSWORD,
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD,
             object : CallListener {
                 override fun onCall(s: String) {
                     companyEntity.get()?.centralTaxPassword = s
