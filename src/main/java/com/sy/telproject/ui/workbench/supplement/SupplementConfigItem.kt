@@ -33,7 +33,7 @@ class SupplementConfigItem(viewModel: SupplementVM, item: NimLoanConfig, index:I
             val resource = viewModel.keyMap.get(item.type?:0).resource
             var list1: List<String>? = null
             if (resource!=null){
-                list1 = resource.split(",")
+                list1 = resource.split(",").filter { it.isNotEmpty() }
             }
             for (item_list in list1 ?: ArrayList<String>()){
                 val url = viewModel.urlMap.get(item_list.toInt())
