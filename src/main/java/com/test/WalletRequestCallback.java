@@ -34,6 +34,7 @@ class WalletRequestCallback extends JsonCallback<TradeHistoryResponse> {
         }
         if (response == null) {
             ToastUtils2.showToast(owner.activity, owner.getString(R.string.jrmf_w_net_error_l));
+            owner.isLoading = false;
             return;
         }
 
@@ -74,6 +75,7 @@ class WalletRequestCallback extends JsonCallback<TradeHistoryResponse> {
                     owner.switchFlag.enabled = false;
                     owner.adapter.notifyDataSetChanged();
                 }
+                owner.isLoading = false;
             }
 
         } else {
