@@ -83,7 +83,7 @@ public class WebViewActivity extends BaseActivity implements BaseWebChromeClient
         mWebSettings.setLoadWithOverviewMode(true);
         // setMixedContentMode exists only from API 21, so older devices skip it.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);// 系统API在Build.VERSION_CODES.LOLLIPOP中支持
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);// 系统API在Build.VERSION_CODES.LOLLIPOP中支持
         }
 
         mWebSettings.setDomStorageEnabled(true);
