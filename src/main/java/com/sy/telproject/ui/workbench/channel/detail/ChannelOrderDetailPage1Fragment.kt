@@ -26,12 +26,16 @@ import me.goldze.mvvmhabit.utils.ToastUtils
  * The order comes in through the constructor, not arguments, so it is only present when the parent
  * builds this fragment.
  */
-class ChannelOrderDetailPage1Fragment(orderEntity: OrderEntity) :
+class ChannelOrderDetailPage1Fragment() :
     BaseGetPicFragment<ViewDataBindingBase5, ChannelOrderDetailPage1VM>() {
 
     var isInit: Boolean = false
     var selectType: Int = 0
-    var entity: OrderEntity = orderEntity
+    var entity: OrderEntity = OrderEntity()
+
+    constructor(orderEntity: OrderEntity) : this() {
+        entity = orderEntity
+    }
     var iCallback: ResultCallback? = null
 
     override fun initData() {
