@@ -11,9 +11,13 @@ import com.test.FragmentChannelOrderDetailPage2RecordBinding
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseFragment
 
-class ChannelOrderDetailPage2RecordFragment(orderEntity:OrderEntity)
+class ChannelOrderDetailPage2RecordFragment()
     : BaseFragment<FragmentChannelOrderDetailPage2RecordBinding, ChannelOrderDetailPage2RecordVM>() {
-    var entity: OrderEntity? = orderEntity
+    var entity: OrderEntity? = null
+
+    constructor(orderEntity: OrderEntity) : this() {
+        entity = orderEntity
+    }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_channel_order_detail_page2_record
