@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.base.BaseFragment
 /**
  * An orderId of 0 means there is no order, and loading is skipped.
  */
-class ChannelOrderDetailPage4Fragment(var orderId: Long) :
+class ChannelOrderDetailPage4Fragment(var orderId: Long = 0L) :
     BaseFragment<FragmentProcessBinding, ProcessVM>() {
 
 
