@@ -22,9 +22,13 @@ import com.test.ResultCallback
 import me.goldze.mvvmhabit.bus.FileEntity
 import me.goldze.mvvmhabit.utils.ToastUtils
 
-class ChannelSupplementFragment(orderEntity: OrderEntity) :
+class ChannelSupplementFragment() :
         BaseGetPicFragment<ChannelSupplementBindingBase, ChannelSupplementVM>() {
-    var entity: OrderEntity? = orderEntity
+    var entity: OrderEntity? = null
+
+    constructor(orderEntity: OrderEntity) : this() {
+        entity = orderEntity
+    }
 
     public override fun setTitle(): String {
         return ""
