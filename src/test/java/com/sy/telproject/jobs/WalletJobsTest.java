@@ -191,6 +191,16 @@ public class WalletJobsTest {
         typePassword(app);
         check(app, "recharged: " + server(DEMO_ID), server(DEMO_ID).contains("balance=150.00"));
         check(app, "wallet shows the new balance", on(app, "MyWalletActivity") && app.shows("¥ 150.00"));
+        // a second order after the password dialog was closed: the password confirms the new order
+        click(app, "充值");
+        app.type(R.id.cet_money, "50");
+        click(app, R.id.btn_next);
+        click(app, R.id.iv_pwd_exit);
+        app.type(R.id.cet_money, "60");
+        click(app, R.id.btn_next);
+        check(app, "password asked for ¥60", app.shows("¥ 60.00"));
+        typePassword(app);
+        check(app, "recharged by the new order: " + server(DEMO_ID), server(DEMO_ID).contains("balance=210.00"));
     }
 
     @Test
@@ -204,6 +214,9 @@ public class WalletJobsTest {
         click(app, R.id.ll_sub_bank_city);
         click(app, "确定");
         check(app, "province and city chosen", !app.shows("请选择省") && !app.shows("请选择市"));
+        // the same card tapped again in the card sheet keeps the picked province and city
+        click(app, R.id.ll_bankCard);
+        click(app, "工商银行(3446)");
         app.type(R.id.cet_get_money, "20");
         click(app, R.id.btn_next);
         typePassword(app);
