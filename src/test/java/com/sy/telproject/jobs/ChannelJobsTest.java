@@ -96,6 +96,9 @@ public class ChannelJobsTest extends BackendJobsTest {
         assertTrue(A7Steps.pageShows(app, "客户姓名：张三"));
         assertTrue(A7Steps.pageShows(app, "身份证号：440301199001011234"));
         assertTrue(A7Steps.pageShows(app, "银行代发金额：25000"));
+        // the 房产信息 card shows the house type as well as its region
+        assertTrue(A7Steps.pageShows(app, "房产类型：住宅"));
+        assertTrue(A7Steps.pageShows(app, "房产区域：广东省深圳市南山区"));
     }
 
     // 55

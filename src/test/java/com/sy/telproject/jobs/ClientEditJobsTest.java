@@ -113,6 +113,14 @@ public class ClientEditJobsTest extends BackendJobsTest {
         assertEquals("广州市天河恒达贸易有限公司", firm.get("firmName").getAsString());
         assertEquals("91440106MA59ABCD2B", firm.get("centralTaxAccountNumber").getAsString());
         assertEquals("王芳", firm.get("statutoryRepresentative").getAsString());
+        // edited again: 离异 is kept as 离异 (3)
+        app.click(R.id.icon_r);
+        app.click("编辑资料");
+        app.click("离异");
+        app.click(R.id.text_r);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.waitUntil(() -> app.shows("客户信息报告") && app.shows("离异")));
+        assertEquals(3, report(mobile).get("marital").getAsInt());
     }
 
     /** A client with an entered report (one company) on the list of the demo agent. */
@@ -264,13 +272,16 @@ public class ClientEditJobsTest extends BackendJobsTest {
         typeInto("最高利率", "4.2");
         typeInto("请输入贷款年限", "10");
         typeInto("请输入姓名", "张小三");
+        app.click("离异");
         HomeSteps.later(app);
         app.click(R.id.text_r);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        // back on the order's detail, which shows the new name
+        // back on the order's detail, which shows the new name and marital status
         assertTrue(app.waitUntil(() -> app.shows("订单详情") && A7Steps.pageShows(app, "客户姓名：张小三")));
+        assertTrue(A7Steps.pageShows(app, "婚姻状况：离异"));
         com.google.gson.JsonObject kept = ChannelArea.Order.of(BackendStub.get().store(), 880001).applicant();
         assertEquals("张小三", kept.get("applyName").getAsString());
+        assertEquals(3, kept.get("marital").getAsInt());
         assertEquals("深圳市福田区华强北路8号", kept.get("address").getAsString());
         assertEquals("200", kept.get("applyAmount").getAsString());
         assertEquals("3", kept.get("repaymentMethod").getAsString());
