@@ -359,7 +359,18 @@ public class HomeJobsTest {
         }));
         app.click(R.id.tv_done);
         app.type("请输入物业名称", "翠竹苑");
-        app.click("住宅");
+        // the type picked from its menu (not the type buttons) is the one the form takes; the finger lands on the
+        // menu's 住宅, the last one shown as the menu lies over the form
+        app.click("请选择房产类型");
+        List<TextView> shown = new ArrayList<>();
+        AppDriver.collect(app.windows().get(0), TextView.class, shown);
+        TextView menuRow = null;
+        for (TextView t : shown) if (t.getText().toString().equals("住宅")) menuRow = t;
+        android.graphics.Rect r = new android.graphics.Rect();
+        assertTrue(menuRow.getGlobalVisibleRect(r));
+        AppDriver.touch(menuRow.getRootView(), r.exactCenterX(), r.exactCenterY(), r.exactCenterX(), r.exactCenterY(), 0, 0);
+        app.settle();
+        assertTrue(app.shows("住宅") && !app.shows("请选择房产类型"));
         app.type("请输入房产指导价", "60000");
         app.type("请输入房屋面积", "90");
         app.type("请输入房产市场评估价", "500");
