@@ -217,6 +217,15 @@ public class InquiryJobsTest {
         // step 1: what was filed, then the ID card photos; the card's address becomes the residence
         assertTrue(app.waitUntil(() -> app.shows("深圳市南山区桃源街道")));
         assertTrue(app.shows("440301198506061232"));
+        // another person's ID card is refused: the residence stays and the photo is asked for again
+        app.click("上传身份证人像面");
+        pick("id-front-zhang-san.jpg");
+        assertEquals("身份验证失败,请重新选择本人身份证照片", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.shows("深圳市南山区桃源街道"));
+        app.scrollTo("下一步");
+        app.click("下一步");
+        assertEquals("请选择身份证正面照", ShadowToast.getTextOfLatestToast());
+        app.scrollTo("上传身份证人像面");
         app.click("上传身份证人像面");
         pick("id-front-wang-xiaoming.jpg");
         app.click("上传身份证国徽面");
@@ -226,6 +235,12 @@ public class InquiryJobsTest {
         app.click("下一步");
         assertEquals("请输入利息", ShadowToast.getTextOfLatestToast());
         enter("期望利息", "4.5");
+        // a rate emptied and confirmed changes nothing, in the lowest and the highest field
+        enter("期望利息", "");
+        app.click("最高");
+        app.type(com.sy.telproject.R.id.edit_reply_commit, "");
+        app.click(com.sy.telproject.R.id.btn_reply_commit);
+        assertTrue(app.shows("4.5"));
         enter("申请额度", "150");
         app.click("等额本息");
         choose("有无民间借贷", "无");
