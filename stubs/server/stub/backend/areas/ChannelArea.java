@@ -1,4 +1,4 @@
-// Backend stand-in, area "channel orders" (jobs 50-60): the orders that come in through the loan channel,
+// Backend stand-in, area "channel orders": the orders that come in through the loan channel,
 // taken or returned by a channel manager/planner, assigned to planners and merchandisers, their applicant
 // info and materials, the solutions (products) of an order with contracts, loan notices, record/loan/
 // repayment steps, follow-up ("跟单") entries and the order's process log (LoanApiService: ChannelOrderList,
@@ -63,7 +63,7 @@ public final class ChannelArea implements Area {
             return steps;
         }
 
-        // ---- jobs 54/56 (s3cust): what a test reads back ----
+        // ---- what a test reads back ----
         /** The order's solutions in their sort order, as getSolutionList answers. */
         public List<JsonObject> sortedSolutions() {
             return solutions(this);
@@ -78,7 +78,7 @@ public final class ChannelArea implements Area {
         public static Order of(stub.backend.Store store, long orderId) {
             return store.state(Orders.class, Orders::new).find(orderId);
         }
-        // ---- end jobs 54/56 ----
+        // ---- end of what a test reads back ----
 
         JsonObject toJson() {
             JsonObject o = base.deepCopy();
@@ -662,11 +662,11 @@ public final class ChannelArea implements Area {
         }
     }
 
-    // ---- job 58: record order -> make loan -> repayment; each step keeps its data and its document (photo url)
+    // ---- record order -> make loan -> repayment; each step keeps its data and its document (photo url)
 
     /**
      * Body: InquirySolution with the approval result (recordStatus 2 passed / 3 refused, amount, rate, term...) and
-     * the approval document (recordPicture). A passed approval lets the planner bind the solution's contract (job 57)
+     * the approval document (recordPicture). A passed approval lets the planner bind the solution's contract
      * before the loan.
      */
     private Object record(Call c) {
@@ -692,7 +692,7 @@ public final class ChannelArea implements Area {
 
     /**
      * Body: InquirySolution with the loan result (makeLoanStatus 2 made / 3 failed, amount, remark) and the loan
-     * document (makeLoanPicture). Needs the approval and the bound contract; the loan notice (放款告知书, job 57) is
+     * document (makeLoanPicture). Needs the approval and the bound contract; the loan notice (放款告知书) is
      * bound before the repayment is set.
      */
     private Object makeLoan(Call c) {
@@ -743,9 +743,9 @@ public final class ChannelArea implements Area {
         return null;
     }
 
-    // ---- end of job 58
+    // ---- end of record order -> make loan -> repayment
 
-    // ---------------------------------------------------------------- a solution's contract and loan notice (jobs 57, 59)
+    // ---------------------------------------------------------------- a solution's contract and loan notice
 
     /** Orders whose seeded contracts (backend/channel-contracts.json) are already on them. */
     static final class SeededContracts {
@@ -901,7 +901,7 @@ public final class ChannelArea implements Area {
         return null;
     }
 
-    // ---- job 60 (a solution's more menu, its product, its loan notice's PDF) ----
+    // ---- (a solution's more menu, its product, its loan notice's PDF) ----
 
     void registerSolutionMore(Router r) {
         r.get("/app/product/getProductInfo", this::productInfo);

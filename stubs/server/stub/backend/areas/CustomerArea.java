@@ -1,4 +1,4 @@
-// Backend stand-in, area "my customers" (jobs 41-49): the agent's client book with labels, grade, follow-up
+// Backend stand-in, area "my customers": the agent's client book with labels, grade, follow-up
 // text and remark, the client's base/asset report, referrals and reminders, and the order process log of a
 // client (LoanApiService: getCustomerPage, getSignInfo, addRstAddCustomer, updateCustomer, handleLabel,
 // relationContentInfo, addSimpleFollowUp, updateRemarks, getCustomerData, addInfo, updateInfo,

@@ -1,4 +1,4 @@
-// Backend stand-in, area "home" (jobs 9-20): the home page (banners, good-news announcements), the client's
+// Backend stand-in, area "home": the home page (banners, good-news announcements), the client's
 // data authorization, areas and banks, company lookup (QCC), loan-plan matching, product options and pages,
 // the quota application (anticipation) with its materials, ID card / business licence reading, and property
 // prices (LoanApiService: getHome, isAuthorizationCode, judgeAuthorization, area, getBlankList, fuzzySearch,

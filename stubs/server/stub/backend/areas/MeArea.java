@@ -1,4 +1,4 @@
-// Backend stand-in, area "me" (jobs 77-92 of the Me tab): profile, promotion link, web-login QR, real-name
+// Backend stand-in, area "me" (the Me tab): profile, promotion link, web-login QR, real-name
 // check, bank card, withdrawals, performance, partners, elite join, complaints, settings, password and
 // login phone. State is kept per user in memory; every answer is computed from it and the request.
 // Seed (backend/me.json): the settled loans recorded as performance (each credits its agent's share to the

@@ -1,5 +1,5 @@
-// Backend stand-in, area "messages": the notices of a user by category (jobs 94-96), removing them, the
-// enterprise contacts (job 98) and the group-invite QR code (job 97). Notices are made by the other areas'
+// Backend stand-in, area "messages": the notices of a user by category, removing them, the
+// enterprise contacts and the group-invite QR code. Notices are made by the other areas'
 // actions through the static notice methods below (an order's progress, a withdrawal, a document request,
 // an agreement to approve); this area only keeps, lists, reads and removes them.
 package stub.backend.areas;

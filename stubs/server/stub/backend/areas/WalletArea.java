@@ -1,4 +1,4 @@
-// Backend stand-in, area "wallet" (jobs 102-112): the red-envelope and wallet server the JrmfSdk code talks to
+// Backend stand-in, area "wallet": the red-envelope and wallet server the JrmfSdk code talks to
 // (JrmfSdk base URL = the backend's base URL + "jrmf/"; com.test.ApiUrls and com.test.WalletUrls name the paths).
 // Requests are forms with custUid, thirdToken and partnerId: thirdToken is the app's login token and custUid
 // that user's id or IM account. Replies are bare JSON objects: the red-envelope and transfer paths answer

@@ -1,4 +1,4 @@
-// Backend stand-in, area "workbench" (jobs 21-40): the agent's calls (电呼), inquiries filed as loan orders (报单),
+// Backend stand-in, area "workbench": the agent's calls (电呼), inquiries filed as loan orders (报单),
 // their list, detail (solutions, contracts, settlement benefits) and settlement sheets, offline and e-contracts
 // (create, list, detail, supplemental and void agreements with their approval flow, loan notices), and
 // supplement (补件) tasks with the client's document library. LoanApiService: appHomePageCallInfo,
@@ -91,12 +91,12 @@ public final class WorkbenchArea implements Area {
 
     @Override
     public void register(Router r) {
-        // 电呼 (job 22)
+        // 电呼
         r.get("/app/phone/getPhoneInfo", this::phoneInfo);
         r.post("/app/phone/getComplete", this::taskInfo);
         r.put("/app/phone/updateCall", this::updateCall);
         r.put("/app/phone/uploadRecording", this::uploadRecording);
-        // 报单 and the inquiry list/detail (jobs 23-28)
+        // 报单 and the inquiry list/detail
         r.post("/app/appLoan/check", this::check3Point);
         r.get("/app/appLoan/checkOrder", this::checkOrder);
         r.get("/app/appLoan/getNegotiatorInfo", this::negotiators);
@@ -106,7 +106,7 @@ public final class WorkbenchArea implements Area {
         r.get("/app/appLoan/pageOrderList", this::pageOrderList);
         r.get("/app/appLoan/getSolutionAndContract", this::solutionAndContract);
         r.get("/app/performanceDetails/getSettlementInfoBySettlementType", this::settlement);
-        // contracts (jobs 29-36)
+        // contracts
         r.get("/app/appLoan/getApplyContractInfo", this::applyContractInfo);
         r.post("/app/appLoan/getDefaultApplyContractInfo", this::defaultContractInfo).signed();
         r.post("/app/appLoan/printContract", this::printContract);
@@ -127,7 +127,7 @@ public final class WorkbenchArea implements Area {
         r.post("/app/axq/createSupplementalAgreement", c -> createAgreement(c, SUPPLEMENTAL));
         r.post("/app/axq/createInvalidAgreement", c -> createAgreement(c, VOID));
         r.post("/app/axq/createLoanAdviceNew", this::createLoanAdvice);
-        // 补件 and documents (jobs 37-40)
+        // 补件 and documents
         r.post("/app/appLoan/supplementTaskRecord", this::taskRecord).signed();
         r.get("/service/loanDataBase/config", c -> Json.data("wb-loan-config.json"));
         r.post("/service/loanDataBase/addDataBase", c -> addToLibrary(c, null));
@@ -136,7 +136,7 @@ public final class WorkbenchArea implements Area {
         r.post("/app/appLoan/accomplishPatchBolt", c -> patchBolt(c, false));
         r.post("/app/appLoan/oneselfPatchBolt", c -> patchBolt(c, true));
         r.get("/service/res/searchRes", this::searchRes);
-        // H5 pages of the HR entries (job 21): the app hands the login token to getRSTToken(token)
+        // H5 pages of the HR entries: the app hands the login token to getRSTToken(token)
         r.get("/h5/rsgl", c -> hrPage("人事管理", "我的人事信息")).open();
         r.get("/h5/rsda", c -> hrPage("我的档案", "档案信息")).open();
         r.get("/h5/fgsrz", c -> hrPage("分公司入驻", "申请人信息")).open();
