@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
  * Dispatcher that sends every dispatched block through its own DispatchQueue instead of running it
  * directly.
  */
-class t : CoroutineDispatcher() {
+class PausingDispatcher : CoroutineDispatcher() {
   @JvmField
   internal val dispatchQueue = DispatchQueue()
 
