@@ -62,7 +62,7 @@ public class AddCustomerDataBinding extends ViewDataBindingBase4  {
 
 
 
-                    viewModelTv1.set(((String) (tv1EditTextString)));
+                    viewModelTv1.set(tv1EditTextString);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class AddCustomerDataBinding extends ViewDataBindingBase4  {
 
 
 
-                    viewModelTv2.set(((String) (tv2EditTextString)));
+                    viewModelTv2.set(tv2EditTextString);
                 }
             }
         }
@@ -138,7 +138,7 @@ public class AddCustomerDataBinding extends ViewDataBindingBase4  {
 
 
 
-                    viewModelTv3.set(((String) (tv3EditTextString)));
+                    viewModelTv3.set(tv3EditTextString);
                 }
             }
         }

@@ -77,7 +77,7 @@ public class ApplyCaseBinding extends ApplyCaseBindingBase  {
 
 
 
-                    viewModelTv1.set(((java.lang.String) (callbackArg02)));
+                    viewModelTv1.set(callbackArg02);
                 }
             }
         }
@@ -115,7 +115,7 @@ public class ApplyCaseBinding extends ApplyCaseBindingBase  {
 
 
 
-                    viewModelTv2.set(((java.lang.String) (callbackArg02)));
+                    viewModelTv2.set(callbackArg02);
                 }
             }
         }
@@ -153,7 +153,7 @@ public class ApplyCaseBinding extends ApplyCaseBindingBase  {
 
 
 
-                    viewModelTv3.set(((java.lang.String) (callbackArg02)));
+                    viewModelTv3.set(callbackArg02);
                 }
             }
         }
@@ -191,7 +191,7 @@ public class ApplyCaseBinding extends ApplyCaseBindingBase  {
 
 
 
-                    viewModelTv4.set(((java.lang.String) (callbackArg02)));
+                    viewModelTv4.set(callbackArg02);
                 }
             }
         }
@@ -229,7 +229,7 @@ public class ApplyCaseBinding extends ApplyCaseBindingBase  {
 
 
 
-                    viewModelTv5.set(((java.lang.String) (callbackArg02)));
+                    viewModelTv5.set(callbackArg02);
                 }
             }
         }

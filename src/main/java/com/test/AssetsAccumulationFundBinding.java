@@ -55,7 +55,7 @@ public class AssetsAccumulationFundBinding extends ViewBindingBase  {
 
                 viewModelGetAccumulationFundPayTimeJavaLangObjectNull = (viewModelGetAccumulationFundPayTime) != (null);
                 if (viewModelGetAccumulationFundPayTimeJavaLangObjectNull) {
-                    viewModelGetAccumulationFundPayTime.set(((String) (accumulationFundPayTimeInString)));
+                    viewModelGetAccumulationFundPayTime.set(accumulationFundPayTimeInString);
                 }
             }
         }
@@ -85,7 +85,7 @@ public class AssetsAccumulationFundBinding extends ViewBindingBase  {
 
                     viewModelGetEntityGetJavaLangObjectNull = (viewModelGetEntityGet) != (null);
                     if (viewModelGetEntityGetJavaLangObjectNull) {
-                        viewModelGetEntityGet.setAccumulationFundBase(((String) (accumulationFundBaseEditandroidTextInString)));
+                        viewModelGetEntityGet.setAccumulationFundBase(accumulationFundBaseEditandroidTextInString);
                     }
                 }
             }

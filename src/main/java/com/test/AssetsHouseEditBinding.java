@@ -129,7 +129,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
 
                         // This writes to the DTO directly and sets no flag here, so the edit box
                         // is not written back from this change.
-                        viewModelEntityGet.setHouseArea(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setHouseArea(callbackArg_0);
                     }
                 }
             }
@@ -168,7 +168,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
                     viewModelEntityGetJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityGetJavaLangObjectNull) {
 
-                        viewModelEntityGet.setAssessment(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setAssessment(callbackArg_0);
                     }
                 }
             }
@@ -201,7 +201,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
 
                     // Setting the observable fires slot 8, which sets flag 0x100 and schedules a
                     // pass that writes the same text back into houseHoldTimeEdit.
-                    viewModelHouseHoldTime.set(((java.lang.String) (callbackArg_0)));
+                    viewModelHouseHoldTime.set(callbackArg_0);
                 }
             }
         }
@@ -229,7 +229,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
                 viewModelHouseEquityRatioJavaLangObjectNull = (viewModelHouseEquityRatio) != (null);
                 if (viewModelHouseEquityRatioJavaLangObjectNull) {
 
-                    viewModelHouseEquityRatio.set(((java.lang.String) (callbackArg_0)));
+                    viewModelHouseEquityRatio.set(callbackArg_0);
                 }
             }
         }
@@ -257,7 +257,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
                 viewModelHouseMonthlyPaymentTimeJavaLangObjectNull = (viewModelHouseMonthlyPaymentTime) != (null);
                 if (viewModelHouseMonthlyPaymentTimeJavaLangObjectNull) {
 
-                    viewModelHouseMonthlyPaymentTime.set(((java.lang.String) (callbackArg_0)));
+                    viewModelHouseMonthlyPaymentTime.set(callbackArg_0);
                 }
             }
         }
@@ -285,7 +285,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
                 viewModelHouseMonthlyPaymentAmountJavaLangObjectNull = (viewModelHouseMonthlyPaymentAmount) != (null);
                 if (viewModelHouseMonthlyPaymentAmountJavaLangObjectNull) {
 
-                    viewModelHouseMonthlyPaymentAmount.set(((java.lang.String) (callbackArg_0)));
+                    viewModelHouseMonthlyPaymentAmount.set(callbackArg_0);
                 }
             }
         }
@@ -313,7 +313,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
                 viewModelMortgageBankJavaLangObjectNull = (viewModelMortgageBank) != (null);
                 if (viewModelMortgageBankJavaLangObjectNull) {
 
-                    viewModelMortgageBank.set(((java.lang.String) (callbackArg_0)));
+                    viewModelMortgageBank.set(callbackArg_0);
                 }
             }
         }
@@ -341,7 +341,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
                 viewModelHouseRemainderNotPaidJavaLangObjectNull = (viewModelHouseRemainderNotPaid) != (null);
                 if (viewModelHouseRemainderNotPaidJavaLangObjectNull) {
 
-                    viewModelHouseRemainderNotPaid.set(((java.lang.String) (callbackArg_0)));
+                    viewModelHouseRemainderNotPaid.set(callbackArg_0);
                 }
             }
         }
@@ -382,7 +382,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
                     viewModelEntityGetJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityGetJavaLangObjectNull) {
 
-                        viewModelEntityGet.setPropertyName(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setPropertyName(callbackArg_0);
                     }
                 }
             }
@@ -423,7 +423,7 @@ public class AssetsHouseEditBinding extends ItemCusInfoHouseBinding {
                     viewModelEntityGetJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityGetJavaLangObjectNull) {
 
-                        viewModelEntityGet.setGuidanceUnitPrice(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setGuidanceUnitPrice(callbackArg_0);
                     }
                 }
             }

@@ -79,7 +79,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
                     if (viewModelCarInfoJavaLangObjectNull) {
 
 
-                        viewModelCarInfoEntityGet.setCarPrices(((java.lang.String) (carPricesvalue)));
+                        viewModelCarInfoEntityGet.setCarPrices(carPricesvalue);
                     }
                 }
             }
@@ -125,7 +125,7 @@ public class CarAssetsEditBinding extends ItemCusInfoCarBinding  {
                     if (viewModelCarInfoJavaLangObjectNull) {
 
 
-                        viewModelCarInfoEntityGet.setUnpaidMoney(((java.lang.String) (unpaidMoneyvalue)));
+                        viewModelCarInfoEntityGet.setUnpaidMoney(unpaidMoneyvalue);
                     }
                 }
             }

@@ -71,7 +71,7 @@ public class CarMortgageBinding extends CarMortgageBindingBase {
 
 
 
-                    dataCarPrice.set(((String) (dataCarPriceGet)));
+                    dataCarPrice.set(dataCarPriceGet);
                 }
             }
         }
@@ -107,7 +107,7 @@ public class CarMortgageBinding extends CarMortgageBindingBase {
 
 
 
-                    dataCarRemainderNotPaid.set(((String) (dataCarRemainderNotPaidGet)));
+                    dataCarRemainderNotPaid.set(dataCarRemainderNotPaidGet);
                 }
             }
         }

@@ -69,7 +69,7 @@ public class CarReportEditBinding extends ItemCusReportCarBinding  {
                     if (viewModelCarInfoJavaLangObjectNull) {
 
 
-                        viewModelCarInfoEntityGet.setCarPrices(((java.lang.String) (carPricesvalue)));
+                        viewModelCarInfoEntityGet.setCarPrices(carPricesvalue);
                     }
                 }
             }

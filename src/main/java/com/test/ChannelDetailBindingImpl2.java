@@ -299,7 +299,7 @@ public class ChannelDetailBindingImpl2 extends ItemChannelOrderDetailPage3Action
 
 
 
-                    viewModelAmount.set(((java.lang.String) (callbackArg_0)));
+                    viewModelAmount.set(callbackArg_0);
                 }
             }
         }

@@ -61,7 +61,7 @@ public class ChannelDetailEditBinding extends BaseChannelDetailEditBinding {
                 // viewModel.getIdNo() != null
                 fieldNotNull = (field) != null;
                 if (fieldNotNull) {
-                    field.set(((String) (value)));
+                    field.set(value);
                 }
             }
         }
@@ -77,7 +77,7 @@ public class ChannelDetailEditBinding extends BaseChannelDetailEditBinding {
                 // viewModel.getPhone() != null
                 fieldNotNull = (field) != null;
                 if (fieldNotNull) {
-                    field.set(((String) (value)));
+                    field.set(value);
                 }
             }
         }
@@ -93,7 +93,7 @@ public class ChannelDetailEditBinding extends BaseChannelDetailEditBinding {
                 // viewModel.getLocation() != null
                 fieldNotNull = (field) != null;
                 if (fieldNotNull) {
-                    field.set(((String) (value)));
+                    field.set(value);
                 }
             }
         }
@@ -109,7 +109,7 @@ public class ChannelDetailEditBinding extends BaseChannelDetailEditBinding {
                 // viewModel.getName() != null
                 fieldNotNull = (field) != null;
                 if (fieldNotNull) {
-                    field.set(((String) (value)));
+                    field.set(value);
                 }
             }
         }

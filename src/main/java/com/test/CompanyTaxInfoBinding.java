@@ -125,7 +125,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityRegistrationDateJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityRegistrationDateJavaLangObjectNull) {
 
-                        viewModelEntityGet.setRegistrationDate(((java.lang.String) (registrationDate)));
+                        viewModelEntityGet.setRegistrationDate(registrationDate);
                     }
                 }
             }
@@ -160,7 +160,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityStatutoryRepresentativeJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityStatutoryRepresentativeJavaLangObjectNull) {
 
-                        viewModelEntityGet.setStatutoryRepresentative(((java.lang.String) (statutoryRepresentative)));
+                        viewModelEntityGet.setStatutoryRepresentative(statutoryRepresentative);
                     }
                 }
             }
@@ -196,7 +196,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityCentralTaxAccountNumberJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityCentralTaxAccountNumberJavaLangObjectNull) {
 
-                        viewModelEntityGet.setCentralTaxAccountNumber(((java.lang.String) (centralTaxAccountNumber)));
+                        viewModelEntityGet.setCentralTaxAccountNumber(centralTaxAccountNumber);
                     }
                 }
             }
@@ -230,7 +230,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityCentralTaxPasswordJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityCentralTaxPasswordJavaLangObjectNull) {
 
-                        viewModelEntityGet.setCentralTaxPassword(((java.lang.String) (centralTaxPassword)));
+                        viewModelEntityGet.setCentralTaxPassword(centralTaxPassword);
                     }
                 }
             }
@@ -265,7 +265,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityShareholdingTimeJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityShareholdingTimeJavaLangObjectNull) {
 
-                        viewModelEntityGet.setShareholdingTime(((java.lang.String) (shareholdingTime)));
+                        viewModelEntityGet.setShareholdingTime(shareholdingTime);
                     }
                 }
             }
@@ -299,7 +299,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityShareholdingRatioJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityShareholdingRatioJavaLangObjectNull) {
 
-                        viewModelEntityGet.setShareholdingRatio(((java.lang.String) (shareholdingRatio)));
+                        viewModelEntityGet.setShareholdingRatio(shareholdingRatio);
                     }
                 }
             }
@@ -333,7 +333,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityInvoiceTaxAmountJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityInvoiceTaxAmountJavaLangObjectNull) {
 
-                        viewModelEntityGet.setInvoiceTaxAmount(((java.lang.String) (invoiceTaxAmount)));
+                        viewModelEntityGet.setInvoiceTaxAmount(invoiceTaxAmount);
                     }
                 }
             }
@@ -367,7 +367,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityEnterpriseTaxAmount2JavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityEnterpriseTaxAmount2JavaLangObjectNull) {
 
-                        viewModelEntityGet.setEnterpriseTaxAmount2(((java.lang.String) (enterpriseTaxAmount2)));
+                        viewModelEntityGet.setEnterpriseTaxAmount2(enterpriseTaxAmount2);
                     }
                 }
             }
@@ -401,7 +401,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityInvoiceMountEnterpriseJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityInvoiceMountEnterpriseJavaLangObjectNull) {
 
-                        viewModelEntityGet.setInvoiceMountEnterprise(((java.lang.String) (invoiceMountEnterprise)));
+                        viewModelEntityGet.setInvoiceMountEnterprise(invoiceMountEnterprise);
                     }
                 }
             }
@@ -435,7 +435,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityEnterpriseInvoiceAmount2JavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityEnterpriseInvoiceAmount2JavaLangObjectNull) {
 
-                        viewModelEntityGet.setEnterpriseInvoiceAmount2(((java.lang.String) (enterpriseInvoiceAmount2)));
+                        viewModelEntityGet.setEnterpriseInvoiceAmount2(enterpriseInvoiceAmount2);
                     }
                 }
             }
@@ -470,7 +470,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityFirmNameJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityFirmNameJavaLangObjectNull) {
 
-                        viewModelEntityGet.setFirmName(((java.lang.String) (firmName)));
+                        viewModelEntityGet.setFirmName(firmName);
                     }
                 }
             }
@@ -505,7 +505,7 @@ public class CompanyTaxInfoBinding extends ViewBindingBase6 {
                     viewModelEntityCentralTaxAccountNumberJavaLangObjectNull = (viewModelEntityGet) != (null);
                     if (viewModelEntityCentralTaxAccountNumberJavaLangObjectNull) {
 
-                        viewModelEntityGet.setCentralTaxAccountNumber(((java.lang.String) (centralTaxAccountNumber)));
+                        viewModelEntityGet.setCentralTaxAccountNumber(centralTaxAccountNumber);
                     }
                 }
             }

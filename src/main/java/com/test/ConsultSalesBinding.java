@@ -62,7 +62,7 @@ public class ConsultSalesBinding extends ViewDataBindingBase2 {
 
                     // Setting desc fires onChangeViewModelDesc, so every edit is followed by a
                     // rebind that passes the same text to the input.
-                    viewModelDesc.set(((java.lang.String) (textString)));
+                    viewModelDesc.set(textString);
                 }
             }
         }

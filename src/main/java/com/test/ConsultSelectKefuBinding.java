@@ -49,7 +49,7 @@ public class ConsultSelectKefuBinding extends ConsultSelectBinding  {
                 viewModelKeyWorkJavaLangObjectNull = (viewModelKeyWork) != (null);
                 if (viewModelKeyWorkJavaLangObjectNull) {
 
-                    viewModelKeyWork.set(((java.lang.String) (callbackArg_0)));
+                    viewModelKeyWork.set(callbackArg_0);
                 }
             }
         }

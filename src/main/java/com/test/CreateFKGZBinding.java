@@ -271,7 +271,7 @@ public class CreateFKGZBinding extends ViewDataBinding3 {
 
 
 
-               viewModelGrossInterest.set(((java.lang.String) (textString)));
+               viewModelGrossInterest.set(textString);
            }
        }
    }
@@ -306,7 +306,7 @@ public class CreateFKGZBinding extends ViewDataBinding3 {
 
 
 
-               viewModelDeadline.set(((java.lang.String) (textString)));
+               viewModelDeadline.set(textString);
            }
        }
    }

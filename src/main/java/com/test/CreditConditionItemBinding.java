@@ -51,7 +51,7 @@ public class CreditConditionItemBinding extends CreditConditionItemBindingBase {
 
                     // Setting the field raises flag 5 (0x20), which schedules a rebind that writes
                     // this text back into mortgageBankText.
-                    mortgageBank.set(((java.lang.String) (vmMortgageBankGet)));
+                    mortgageBank.set(vmMortgageBankGet);
                 }
             }
         }
@@ -93,7 +93,7 @@ public class CreditConditionItemBinding extends CreditConditionItemBindingBase {
 
                         // Only the DTO is changed. The ObservableField itself is not set, so flag
                         // 0 is not raised by this write.
-                        entityJavaLangObjectNull.setCreditAmount(((java.lang.String) (vmEntityCreditAmount)));
+                        entityJavaLangObjectNull.setCreditAmount(vmEntityCreditAmount);
                     }
                 }
             }

@@ -119,7 +119,7 @@ public abstract class CusTableInfoBaseBinding extends ViewDataBinding {
     @Deprecated
     public static CusTableInfoBaseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CusTableInfoBaseBinding)ViewDataBinding.<CusTableInfoBaseBinding>inflateInternal(inflater, R.layout.item_cus_table_info_base, root, attachToRoot, component);
+        return ViewDataBinding.<CusTableInfoBaseBinding>inflateInternal(inflater, R.layout.item_cus_table_info_base, root, attachToRoot, component);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class CusTableInfoBaseBinding extends ViewDataBinding {
     @Deprecated
     public static CusTableInfoBaseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (CusTableInfoBaseBinding)ViewDataBinding.<CusTableInfoBaseBinding>inflateInternal(inflater, R.layout.item_cus_table_info_base, null, false, component);
+        return ViewDataBinding.<CusTableInfoBaseBinding>inflateInternal(inflater, R.layout.item_cus_table_info_base, null, false, component);
     }
 
     /**

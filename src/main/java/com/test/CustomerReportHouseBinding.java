@@ -73,7 +73,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
                 vmGetMortgageBank = vm.getMortgageBank();
                 vmGetMortgageBankJavaLangObjectNull = (vmGetMortgageBank) != (null);
                 if (vmGetMortgageBankJavaLangObjectNull) {
-                    vmGetMortgageBank.set(((String) textString));
+                    vmGetMortgageBank.set(textString);
                 }
             }
         }
@@ -94,7 +94,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
                 vmGetHouseMonthlyPaymentAmount = vm.getHouseMonthlyPaymentAmount();
                 vmGetHouseMonthlyPaymentAmountJavaLangObjectNull = (vmGetHouseMonthlyPaymentAmount) != (null);
                 if (vmGetHouseMonthlyPaymentAmountJavaLangObjectNull) {
-                    vmGetHouseMonthlyPaymentAmount.set(((String) textString));
+                    vmGetHouseMonthlyPaymentAmount.set(textString);
                 }
             }
         }
@@ -115,7 +115,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
                 vmGetHouseRemainderNotPaid = vm.getHouseRemainderNotPaid();
                 vmGetHouseRemainderNotPaidJavaLangObjectNull = (vmGetHouseRemainderNotPaid) != (null);
                 if (vmGetHouseRemainderNotPaidJavaLangObjectNull) {
-                    vmGetHouseRemainderNotPaid.set(((String) textString));
+                    vmGetHouseRemainderNotPaid.set(textString);
                 }
             }
         }
@@ -151,7 +151,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
                     entity = vmGetEntity.get();
                     entityJavaLangObjectNull = (entity) != (null);
                     if (entityJavaLangObjectNull) {
-                        entity.setPropertyName(((String) textString));
+                        entity.setPropertyName(textString);
                     }
                 }
             }
@@ -181,7 +181,7 @@ public class CustomerReportHouseBinding extends CustomerReportHouseBindingBase {
                     entity = vmGetEntity.get();
                     entityJavaLangObjectNull = (entity) != (null);
                     if (entityJavaLangObjectNull) {
-                        entity.setPropertyName(((String) textString));
+                        entity.setPropertyName(textString);
                     }
                 }
             }

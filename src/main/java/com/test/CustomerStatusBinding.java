@@ -45,7 +45,7 @@ public class CustomerStatusBinding extends CustomerStatusBindingBase  {
 
                 viewModelContentStrJavaLangObjectNull = (viewModelContentStr) != (null);
                 if (viewModelContentStrJavaLangObjectNull) {
-                    viewModelContentStr.set(((java.lang.String) callbackArg_0));
+                    viewModelContentStr.set(callbackArg_0);
                 }
             }
         }

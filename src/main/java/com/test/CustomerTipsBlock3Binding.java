@@ -62,7 +62,7 @@ public abstract class CustomerTipsBlock3Binding extends ViewDataBinding {
     @Deprecated
     public static CustomerTipsBlock3Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CustomerTipsBlock3Binding)ViewDataBinding.<CustomerTipsBlock3Binding>inflateInternal(inflater, R.layout.item_customer_tips_block3, root, attachToRoot, component);
+        return ViewDataBinding.<CustomerTipsBlock3Binding>inflateInternal(inflater, R.layout.item_customer_tips_block3, root, attachToRoot, component);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class CustomerTipsBlock3Binding extends ViewDataBinding {
     @Deprecated
     public static CustomerTipsBlock3Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (CustomerTipsBlock3Binding)ViewDataBinding.<CustomerTipsBlock3Binding>inflateInternal(inflater, R.layout.item_customer_tips_block3, null, false, component);
+        return ViewDataBinding.<CustomerTipsBlock3Binding>inflateInternal(inflater, R.layout.item_customer_tips_block3, null, false, component);
     }
 
     /**

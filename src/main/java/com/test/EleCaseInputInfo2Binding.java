@@ -95,7 +95,7 @@ public abstract class EleCaseInputInfo2Binding extends ViewDataBinding {
     @Deprecated
     public static EleCaseInputInfo2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (EleCaseInputInfo2Binding)ViewDataBinding.<EleCaseInputInfo2Binding>inflateInternal(inflater, R.layout.item_ele_case_input_info2, root, attachToRoot, component);
+        return ViewDataBinding.<EleCaseInputInfo2Binding>inflateInternal(inflater, R.layout.item_ele_case_input_info2, root, attachToRoot, component);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class EleCaseInputInfo2Binding extends ViewDataBinding {
     @Deprecated
     public static EleCaseInputInfo2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (EleCaseInputInfo2Binding)ViewDataBinding.<EleCaseInputInfo2Binding>inflateInternal(inflater, R.layout.item_ele_case_input_info2, null, false, component);
+        return ViewDataBinding.<EleCaseInputInfo2Binding>inflateInternal(inflater, R.layout.item_ele_case_input_info2, null, false, component);
     }
 
     /**

@@ -59,7 +59,7 @@ public class EliteInviteBinding extends BaseInviteBinding {
                 if (ViewModelMobileJavaLangObjectNull) {
 
 
-                    ViewModelMobile.set(((java.lang.String) (callmobileEditTextgetTextToString)));
+                    ViewModelMobile.set(callmobileEditTextgetTextToString);
                 }
             }
         }
@@ -90,7 +90,7 @@ public class EliteInviteBinding extends BaseInviteBinding {
                 if (ViewModelIdentityCodeJavaLangObjectNull) {
 
 
-                    ViewModelIdentityCode.set(((java.lang.String) (callidentityCodeEditTextgetTextToString)));
+                    ViewModelIdentityCode.set(callidentityCodeEditTextgetTextToString);
                 }
             }
         }
@@ -121,7 +121,7 @@ public class EliteInviteBinding extends BaseInviteBinding {
                 if (ViewModelNameJavaLangObjectNull) {
 
 
-                    ViewModelName.set(((java.lang.String) (callnameEditTextgetTextToString)));
+                    ViewModelName.set(callnameEditTextgetTextToString);
                 }
             }
         }

@@ -69,7 +69,7 @@ public class FragmentAddBankcardBinding extends BaseBankcardBinding  {
 
 
 
-                    viewModelTv1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelTv1.set(callbackArg_0);
                 }
             }
         }
@@ -103,7 +103,7 @@ public class FragmentAddBankcardBinding extends BaseBankcardBinding  {
 
 
 
-                    viewModelTv2.set(((java.lang.String) (callbackArg_0)));
+                    viewModelTv2.set(callbackArg_0);
                 }
             }
         }
@@ -137,7 +137,7 @@ public class FragmentAddBankcardBinding extends BaseBankcardBinding  {
 
 
 
-                    viewModelTv3.set(((java.lang.String) (callbackArg_0)));
+                    viewModelTv3.set(callbackArg_0);
                 }
             }
         }

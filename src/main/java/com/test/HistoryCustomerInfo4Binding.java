@@ -78,7 +78,7 @@ public abstract class HistoryCustomerInfo4Binding extends ViewDataBinding {
     @Deprecated
     public static HistoryCustomerInfo4Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HistoryCustomerInfo4Binding)ViewDataBinding.<HistoryCustomerInfo4Binding>inflateInternal(inflater, R.layout.item_history_customer_info4, root, attachToRoot, component);
+        return ViewDataBinding.<HistoryCustomerInfo4Binding>inflateInternal(inflater, R.layout.item_history_customer_info4, root, attachToRoot, component);
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class HistoryCustomerInfo4Binding extends ViewDataBinding {
     @Deprecated
     public static HistoryCustomerInfo4Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (HistoryCustomerInfo4Binding)ViewDataBinding.<HistoryCustomerInfo4Binding>inflateInternal(inflater, R.layout.item_history_customer_info4, null, false, component);
+        return ViewDataBinding.<HistoryCustomerInfo4Binding>inflateInternal(inflater, R.layout.item_history_customer_info4, null, false, component);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ImageUtils2 {
     public static void setImageUri2(ImageView view, String url, int errorImg) {
         RequestOptions options = new RequestOptions()
                 .override(180, 180);
-        options = ((RequestOptions) options.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop()))
+        options = options.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())
                 .placeholder(errorImg);
 
         // Uses the view's own context, unlike setImageUri.

@@ -76,7 +76,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setCompanyScale(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setCompanyScale(callbackArg_0);
                     }
                 }
             }
@@ -110,7 +110,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setAverageMonthlyWage(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setAverageMonthlyWage(callbackArg_0);
                     }
                 }
             }
@@ -140,7 +140,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setCompanyName(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setCompanyName(callbackArg_0);
                     }
                 }
             }
@@ -170,7 +170,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setBusinessScope(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setBusinessScope(callbackArg_0);
                     }
                 }
             }
@@ -200,7 +200,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setCompanyAddress(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setCompanyAddress(callbackArg_0);
                     }
                 }
             }
@@ -230,7 +230,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setDepartment(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setDepartment(callbackArg_0);
                     }
                 }
             }
@@ -260,7 +260,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setWorkExperience(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setWorkExperience(callbackArg_0);
                     }
                 }
             }
@@ -290,7 +290,7 @@ public class InquiryApplyBinding extends CusInfoWorkBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setJobTitle(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setJobTitle(callbackArg_0);
                     }
                 }
             }

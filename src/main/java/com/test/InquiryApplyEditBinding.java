@@ -86,7 +86,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
 
 
 
-                    viewModelCheckRepaymentMethod1.set(((boolean) (viewModelCheckRepaymentMethod1Get)));
+                    viewModelCheckRepaymentMethod1.set(viewModelCheckRepaymentMethod1Get);
                 }
             }
         }
@@ -122,7 +122,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
 
 
 
-                    viewModelCheckRepaymentMethod2.set(((boolean) (viewModelCheckRepaymentMethod2Get)));
+                    viewModelCheckRepaymentMethod2.set(viewModelCheckRepaymentMethod2Get);
                 }
             }
         }
@@ -158,7 +158,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
 
 
 
-                    viewModelCheckRepaymentMethod3.set(((boolean) (viewModelCheckRepaymentMethod3Get)));
+                    viewModelCheckRepaymentMethod3.set(viewModelCheckRepaymentMethod3Get);
                 }
             }
         }
@@ -207,7 +207,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
 
 
 
-                        viewModelEntityGet.setSalesRemark(((String) (viewModelEntityGetSalesRemark)));
+                        viewModelEntityGet.setSalesRemark(viewModelEntityGetSalesRemark);
                     }
                 }
             }
@@ -256,7 +256,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
 
 
 
-                        viewModelEntityGet.setApplyAmount(((String) (viewModelEntityGetApplyAmount)));
+                        viewModelEntityGet.setApplyAmount(viewModelEntityGetApplyAmount);
                     }
                 }
             }
@@ -293,7 +293,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
 
 
 
-                    viewModelInterestRateL.set(((String) (viewModelInterestRateLSet)));
+                    viewModelInterestRateL.set(viewModelInterestRateLSet);
                 }
             }
         }
@@ -328,7 +328,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
 
 
 
-                    viewModelInterestRateR.set(((String) (viewModelInterestRateRSet)));
+                    viewModelInterestRateR.set(viewModelInterestRateRSet);
                 }
             }
         }
@@ -363,7 +363,7 @@ public class InquiryApplyEditBinding extends CusInfoNeedBinding  {
 
 
 
-                    viewModelLoanTerm.set(((String) (viewModelLoanTermSet)));
+                    viewModelLoanTerm.set(viewModelLoanTermSet);
                 }
             }
         }

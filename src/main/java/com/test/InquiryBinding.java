@@ -74,7 +74,7 @@ public class InquiryBinding extends SalaryFormBindingBase {
 
                     // Setting the field fires onChangeViewModelTv1, which marks 0x2 and queues a
                     // rebind of this same edit text.
-                    viewModelTv1.set(((java.lang.String) (tv1Value)));
+                    viewModelTv1.set(tv1Value);
                 }
             }
         }
@@ -110,7 +110,7 @@ public class InquiryBinding extends SalaryFormBindingBase {
 
 
 
-                    viewModelTv2.set(((java.lang.String) (tv2Value)));
+                    viewModelTv2.set(tv2Value);
                 }
             }
         }

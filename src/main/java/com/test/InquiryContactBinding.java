@@ -78,7 +78,7 @@ public class InquiryContactBinding extends InquiryContactBindingBase  {
 
 
 
-                        viewModelContactsEntityGet.setName(((java.lang.String) (callbackArg_0)));
+                        viewModelContactsEntityGet.setName(callbackArg_0);
                     }
                 }
             }
@@ -129,7 +129,7 @@ public class InquiryContactBinding extends InquiryContactBindingBase  {
 
 
 
-                        viewModelContactsEntityGet.setMobile(((java.lang.String) (callbackArg_0)));
+                        viewModelContactsEntityGet.setMobile(callbackArg_0);
                     }
                 }
             }

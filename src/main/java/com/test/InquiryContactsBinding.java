@@ -411,7 +411,7 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
 
 
 
-                        contactsEntityGet.setName(((java.lang.String) (callbackArg0)));
+                        contactsEntityGet.setName(callbackArg0);
                     }
                 }
             }
@@ -461,7 +461,7 @@ public class InquiryContactsBinding extends InquiryContactsBindingBase {
 
 
 
-                        contactsEntityGet.setMobile(((java.lang.String) (callbackArg0)));
+                        contactsEntityGet.setMobile(callbackArg0);
                     }
                 }
             }

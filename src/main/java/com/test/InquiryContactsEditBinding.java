@@ -93,7 +93,7 @@ public class InquiryContactsEditBinding extends InquiryContactsEditBaseBinding  
 
 
 
-                        viewModelContactsEntityGet.setName(((java.lang.String) (callbackArg_0)));
+                        viewModelContactsEntityGet.setName(callbackArg_0);
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class InquiryContactsEditBinding extends InquiryContactsEditBaseBinding  
 
 
 
-                        viewModelContactsEntityGet.setMobile(((java.lang.String) (callbackArg_0)));
+                        viewModelContactsEntityGet.setMobile(callbackArg_0);
                     }
                 }
             }

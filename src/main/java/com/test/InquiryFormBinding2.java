@@ -61,7 +61,7 @@ public class InquiryFormBinding2 extends BaseDataBinding {
                 viewModelTv1JavaLangObjectNull = (viewModelTv1) != (null);
                 if (viewModelTv1JavaLangObjectNull) {
 
-                    viewModelTv1.set((String)(tv1Value));
+                    viewModelTv1.set(tv1Value);
                 }
             }
         }

@@ -222,14 +222,14 @@ public abstract class ItemCusInfoHouseBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCusInfoHouseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCusInfoHouseBinding)ViewDataBinding.<ItemCusInfoHouseBinding>inflateInternal(inflater, R.layout.item_cus_info_house, root, attachToRoot, component);
+        return ViewDataBinding.<ItemCusInfoHouseBinding>inflateInternal(inflater, R.layout.item_cus_info_house, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemCusInfoHouseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ItemCusInfoHouseBinding)ViewDataBinding.<ItemCusInfoHouseBinding>inflateInternal(inflater, R.layout.item_cus_info_house, null, false, component);
+        return ViewDataBinding.<ItemCusInfoHouseBinding>inflateInternal(inflater, R.layout.item_cus_info_house, null, false, component);
     }
 
     /**

@@ -77,11 +77,11 @@ public class MessageSalesItemBinder<T> extends BindingRecyclerViewAdapter<T> {
                     return false;
                 }
                 if (item instanceof OrderNumMessageItemVM) {
-                    showPop(binding.getRoot(), current, (MessageEntity) ((OrderNumMessageItemVM) item).getEntity().get());
+                    showPop(binding.getRoot(), current, ((OrderNumMessageItemVM) item).getEntity().get());
                 } else if (item instanceof TxMessageItemVM) {
-                    showPop(binding.getRoot(), current, (MessageEntity) ((TxMessageItemVM) item).getEntity().get());
+                    showPop(binding.getRoot(), current, ((TxMessageItemVM) item).getEntity().get());
                 } else if (item instanceof MessageSalesItemVM) {
-                    showPop(binding.getRoot(), current, (MessageEntity) ((MessageSalesItemVM) item).getEntity().get());
+                    showPop(binding.getRoot(), current, ((MessageSalesItemVM) item).getEntity().get());
                 }
                 return false;
             }

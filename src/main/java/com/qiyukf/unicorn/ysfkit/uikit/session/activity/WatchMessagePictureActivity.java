@@ -102,7 +102,7 @@ public class WatchMessagePictureActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        loadingLayout = (View) findViewById(R.id.loading_layout);
+        loadingLayout = findViewById(R.id.loading_layout);
         final int editIndex = getIntent().getIntExtra("EXTRA_INDEX", 0);
         viewPager = (ViewPager) findViewById(R.id.ysf_watch_picture_view_pager);
         pagerAdapter = new MessagePagerAdapter(editIndex, imageMessages);
