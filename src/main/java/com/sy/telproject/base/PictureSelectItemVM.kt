@@ -33,9 +33,9 @@ open class PictureSelectItemVM<VM : BaseGetPictureVM<DataRepository>>(viewModel:
         this.index = index
         for (model in imageList) {
             if (model is PictureIndexVM) {
-                (model as PictureIndexVM).index = index!!
+                model.index = index
             } else if (model is PictureItemVM) {
-                (model as PictureItemVM).index = index!!
+                model.index = index
             }
         }
     }
@@ -49,7 +49,7 @@ open class PictureSelectItemVM<VM : BaseGetPictureVM<DataRepository>>(viewModel:
         for (model in imageList) {
 
             if (model is PictureItemVM) {
-                (model as PictureItemVM).position = index!!
+                model.position = index
             }
             index++
         }
@@ -293,7 +293,7 @@ open class PictureSelectItemVM<VM : BaseGetPictureVM<DataRepository>>(viewModel:
         var position = 0
         for (model in imageList) {
             if (model is PictureItemVM) {
-                (model as PictureItemVM).position = position
+                model.position = position
 
                 // For rows [a, b, add] the result is "a,b,", trimmed below to "a,b".
                 result += model.media.get()?.url + ","

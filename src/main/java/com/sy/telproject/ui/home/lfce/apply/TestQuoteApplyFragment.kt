@@ -325,19 +325,19 @@ class TestQuoteApplyFragment : BaseGetPicFragment<BaseTestQuotaApplyBinding?, Te
                     val item = viewModel?.itemList!![viewModel?.getAreaClickIndex ?: 0]
 
                     if (item is HouseInfoItemVM) {
-                        val regionId = (item as HouseInfoItemVM).entity.get()
+                        val regionId = item.entity.get()
                         regionId?.houseRegion = getAreaSubmitData()
                         item.setAdress("$s1 $s2 $s3")
                     } else if (item is CarApplyItem) {
-                        val regionId = (item as CarApplyItem).entity.get()
+                        val regionId = item.entity.get()
                         regionId?.carRegion = getAreaSubmitData()
-                        (item as CarApplyItem).setAdress("$s1 $s2 $s3")
+                        item.setAdress("$s1 $s2 $s3")
                     } else if (item is InsurancePolicyItemVM) {
-                        val regionId = (item as InsurancePolicyItemVM).entity.get()
+                        val regionId = item.entity.get()
                         // The Long area id is narrowed to Int here, so ids above Int.MAX_VALUE
                         // would wrap.
                         regionId?.insurancePolicyRegion = getAreaSubmitData().toInt()
-                        (item as InsurancePolicyItemVM).setAdress("$s1 $s2 $s3")
+                        item.setAdress("$s1 $s2 $s3")
                     }
                 }
             })

@@ -91,7 +91,7 @@ class ChannelOrderDetailPage1Fragment() :
 
             if (item is ChannelOrderDetailPage1Item) {
                 val TicketItemViewModel: PictureSelectItemVM<*> =
-                    (item as ChannelOrderDetailPage1Item)
+                    item
                 // Only the first image's url is checked. If it is empty, the preview does not open
                 // and a toast shows instead.
                 if (TextUtils.isEmpty((TicketItemViewModel.items[0] as LocalMedia).url)) {
