@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.engine.GlideEngine;
@@ -68,7 +69,7 @@ public class MsgViewHolderOrder extends MsgViewHolderBase {
         sendContentText.setText("");
         // Matches a fresh row: no pending load of the old URL, no image, and taps fall through to
         // the bubble (setOnClickListener left the view clickable).
-        com.bumptech.glide.Glide.with(icon1.getContext()).clear(icon1);
+        Glide.with(icon1.getContext()).clear(icon1);
         icon1.setImageDrawable(null);
         icon1.setOnClickListener(null);
         icon1.setClickable(false);
