@@ -154,9 +154,10 @@ public interface LoanApiService {
     @GET("/app/phone/getPhoneInfo")
     Observable<BaseResponse<PhoneEntity>> appHomePageCallInfo();
 
-    @GET("/auth/oauth/token")
-    Observable<BaseResponse<AuthToken>> getToken(@Query("username") String username, @Query("password") String password, @Query("auth_type") String auth_type
-            , @Query("client_id") String client_id, @Query("client_secret") String client_secret, @Query("grant_type") String grant_type, @Query("scope") String scope);
+    @FormUrlEncoded
+    @POST("/auth/oauth/token")
+    Observable<BaseResponse<AuthToken>> getToken(@Field("username") String username, @Field("password") String password, @Field("auth_type") String auth_type
+            , @Field("client_id") String client_id, @Field("client_secret") String client_secret, @Field("grant_type") String grant_type, @Field("scope") String scope);
 
     @GET("/app/user/getInfo")
     Observable<BaseResponse<UserConstan>> getAuthMemberInfo();
