@@ -294,6 +294,7 @@ public class AssetsAccumulationFundBinding extends ViewBindingBase  {
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null Boolean is passed through when the view model or the field is missing.
             ViewBindingAdapter.isVisible(this.ifAccumulationFundLayout, viewModelIfAccumulationFundGetJavaLangBooleanNull);
+            CheckBoxBindingAdapter.setChecked(this.openCheckBox, ViewDataBinding.safeUnbox(viewModelIfAccumulationFundGetJavaLangBooleanNull));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.accumulationFundPayTimeEdit, accumulationFundPayTimeGet);

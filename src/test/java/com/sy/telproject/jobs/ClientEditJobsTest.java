@@ -293,6 +293,8 @@ public class ClientEditJobsTest extends BackendJobsTest {
         HomeSteps.later(app);
         app.click("客户资产信息");
         assertTrue(app.shows("公积金信息"));
+        // the applicant's fund is saved as on (1), and its switch opens on
+        assertTrue(((android.widget.CheckBox) app.findText("公积金信息")).isChecked());
         // the applicant's house opens with its saved type (stored 1-based)
         app.scrollTo("有房产").click("有房产");
         HomeSteps.later(app);

@@ -22,8 +22,8 @@ class AccumulationFundItemVM(viewModel: BaseInputDialogVM) : ApplyItemDialogVM(v
         // Shares the parent's entity, so checkParams writes straight into it.
         entity.set(viewModel.entity.get())
         accumulationFundPayTime.set(entity.get()?.getAccumulationFundPayTimeStrNoUnit())
-        // The switch starts off whatever the entity already holds.
-        ifAccumulationFund.set(false)
+        // The switch starts on only when the entity already holds 1 (on).
+        ifAccumulationFund.set(entity.get()?.ifAccumulationFund == 1)
 
 
         vm = viewModel
