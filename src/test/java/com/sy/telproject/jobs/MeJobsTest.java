@@ -252,6 +252,16 @@ public class MeJobsTest {
         assertTrue(app.waitUntil(() -> app.shows("提现记录")));
         assertEquals(10888.0, user(PHONE).entity().get("money").getAsDouble(), 0.001);
         assertTrue(texts(app), app.waitUntil(() -> app.shows("200")));
+        // the records are one page: pulled up at the list's end, the list says so and keeps them
+        android.view.View list = app.findText("详情");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) list = (android.view.View) list.getParent();
+        app.scrollToEnd();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        list.getGlobalVisibleRect(shown);
+        AppDriver.touch(list.getRootView(), shown.centerX(), shown.bottom - 10, shown.centerX(), 100, 0, 300);
+        app.settle();
+        assertEquals("已经是最后一页", toast());
+        assertTrue(texts(app), app.shows("200"));
         app.click("详情");
         assertTrue(app.shows("提现说明"));
         assertTrue(app.shows("招商银行"));

@@ -135,6 +135,12 @@ class TXAccountVM(application: Application, myRepository: DataRepository) :
     })
 
     fun getTXRecord(resultCallback: ResultCallback?) {
+        // The response's total is the page count: past it, no request is sent.
+        if (page > totalPage && page > 1) {
+            resultCallback?.onCall(1)
+            ToastUtils.showShort("已经是最后一页")
+            return
+        }
         addSubscribe(getBaseObservable(model!!.txRecrod(page, UserConstan.getInstance().user.userId))
             .subscribe(ResponseConsumer<BaseResponse<PageEntity<TXRecordEntity>>> { it ->
                 resultCallback?.onCall(1)
@@ -142,6 +148,8 @@ class TXAccountVM(application: Application, myRepository: DataRepository) :
                     totalPage = it.result.total
                     setList(it.result.list)
                 } else {
+                    // The page that failed is asked for again by the next load-more.
+                    if (page > 1) page--
                     ToastUtils.showShort("")
                 }
 
