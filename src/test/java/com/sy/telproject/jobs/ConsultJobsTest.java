@@ -87,10 +87,25 @@ public class ConsultJobsTest {
         android.view.View search = ((android.view.ViewGroup) field.getParent()).getChildAt(1);
         app.click(search);
         waitFor(app, "立即沟通");
+        // ten more of the salesman's tickets handed to the agent: the search's first page keeps its rows when
+        // the list is pulled up at its end
+        java.util.List<com.google.gson.JsonObject> tickets = stub.backend.areas.ConsultArea.ticketsForTest(BackendStub.get().store());
+        com.google.gson.JsonObject handled = tickets.get(0);
+        for (int i = 0; i < 10; i++) {
+            com.google.gson.JsonObject t = handled.deepCopy();
+            t.addProperty("id", 9700 + i);
+            tickets.add(t);
+        }
         app.type("输入客户姓名或手机号", "演示经纪人");
         HomeSteps.later(app);
         app.click(search);
         waitFor(app, "演示经纪人");
+        waitFor(app, "(工单号:9709)");
+        android.view.View list = text(app, "(工单号:9709)");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) list = (android.view.View) list.getParent();
+        app.scrollToEnd();
+        app.dragUp(list);
+        app.scrollTo("(工单号:9709)");
     }
 
     /** 领取: claims the next waiting ticket as the agent; its team chat opens. */

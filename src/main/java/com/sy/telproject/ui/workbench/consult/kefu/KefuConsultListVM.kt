@@ -29,7 +29,7 @@ class KefuConsultListVM(application: Application, myRepository: DataRepository) 
     var bossCheck = false
 
     fun FetchDatas(handlerUserId: String, type: Int, iCallback: ResultCallback) {
-        addSubscribe(getBaseObservable(model!!.selectCustomerConsultList(page, handlerUserId, type, keyword.get()) as Observable<BaseResponse<PageEntity<NimConsultEntity>>>)
+        addSubscribe(getBaseObservable(model!!.selectCustomerConsultList(needPage, handlerUserId, type, keyword.get()) as Observable<BaseResponse<PageEntity<NimConsultEntity>>>)
             .subscribe(object : ResponseConsumer<BaseResponse<PageEntity<NimConsultEntity>>>
             {
                 override fun accept(response: BaseResponse<PageEntity<NimConsultEntity>>) {
