@@ -272,7 +272,7 @@ class CustomerInfoVM(application: Application, myRepository: DataRepository) : B
 
     fun FetchOrder(mobile:String) {
         // Page 1 always gets requested, because totalPage only takes a value from the response.
-        if (page >= totalPage && page > 1) {
+        if (page > totalPage && page > 1) {
             getOk.call()
             ToastUtils.showShort("已经是最后一页")
             return
