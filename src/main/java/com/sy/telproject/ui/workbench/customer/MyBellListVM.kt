@@ -51,9 +51,9 @@ class MyBellListVM(application: Application, myRepository: DataRepository) :
                     })
                 )
             } else {
-                // The first page is always requested; later pages stop here once page reaches
+                // The first page is always requested; later pages stop here once page passes
                 // totalPage, with no request sent.
-                if (page >= totalPage && page > 1) {
+                if (page > totalPage && page > 1) {
                     callback.onCall(1)
                     ToastUtils.showShort("已经是最后一页")
 
@@ -66,6 +66,7 @@ class MyBellListVM(application: Application, myRepository: DataRepository) :
                         override fun accept(res: BaseResponse<BellRecordsEntity>) {
                             callback.onCall(1)
                             if (res.isOk) {
+                                totalPage = res.result.total
                                 // A null list counts as empty, so page 1 can still show the empty
                                 // row.
                                 setData(res.result.list?: ArrayList())
