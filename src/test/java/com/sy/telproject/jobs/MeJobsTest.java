@@ -599,6 +599,10 @@ public class MeJobsTest {
         app.back();
         app.click("查看记录");
         assertTrue(texts(app), app.shows("历史业绩单"));
+        // the history lists the settlements of every month (April's too), and leaves the bank card bound
+        assertTrue(texts(app), app.waitUntil(() -> app.shows("招商银行")));
+        app.scrollTo("建设银行");
+        assertEquals("1", str(user(PHONE).entity(), "ifBindBankCard"));
     }
 
     static String texts(AppDriver app) {

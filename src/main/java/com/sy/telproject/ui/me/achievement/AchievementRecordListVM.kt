@@ -8,7 +8,9 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.sy.telproject.R
 import com.sy.telproject.data.DataRepository
+import com.sy.telproject.entity.AchieveItemData
 import com.sy.telproject.entity.AchievementEntity
+import com.sy.telproject.entity.PageEntity
 import com.sy.telproject.util.UserConstan
 import com.test.BindingAction
 import com.test.ReplyCommand
@@ -47,10 +49,19 @@ class AchievementRecordListVM(application: Application, myRepository: DataReposi
         count.set(getSpannedText(R.string.achievement_order_count,"1120"))
     }
     fun FetchLists(iCallback: ResultCallback){
-        addSubscribe(getBaseObservable(model!!.unbindBank()).subscribe(object :ResponseConsumer<BaseResponse<UserConstan>> {
-            override fun accept(t: BaseResponse<UserConstan>) {
+        // No month is sent, so the records of every month come back.
+        addSubscribe(getBaseObservable(model!!.performanceDetailsByPersonalList(page, null, UserConstan.getInstance().user.userId)).subscribe(object :ResponseConsumer<BaseResponse<PageEntity<AchieveItemData>>> {
+            override fun accept(t: BaseResponse<PageEntity<AchieveItemData>>) {
+                iCallback.onCall(1)
                 if(!t.isOk){
                     ToastUtils.showShort("")
+                } else {
+                    if (page == 1) observableList.clear()
+                    for (item in t.result.list) {
+                        val model = SettlementItemVM(this@AchievementRecordListVM, item)
+                        model.multiItemType("item")
+                        observableList.add(model)
+                    }
                 }
             }
         }))
