@@ -79,14 +79,16 @@ class CustomerListFragment (integer: Int?) : BaseFragment<CustomerListBindingBas
 
     /**
      * Customers are fetched only from inside the sign-list callback, so the sign data is loaded
-     * before the list items are built.
+     * before the list items are built. When the sign list fails, only the indicators are stopped.
      */
     fun getFilterData(keyword: String) {
         setShowLayout(keyword)
         if (viewModel != null) {
             viewModel?.getSignList(object : ResultCallback {
                 override fun onCall(i: Int) {
-                    if (viewModel != null) {
+                    if (i == 0) {
+                        iCallback.onCall(0)
+                    } else if (viewModel != null) {
                         viewModel?.FetchCustomers(selectType, iCallback)
                     }
                 }
@@ -103,7 +105,9 @@ class CustomerListFragment (integer: Int?) : BaseFragment<CustomerListBindingBas
             if (viewModel != null) {
                 viewModel?.getSignList(object : ResultCallback {
                     override fun onCall(i: Int) {
-                        if (viewModel != null) {
+                        if (i == 0) {
+                            iCallback.onCall(0)
+                        } else if (viewModel != null) {
                             viewModel?.FetchCustomers(selectType, iCallback)
                         }
                     }
@@ -117,7 +121,9 @@ class CustomerListFragment (integer: Int?) : BaseFragment<CustomerListBindingBas
             if (viewModel != null) {
                 viewModel?.getSignList(object : ResultCallback {
                     override fun onCall(i: Int) {
-                        if (viewModel != null) {
+                        if (i == 0) {
+                            iCallback.onCall(0)
+                        } else if (viewModel != null) {
                             viewModel?.FetchCustomers(selectType, iCallback)
                         }
                     }

@@ -72,7 +72,7 @@ class CustomerListVM(application: Application, myRepository: DataRepository) :
 
     /**
      * Signs are cached in SignDataManager. A non-empty cache calls back at once with no request or
-     * dialog. An ok response with a null result never calls back.
+     * dialog. A failed response, or an ok one with a null result, calls back with 0.
      */
     fun getSignList(iCallback: ResultCallback) {
         if (SignDataManager.instance.signs.isNotEmpty()) {
@@ -87,8 +87,11 @@ class CustomerListVM(application: Application, myRepository: DataRepository) :
                         if (response.result != null) {
                             SignDataManager.instance.setSignsToMap(response.result)
                             iCallback.onCall(1)
+                        } else {
+                            iCallback.onCall(0)
                         }
                     } else {
+                        iCallback.onCall(0)
                         ToastUtils.showShort(response.message ?: "服务器错误")
                     }
                 })
