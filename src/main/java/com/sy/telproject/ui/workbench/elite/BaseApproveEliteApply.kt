@@ -106,9 +106,9 @@ open class BaseApproveEliteApply constructor(
                         if (baseResponse.result != null) {
                             // Promotion levels are fetched again after every successful page load.
                             promotionConstants()
+                            // Page 1 replaces the list and later pages append to it.
+                            setData(baseResponse.result.list)
                         }
-                        // Page 1 replaces the list and later pages append to it.
-                        setData(baseResponse.result.list)
                     } else {
                         ToastUtils.showShort(baseResponse.message ?: "服务器错误,请联系管理员")
                     }
