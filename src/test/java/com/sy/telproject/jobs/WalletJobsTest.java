@@ -324,6 +324,28 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void job107_refusedPasswordSetupKeepsThePageOpen() {
+        AppDriver app = transferToMe("8.00");
+        // a wallet with no real name and no password yet, whose only money is the transfer taken in
+        WalletArea.newAccountForTest(BackendStub.get().store(), DEMO_ID);
+        click(app, R.id.btn_trans_action);
+        app.click(R.id.buttonMoreFuntionInText);
+        WalletSteps.action(app, "红包");
+        app.type(R.id.et_amount, "1.00");
+        click(app, R.id.btn_putin);
+        click(app, R.id.btn_pay);
+        click(app, "去设置");
+        check(app, "identity step", on(app, "SettingPswdActivity"));
+        app.typeField(0, "张三");
+        app.typeField(1, "110101900307451");
+        click(app, R.id.btn_next);
+        app.type(R.id.gpv_input, PWD);
+        click(app, "确定");
+        check(app, "the server's refusal shown, the page still open: " + server(DEMO_ID), on(app, "SettingPswdActivity")
+                && "身份证号码有误".equals(ShadowToast.getTextOfLatestToast()) && server(DEMO_ID).contains("pwd=false"));
+    }
+
+    @Test
     public void job105_myEnvelopesReceivedAndSent() {
         WalletSteps.openAccount(DEMO_ID);
         AppDriver app = new AppDriver().logIn();

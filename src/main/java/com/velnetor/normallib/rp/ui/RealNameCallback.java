@@ -35,9 +35,11 @@ class RealNameCallback extends JsonCallback<BaseModel> {
         // 返回值
         Logger2.e("tag", "实名认证返回结果 " + baseModel.respstat);
         Logger2.e("tag", "实名认证返回结果 " + baseModel.respmsg);
-        // The server message is shown as a long toast, and the page closes whatever respstat
-        // holds.
+        // The server message is shown as a long toast, and the page closes only when respstat
+        // marks success.
         ToastUtils2.showLongToast(activity, baseModel.respmsg);
-        activity.finish();
+        if (baseModel.isSuccess()) {
+            activity.finish();
+        }
     }
 }

@@ -30,6 +30,8 @@ class SettingPswdCallback extends JsonCallback<BaseModel> {
         Logger2.e("tag", "" + data.respstat);
         Logger2.e("tag", "" + data.respmsg);
         ToastUtils2.showLongToast(activity, data.respmsg);
-        activity.finish();
+        if (data.isSuccess()) {
+            activity.finish();
+        }
     }
 }
