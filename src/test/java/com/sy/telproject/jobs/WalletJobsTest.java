@@ -203,22 +203,44 @@ public class WalletJobsTest {
         check(app, "recharged by the new order: " + server(DEMO_ID), server(DEMO_ID).contains("balance=210.00"));
     }
 
+    /** The view with this id on the pager's current page (the pager keeps its other page beside it, off the screen). */
+    private static android.view.View onPage(AppDriver app, int id) {
+        androidx.viewpager.widget.ViewPager pager = app.view(R.id.viewPager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            android.view.View page = pager.getChildAt(i);
+            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+                android.view.View v = page.findViewById(id);
+                return v != null && v.isShown() ? v : null;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(AppDriver app, int id) {
+        com.test.ClickUtils.initLastClickTime();
+        app.click(onPage(app, id));
+        net(app);
+    }
+
     @Test
     public void job110_withdrawToCard() {
         WalletSteps.openAccount(DEMO_ID);
         AppDriver app = new AppDriver().logIn();
         WalletSteps.openWallet(app);
         click(app, "提现");
-        click(app, R.id.ll_sub_bank_province);
+        // the first tab is the plain withdrawal, which asks for no branch
+        check(app, "plain withdrawal first", onPage(app, R.id.ll_sub_bank_province) == null);
+        click(app, "快速提现");
+        tap(app, R.id.ll_sub_bank_province);
         click(app, "确定");
-        click(app, R.id.ll_sub_bank_city);
+        tap(app, R.id.ll_sub_bank_city);
         click(app, "确定");
         check(app, "province and city chosen", !app.shows("请选择省") && !app.shows("请选择市"));
         // the same card tapped again in the card sheet keeps the picked province and city
-        click(app, R.id.ll_bankCard);
+        tap(app, R.id.ll_bankCard);
         click(app, "工商银行(3446)");
-        app.type(R.id.cet_get_money, "20");
-        click(app, R.id.btn_next);
+        ((android.widget.EditText) onPage(app, R.id.cet_get_money)).setText("20");
+        tap(app, R.id.btn_next);
         typePassword(app);
         check(app, "withdrawn: " + server(DEMO_ID), server(DEMO_ID).contains("balance=80.00"));
     }

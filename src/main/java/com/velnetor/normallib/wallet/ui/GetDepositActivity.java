@@ -89,13 +89,13 @@ public class GetDepositActivity extends BaseActivity implements ViewPager.OnPage
         switchTabLayout.setVisibility(View.GONE);
         // This expects a non-null bundle, which start always supplies. A missing key reads as 0.
         supportQuickRedeem = bundle.getInt("isSupportQuickRedeem");
-        // With quick redeem, the fee fragment is page 0 and plain deposit is page 1. Otherwise
-        // plain deposit alone is page 0 and the tab bar stays hidden.
+        // Plain deposit is always page 0, under the left tab. With quick redeem the fee fragment
+        // is page 1, under the right tab; otherwise the tab bar stays hidden.
         if (supportQuickRedeem == 1) {
             fragments.add(depositFeeFragment);
             switchTabLayout.setVisibility(View.VISIBLE);
         }
-        fragments.add(depositFragment);
+        fragments.add(0, depositFragment);
 
         adapter = new FragmentListAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
@@ -174,7 +174,7 @@ public class GetDepositActivity extends BaseActivity implements ViewPager.OnPage
      * @param branchInfo 支行信息
      */
     public void applyBranchInfo(BranchInfo branchInfo) {
-        // Branch info goes only to the fee fragment, which is page 0 when quick redeem is on.
+        // Branch info goes only to the fee fragment, which is page 1 when quick redeem is on.
         this.depositFeeFragment.setBranchInfo(branchInfo);
     }
 
