@@ -27,6 +27,18 @@ class AchievementListFragment(_type: Int) : BaseFragment<AchievementListFragment
 
     }
 
+    constructor() : this(1)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { type = it.getInt("type", type) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
+    }
+
     /**
      * Both refresh and load-more share this callback, so it ends both indicators and closes
      * whichever one was running.

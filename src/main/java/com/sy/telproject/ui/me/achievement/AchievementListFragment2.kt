@@ -25,6 +25,18 @@ class AchievementListFragment2(_type: Int) : BaseFragment<AchievementListFragmen
         type = _type
     }
 
+    constructor() : this(1)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { type = it.getInt("type", type) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
+    }
+
     /**
      * Shared by both fetch paths, so it ends both the load-more and refresh indicators.
      */
