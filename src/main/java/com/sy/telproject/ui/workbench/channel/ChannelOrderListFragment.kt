@@ -14,7 +14,7 @@ import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.bus.Messenger
 
-class ChannelOrderListFragment(var orderType: Int) : BaseFragment<BaseRecyclerBinding, ChannelOrderListVM>() {
+class ChannelOrderListFragment(var orderType: Int = 0) : BaseFragment<BaseRecyclerBinding, ChannelOrderListVM>() {
 
     override fun initVariableId(): Int {
         return 1
@@ -22,6 +22,16 @@ class ChannelOrderListFragment(var orderType: Int) : BaseFragment<BaseRecyclerBi
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_channel_order_list
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { orderType = it.getInt("orderType", orderType) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("orderType", orderType)
     }
 
     override fun initData() {
