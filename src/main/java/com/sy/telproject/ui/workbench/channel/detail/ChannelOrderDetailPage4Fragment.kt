@@ -16,6 +16,15 @@ import me.goldze.mvvmhabit.base.BaseFragment
 class ChannelOrderDetailPage4Fragment(var orderId: Long = 0L) :
     BaseFragment<FragmentProcessBinding, ProcessVM>() {
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { orderId = it.getLong("orderId", orderId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("orderId", orderId)
+    }
 
     override fun initData() {
         super.initData()
