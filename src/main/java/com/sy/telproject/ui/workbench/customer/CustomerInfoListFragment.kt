@@ -15,7 +15,7 @@ import com.test.RefreshLayout
 import com.test.ResultCallback
 import me.goldze.mvvmhabit.base.BaseFragment
 
-class CustomerInfoListFragment(integer: Int?) :
+class CustomerInfoListFragment(integer: Int? = null) :
     BaseFragment<CustomerInfoListBinding?, CustomerInfoVM?>(){
 
     var iCallback: ResultCallback?= null
@@ -26,6 +26,17 @@ class CustomerInfoListFragment(integer: Int?) :
      * listeners are set.
      */
     var selectType: Int= integer ?:0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { selectType = it.getInt("selectType", selectType) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selectType", selectType)
+    }
+
     fun addListScrollListener(callback: ResultCallback) {
         iCallback= callback
     }
