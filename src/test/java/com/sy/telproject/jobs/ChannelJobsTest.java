@@ -41,6 +41,9 @@ public class ChannelJobsTest extends BackendJobsTest {
         app.typeField(0, "王五");
         app.click(CustomerJobsTest.byDescription(app, "搜索"));
         assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "客户姓名：王五") && !A7Steps.pageShows(app, "客户姓名：李四")));
+        // a turn of the device rebuilds the 待接单 page, which lists its orders again
+        app.rotate();
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "客户姓名：李四") && A7Steps.pageShows(app, "客户姓名：王五")));
     }
 
     // 51
@@ -99,6 +102,10 @@ public class ChannelJobsTest extends BackendJobsTest {
         // the 房产信息 card shows the house type as well as its region
         assertTrue(A7Steps.pageShows(app, "房产类型：住宅"));
         assertTrue(A7Steps.pageShows(app, "房产区域：广东省深圳市南山区"));
+        // after a turn of the device the 业务进度 page still loads the order's progress
+        app.rotate();
+        app.click("业务进度");
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "渠道进件")));
     }
 
     // 55

@@ -594,6 +594,8 @@ public class MeJobsTest {
         app.click("团队业绩");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("李娜") && app.shows("业绩 50.00万元") && app.shows("6720.00")));
         assertTrue("the member's name has room beside the figures", app.findText("李娜").getWidth() > 0);
+        app.rotate();
+        assertTrue(texts(app), app.shows("李娜") && app.shows("业绩 50.00万元"));
         app.click("张伟");
         assertTrue(texts(app), app.waitUntil(() -> app.shows("2520.00")));
         app.back();
