@@ -193,6 +193,9 @@ public class CustomerJobsTest {
         app.click("查看更多>>");
         assertTrue(app.shows("客户标签"));
         assertTrue(app.shows("电话营销"));
+        // a turn of the device keeps the labels shown
+        app.rotate();
+        assertTrue(app.shows("电话营销"));
         app.click("编辑标签");
         app.click("渠道推荐");
         app.click("保存");

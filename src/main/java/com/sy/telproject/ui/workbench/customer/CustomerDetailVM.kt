@@ -113,7 +113,7 @@ class CustomerDetailVM constructor(application: Application, model: DataReposito
         setSigns(customerEntity.labelList)
     }
 
-    var flowLayout: FlowLayoutManager = FlowLayoutManager()
+    val flowLayout: FlowLayoutManager get() = FlowLayoutManager()
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(ItemBinder)
     var itemList: ObservableList<MultiItemViewModel<*>> = ObservableArrayList<MultiItemViewModel<*>>()
     /**

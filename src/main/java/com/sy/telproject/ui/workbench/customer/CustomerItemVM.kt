@@ -40,7 +40,7 @@ class CustomerItemVM(viewModel: CustomerListVM, item: CustomerEntity, position: 
     var tv3: ObservableField<Spanned> = ObservableField()
     var tv4: ObservableField<Spanned> = ObservableField()
     var tv5: ObservableField<Spanned> = ObservableField()
-    var flowLayout = FlowLayoutManager()
+    val flowLayout get() = FlowLayoutManager()
     var itemBinding: ItemBinding<MultiItemViewModel<*>> = ItemBinding.of(CustomerTipsItemBinder)
     var itemList: ObservableList<MultiItemViewModel<*>> =
         ObservableArrayList<MultiItemViewModel<*>>()

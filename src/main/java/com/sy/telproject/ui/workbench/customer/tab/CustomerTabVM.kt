@@ -22,7 +22,7 @@ class CustomerTabVM(application: Application, myRepository: DataRepository)
 
     var id = 0L
 
-    var flowLayout = FlowLayoutManager()
+    val flowLayout get() = FlowLayoutManager()
 
     /**
      * Holds the list passed to setData, and is sent as-is to the edit screen.
