@@ -125,6 +125,9 @@ public class CustomerJobsTest {
         assertFalse(A7Steps.pageShows(app, first));
         app.click("意向客户");
         assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, other)));
+        // a turn of the device keeps the 意向客户 page and its clients
+        app.rotate();
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, other)));
     }
 
     // 42

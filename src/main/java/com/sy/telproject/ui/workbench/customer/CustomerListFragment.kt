@@ -19,12 +19,23 @@ import me.goldze.mvvmhabit.bus.Messenger
  * A null constructor argument becomes 0. selectType is passed as the status filter on every
  * customer fetch.
  */
-class CustomerListFragment (integer: Int?) : BaseFragment<CustomerListBindingBase, CustomerListVM>() {
+class CustomerListFragment (integer: Int? = null) : BaseFragment<CustomerListBindingBase, CustomerListVM>() {
 
     var selectType: Int = 0
     init {
         selectType = integer ?: 0
     }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { selectType = it.getInt("selectType", selectType) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selectType", selectType)
+    }
+
     /**
      * Shared by every fetch, and the value of i is ignored. The refresh indicator and the
      * load-more indicator are both stopped because either gesture may have started the request. A
