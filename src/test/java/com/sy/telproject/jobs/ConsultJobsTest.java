@@ -197,6 +197,9 @@ public class ConsultJobsTest {
         AppDriver app = work(SALES, "在线咨询");
         app.click("历史咨询");
         waitFor(app, "立即沟通");
+        // a turn of the device keeps the 历史咨询 page and its ticket
+        app.rotate();
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "立即沟通")));
         app.click("立即沟通");
         waitFor(app, "房抵经营贷");
         app.click(com.sy.telproject.R.id.checkbox4);

@@ -20,11 +20,21 @@ import me.goldze.mvvmhabit.bus.Messenger
  * One page of 在线咨询: type 0 正在咨询, type 1 历史咨询. Pull reloads page 1, load-more the next
  * page; a consult just submitted appears on top of the open ones.
  */
-class SalesConsultListFragment(private val type: Int) : BaseFragment<SalesConsultListBinding, SalesConsultListVM>() {
+class SalesConsultListFragment(private var type: Int = 0) : BaseFragment<SalesConsultListBinding, SalesConsultListVM>() {
 
     var iCallback = ResultCallback {
         binding?.refreshLayout?.finishLoadMore()
         binding?.refreshLayout?.finishRefresh()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { type = it.getInt("type", type) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
