@@ -130,6 +130,12 @@ public class ChannelJobsTest extends BackendJobsTest {
         openOrders();
         A7Steps.clickInRow(app, "880001", "查看详情");
         app.click("方案信息");
+        // the product pages come back whole after a turn of the device
+        app.click("选择产品");
+        assertTrue(app.waitUntil(() -> app.shows("选定")));
+        app.rotate();
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, "选定")));
+        app.back();
         A7Steps.addFirstProduct(app);
         app.click("删除");
         app.click(R.id.btn2_tv);

@@ -12,13 +12,24 @@ import com.test.ProductClassifyListBindingBase
 import me.goldze.mvvmhabit.base.BaseFragment
 import java.text.DecimalFormat
 
-class SelectProductFragment2(var pageData: ProductEntity?) :  BaseFragment<ProductClassifyListBindingBase, ProductClassifyListVM2>() {
+class SelectProductFragment2(var pageData: ProductEntity? = null) :  BaseFragment<ProductClassifyListBindingBase, ProductClassifyListVM2>() {
     var mAdapter: ProductClassifyBindingAdapter<*>? = null
     var reset: TextView? = null
     var submit: TextView? = null
 
 
     val df = DecimalFormat("#.00")//格式化小数
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { pageData = it.getParcelable<ProductEntity>("pageData") ?: pageData }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("pageData", pageData)
+    }
+
     override fun initData() {
         super.initData()
         // Tapping a row resets the selection and check button, then loads that product's details
