@@ -150,7 +150,7 @@ class CustomerInfoItem(vm: CustomerInfoVM, var index: Int,listIndex: Int) : Mult
         tv6.set(getSpannedText(R.string.customer_gwmc, entity.jobTitle ?: "暂无"))
         tv7.set(getSpannedText(R.string.customer_gsrs, entity.companyScale ?: "暂无"))
         tv8.set(getSpannedText(R.string.customer_gz, entity.getIfPayrollCreditStr() ?: ""))
-        tv9.set(getSpannedText(R.string.customer_ypjgz, entity.spouseAverageMonthlyWage ?: "暂无"))
+        tv9.set(getSpannedText(R.string.customer_ypjgz, entity.averageMonthlyWage ?: "暂无"))
         tv10.set(getSpannedText(R.string.customer_gz_flow, "未显示"))
 
     }
