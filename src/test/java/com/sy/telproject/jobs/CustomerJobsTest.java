@@ -130,6 +130,30 @@ public class CustomerJobsTest {
         assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, other)));
     }
 
+    /** 31 clients: the list pulled past its first page, then searched, then the search emptied. */
+    @Test
+    public void job41_emptiedSearchAfterNextPageListsEachClientOnce() {
+        BackendStub.get().reset();
+        AppDriver app = openCustomers();
+        String oldest = "壬客户" + serial;
+        addClient(app, oldest, freshMobile());
+        for (int i = 0; i < 30; i++) addClient(app, "癸客户" + i, freshMobile());
+        View list = app.findText("癸客户29");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) list = (View) list.getParent();
+        app.scrollToEnd();
+        app.dragUp(list).scrollToEnd();
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, oldest)));
+        app.typeField(0, oldest);
+        app.click(byDescription(app, "搜索"));
+        assertTrue(app.waitUntil(() -> A7Steps.pageShows(app, oldest) && !A7Steps.pageShows(app, "癸客户29")));
+        app.typeField(0, "");
+        app.scrollToEnd();
+        List<TextView> all = new ArrayList<>();
+        AppDriver.collect(A7Steps.currentPage(app), TextView.class, all);
+        all.removeIf(t -> !oldest.contentEquals(t.getText()));
+        assertTrue(all.size() + " rows of " + oldest, all.size() <= 1);
+    }
+
     // 42
     @Test
     public void job42_addClientWithLabels() {

@@ -91,8 +91,12 @@ class CustomerListFragment (integer: Int? = null) : BaseFragment<CustomerListBin
     /**
      * Customers are fetched only from inside the sign-list callback, so the sign data is loaded
      * before the list items are built. When the sign list fails, only the indicators are stopped.
+     * An empty key goes back to the list without a key, which is loaded again from page 1.
      */
     fun getFilterData(keyword: String) {
+        if (TextUtils.isEmpty(keyword) && viewModel != null) {
+            viewModel!!.page = 1
+        }
         setShowLayout(keyword)
         if (viewModel != null) {
             viewModel?.getSignList(object : ResultCallback {
