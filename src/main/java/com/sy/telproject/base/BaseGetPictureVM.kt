@@ -274,7 +274,8 @@ open class BaseGetPictureVM<M : BaseModel>(application: Application, repository:
             }
         }
         // size counts down once per finished upload. When it reaches 0, pCallback runs on the UI
-        // thread. With no files nothing is uploaded and pCallback gets an empty list.
+        // thread with the files that uploaded. With no files nothing is uploaded and pCallback gets
+        // an empty list.
         var size = files.size
         //上传OSS服务器
         initSts(object : ResultCallback {
@@ -296,7 +297,7 @@ open class BaseGetPictureVM<M : BaseModel>(application: Application, repository:
                     val objectKey = type + "/" + _id + "/" + index + System.currentTimeMillis() + "_" + i + ".jpg"
                     AppApplication.getInstance().ossService.asyncPutImage(objectKey, file.toString()) { state ->
                         size--
-                        fileEntities.add(FileEntity(OssConfig.endpoint + "/" + objectKey))
+                        if (state == OssService.UPLOAD_OK) fileEntities.add(FileEntity(OssConfig.endpoint + "/" + objectKey))
                         if (size <= 0) {
                             AppManager.getAppManager().currentActivity().runOnUiThread(Runnable {
                                 dismissDialog()

@@ -54,4 +54,26 @@ public class OssUploadTest {
             assertArrayEquals(photo, in.readAllBytes());
         }
     }
+
+    /** Of two photos, one gone from the phone before its upload: only the one stored comes back. */
+    @Test
+    public void failedUploadIsNotReported() throws Exception {
+        AppDriver app = new AppDriver().logIn();
+        List<LocalMedia> photos = new ArrayList<>();
+        for (String name : new String[]{"kept", "gone"}) {
+            File file = File.createTempFile(name, ".jpg");
+            Files.write(file.toPath(), "JPEG".getBytes("UTF-8"));
+            LocalMedia media = new LocalMedia();
+            media.setMimeType("image/jpeg");
+            media.setCompressPath(file.toString());
+            photos.add(media);
+        }
+        new File(photos.get(1).getCompressPath()).delete();
+        List<List<FileEntity>> answers = new ArrayList<>();
+        new BaseGetPictureVM<>(RuntimeEnvironment.getApplication(), DemoRepositoryProvider.provideDemoRepository())
+                .uploadPicture(photos, "card", "12", "0", answers::add);
+        assertTrue("no answer came back", app.waitUntil(() -> !answers.isEmpty()));
+        assertEquals(1, answers.get(0).size());
+        assertEquals(200, ((HttpURLConnection) new URL(answers.get(0).get(0).getResPath()).openConnection()).getResponseCode());
+    }
 }

@@ -181,7 +181,7 @@ class MainVM(application: Application, repository: DataRepository) :
         }
     }
 
-    /** Ends the recording, puts it in the file store and sends its URL with the call's length and id. */
+    /** Ends the recording, puts it in the file store and, once stored, sends its URL with the call's length and id. */
     private fun uploadRecording(entity: PhoneEntity) {
         runCatching { recorder?.stop() }
         recorder?.release()
@@ -193,7 +193,7 @@ class MainVM(application: Application, repository: DataRepository) :
         media.mimeType = "audio/amr"
         media.realPath = entity.filePath
         uploadPicture(listOf(media), "record", entity.id, "", FileListCallback { files ->
-            entity.callRecord = files[0].resPath
+            entity.callRecord = files.firstOrNull()?.resPath ?: return@FileListCallback
             addSubscribe(getBaseObservable(model!!.uploadRecord(entity.callRecord, entity.id.toLong(), entity.callDuration))
                 .subscribe(object : ResponseConsumer<BaseResponse<*>> {
                     override fun accept(response: BaseResponse<*>) {

@@ -46,12 +46,12 @@ class PersonFragment : BaseFragment<PersonBinding?, PersonVM?>() {
                 viewModel!!.uploadPicture(b, "telProject_android/image/member", RetrofitClient.project, UserConstan.getInstance().user.userId.toString(), object :
                     FileListCallback {
                     override fun onCall(fileList: List<FileEntity>?) {
-                        // A null list ends the callback. Otherwise only the first uploaded file's
-                        // remote path becomes the avatar.
+                        // A null or empty list (the upload failed) ends the callback. Otherwise only
+                        // the first uploaded file's remote path becomes the avatar.
                         fileList?:kotlin.run {
                             return
                         }
-                        val path = fileList!![0]
+                        val path = fileList!!.firstOrNull() ?: return
                         val avatar: String = path.resPath
                         // Uses the first picked item's local cutPath, or "" when none, alongside
                         // the remote path.
