@@ -131,6 +131,8 @@ class DistributionListVM(application: Application, model: DataRepository?) : Bas
                             }
                         }
                     } else {
+                        // The page that failed is asked for again by the next load-more.
+                        if (!refresh && page > 1) page--
                         ToastUtils.showShort(response.message?:"服务器错误,请联系管理员")
                     }
                 }))
