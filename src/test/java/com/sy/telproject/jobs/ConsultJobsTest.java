@@ -143,6 +143,18 @@ public class ConsultJobsTest {
         waitFor(app, "(工单号:");
     }
 
+    /** A list of agents pulled up at its end (its next page), then searched for 小林: the search shows its first page. */
+    private static void searchAfterLoadMore(AppDriver app) {
+        android.view.View list = text(app, "客服小林");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) list = (android.view.View) list.getParent();
+        app.dragUp(list);
+        android.view.View field = app.findText("输入客服姓名");
+        app.type("输入客服姓名", "小林");
+        HomeSteps.later(app);
+        app.click(((android.view.ViewGroup) field.getParent()).getChildAt(1));
+        waitFor(app, "客服小林");
+    }
+
     /** 67: the manager hands an agent's open tickets to another agent. */
     @Test
     public void job67_handTicketToAnotherAgent() {
@@ -158,6 +170,7 @@ public class ConsultJobsTest {
         waitFor(app, "客服小林");
         app.click("确定");
         assertEquals("请选择客服", toast());
+        searchAfterLoadMore(app);
         java.util.List<android.widget.CheckBox> boxes = new java.util.ArrayList<>();
         AppDriver.collect(ElitePlanJobsTest.rowOf(app, "客服小林"), android.widget.CheckBox.class, boxes);
         app.click(boxes.get(0));
@@ -168,6 +181,7 @@ public class ConsultJobsTest {
         app.click("客服管理");
         waitFor(app, "客服小林");
         assertEquals("待处理1单", ElitePlanJobsTest.textIn(ElitePlanJobsTest.rowOf(app, "客服小林"), "待处理1单").getText().toString());
+        searchAfterLoadMore(app);
     }
 
     /** 方案: the agent fills in and sends a solution card in the open ticket chat. */

@@ -72,7 +72,7 @@ class ConsultSelectKefuVM(
     }
 
     fun getList(iCallback: ResultCallback) {
-        addSubscribe(getBaseObservable(model!!.selectCustomerManagers(page, keyWork.get()) as Observable<BaseResponse<PageEntity<NimConsultEntity>>>)
+        addSubscribe(getBaseObservable(model!!.selectCustomerManagers(needPage, keyWork.get()) as Observable<BaseResponse<PageEntity<NimConsultEntity>>>)
             .subscribe(object :
                 ResponseConsumer<BaseResponse<PageEntity<NimConsultEntity>>> {
                 override fun accept(response: BaseResponse<PageEntity<NimConsultEntity>>) {

@@ -50,7 +50,7 @@ class KefuManagerConsultListVM(application: Application, model: DataRepository) 
 
     fun getList(iCallback: ResultCallback) {//request data
         addSubscribe(
-            getBaseObservable(model!!.selectCustomerManagers(page, keyWork.get()) as Observable<BaseResponse<PageEntity<NimConsultEntity>>>)
+            getBaseObservable(model!!.selectCustomerManagers(needPage, keyWork.get()) as Observable<BaseResponse<PageEntity<NimConsultEntity>>>)
                 .subscribe(ResponseConsumer<BaseResponse<PageEntity<NimConsultEntity>>> { response ->
                     dismissDialog()
                     // Runs before the result check, so the refresh and load-more indicators stop
