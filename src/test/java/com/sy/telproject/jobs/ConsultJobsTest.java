@@ -182,6 +182,11 @@ public class ConsultJobsTest {
         waitFor(app, "客服小林");
         assertEquals("待处理1单", ElitePlanJobsTest.textIn(ElitePlanJobsTest.rowOf(app, "客服小林"), "待处理1单").getText().toString());
         searchAfterLoadMore(app);
+        // a turn of the device keeps 客服小林's tickets
+        app.click("客服小林");
+        waitFor(app, "(工单号:");
+        app.rotate();
+        waitFor(app, "(工单号:");
     }
 
     /** 方案: the agent fills in and sends a solution card in the open ticket chat. */

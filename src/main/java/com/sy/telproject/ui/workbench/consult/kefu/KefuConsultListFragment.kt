@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.bus.Messenger
 
 class KefuConsultListFragment
-(integer: Int?, handlerUserId: String, bossCheck: Boolean) : BaseFragment<FragmentKefuConsultListBinding?, KefuConsultListVM>() {
+(integer: Int? = null, handlerUserId: String = "", bossCheck: Boolean = false) : BaseFragment<FragmentKefuConsultListBinding?, KefuConsultListVM>() {
 
     var userId = ""
     // Ends both load-more and refresh, since one callback is shared by whichever of them started
@@ -35,6 +35,22 @@ class KefuConsultListFragment
         // A null integer falls back to type 0.
         selectType = integer ?: 0
         isBossCheck = bossCheck
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let {
+            userId = it.getString("userId", userId)
+            selectType = it.getInt("selectType", selectType)
+            isBossCheck = it.getBoolean("isBossCheck", isBossCheck)
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("userId", userId)
+        outState.putInt("selectType", selectType)
+        outState.putBoolean("isBossCheck", isBossCheck)
     }
 
     override fun onResume() {
