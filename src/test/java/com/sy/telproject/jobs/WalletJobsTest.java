@@ -346,6 +346,22 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void job107_refusedBankListShowsWhyAndOffersARetry() {
+        WalletArea.newAccountForTest(BackendStub.get().store(), DEMO_ID);
+        AppDriver app = new AppDriver().logIn();
+        startEnvelope(app, CHANNEL_IM, false, null, "2.00");
+        click(app, R.id.layout_paytype);
+        click(app, "添加银行卡付款");
+        app.typeField(0, "张三");
+        app.typeField(1, "110101199003074514");
+        click(app, R.id.btn_next);
+        BackendStub.get().store().revokeTokens(BackendStub.get().store().userById(DEMO_ID));
+        click(app, R.id.tv_support_banks);
+        check(app, "the server's refusal shown, with the retry", on(app, "BankCardListActivity")
+                && "用户身份验证失败，请重新登录".equals(ShadowToast.getTextOfLatestToast()) && app.shows("加载失败，点击重试"));
+    }
+
+    @Test
     public void job107_refusedPasswordSetupKeepsThePageOpen() {
         AppDriver app = transferToMe("8.00");
         // a wallet with no real name and no password yet, whose only money is the transfer taken in

@@ -22,6 +22,7 @@ class BankCardListCallback extends JsonCallback<BankCardListModel> {
     public void onFail(String errormsg) {
         DialogManager.getInstance().dialogCloseLoading(activity.activity);
         ToastUtils2.showToast(activity.activity, activity.getString(R.string.network_error));
+        activity.refreshView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -35,6 +36,9 @@ class BankCardListCallback extends JsonCallback<BankCardListModel> {
             } else {
                 activity.refreshView.setVisibility(View.VISIBLE);
             }
+        } else {
+            ToastUtils2.showToast(activity.activity, dataList.respmsg);
+            activity.refreshView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -32,6 +32,10 @@ class SupportBankListCallback extends JsonCallback<ListResponse> {
             ToastUtils2.showToast(activity.activity, activity.getString(R.string.jrmf_w_net_error_l));
             return;
         }
+        if (!response.isSuccess()) {
+            ToastUtils2.showToast(activity.activity, response.message);
+            return;
+        }
         List<CarAddressItem> list = response.list;
         // Appended after whatever bankList already holds. A null or empty list changes nothing and
         // shows no message.
