@@ -187,6 +187,20 @@ public class ChatJobsTest {
         assertTrue(!app.shows("演示客服"));
     }
 
+    @Test
+    public void messagesArrivingBehindAnotherScreenStayUnreadUntilSeen() {
+        AppDriver app = newGroup(new AppDriver().logIn(), "演示客服");
+        String team = sessionId(app);
+        int unread = LocalIm.get().getTotalUnreadCount();
+        app.click("群二维码");
+        LocalIm.get().deliver(MessageBuilder.createTextMessage(team, SessionTypeEnum.Team, "明早九点开会"), "rst_3");
+        app.settle();
+        assertEquals(unread + 1, LocalIm.get().getTotalUnreadCount());
+        app.back();
+        assertEquals("MessageActivity", top(app));
+        assertEquals(unread, LocalIm.get().getTotalUnreadCount());
+    }
+
     /** The invite code the group QR screen draws ("YDR_JOIN_GROUP@uuid@team"). */
     static GroupInviteQrcodeFragment qrScreen(AppDriver app) {
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {

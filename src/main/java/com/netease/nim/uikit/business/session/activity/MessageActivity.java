@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CollectInfo;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,6 +55,10 @@ public class MessageActivity extends AppCompatActivity {
     private MsgAdapter adapter;
     private EditText messageEdit;
     private LinearLayout actionsLayout;
+    /** Messages received while the screen was paused; onResume sends their receipts. */
+    private final List<IMMessage> unseen = new ArrayList<>();
+    /** Its actions are shared with every chat screen of the kind and bound to the one in front. */
+    private SessionCustomization customization;
 
     public static void start(Context context, String sessionId, SessionTypeEnum sessionType,
                              SessionCustomization customization) {
@@ -102,7 +108,7 @@ public class MessageActivity extends AppCompatActivity {
         findViewById(R.id.buttonSendMessage).setOnClickListener(v -> sendText());
         actionsLayout = findViewById(R.id.actionsLayout);
         View more = findViewById(R.id.buttonMoreFuntionInText);
-        SessionCustomization customization = customizations.get(sessionType.getValue() + "/" + sessionId);
+        customization = customizations.get(sessionType.getValue() + "/" + sessionId);
         if (customization == null || customization.actions.isEmpty()) {
             more.setVisibility(View.GONE);
         } else {
@@ -132,11 +138,26 @@ public class MessageActivity extends AppCompatActivity {
         super.onResume();
         MessageHelper.getInstance().setCurrentSessionId(sessionId);
         NIMClient.getService(MsgService.class).clearUnreadCount(sessionId, sessionType);
+        sendReceipts(unseen);
+        unseen.clear();
+        if (customization != null) {
+            for (BaseAction action : customization.actions) {
+                action.setContainer(this, sessionId, sessionType);
+            }
+        }
     }
 
     @Override
     protected void onDestroy() {
         registerObservers(false);
+        if (customization != null) {
+            // the static actions would otherwise keep this closed screen
+            for (BaseAction action : customization.actions) {
+                if (action.getActivity() == this) {
+                    action.setContainer(null, sessionId, sessionType);
+                }
+            }
+        }
         if (TextUtils.equals(MessageHelper.getInstance().getCurrentSessionId(), sessionId)) {
             MessageHelper.getInstance().setCurrentSessionId(null);
         }
@@ -177,8 +198,13 @@ public class MessageActivity extends AppCompatActivity {
         for (IMMessage m : messages) {
             onMessage(m);
         }
-        sendReceipts(messages);
-        NIMClient.getService(MsgService.class).clearUnreadCount(sessionId, sessionType);
+        // while paused the user sees none of them: onResume clears the count and sends the receipts
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            sendReceipts(messages);
+            NIMClient.getService(MsgService.class).clearUnreadCount(sessionId, sessionType);
+        } else {
+            unseen.addAll(messages);
+        }
     };
 
     /** Team members tell the sender they have read the messages on screen. */
