@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
+import androidx.core.content.FileProvider;
+
 import com.netease.nim.uikit.common.ToastHelper;
 
 import java.io.File;
@@ -29,7 +31,9 @@ public class FileUtil {
         if (context == null || TextUtils.isEmpty(pathOrUrl)) {
             return;
         }
-        Uri uri = pathOrUrl.contains("://") ? Uri.parse(pathOrUrl) : Uri.fromFile(new File(pathOrUrl));
+        // a local file goes to the other app as a content Uri of the app's FileProvider (manifest)
+        Uri uri = pathOrUrl.contains("://") ? Uri.parse(pathOrUrl)
+                : FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(pathOrUrl));
         String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getExtension(pathOrUrl));
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, mime == null ? "*/*" : mime);
