@@ -106,6 +106,13 @@ public class ConsultJobsTest {
         app.scrollToEnd();
         app.dragUp(list);
         app.scrollTo("(工单号:9709)");
+        // after that pull-up, the field emptied and searched again: the ticket list comes back from page 1, each ticket once
+        app.typeField(0, "");
+        app.click(search);
+        java.util.List<android.widget.TextView> rows = new java.util.ArrayList<>();
+        AppDriver.collect(((android.view.ViewGroup) list.getParent()).getChildAt(0), android.widget.TextView.class, rows);
+        rows.removeIf(t -> !("(工单号:" + handled.get("id").getAsLong() + ")").contentEquals(t.getText()));
+        assertTrue(rows.size() + " rows", rows.size() <= 1);
     }
 
     /** 领取: claims the next waiting ticket as the agent; its team chat opens. */

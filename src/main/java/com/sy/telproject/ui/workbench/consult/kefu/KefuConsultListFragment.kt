@@ -114,9 +114,12 @@ class KefuConsultListFragment
      */
 
     fun getFilterData(keyword: String) {
+        if (TextUtils.isEmpty(keyword) && viewModel != null) {
+            viewModel!!.page = 1
+        }
         setShowLayout(keyword)
-        // setShowLayout stores the keyword first so this fetch uses it. The page number is left
-        // unchanged.
+        // setShowLayout stores the keyword first so this fetch uses it. An empty keyword goes back
+        // to the list without a keyword, which is loaded again from page 1.
         viewModel?.FetchDatas(userId, selectType, iCallback)
     }
 
