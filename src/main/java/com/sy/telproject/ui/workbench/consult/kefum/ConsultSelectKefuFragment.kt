@@ -66,9 +66,12 @@ class ConsultSelectKefuFragment : BaseFragment<ConsultSelectBinding, ConsultSele
 
     /**
      * Non-empty keyword shows the result layout before reloading. Only the load-more indicator is
-     * stopped, and the current page number is kept.
+     * stopped. An empty keyword goes back to the list without a keyword, loaded again from page 1.
      */
     fun getFilterData(keyword: String) {
+        if (TextUtils.isEmpty(keyword) && viewModel != null) {
+            viewModel!!.page = 1
+        }
         setShowLayout(keyword)
         viewModel?.getList(object : ResultCallback {
             override fun onCall(msg: Int) {

@@ -59,8 +59,8 @@ class KefuManagerConsultListVM(application: Application, model: DataRepository) 
                     // The type token keeps the full generic page type that erasure would drop, for
                     // checking this response.
                     if (response.isOk<Any>(ConsultListTypeToken().type)) {
-                        // Every successful load clears the list before the new page's items are
-                        // added.
+                        // A successful load clears the search list, and the browse list only on
+                        // page 1, before the new page's items are added.
                         cleanResponeList()
                         setData(response.result.list)
                     } else {

@@ -60,6 +60,10 @@ class ManagerConsultFragment : BaseFragment<KefuConsultListBindingBase, KefuMana
         }
     }
     fun getFilterData(keyword: String) {
+        // An empty keyword goes back to the list without a keyword, which is loaded again from page 1.
+        if (TextUtils.isEmpty(keyword) && viewModel != null) {
+            viewModel!!.page = 1
+        }
         setShowLayout(keyword)
 
         // This callback finishes load-more only. A running refresh is left as is.
