@@ -90,6 +90,10 @@ class EnterpriseContactListFragment : BaseFragment<FragmentEnterpriseContactList
     }
 
     fun getFilterData(keyword: String) {
+        // An empty keyword goes back to the list without a keyword, which is loaded again from page 1.
+        if (TextUtils.isEmpty(keyword) && viewModel != null) {
+            viewModel!!.page = 1
+        }
         setShowLayout(keyword)
         viewModel?.getDatas(iCallback)
     }

@@ -56,8 +56,8 @@ class EnterpriseContactListVM(application: Application, myRepository: DataReposi
                 .subscribe(ResponseConsumer<BaseResponse<PageEntity<MemberEntity>>> { response ->
                         iCallback.onCall(1)
                         if (response.isOk<Any>(object : TypeToken<PageEntity<MemberEntity>>() {}.type)){
-                            // The list is cleaned on every successful response, load-more pages
-                            // included, before the new rows are added.
+                            // A successful response clears the search list, and the browse list only
+                            // on page 1, before the new rows are added.
                             cleanResponeList()
                             setData(response.result.list)
                         }else{
